@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public final BinaryFunction action;
+    public boolean enabled;
+    public final String label;
+
+    /**
+     * The int argument is ignored; this form always yields an enabled key with the default action.
+     */
+    public AccessibilityKey(String str, int i) {
+        this(str);
+        this.enabled = true;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + this.label;
+    }
+
+    public AccessibilityKey(String label, BinaryFunction action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    /**
+     * A key built from a label alone gets the default action and stays disabled.
+     */
+    public AccessibilityKey(String label) {
+        this(label, ActionDefaults.DEFAULT);
+    }
+
+    public AccessibilityKey(String label, boolean enabled, BinaryFunction action) {
+        this(label, action);
+        this.enabled = enabled;
+    }
+}

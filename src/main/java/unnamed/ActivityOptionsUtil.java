@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public abstract class ActivityOptionsUtil
+{
+    /**
+     * Mode 1 lets the pending intent start an activity from the background.
+     */
+    public static ActivityOptions allowBackgroundActivityStart(ActivityOptions activityOptions)
+    {
+        return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * delegate.a() runs first in both kinds, before the action and whether or not it then fails.
+ */
+public final class AppActionRunnable implements b50 {
+    public final int kind;
+    public final b50 delegate;
+    public final AppMenu repository;
+    public final AppEntry appInfo;
+
+    public AppActionRunnable(b50 delegate, AppMenu repository, AppEntry appInfo, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+        this.repository = repository;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        zv1 unit = zv1.a;
+        AppEntry appInfo = this.appInfo;
+        AppMenu repository = this.repository;
+        b50 delegate = this.delegate;
+        switch (kind) {
+            case 0:
+                {
+                    delegate.a();
+                    repository.getClass();
+                    appInfo.getClass();
+                    AppRepository actions = repository.appRepository;
+                    AppKey info = appInfo.key;
+                    Rect bounds = (Rect) repository.anchorFor(null).bounds;
+                    try {
+                        // kind 0 opens app details anchored at the menu's bounds.
+                        actions.launcherApps.startAppDetailsActivity(info.component, info.user, bounds, null);
+                    } catch (Exception exception) {
+                        // Failures are logged and shown as a short toast with the localized
+                        // message, or toString() when it is null; nothing is rethrown.
+                        Log.w("AppRepository", "Action failed", exception);
+                        Context context = actions.context;
+                        String localizedMessage = exception.getLocalizedMessage();
+                        Toast.makeText(context, localizedMessage == null ? exception.toString() : localizedMessage, 0).show();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    delegate.a();
+                    repository.getClass();
+                    appInfo.getClass();
+                    AppRepository actions = repository.appRepository;
+                    AppKey info = appInfo.key;
+                    // Kinds other than 0 run ActionDispatcher kind 6, with the same failure
+                    // handling as kind 0.
+                    ActionDispatcher dispatcher = new ActionDispatcher(6, info, actions);
+                    try {
+                        dispatcher.a();
+                    } catch (Exception exception) {
+                        Log.w("AppRepository", "Action failed", exception);
+                        Context context = actions.context;
+                        String localizedMessage = exception.getLocalizedMessage();
+                        Toast.makeText(context, localizedMessage == null ? exception.toString() : localizedMessage, 0).show();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Every field starts null and can be reassigned. equals and hashCode cover all four, so the hash
+ * changes when a field changes.
+ */
+public final class BorderCache {
+    public d6 imageBitmap = null;
+    public k3 canvas = null;
+    public yi canvasDrawScope = null;
+    public b7 borderPath = null;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof BorderCache) {
+                BorderCache other = (BorderCache) o;
+                if (hf0.p(imageBitmap, other.imageBitmap) && hf0.p(canvas, other.canvas) && hf0.p(canvasDrawScope, other.canvasDrawScope) && hf0.p(borderPath, other.borderPath)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        d6 imageBitmap = this.imageBitmap;
+        // Null fields count as 0, so an empty cache hashes to 0.
+        int hash = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
+        k3 canvas = this.canvas;
+        int hash1 = (hash + (canvas == null ? 0 : canvas.hashCode())) * 31;
+        yi canvasDrawScope = this.canvasDrawScope;
+        int hash2 = (hash1 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
+        b7 borderPath = this.borderPath;
+        return hash2 + (borderPath != null ? borderPath.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=" + imageBitmap + ", canvas=" + canvas + ", canvasDrawScope=" + canvasDrawScope + ", borderPath=" + borderPath + ")";
+    }
+}

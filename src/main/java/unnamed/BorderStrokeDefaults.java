@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class BorderStrokeDefaults {
+    public static final sy EmptyTextStyle;
+    public static final bc1 FilledBorder;
+    public static final bc1 EmptyBorder;
+
+    static {
+        dh0 factory = new dh0(22);
+        EmptyTextStyle = new sy(0, factory);
+        long color;
+        FilledBorder = new bc1(Float.NaN, color = cl.g, true);
+        EmptyBorder = new bc1(Float.NaN, color, false);
+    }
+
+    /**
+     * Flag bit 1 forces fill on, and bit 2 resets width to NaN. A NaN width returns a shared
+     * instance, so no new stroke is allocated.
+     */
+    public static bc1 createBorderStroke(float width, int flags, boolean fill) {
+        if ((flags & 1) != 0) {
+            fill = true;
+        }
+        if ((flags & 2) != 0) {
+            width = Float.NaN;
+        }
+        long color = cl.g;
+        if (sv.b(width, Float.NaN) && kv1.a(color, color)) {
+            if (fill) {
+                return FilledBorder;
+            }
+            return EmptyBorder;
+        }
+        return new bc1(width, color, fill);
+    }
+}

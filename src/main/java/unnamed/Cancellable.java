@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Cancels the work it represents.
+ */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import com.obritro.maxlauncher.LauncherApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One r50 shared by several call sites: kind picks the branch, and capturedA/capturedB are cast to
+ * different types in each branch, so callers must pass objects matching the kind.
+ */
+public final class ContentSlotLambda implements r50 {
+    public final int kind;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    public ContentSlotLambda(int kind, Object capturedA, Object capturedB) {
+        this.kind = kind;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        zv1 result = null;
+        pf1 empty = wn.a;
+        // Used only in cases 1 and 3. When the caller leaves the 6 bits of flags at zero, they are
+        // set to 4 if composer.f reports the modifier changed, else 2.
+        int changedFlag = 4;
+        boolean trueValue = true;
+        zv1 unit = zv1.a;
+        Object captured = capturedB;
+        Object capturedA = this.capturedA;
+        int mode = 0;
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) capturedA;
+                    ActionTarget target = (ActionTarget) captured;
+                    sl scope = (sl) p1;
+                    i60 composer = (i60) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    // When O returns false the body is not run and R is called instead; every
+                    // branch still returns unit.
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        um composable = nu1.j;
+                        boolean changed = composer.h(context);
+                        Object value = composer.L();
+                        // The click lambda is rebuilt only when the context changed or nothing is
+                        // stored yet (wn.a), so the same instance is reused across passes.
+                        if (changed || value == empty) {
+                            value = new ContextActionLambda(context, target, 0);
+                            composer.f0(value);
+                        }
+                        r6.b(composable, (b50) value, null, null, false, null, null, composer, 6, 508);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AppList appList = (AppList) capturedA;
+                    GridOptions options = (GridOptions) captured;
+                    mu0 modifier = (mu0) p1;
+                    i60 composer = (i60) p2;
+                    int flags = (Integer) p3;
+                    modifier.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.f(modifier) ? 2 : changedFlag;
+                    }
+                    if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                        Iterable apps = ((AppListImpl) appList).apps;
+                        int capacity = xk.O(apps, 10);
+                        ArrayList list = new ArrayList<>(capacity);
+                        // The grid gets only each entry's model, in the same order as the app
+                        // list.
+                        for (AppEntry entry : (Iterable<AppEntry>) apps) {
+                            list.add(entry.model);
+                        }
+                        // Moves the modifier bits up three places for render, e.g. 4 << 3 = 32,
+                        // which stays inside the 0x70 mask.
+                        AppGrid.render(list, modifier, options.compact ? AppGrid.compactGridStyle : AppGrid.gridStyle, composer, flags << 3 & 0x70);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    m50 lambda = (m50) capturedA;
+                    zp style = (zp) captured;
+                    sl scope = (sl) p1;
+                    i60 composer = (i60) p2;
+                    int flags = (Integer) p3;
+                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                        Object value = composer.L();
+                        // The bq is created once and kept; its list is cleared before lambda.i
+                        // refills it, so items from an earlier pass never pile up.
+                        if (value == empty) {
+                            value = new bq();
+                            composer.f0(value);
+                        }
+                        bq itemScope = (bq) value;
+                        itemScope.a.clear();
+                        lambda.i(itemScope);
+                        itemScope.a(style, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) capturedA;
+                    GridOptions options = (GridOptions) captured;
+                    mu0 modifier = (mu0) p1;
+                    i60 composer = (i60) p2;
+                    int flags = (Integer) p3;
+                    modifier.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.f(modifier) ? 2 : changedFlag;
+                    }
+                    if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                        AppGrid.render(list, modifier, options.compact ? AppGrid.compactListStyle : AppGrid.listStyle, composer, flags << 3 & 0x70);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    r50 callback = (r50) capturedA;
+                    LauncherApplication application = (LauncherApplication) captured;
+                    DragTarget dragTarget = (DragTarget) p1;
+                    DropTarget dropTarget = (DropTarget) p2;
+                    DropTarget previous = (DropTarget) p3;
+                    dragTarget.getClass();
+                    dropTarget.getClass();
+                    // An external item dropped onto a home page preview is handed to the callback
+                    if (dragTarget instanceof ExternalDragTarget && dropTarget instanceof PreviewDropTarget) {
+                        PreviewDropTarget preview = (PreviewDropTarget) dropTarget;
+                        PageKey pageKey = preview.page;
+                        if (pageKey instanceof HomePage) {
+                            ExternalItem source = ((ExternalDragTarget) dragTarget).item;
+                            Long pageId = ((HomePage) pageKey).id;
+                            Integer column = preview.column;
+                            Integer row = preview.row;
+                            callback.f(source, pageId, new h31(column, row));
+                            zv1 handled = unit;
+                            return handled;
+                        }
+                    }
+                    // previous is kept only when it is a preview target; otherwise null is passed
+                    // on.
+                    PreviewDropTarget previewTarget = previous instanceof PreviewDropTarget ? (PreviewDropTarget) previous : null;
+                    LayoutItem sourceItem;
+                    // Only new and placed drag targets carry a layout item; for any other kind the
+                    // widget and folder branches do nothing.
+                    if (dragTarget instanceof NewItemDragTarget) {
+                        sourceItem = ((NewItemDragTarget) dragTarget).entry.item;
+                    } else if (dragTarget instanceof PlacedItemDragTarget) {
+                        sourceItem = ((PlacedItemDragTarget) dragTarget).placement.item;
+                    } else {
+                        sourceItem = null;
+                    }
+                    if (dropTarget instanceof WidgetDropTarget) {
+                        if (sourceItem != null) {
+                            application.getLayoutStore().update(new TaggedCallback(24, sourceItem, dropTarget));
+                        }
+                    } else if (dropTarget instanceof FolderDropTarget) {
+                        if (sourceItem != null) {
+                            LayoutStore store = application.getLayoutStore();
+                            store.getClass();
+                            vl1 flow = store.state;
+                            Object value;
+                            Object previousValue = value = flow.getValue();
+                            LayoutModel current = (LayoutModel) value;
+                            current.getClass();
+                            LayoutModel updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
+                            if (!updated.equals(previousValue)) {
+                                flow.h(null, updated);
+                                nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
+                            }
+                        }
+                    } else if (dropTarget.equals(NoDropTarget.INSTANCE)) {
+                        if (dragTarget instanceof PlacedItemDragTarget) {
+                            LayoutStore store = application.getLayoutStore();
+                            store.getClass();
+                            vl1 flow = store.state;
+                            Object value;
+                            Object previousValue = value = flow.getValue();
+                            LayoutModel current = (LayoutModel) value;
+                            current.getClass();
+                            LayoutModel updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
+                            if (!updated.equals(previousValue)) {
+                                flow.h(null, updated);
+                                nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
+                            }
+                        }
+                    } else if (dropTarget.equals(HomeDropTarget.INSTANCE)) {
+                        if (dragTarget instanceof ViewDragTarget) {
+                            application.getDispatcher().post(new ItemDropAction(dragTarget, 2));
+                        } else if (dragTarget instanceof DragSource) {
+                            application.getDispatcher().post(new ItemDropAction(dragTarget, 3));
+                        }
+                    } else {
+                        // Any target not matched above must be a preview; otherwise fd.p() runs
+                        // and null is returned instead of unit.
+                        if (!(dropTarget instanceof PreviewDropTarget)) {
+                            fd.p();
+                            return result;
+                        }
+                        application.getDispatcher().post(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 5:
+                {
+                    y21 state = (y21) capturedA;
+                    ok0 direction = (ok0) captured;
+                    float velocity = (Float) p1;
+                    float chosen = (Float) p2;
+                    float other = (Float) p3;
+                    // The direction from ro.E is flipped when the layout is not Vertical and the
+                    // direction is not Ltr.
+                    boolean reversed = ro.E(state, velocity);
+                    if (state.m().e != k11.Vertical && direction != ok0.Ltr) {
+                        if (!reversed) {
+                            reversed = true;
+                        } else {
+                            reversed = false;
+                        }
+                    }
+                    int size = state.m().b;
+                    float fraction;
+                    // A zero page size would make the division meaningless, so the fraction is
+                    // pinned to 0.
+                    if (size == 0) {
+                        fraction = 0.0F;
+                    } else {
+                        fraction = ro.s(state) / size;
+                    }
+                    // Fractional part, truncated toward zero: 2.7 gives 0.7, -1.3 gives -0.3.
+                    float offset = fraction - (int) fraction;
+                    zt config = state.n;
+                    // A speed of at least w(400) decides by sign alone: positive picks other (mode
+                    // 1), negative keeps chosen (mode 2).
+                    if (!(Math.abs(velocity) < config.w(400.0F))) {
+                        if (velocity > 0.0F) {
+                            mode = 1;
+                        } else {
+                            mode = 2;
+                        }
+                    }
+                    if (mode == 0) {
+                        // Past half a page, other wins only when reversed.
+                        if (Math.abs(offset) > 0.5F) {
+                            if (reversed) {
+                                chosen = other;
+                            }
+                        } else {
+                            // Below half a page the threshold is min(w(56), o()/2) / o(); with o()
+                            // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
+                            float abs = Math.abs(fraction);
+                            zt config1 = state.n;
+                            a31 threshold = b31.a;
+                            if (abs >= Math.abs(Math.min(config1.w(56.0F), state.o() / 2.0F) / state.o()) ? !reversed
+                                    : !(Math.abs(chosen) < Math.abs(other))) {
+                                chosen = other;
+                            }
+                        }
+                    } else if (mode != 1) {
+                        if (mode != 2) {
+                            chosen = 0.0F;
+                        }
+                    } else {
+                        chosen = other;
+                    }
+                    return chosen;
+                }
+            case 6:
+                {
+                    b50 valueSource = (b50) capturedA;
+                    m50 transform = (m50) captured;
+                    mu0 modifier = (mu0) p1;
+                    i60 composer = (i60) p2;
+                    ((Integer) p3).getClass();
+                    // The group opened by W is closed by p(false) before the return; both must
+                    // stay paired on every path.
+                    composer.W(759876635);
+                    Object derived = composer.L();
+                    // The derived state is built once from valueSource and then kept for later
+                    // passes.
+                    if (derived == empty) {
+                        derived = sk1.b(valueSource);
+                        composer.f0(derived);
+                    }
+                    sl1 state = (sl1) derived;
+                    Object animated = composer.L();
+                    // The w9 starts from the state's value at first composition; later values
+                    // reach it only through the effect below.
+                    if (animated == empty) {
+                        bz0 value = (bz0) state.getValue();
+                        long packed = value.a;
+                        mu1 spec = dg1.b;
+                        long color = dg1.c;
+                        bz0 threshold = new bz0(color);
+                        animated = new w9(value, spec, threshold, 8);
+                        composer.f0(animated);
+                    }
+                    w9 animatable = (w9) animated;
+                    boolean changed = composer.h(animatable);
+                    Object effect = composer.L();
+                    // The effect is recreated only when the animatable instance changes, and nu1.M
+                    // runs it keyed on unit.
+                    if (changed || effect == empty) {
+                        effect = new f(state, animatable, null, 13);
+                        composer.f0(effect);
+                    }
+                    nu1.M((q50) effect, composer, unit);
+                    fa contentSource = animatable.c;
+                    boolean sourceChanged = composer.f(contentSource);
+                    Object transformLambda = composer.L();
+                    // The lambda handed to transform is rebuilt only when animatable.c changes.
+                    if (sourceChanged || transformLambda == empty) {
+                        transformLambda = new cg1(contentSource, 0);
+                        composer.f0(transformLambda);
+                    }
+                    mu0 transformed = (mu0) transform.i((b50) transformLambda);
+                    composer.p(false);
+                    return transformed;
+                }
+            default:
+                {
+                    Spannable spannable = (Spannable) capturedA;
+                    z6 resolverHolder = (z6) captured;
+                    fl1 spanStyle = (fl1) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+                    ko1 fontFamily = spanStyle.f;
+                    s40 fontWeight = spanStyle.c;
+                    // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
+                    // 0 in this branch) and 65535 for stroke.
+                    s40 weight = fontWeight == null ? s40.f : fontWeight;
+                    q40 fontStyle = spanStyle.d;
+                    int style = fontStyle != null ? fontStyle.a : mode;
+                    r40 strokeValue = spanStyle.e;
+                    int stroke = strokeValue != null ? strokeValue.a : 65535;
+                    a7 resolver = (a7) resolverHolder.e;
+                    tu1 resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);
+                    Typeface typeface;
+                    if (!(resolved instanceof tu1)) {
+                        jc previousCache = resolver.j;
+                        Object cached = (resolver.j = new jc(resolved, previousCache)).c;
+                        cached.getClass();
+                        typeface = (Typeface) cached;
+                    } else {
+                        Object resolvedValue = resolved.d;
+                        resolvedValue.getClass();
+                        typeface = (Typeface) resolvedValue;
+                    }
+                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
+                    // not take the typeface.
+                    spannable.setSpan(new e40(1, typeface), start, end, 33);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,1529 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Binder;
+import android.text.Layout;
+import android.view.DragEvent;
+import android.view.View;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class CoreUtils {
+
+    public static final int MODE_TEN = 10;
+
+    public static final int MODE_NINE = 9;
+
+    public static final int MODE_TWELVE = 12;
+
+    public static final ot0 buildChildNodes(ln0 source, int i, long id, n21 keySource, long size, of constraints, ok0 reuseId, int type, uv0 childCache) {
+        Object format;
+        format = keySource.b(i);
+        List nodes = (List) childCache.b(i);
+        if (nodes == null) {
+            List placeableList = source.a(i);
+            int size2 = placeableList.size();
+            ArrayList arrayList = new ArrayList(size2);
+            for (int index = 0; index < size2; index++) {
+                gt0 placeable = (gt0) placeableList.get(index);
+                arrayList.add(placeable.e(id));
+            }
+            childCache.i(i, arrayList);
+            nodes = arrayList;
+        }
+        return new ot0(i, type, nodes, size, format, constraints, reuseId);
+    }
+
+    public static final View findInteropView(lu0 modifierNode) {
+        View view = null;
+        m9 host = aq.Y(modifierNode.d).r;
+        if (host != null) {
+            view = host.getInteropView();
+        }
+        if (view != null) {
+            return view;
+        }
+        fd.g("Could not fetch interop view");
+        return null;
+    }
+
+    /**
+     * Offsets that sit exactly on a line boundary are ambiguous; position picks the earlier line
+     * at a line start, and false picks the later line at a line end.
+     */
+    public static final int adjustLineIndex(Layout layout, int border, boolean position) {
+        if (border <= 0) {
+            return 0;
+        }
+        // Offsets at or past the end of the text map to the last line.
+        if (border >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int lineForOffset = layout.getLineForOffset(border);
+        int lineStart = layout.getLineStart(lineForOffset);
+        int lineEnd = layout.getLineEnd(lineForOffset);
+        if (lineStart == border || lineEnd == border) {
+            if (lineStart == border) {
+                if (position) {
+                    return lineForOffset - 1;
+                }
+            } else if (!position) {
+                return lineForOffset + 1;
+            }
+        }
+        return lineForOffset;
+    }
+
+    /**
+     * Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
+     */
+    public static final long packDragPosition(h1 info) {
+        return (Float.floatToRawIntBits(((DragEvent) info.e).getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(((DragEvent) info.e).getX())) << 32);
+    }
+
+    public static final lc1 asDetailValue(gt0 placeable) {
+        Object i = placeable.i();
+        lc1 floatValue = i instanceof lc1 ? (lc1) i : null;
+        return floatValue;
+    }
+
+    public static final float getValueOrZero(lc1 floatValue) {
+        return floatValue != null ? floatValue.a : 0.0f;
+    }
+
+    public static final void throwTrailingComma(mm0 jsonReader, String str) {
+        jsonReader.k(jsonReader.b - 1, "Trailing comma before the end of JSON ".concat(str), "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        throw null;
+    }
+
+    public static final void invalidateScope(ig1 ownerNode) {
+        aq.Y(ownerNode).F();
+    }
+
+    /**
+     * A scope without a job counts as active.
+     */
+    public static final boolean isScopeActive(mr coroutineScope) {
+        eg0 scopeJob = (eg0) coroutineScope.f().k(s2.K);
+        return scopeJob == null ? true : scopeJob.b();
+    }
+
+    public static final jd0 createSnapshotScope(final q50 function2, m50 lambda1) {
+        v6 wrapper = new v6(MODE_NINE, function2);
+        nu1.Z(1, lambda1);
+        return new jd0(wrapper, lambda1);
+    }
+
+    /**
+     * Text of 200 characters or more is shortened for error messages. With a border it keeps 30
+     * characters on each side, e.g. border 100 gives the range 70..130 with "....." on both ends.
+     * Without a border (-1) it keeps the last 60 characters.
+     */
+    public static final CharSequence abbreviateSequence(CharSequence charSequence, int border) {
+        if (charSequence.length() >= 200) {
+            String ellipsis = ".....";
+            if (border != -1) {
+                int i2 = border - 30;
+                int i = border + 30;
+                String str = i2 <= 0 ? "" : ellipsis;
+                String str2 = i >= charSequence.length() ? "" : ellipsis;
+                StringBuilder sb = new StringBuilder(str);
+                if (i2 < 0) {
+                    i2 = 0;
+                }
+                int length2 = charSequence.length();
+                if (i <= length2) {
+                    length2 = i;
+                }
+                sb.append(charSequence.subSequence(i2, length2).toString());
+                sb.append(str2);
+                return sb.toString();
+            }
+            int start = charSequence.length() - 60;
+            if (start > 0) {
+                return ellipsis + charSequence.subSequence(start, charSequence.length()).toString();
+            }
+        }
+        return charSequence;
+    }
+
+    /**
+     * Moves an existing item to a new cell. Moving a 1x1 item onto itself, or a widget onto the
+     * group that already holds it, leaves the layout unchanged. When insertion fails the original
+     * layout is returned, so the item is never lost.
+     */
+    public static final HomeLayout insertMeasuredItem(HomeLayout homeLayout, long j, PageKey pageKey, int i, int i2, boolean merge) {
+        Placed placed = homeLayout.findItem(j);
+        if (placed != null) {
+            h31 location = homeLayout.findLocation(j);
+            PlacedData data;
+            int spanX;
+            if (location != null && (data = (PlacedData) location.e) != null) {
+                spanX = data.spanX;
+            } else {
+                spanX = 1;
+            }
+            int spanY;
+            if (location != null && (data = (PlacedData) location.e) != null) {
+                spanY = data.spanY;
+            } else {
+                spanY = 1;
+            }
+            PlacedData target = homeLayout.itemAt(pageKey, i, i2);
+            Placed targetItem;
+            if (target != null) {
+                targetItem = target.item;
+            } else {
+                targetItem = null;
+            }
+            if (spanX != 1 || spanY != 1 || targetItem == null || targetItem.getId() != j) {
+                groupCheck: {
+                    if (targetItem instanceof GroupItem) {
+                        List children = ((GroupItem) targetItem).children;
+                        if (children == null || !children.isEmpty()) {
+                            Iterator iterator = children.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break groupCheck;
+                                }
+                            } while (((WidgetItem) iterator.next()).id != j);
+                            return homeLayout;
+                        }
+                    }
+                }
+                NoPage dock = NoPage.INSTANCE;
+                // Within the dock, removing the item first shifts later entries left by one, so a
+                // target to the right of the old slot is reduced by one.
+                int index = pageKey.equals(dock) && hf0.p(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
+                HomeLayout inserted = tryInsertItem(removeItemById(homeLayout, j), placed, pageKey, index, i2, spanX, spanY, merge);
+                if (inserted != null) {
+                    return inserted;
+                }
+            }
+        }
+        return homeLayout;
+    }
+
+    /**
+     * Returns the free cell for an i3 by i4 area closest to (i, i2) by squared distance; ties keep
+     * the first cell in row-major order. Null when nothing fits.
+     */
+    public static final h31 findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
+        h31 gridSize = homeLayout.gridSize(pageKey);
+        int columns = ((Number) gridSize.d).intValue();
+        int rows = ((Number) gridSize.e).intValue();
+        ke0 rowRange = new me0(0, rows - i4, 1);
+        ArrayList cells = new ArrayList();
+        Iterator iterator = rowRange.iterator();
+        while (true) {
+            le0 rowIterator = (le0) iterator;
+            if (!rowIterator.f) {
+                break;
+            }
+            int row = rowIterator.nextInt();
+            ke0 columnRange = new me0(0, columns - i3, 1);
+            ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
+            Iterator iterator2 = columnRange.iterator();
+            while (true) {
+                le0 columnIterator = (le0) iterator2;
+                if (!columnIterator.f) {
+                    break;
+                }
+                Integer column = columnIterator.nextInt();
+                Integer rowValue = row;
+                rowCells.add(new h31(column, rowValue));
+            }
+            bl.Q(rowCells, cells);
+        }
+        ArrayList freeCells = new ArrayList();
+        int cellCount = cells.size();
+        int index = 0;
+        while (index < cellCount) {
+            Object element = cells.get(index);
+            index++;
+            h31 cell = (h31) element;
+            if (homeLayout.isAreaFree(pageKey, ((Number) cell.d).intValue(), ((Number) cell.e).intValue(), i3, i4, null)) {
+                freeCells.add(element);
+            }
+        }
+        Iterator iterator3 = freeCells.iterator();
+        Object nearest;
+        if (!iterator3.hasNext()) {
+            nearest = null;
+        } else {
+            nearest = iterator3.next();
+            if (iterator3.hasNext()) {
+                h31 first = (h31) nearest;
+                int dx = ((Number) first.d).intValue() - i;
+                int dy = ((Number) first.e).intValue() - i2;
+                // Squared distance is enough for comparison and avoids a square root, e.g. an
+                // offset of (2, 1) gives 5.
+                int bestDistance = dy * dy + dx * dx;
+                do {
+                    Object candidate = iterator3.next();
+                    h31 cell = (h31) candidate;
+                    int cx = ((Number) cell.d).intValue() - i;
+                    int cy = ((Number) cell.e).intValue() - i2;
+                    int distance = cy * cy + cx * cx;
+                    if (bestDistance > distance) {
+                        nearest = candidate;
+                        bestDistance = distance;
+                    }
+                } while (iterator3.hasNext());
+            }
+        }
+        return (h31) nearest;
+    }
+
+    /**
+     * Puts the item at the first free cell, scanning row by row, on each page that passes
+     * HomeLayoutPredicate; if none has room, a new page is appended and the item goes to (0, 0)
+     * there.
+     */
+    public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, Placed placed, long j, int i, int i2) {
+        for (PageEntry pageEntry : (List<PageEntry>) wk.l0(homeLayout.pages, new HomeLayoutPredicate(j))) {
+            HomePage homePage = new HomePage(pageEntry.id);
+            h31 gridSize = homeLayout.gridSize(homePage);
+            int columns = ((Number) gridSize.d).intValue();
+            int lastRow = ((Number) gridSize.e).intValue() - i2;
+            int lastColumn = columns - i;
+            h31 cell = null;
+            search:
+            for (int row = 0; row <= lastRow; row++) {
+                for (int column = 0; column <= lastColumn; column++) {
+                    if (homeLayout.isAreaFree(homePage, column, row, i, i2, null)) {
+                        cell = new h31(Integer.valueOf(column), Integer.valueOf(row));
+                        break search;
+                    }
+                }
+            }
+            if (cell != null) {
+                int x = ((Number) cell.d).intValue();
+                int y = ((Number) cell.e).intValue();
+                return homeLayout.withItems(homePage, wk.i0(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
+            }
+        }
+        h31 appended = appendNewItem(homeLayout, homeLayout.pages.size());
+        long pageId = ((Number) appended.d).longValue();
+        return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
+    }
+
+    /**
+     * Movement since the previous position, projected onto the orientation's axis; it is 0 when
+     * the event was already consumed and allowConsumed is false.
+     */
+    public static final long getOffsetForPosition(hc0 touchEvent, k11 orientation, gc0 axisMode, boolean allowConsumed) {
+        long position = touchEvent.g;
+        axis: {
+            if (orientation != null) {
+                int mode = axisMode.a;
+                float axisValue;
+                if (mode == 1) {
+                    axisValue = Float.intBitsToFloat((int) (position >> 32));
+                } else {
+                    if (mode != 2) {
+                        break axis;
+                    }
+                    axisValue = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
+                }
+                if (orientation == k11.Horizontal) {
+                    position = ((long) Float.floatToRawIntBits(axisValue) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
+                } else {
+                    position = ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(axisValue) & 0xFFFFFFFFL);
+                }
+            }
+        }
+        long difference = bz0.d(getAxisPosition(touchEvent, orientation, axisMode), position);
+        if (!allowConsumed && touchEvent.i) {
+            return 0L;
+        }
+        return difference;
+    }
+
+    /**
+     * Advances selectionState until i2 lies strictly between v and u, or both v and i2 are 0.
+     */
+    public static final void advanceUntilTarget(oj1 selectionState, bd callback, int i2) {
+        while (true) {
+            int v = selectionState.v;
+            if (i2 > v && i2 < selectionState.u || v == 0 && i2 == 0) {
+                return;
+            }
+            selectionState.L();
+            if (selectionState.x(selectionState.v)) {
+                callback.j();
+            }
+            selectionState.i();
+        }
+    }
+
+    public static final long getAxisPosition(hc0 touchEvent, k11 orientation, gc0 axisMode) {
+        long mask = touchEvent.c;
+        if (orientation == null) {
+            return mask;
+        }
+        int mode = axisMode.a;
+        float value;
+        if (mode == 1) {
+            value = Float.intBitsToFloat((int) (mask >> 32));
+        } else {
+            if (mode != 2) {
+                return mask;
+            }
+            value = Float.intBitsToFloat((int) (mask & 0xFFFFFFFFL));
+        }
+        if (orientation == k11.Horizontal) {
+            return ((long) Float.floatToRawIntBits(value) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
+        }
+        return ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Removes an item placed directly; otherwise it looks for a group holding the widget and
+     * removes it from that group.
+     */
+    public static final HomeLayout removeItemById(HomeLayout homeLayout, long id) {
+        h31 location = homeLayout.findLocation(id);
+        if (location != null) {
+            PageKey key = (PageKey) location.d;
+            PlacedData data = (PlacedData) location.e;
+            return homeLayout.withItems(key, wk.g0(homeLayout.itemsIn(key), data));
+        }
+        ArrayList pageKeys = homeLayout.locations();
+        int keyCount = pageKeys.size();
+        int keyIndex = 0;
+        while (keyIndex < keyCount) {
+            PageKey element = (PageKey) pageKeys.get(keyIndex);
+            keyIndex++;
+            List list = homeLayout.itemsIn(element);
+            Iterator iterator = list.iterator();
+            int position = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    position = -1;
+                    break;
+                }
+                Placed placed = ((PlacedData) iterator.next()).item;
+                GroupItem group;
+                if (placed instanceof GroupItem) {
+                    group = (GroupItem) placed;
+                } else {
+                    group = null;
+                }
+                found: {
+                    if (group != null) {
+                        List children = group.children;
+                        if (children != null && !children.isEmpty()) {
+                            Iterator childIterator = children.iterator();
+                            do {
+                                if (!childIterator.hasNext()) {
+                                    break found;
+                                }
+                            } while (((WidgetItem) childIterator.next()).id != id);
+                            break;
+                        }
+                    }
+                }
+                position++;
+            }
+            if (position >= 0) {
+                PlacedData data = (PlacedData) list.get(position);
+                GroupItem group = (GroupItem) data.item;
+                Iterable children = group.children;
+                ArrayList remaining = new ArrayList();
+                for (Object child : children) {
+                    if (((WidgetItem) child).id != id) {
+                        remaining.add(child);
+                    }
+                }
+                // A group left with one child becomes that child in the group's place; an emptied
+                // group is removed.
+                PlacedData copyWithChildren = copyWithChildren(data, group, remaining);
+                ArrayList arrayList2 = new ArrayList(list);
+                if (copyWithChildren == null) {
+                    arrayList2.remove(position);
+                } else {
+                    arrayList2.set(position, copyWithChildren);
+                }
+                return homeLayout.withItems(element, arrayList2);
+            }
+        }
+        return homeLayout;
+    }
+
+    public static final HomeLayout removeMatchingItems(HomeLayout homeLayout, Qualifier qualifier) {
+        // Ids are gathered first and removed one by one, because each removal rebuilds the layout
+        // from the previous result.
+        ArrayList items = collectAllItems(homeLayout);
+        ArrayList ids = new ArrayList();
+        int itemCount = items.size();
+        int itemIndex = 0;
+        while (itemIndex < itemCount) {
+            Object element = items.get(itemIndex);
+            itemIndex++;
+            Placed node = ((PlacedData) element).item;
+            List matches = e00.d;
+            if (node instanceof WidgetItem) {
+                WidgetItem widgetItem = (WidgetItem) node;
+                Long id = widgetItem.id;
+                if (!hf0.p(widgetItem.qualifier, qualifier)) {
+                    id = null;
+                }
+                if (id != null) {
+                    matches = s4.y(id);
+                }
+            } else if (node instanceof GroupItem) {
+                Iterable children = ((GroupItem) node).children;
+                ArrayList matching = new ArrayList();
+                for (Object child : children) {
+                    if (hf0.p(((WidgetItem) child).qualifier, qualifier)) {
+                        matching.add(child);
+                    }
+                }
+                ArrayList childIds = new ArrayList(xk.O(matching, 10));
+                matches = childIds;
+                int matchCount = matching.size();
+                int matchIndex = 0;
+                while (matchIndex < matchCount) {
+                    Object child = matching.get(matchIndex);
+                    matchIndex++;
+                    childIds.add(Long.valueOf(((WidgetItem) child).id));
+                }
+            }
+            bl.Q(matches, ids);
+        }
+        int idCount = ids.size();
+        int idIndex = 0;
+        while (idIndex < idCount) {
+            Object id = ids.get(idIndex);
+            idIndex++;
+            homeLayout = removeItemById(homeLayout, ((Number) id).longValue());
+        }
+        return homeLayout;
+    }
+
+    /**
+     * The last remaining page is never removed. If the current page is deleted, the page that
+     * moves into its index becomes current, or the new last page when it was the last.
+     */
+    public static final HomeLayout removePageById(HomeLayout homeLayout, long id) {
+        List pages = homeLayout.pages;
+        if (pages.size() > 1) {
+            Iterator iterator = pages.iterator();
+            int pageIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    pageIndex = -1;
+                    break;
+                }
+                if (((PageEntry) iterator.next()).id == id) {
+                    break;
+                }
+                pageIndex++;
+            }
+            if (pageIndex < 0) {
+                return homeLayout;
+            }
+            ArrayList remaining = new ArrayList();
+            Iterator iter2 = pages.iterator();
+            while (iter2.hasNext()) {
+                Object existing = iter2.next();
+                if (((PageEntry) existing).id == id) {
+                    continue;
+                }
+                remaining.add(existing);
+            }
+            long current = homeLayout.currentPageId;
+            if (current == id) {
+                int lastIndex = remaining.size() - 1;
+                current = ((PageEntry) remaining.get(pageIndex > lastIndex ? lastIndex : pageIndex)).id;
+            }
+            return HomeLayout.copy(homeLayout, 0, 0, 0, remaining, current, null, 0L, 103);
+        }
+        return homeLayout;
+    }
+
+    public static final ArrayList replaceMatchingItems(List list, PlacedData originalData, PlacedData newData) {
+        ArrayList arrayList = new ArrayList(xk.O(list, 10));
+        for (PlacedData item : (List<PlacedData>) list) {
+            if (hf0.p(item, originalData)) {
+                item = newData;
+            }
+            arrayList.add(item);
+        }
+        return arrayList;
+    }
+
+    public static final View getViewOfModifier(qt modifier) {
+        if (!((lu0) modifier).d.q) {
+            bd0.b("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return (View) fl0.a(aq.Y(modifier));
+    }
+
+    public static final void throwNonFiniteNumber(mm0 jsonReader, Number number) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Unexpected special floating-point value ");
+        sb.append(number);
+        sb.append(". By default, non-finite floating point values are prohibited because they do not conform JSON specification");
+        mm0.l(jsonReader, sb.toString(), 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
+        throw null;
+    }
+
+    public static final Rect toAndroidRect(ne0 intBounds) {
+        return new Rect(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
+    }
+
+    public static final RectF toAndroidRectF(aa1 bounds) {
+        return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    public static final aa1 fromAndroidRectF(RectF rectF) {
+        return new aa1(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    public static final void renderContent(final wq1 brush, final um composableLambda, i60 composer, final int i3) {
+        composer.X(2080741862);
+        int dirty;
+        // Composer changed flags take 2 bits per parameter: 4 means changed and 2 means same, and
+        // the values are only computed when the caller left the bits unset.
+        if ((i3 & 6) == 0) {
+            dirty = (composer.h(brush) ? 4 : 2) | i3;
+        } else {
+            dirty = i3;
+        }
+        if ((i3 & 48) == 0) {
+            dirty |= composer.h(composableLambda) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            nu1.C(brush, composableLambda, composer, dirty & 126);
+        } else {
+            composer.R();
+        }
+        o91 r = composer.r();
+        if (r != null) {
+            r.d = new xl(brush, composableLambda, i3, 1);
+        }
+    }
+
+    // Turns a pair of packed ints into a pair of packed float bit patterns.
+    public static final long intHalvesToFloatHalves(long j) {
+        // Each 32-bit half is read as an int and converted to float, so 3 in the high half becomes
+        // the bits of 3.0f.
+        long high = Float.floatToRawIntBits((int) (j >> 32));
+        return (Float.floatToRawIntBits((int) (j & 0xFFFFFFFFL)) & 0xFFFFFFFFL) | (high << 32);
+    }
+
+    /**
+     * Adds a fresh job when the context has none, so the wrapper always holds a job.
+     */
+    public static final fq createContextWrapper(dr coroutineContext) {
+        return new fq(coroutineContext.k(s2.K) == null ? coroutineContext.i(new gg0(null)) : coroutineContext);
+    }
+
+    public static final String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        // The precision is always 1, so the value is rounded half up to one decimal, e.g. 2.45
+        // goes to 24.5, then 25, then 2.5. The truncating cast rounds negative values towards
+        // zero.
+        int i2 = Math.max(1, 0);
+        final float pow = (float) Math.pow(10.0, i2);
+        final float f2 = value * pow;
+        final int i3 = (int) f2;
+        final float rounded = (f2 - i3 >= 0.5F ? i3 + 1 : i3) / pow;
+        String result;
+        if (i2 > 0) {
+            result = String.valueOf(rounded);
+        } else {
+            result = String.valueOf((int) rounded);
+        }
+        return result;
+    }
+
+    public static final yg0 createNonFiniteError(Number number, String string, String string2) {
+        String format = "Unexpected special floating-point value " + number +
+                " with key " + string + ". " +
+                "By default, non-finite floating point values are prohibited because they do not conform JSON specification. " +
+                "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\n" +
+                "Current output: " + abbreviateSequence(string2, -1);
+        return createErrorAtOffset(format, -1);
+    }
+
+    /**
+     * Walks the semantics tree depth-first with an explicit stack. Hidden nodes and nodes with an
+     * empty bounds area are skipped. Scrollable nodes with a positive scroll value are reported
+     * one level deeper and then recursed into.
+     */
+    public static final void collectSemanticsNodes(kg1 root, int depth, ce1 sink) {
+        tw0 stack = new tw0(new kg1[16]);
+        List children = root.i(false, false);
+        while (true) {
+            stack.d(stack.f, children);
+            while (true) {
+                int size = stack.f;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                kg1 node = (kg1) stack.k(size);
+                boolean hidden = hf0.O(node);
+                gg1 config = node.d;
+                lw0 properties = config.d;
+                if (!hidden && !properties.c(pg1.j)) {
+                    fy0 layout = node.d();
+                    if (layout == null) {
+                        throw f3.f("Expected semantics node to have a coordinator.");
+                    }
+                    ne0 bounds = aq.a0(oo.t(layout, true));
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        sg1 actionKey = fg1.e;
+                        q50 overrideAction = (q50) config.d.g(actionKey);
+                        be1 scrollInfo = (be1) properties.g(pg1.w);
+                        if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
+                            int nextDepth = 1 + depth;
+                            sink.i(new de1(node, nextDepth, bounds, layout));
+                            collectSemanticsNodes(node, nextDepth, sink);
+                            continue;
+                        }
+                        children = node.i(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    public static final yg0 createNonFiniteException(Number number, String string) {
+        return new yg0("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviateSequence(string, -1));
+    }
+
+    public static final ArrayList collectWidgetMarkers(HomeLayout homeLayout) {
+        ArrayList items = collectAllItems(homeLayout);
+        ArrayList destination = new ArrayList();
+        int count = items.size();
+        int index = 0;
+        while (index < count) {
+            Object item = items.get(index);
+            index++;
+            Placed placed = ((PlacedData) item).item;
+            WidgetMarker marker;
+            if (placed instanceof WidgetMarker) {
+                marker = (WidgetMarker) placed;
+            } else {
+                marker = null;
+            }
+            if (marker != null) {
+                destination.add(marker);
+            }
+        }
+        return destination;
+    }
+
+    public static final yg0 createMapKeyError(ih1 serialDescriptor) {
+        return new yg0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    public static final PlacedData copyWithChildren(PlacedData placedData2, GroupItem group, ArrayList children) {
+        int size = children.size();
+        if (size == 0) {
+            return null;
+        }
+        if (size != 1) {
+            GroupItem updatedGroup = GroupItem.copy(group, null, children, 3);
+            return PlacedData.copy(placedData2, updatedGroup, 0, 0, 0, 0, 30);
+        }
+        Placed singleNode = (Placed) wk.j0(children);
+        return PlacedData.copy(placedData2, singleNode, 0, 0, 0, 0, 30);
+    }
+
+    public static final yg0 createUnexpectedTokenError(int position, String expected, CharSequence source) {
+        return createErrorAtOffset(new StringBuilder(expected).append("\nJSON input: ").append((Object) abbreviateSequence(source, position)).toString(), position);
+    }
+
+    /**
+     * A negative offset means no position is known, so the offset prefix is left out.
+     */
+    public static final yg0 createErrorAtOffset(String message, int offset) {
+        if (offset < 0) {
+            return new yg0(message);
+        }
+        return new yg0("Unexpected JSON token at offset " + offset + ": " + message);
+    }
+
+    public static final void renderPopupContent(
+            g70 state, mu0 modifier, qm0 qualifierMatch, d21 any,
+            kd bounds, id onDismiss, f10 rotation, boolean first,
+            t5 enter, m50 content, i60 composer, int changed) {
+        composer.X(-2072102870);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
+        int contentDirty;
+        if (composer.h(content)) {
+            contentDirty = 4;
+        } else {
+            contentDirty = 2;
+        }
+        boolean resolvedFirst = true;
+        qm0 resolvedMatch;
+        kd resolvedBounds;
+        t5 resolvedEnter;
+        f10 resolvedRotation;
+        id resolvedDismiss;
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            composer.T();
+            pf1 empty = wn.a;
+            int maskedDirty;
+            int changedFlag;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                maskedDirty = dirty & 0x8e38fc7f;
+                resolvedMatch = qualifierMatch;
+                resolvedBounds = bounds;
+                resolvedDismiss = onDismiss;
+                resolvedRotation = rotation;
+                changedFlag = 1;
+                resolvedFirst = first;
+                resolvedEnter = enter;
+            } else {
+                hm0 defaultMatch = sm0.a;
+                Object[] inputs = new Object[0];
+                jd0 saver = qm0.w;
+                boolean invalid = composer.d(0) | composer.d(0);
+                Object remembered = composer.L();
+                if (invalid || remembered == empty) {
+                    remembered = new dh0(7);
+                    composer.f0(remembered);
+                }
+                resolvedMatch = (qm0) ro.M(inputs, saver, (b50) remembered, composer, 0);
+                resolvedBounds = gf0.g;
+                gd defaultDismiss = gf0.e;
+                es scrollSpec = il1.a(composer);
+                boolean specChanged = composer.f(scrollSpec);
+                Object rememberedRotation = composer.L();
+                if (specChanged || rememberedRotation == empty) {
+                    rememberedRotation = new qs(scrollSpec);
+                    composer.f0(rememberedRotation);
+                }
+                resolvedRotation = (qs) rememberedRotation;
+                resolvedEnter = s11.a(composer);
+                maskedDirty = dirty & 0x8e38fc7f;
+                changedFlag = 1;
+                resolvedDismiss = defaultDismiss;
+            }
+            composer.q();
+            int stateDirty = maskedDirty & 0xe | 0x30;
+            int stateChanged = ((stateDirty & 0xe ^ 6) <= 4 || !composer.f(state)) && (stateDirty & 6) != 4 ? 0 : changedFlag;
+            Object provider = composer.L();
+            if (stateChanged != 0 || provider == empty) {
+                provider = new i70(new v6(state, resolvedDismiss));
+                composer.f0(provider);
+            }
+            oo.f(modifier, resolvedMatch, (i70) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
+        } else {
+            composer.R();
+            resolvedMatch = qualifierMatch;
+            resolvedBounds = bounds;
+            resolvedDismiss = onDismiss;
+            resolvedRotation = rotation;
+            resolvedFirst = first;
+            resolvedEnter = enter;
+        }
+        o91 r = composer.r();
+        if (r != null) {
+            r.d = new wl0(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
+        }
+    }
+
+    public static final void renderTintedContent(
+            long color, gs1 style, um brush, i60 composer, int changed) {
+
+        composer.X(-684938728);
+        int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(brush) ? 256 : 128;
+        }
+
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            f91[] providers = new f91[2];
+            sy styleLocal = pr1.a;
+            gs1 mergedStyle = ((gs1) composer.j(styleLocal)).d(style);
+            providers[0] = op.a.a(new cl(color));
+            providers[1] = styleLocal.a(mergedStyle);
+
+            oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);
+        } else {
+            composer.R();
+        }
+
+        o91 r = composer.r();
+        if (r != null) {
+            r.d = new dc(color, style, brush, changed);
+        }
+    }
+
+    /**
+     * Smooths the pointer position over the last three move events in a ring buffer. A down-only
+     * event resets the buffer, and down and up events use their raw position.
+     */
+    public static final void updateAverageOffset(
+            uc1 state, hc0 touchEvent, k11 orientation,
+            gc0 axisMode, em history, long clamp) {
+
+        fw0 buffer = (fw0) history.f;
+
+        float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
+        float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
+
+        boolean isDownOnly = isDownOnly(touchEvent);
+
+        if (isDownOnly) {
+            history.e = 0;
+            buffer.d();
+        }
+
+        if (!isUpOnly(touchEvent) && !isDownOnly(touchEvent)) {
+            if (buffer.b == 3) {
+                // Once the buffer holds three events the oldest slot is overwritten, cycling
+                // through index 0, 1, 2.
+                buffer.n(history.e++, touchEvent);
+            } else {
+                buffer.a(touchEvent);
+            }
+
+            if (history.e == 3) {
+                history.e = 0;
+            }
+
+            Object[] items = buffer.a;
+            int count = buffer.b;
+            float sum = 0.0f;
+            for (int i = 0; i < count; i++) {
+                sum += Float.intBitsToFloat((int) (((hc0) items[i]).c >> 32));
+            }
+            int count2 = buffer.b;
+            avgX = sum / count2;
+
+            items = buffer.a;
+            sum = 0.0f;
+            for (int i = 0; i < count2; i++) {
+                sum += Float.intBitsToFloat((int) (((hc0) items[i]).c & 0xFFFFFFFFL));
+            }
+            avgY = sum / buffer.b;
+        }
+
+        long newOffset = ((long) Float.floatToRawIntBits(avgX) << 32) | (Float.floatToRawIntBits(avgY) & 0xFFFFFFFFL);
+
+        if (orientation != null) {
+            int mode = axisMode.a;
+            float axisValue;
+            if (mode == 1) {
+                axisValue = Float.intBitsToFloat((int) (newOffset >> 32));
+            } else {
+                if (mode != 2) {
+                    long pointerId = touchEvent.b;
+                    long max = bz0.e(newOffset, clamp);
+                    ((nt) state.e).a(pointerId, max);
+                    return;
+                }
+                axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
+            }
+
+            if (orientation == k11.Horizontal) {
+                newOffset = ((long) Float.floatToRawIntBits(axisValue) << 32)
+                        | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
+            } else {
+                newOffset = ((long) Float.floatToRawIntBits(0.0f) << 32)
+                        | (Float.floatToRawIntBits(axisValue) & 0xFFFFFFFFL);
+            }
+        }
+
+        long pointerId = touchEvent.b;
+        long max = bz0.e(newOffset, clamp);
+        ((nt) state.e).a(pointerId, max);
+    }
+
+    /**
+     * Inserts a new page entry at index, clamped to 0..size, with an id from nextId; returns the
+     * id together with the new layout.
+     */
+    public static final h31 appendNewItem(HomeLayout homeLayout, int index) {
+        h31 newId = homeLayout.nextId();
+        long pageId = ((Number) newId.d).longValue();
+        HomeLayout layoutWithNew = (HomeLayout) newId.e;
+        ArrayList pages = wk.p0(layoutWithNew.pages);
+        pages.add(ro.p(index, 0, pages.size()), new PageEntry(pageId));
+        Long boxedId = pageId;
+        HomeLayout updatedLayout = HomeLayout.copy(layoutWithNew, 0, 0, 0, pages, 0L, null, 0L, 119);
+        return new h31(boxedId, updatedLayout);
+    }
+
+    /**
+     * Adding an exception as suppressed to itself is skipped, since Throwable does not allow
+     * self-suppression.
+     */
+    public static void addSuppressedSafely(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            Integer apiLevel = cg0.a;
+            boolean useAddSuppressed = apiLevel == null || apiLevel.intValue() >= 19;
+            if (useAddSuppressed) {
+                exception.addSuppressed(suppressed);
+                return;
+            }
+
+            Method addSuppressed = a61.a;
+            if (addSuppressed != null) {
+                try {
+                    addSuppressed.invoke(exception, suppressed);
+                } catch (Throwable e) {
+                    throw rethrowUnchecked(e);
+                }
+            }
+        }
+    }
+
+    /**
+     * Throws a checked exception without declaring it, by casting through an erased type
+     * parameter.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
+     * The span is clamped to 1..columns and 1..rows. Placement at target is tried first; otherwise
+     * the item goes into the first free space.
+     */
+    public static final HomeLayout insertNodeAt(
+            HomeLayout homeLayout, int markerType, String data,
+            long markerValue, int spanX, int spanY, long pageId, h31 target) {
+
+        h31 newId = homeLayout.nextId();
+        long itemId = ((Number) newId.d).longValue();
+        HomeLayout updatedLayout = (HomeLayout) newId.e;
+
+        int validX = ro.p(spanX, 1, homeLayout.columns);
+        int validY = ro.p(spanY, 1, homeLayout.rows);
+
+        WidgetMarker placed = new WidgetMarker(itemId, markerType, data, markerValue);
+
+        if (target != null) {
+            HomeLayout resultLayout = tryInsertItem(
+                    updatedLayout, placed, new HomePage(pageId),
+                    ((Number) target.d).intValue(), ((Number) target.e).intValue(),
+                    validX, validY, false
+            );
+            if (resultLayout != null) {
+                return resultLayout;
+            }
+        }
+
+        return placeItemInFreeSpace(updatedLayout, placed, pageId, validX, validY);
+    }
+
+    public static final ArrayList collectAllItems(HomeLayout homeLayout) {
+        ArrayList keys = homeLayout.locations();
+        ArrayList result = new ArrayList();
+        int count = keys.size();
+        int index = 0;
+        while (index < count) {
+            Object key = keys.get(index);
+            index++;
+            bl.Q(homeLayout.itemsIn((PageKey) key), result);
+        }
+        return result;
+    }
+
+    public static final void cancelScopeJob(mr holder, pu0 reason) {
+        eg0 job = (eg0) holder.f().k(s2.K);
+        if (job != null) {
+            job.a(reason);
+            return;
+        }
+        fd.f(holder, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    public static final boolean isDownOnly(hc0 touchEvent) {
+        return !touchEvent.h && touchEvent.d;
+    }
+
+    public static final boolean isUpOnly(hc0 touchEvent) {
+        return touchEvent.h && !touchEvent.d;
+    }
+
+    /**
+     * Returns 0 when granted, -1 when the permission is denied, and -2 when the app-op is not
+     * allowed.
+     */
+    public static int checkOpPermission(Context context, String permission) {
+        int pid = android.os.Process.myPid();
+        int uid = android.os.Process.myUid();
+        String pkg = context.getPackageName();
+
+        int permResult = context.checkPermission(permission, pid, uid);
+        if (permResult == -1) return -1;
+
+        String op = AppOpsManager.permissionToOp(permission);
+        if (op != null) {
+            if (pkg == null) {
+                String[] packages = context.getPackageManager().getPackagesForUid(uid);
+                if (packages == null || packages.length <= 0) {
+                    return -1;
+                }
+                pkg = packages[0];
+            }
+
+            int mode;
+            int myUid = android.os.Process.myUid();
+            String myPkg = context.getPackageName();
+
+            // Our own package checks the op against the calling uid and then our own op package;
+            // other packages are noted as a proxy op.
+            if (myUid == uid && Objects.equals(myPkg, pkg)) {
+                AppOpsManager mgr = context.getSystemService(AppOpsManager.class);
+                int callingUid = Binder.getCallingUid();
+                if (mgr == null) {
+                    mode = 1;
+                } else {
+                    mode = mgr.checkOpNoThrow(op, callingUid, pkg);
+                }
+                if (mode == 0) {
+                    String opPackageName = context.getOpPackageName();
+                    mode = mgr != null ? mgr.checkOpNoThrow(op, uid, opPackageName) : 1;
+                }
+            } else {
+                mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, pkg);
+            }
+
+            if (mode != 0) {
+                return -2;
+            }
+        }
+        return 0;
+    }
+
+    public static final String getDiscriminator(og0 json, ih1 descriptor) {
+        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+            if (annotation instanceof ug0) {
+                return ((ug0) annotation).discriminator();
+            }
+        }
+        return json.a.f;
+    }
+
+    /**
+     * The bounds are inclusive on all four edges.
+     */
+    public static final boolean containsPoint(aa1 bounds, float x, float y) {
+        return x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y;
+    }
+
+    /**
+     * Converts to milliseconds, saturating at 2^62 - 1. The sum of bit lengths predicts overflow:
+     * below 63 the product always fits, and exactly 63 needs a check.
+     */
+    public static final long toMillisMultiplied(long timeout, ry unit) {
+        long multiplier;
+        switch (unit.ordinal()) {
+            case 2:
+                multiplier = 1L;
+                break;
+            case 3:
+                multiplier = 1000L;
+                break;
+            case 4:
+                multiplier = 60000L;
+                break;
+            case 5:
+                multiplier = 3600000L;
+                break;
+            case 6:
+                multiplier = 86400000L;
+                break;
+            default:
+                fd.f(unit, "Wrong unit for millisMultiplier: ");
+                return 0L;
+        }
+
+        if (timeout == 0) return 0L;
+        if (timeout == 1) {
+            if (multiplier <= 4611686018427387903L) return multiplier;
+        } else if (multiplier == 1) {
+            if (timeout <= 4611686018427387903L) return timeout;
+        } else {
+            // The product of an a-bit number and a b-bit number has at most a + b bits.
+            int result = 128 - (Long.numberOfLeadingZeros(timeout) + Long.numberOfLeadingZeros(multiplier));
+            if (result < 63) return timeout * multiplier;
+            if (result <= 63 && timeout * multiplier <= 4611686018427387903L) return timeout * multiplier;
+        }
+        return 4611686018427387903L;
+    }
+
+    public static final Object awaitWithScope(
+            final q50 block, gq continuation) {
+        ae1 coroutine = new ae1(continuation, continuation.e());
+        return nj1.i(coroutine, coroutine, block);
+    }
+
+    public static final Object readCompositionLocal(mo modifier, e91 token) {
+        if (!((lu0) modifier).d.q) {
+            bd0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        y41 v = (y41) aq.Y(modifier).E;
+        return ro.J(v, token);
+    }
+
+    /**
+     * Grid insertion with widget grouping, dock insertion, shifting
+     * of 1x1 items and a nearest free-space search.
+     */
+    public static final HomeLayout tryInsertItem(
+            HomeLayout layout, Placed item, PageKey pageKey,
+            int xInput, int yInput, int width, int height, boolean merge) {
+
+        boolean isPage = pageKey instanceof HomePage;
+        NoPage dock = NoPage.INSTANCE;
+
+        if (isPage) {
+            List pages = layout.pages;
+            if (pages != null && pages.isEmpty()) {
+                return null;
+            }
+            Iterator iterator = pages.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+            } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).pageId);
+        } else if (!pageKey.equals(dock)) {
+            fd.p();
+            return null;
+        }
+
+        // Markers can only be placed on pages.
+        if (!(item instanceof WidgetMarker) || isPage) {
+            h31 pageSize = layout.gridSize(pageKey);
+            int maxX = ((Number) pageSize.d).intValue();
+            int maxY = ((Number) pageSize.e).intValue();
+
+            // An item larger than the grid in either direction cannot fit anywhere, so the method
+            // returns null.
+            if (width <= maxX && height <= maxY) {
+                // The start cell is clamped so the whole span stays inside the grid, e.g. x 7 with
+                // width 2 on 6 columns becomes 4.
+                int startX = ro.p(xInput, 0, maxX - width);
+                int startY = ro.p(yInput, 0, maxY - height);
+
+                // Widget group merging
+                if (merge && width == 1 && height == 1 && item instanceof WidgetItem) {
+                    PlacedData existing = layout.itemAt(pageKey, startX, startY);
+                    Placed existingItem = existing != null ? existing.item : null;
+
+                    // Two widgets on one cell become a new group that keeps the existing widget's
+                    // cell and span, under a fresh id from nextId.
+                    if (existingItem instanceof WidgetItem) {
+                        h31 newGroupId = layout.nextId();
+                        long groupId = ((Number) newGroupId.d).longValue();
+                        HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
+                        GroupItem group = new GroupItem(
+                                groupId, "",
+                                s4.z(new WidgetItem[]{(WidgetItem) existingItem, (WidgetItem) item})
+                        );
+                        PlacedData groupData = PlacedData.copy(existing, group, 0, 0, 0, 0, 30);
+                        return layoutWithId.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, groupData));
+                    }
+
+                    if (existingItem instanceof GroupItem) {
+                        GroupItem group = (GroupItem) existingItem;
+                        List children = group.children;
+                        if (children == null || !children.isEmpty()) {
+                            Iterator iterator = children.iterator();
+                            // The widget is appended to the group unless a child with the same
+                            // qualifier already exists, in which case the group is rewritten
+                            // unchanged.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    List newChildren = wk.i0(children, item);
+                                    GroupItem updatedGroup = GroupItem.copy(group, null, newChildren, 3);
+                                    PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
+                                    return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
+                                }
+                            } while (!hf0.p(((WidgetItem) iterator.next()).qualifier, ((WidgetItem) item).qualifier));
+                            return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
+                                    PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
+                        }
+                        children = wk.i0(children, item);
+                        return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
+                                PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
+                    }
+                }
+
+                // The dock is a single ordered row: items are sorted, the new one is spliced in at
+                // xInput clamped to the current count, and every x is renumbered 0, 1, 2 and so
+                // on.
+                if (pageKey.equals(dock)) {
+                    List sortedItems = wk.l0(layout.dockItems, new ItemPredicate(9));
+                    // A full dock skips straight to returning null; no gap search runs for the
+                    // dock.
+                    if (sortedItems.size() < layout.dockCapacity) {
+                        int insertIndex = ro.p(xInput, 0, sortedItems.size());
+                        ArrayList newItems = wk.h0(
+                                wk.i0(
+                                        wk.m0(insertIndex, sortedItems),
+                                        new PlacedData(item, insertIndex, 0, 1, 1)
+                                ),
+                                wk.V(insertIndex, sortedItems)
+                        );
+
+                        ArrayList reindexed = new ArrayList(xk.O(newItems, 10));
+                        int count = newItems.size();
+                        int position = 0;
+                        int idx = 0;
+                        while (position < count) {
+                            Object element = newItems.get(position);
+                            position++;
+                            int next = idx + 1;
+                            if (idx < 0) {
+                                s4.J();
+                                throw null;
+                            }
+                            reindexed.add(PlacedData.copy((PlacedData) element, null, idx, 0, 0, 0, 29));
+                            idx = next;
+                        }
+                        return layout.withItems(dock, reindexed);
+                    }
+                } else {
+                    if (layout.isAreaFree(pageKey, startX, startY, width, height, null)) {
+                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                                new PlacedData(item, startX, startY, width, height)));
+                    }
+
+                    // For 1x1 items, shift neighbouring 1x1 items towards the nearest empty cell.
+                    if (width == 1 && height == 1) {
+                        h31 gridSize = layout.gridSize(pageKey);
+                        int maxXPage = ((Number) gridSize.d).intValue();
+                        int maxYPage = ((Number) gridSize.e).intValue();
+                        Iterable pageItems = layout.itemsIn(pageKey);
+                        // Only items larger than 1x1 block shifting; 1x1 items can be pushed along
+                        // the free-cell sequence.
+                        ArrayList blocking = new ArrayList();
+                        for (Object it : pageItems) {
+                            PlacedData data = (PlacedData) it;
+                            if (data.spanX <= 1 && data.spanY <= 1) {
+                                continue;
+                            }
+                            blocking.add(it);
+                        }
+
+                        // Cells are listed row by row, so a neighbour in this list is the next or
+                        // previous cell in reading order.
+                        ke0 rowRange = ro.U(0, maxYPage);
+                        ArrayList allCells = new ArrayList();
+                        Iterator rowIterator = rowRange.iterator();
+                        while (true) {
+                            le0 rows = (le0) rowIterator;
+                            if (!rows.f) {
+                                break;
+                            }
+                            int row = rows.nextInt();
+                            ke0 columnRange = ro.U(0, maxXPage);
+                            ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
+                            Iterator columnIterator = columnRange.iterator();
+                            while (true) {
+                                le0 columns = (le0) columnIterator;
+                                if (!columns.f) {
+                                    break;
+                                }
+                                Integer column = columns.nextInt();
+                                Integer rowValue = row;
+                                rowCells.add(new h31(column, rowValue));
+                            }
+                            bl.Q(rowCells, allCells);
+                        }
+
+                        ArrayList freeCells = new ArrayList();
+                        int cellCount = allCells.size();
+                        int cellIndex = 0;
+                        cells:
+                        while (cellIndex < cellCount) {
+                            Object element = allCells.get(cellIndex);
+                            cellIndex++;
+                            h31 cell = (h31) element;
+                            int cellX = ((Number) cell.d).intValue();
+                            int cellY = ((Number) cell.e).intValue();
+                            if (!blocking.isEmpty()) {
+                                int blockCount = blocking.size();
+                                int blockIndex = 0;
+                                while (blockIndex < blockCount) {
+                                    PlacedData blockItem = (PlacedData) blocking.get(blockIndex);
+                                    blockIndex++;
+                                    int blockX = blockItem.x;
+                                    if (cellX < blockItem.spanX + blockX && blockX <= cellX) {
+                                        int blockY = blockItem.y;
+                                        if (cellY < blockItem.spanY + blockY && blockY <= cellY) {
+                                            continue cells;
+                                        }
+                                    }
+                                }
+                            }
+                            freeCells.add(element);
+                        }
+
+                        // If the clamped target lies under a large item it is not in the free list
+                        // and no shift is tried.
+                        int insertIndex = freeCells.indexOf(new h31(Integer.valueOf(startX), Integer.valueOf(startY)));
+                        HomeLayout shifted;
+                        if (insertIndex >= 0) {
+                            ArrayList singleItems = new ArrayList();
+                            for (Object it : pageItems) {
+                                PlacedData data = (PlacedData) it;
+                                if (data.spanX == 1 && data.spanY == 1) {
+                                    singleItems.add(it);
+                                }
+                            }
+                            int capacity = dt0.N(xk.O(singleItems, 10));
+                            LinkedHashMap itemMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                            int singleCount = singleItems.size();
+                            int singleIndex = 0;
+                            while (singleIndex < singleCount) {
+                                Object element = singleItems.get(singleIndex);
+                                singleIndex++;
+                                PlacedData data = (PlacedData) element;
+                                itemMap.put(new h31(Integer.valueOf(data.x), Integer.valueOf(data.y)), element);
+                            }
+
+                            // Searches forward first for the nearest empty cell and pushes each
+                            // item between target and that cell one step forward; only when none
+                            // exists does it search backward and pull items one step back.
+                            HashMap moves = new HashMap();
+                            Iterator forward = ro.U(insertIndex + 1, freeCells.size()).iterator();
+                            Object foundAfter;
+                            do {
+                                le0 forwardIterator = (le0) forward;
+                                if (!forwardIterator.f) {
+                                    foundAfter = null;
+                                    break;
+                                }
+                                foundAfter = forwardIterator.next();
+                            } while (itemMap.get(freeCells.get(((Number) foundAfter).intValue())) != null);
+                            Integer emptyAfter = (Integer) foundAfter;
+                            shift: {
+                                if (emptyAfter == null) {
+                                    Iterator backward = new ke0(insertIndex - 1, 0, -1).iterator();
+                                    Object foundBefore;
+                                    do {
+                                        le0 backwardIterator = (le0) backward;
+                                        if (!backwardIterator.f) {
+                                            foundBefore = null;
+                                            break;
+                                        }
+                                        foundBefore = backwardIterator.next();
+                                    } while (itemMap.get(freeCells.get(((Number) foundBefore).intValue())) != null);
+                                    Integer emptyBefore = (Integer) foundBefore;
+                                    if (emptyBefore == null) {
+                                        // With no empty cell in either direction the row of 1x1
+                                        // items is full, so shifting gives up and the nearest-gap
+                                        // search runs.
+                                        shifted = null;
+                                        break shift;
+                                    }
+                                    int position = emptyBefore.intValue() + 1;
+                                    if (position <= insertIndex) {
+                                        while (true) {
+                                            moves.put(((PlacedData) dt0.M(freeCells.get(position), itemMap)).item.getId(), freeCells.get(position - 1));
+                                            if (position == insertIndex) {
+                                                break;
+                                            }
+                                            position++;
+                                        }
+                                    }
+                                } else {
+                                    int end = emptyAfter;
+                                    int position = insertIndex;
+                                    while (position < end) {
+                                        Long movedId = ((PlacedData) dt0.M(freeCells.get(position), itemMap)).item.getId();
+                                        position++;
+                                        moves.put(movedId, freeCells.get(position));
+                                    }
+                                }
+
+                                ArrayList updatedItems = new ArrayList(xk.O(pageItems, 10));
+                                for (PlacedData orig : (Iterable<PlacedData>) pageItems) {
+                                    h31 cell = (h31) moves.get(orig.item.getId());
+                                    if (cell != null) {
+                                        orig = PlacedData.copy(orig, null,
+                                                ((Number) cell.d).intValue(),
+                                                ((Number) cell.e).intValue(), 0, 0, 25);
+                                    }
+                                    updatedItems.add(orig);
+                                }
+                                // The new item takes the target cell that the shift has just
+                                // vacated.
+                                shifted = layout.withItems(pageKey, wk.i0(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
+                            }
+                        } else {
+                            shifted = null;
+                        }
+                        if (shifted != null) {
+                            return shifted;
+                        }
+                    }
+
+                    // Find nearest gap
+                    h31 gap = findNearestGap(layout, pageKey, startX, startY, width, height);
+                    if (gap != null) {
+                        int gx = ((Number) gap.d).intValue();
+                        int gy = ((Number) gap.e).intValue();
+                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                                new PlacedData(item, gx, gy, width, height)));
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final aa1 getBoundsOfNode(lu0 node, boolean includeParent, boolean clipBounds) {
+        boolean active = node.d.q;
+        if (active) {
+            if (includeParent) {
+                return aq.W(node, 8).q1();
+            } else {
+                fy0 coords = aq.W(node, 8);
+                return oo.B(coords).G(coords, clipBounds);
+            }
+        }
+        return aa1.e;
+    }
+
+    /**
+     * Keeps index when it still holds object; otherwise it searches for the object and falls back
+     * to index if it is not found.
+     */
+    public static final int findIndexOf(int index, in list, Object object) {
+        if (object != null && list.a() != 0 && (index >= list.a() || !object.equals(list.b(index)))) {
+            int found = list.e(object);
+            if (found != -1) {
+                return found;
+            }
+        }
+        return index;
+    }
+}

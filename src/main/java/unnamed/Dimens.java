@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class Dimens {
+
+    /**
+     * The dp values below are built twice, once through jc1.a and once as DpValue.
+     */
+    public static final ic1 touchTargetSize = jc1.a(48.0f);
+
+    public static final ic1 iconSmall = jc1.a(28.0f);
+
+    public static final ic1 iconMedium = jc1.a(32.0f);
+
+    public static final ic1 spaceTiny = jc1.a(4.0f);
+
+    public static final ic1 spaceSmall = jc1.a(16.0f);
+
+    public static final ic1 spaceMedium = jc1.a(20.0f);
+
+    public static final ic1 spaceCompact = jc1.a(12.0f);
+
+    public static final ic1 spaceTight = jc1.a(8.0f);
+
+    public static final DpValue zeroSpace;
+
+    static {
+        new DpValue(48.0f);
+        new DpValue(28.0f);
+        new DpValue(32.0f);
+        new DpValue(4.0f);
+        new DpValue(16.0f);
+        new DpValue(20.0f);
+        new DpValue(12.0f);
+        zeroSpace = new DpValue(0.0f);
+        new DpValue(8.0f);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Function reference to the emitter's emit method. */
+public final class EmitReference extends FunctionRef implements Lambda3 {
+    /**
+     * Bound to the emit method taking a value and a continuation; invoke casts the receiver to
+     * Emitter.
+     */
+    public static final EmitReference EMIT = new EmitReference(3, Emitter.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public EmitReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        return ((Emitter) receiver).emit(p1, (CoroutineContinuation) p2);
+    }
+}

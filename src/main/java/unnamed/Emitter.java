@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives keyed values such as accessibility actions.
+ */
+public interface Emitter {
+    void emit(AccessibilityKey key, Object value);
+}

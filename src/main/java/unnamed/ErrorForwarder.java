@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Forwards the completion cause, which may be null, to the callback; it does not act as a cancel
+ * handler.
+ */
+public final class ErrorForwarder extends JobHandler {
+    public final SpringAnimation callback;
+
+    public ErrorForwarder(SpringAnimation springAnimation) {
+        this.callback = springAnimation;
+    }
+
+    @Override
+    public final boolean isCancelHandler() {
+        return false;
+    }
+
+    @Override
+    public final void handle(Throwable th) {
+        this.callback.invoke(th);
+    }
+}

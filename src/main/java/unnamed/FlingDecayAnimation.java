@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlingDecayAnimation implements he1 {
+    public final df1 animationState;
+    public final bf1 flingSpec;
+
+    public FlingDecayAnimation(df1 animationState, bf1 flingSpec) {
+        this.animationState = animationState;
+        this.flingSpec = flingSpec;
+    }
+
+    @Override
+    public final float a(float velocity) {
+        float abs = Math.abs(velocity);
+        df1 state = this.animationState;
+        // A nonzero velocity throws j10 when h.a() is false; zero velocity never throws.
+        if (abs != 0.0F && !(Boolean) state.h.a()) {
+            throw new j10("The fling animation was cancelled", 0);
+        }
+        long time = state.e(state.h(velocity));
+        return state.d(state.g(flingSpec.a(2, time)));
+    }
+}

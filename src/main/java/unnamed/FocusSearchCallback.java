@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+/**
+ * One of three callbacks chosen by tag; the meaning of owner, view and layer depends on the tag.
+ */
+public final class FocusSearchCallback extends ArityLambda implements SpringAnimation {
+   public final int tag;
+   public final Object owner;
+   public final Object view;
+   public final Object layer;
+
+   public FocusSearchCallback(EmbeddedViewHolder owner, LayoutNodeRef layer, EmbeddedViewHolder view) {
+      super(1);
+      this.tag = 0;
+      this.owner = owner;
+      this.layer = layer;
+      this.view = view;
+   }
+
+   public FocusSearchCallback(Object owner, Object view, Object layer, int tag) {
+      super(1);
+      this.tag = tag;
+      this.owner = owner;
+      this.view = view;
+      this.layer = layer;
+   }
+
+   @Override
+   public final Object apply(Object a) {
+      int tag = this.tag;
+      OwnerView ownerView = null;
+      Object result = null;
+      boolean matched = false;
+      switch (tag) {
+         case 0: {
+            DrawScopeRef scope = (DrawScopeRef) a;
+            ViewHolderBase holder = (EmbeddedViewHolder) this.owner;
+            LayoutNodeRef node = (LayoutNodeRef) this.layer;
+            View embeddedView = (EmbeddedViewHolder) this.view;
+            CanvasRef canvasRef = scope.getDrawContext().getCanvas();
+            // 8 is View.GONE; gone views are not drawn.
+            if (holder.getView().getVisibility() != 8) {
+               // The drawing flag wraps the draw call and is reset after it; it stays true if draw
+               // throws.
+               holder.drawing = true;
+               OwnerRef nodeOwner = node.owner;
+               if (nodeOwner instanceof OwnerView) {
+                  ownerView = (OwnerView) nodeOwner;
+                  result = ownerView;
+               }
+               // The embedded view is drawn only when the node's owner is an OwnerView.
+               if (result != null) {
+                  Canvas canvas = CanvasUtils.nativeCanvas(canvasRef);
+                  ownerView.getAndroidViewsHandler$ui();
+                  embeddedView.draw(canvas);
+               }
+               holder.drawing = false;
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            TraversableNode node = (TraversableNode) a;
+            ModifierNode candidate = (ModifierNode) node;
+            TraversalAction action;
+            // Stops the traversal at the first interested node containing the drag position and
+            // stores it in the holder.
+            if (((DragDropManager) ((OwnerView) NodeUtils.requireOwner((ModifierNode) this.view)).getDragAndDropManager()).interestedNodes.contains(candidate)
+                  && NodeUtils.containsPosition(candidate, CoreUtils.packDragPosition((DragEventRef) this.layer))) {
+               ((Holder) this.owner).value = node;
+               action = TraversalAction.CancelTraversal;
+            } else {
+               action = TraversalAction.ContinueTraversal;
+            }
+            return action;
+         }
+         default: {
+            FocusTarget target = (FocusTarget) a;
+            // Reaching the starting target returns false; reaching the root is an error, otherwise
+            // the layer decides.
+            if (!ObjectsUtil.equal(target, (FocusTarget) this.owner)) {
+               if (ObjectsUtil.equal(target, ((FocusRoot) this.view).rootTarget)) {
+                  Errors.fail("Focus search landed at the root.");
+                  return result;
+               }
+               matched = (Boolean) ((SpringAnimation) this.layer).apply(target);
+            }
+            result = matched;
+            return result;
+         }
+      }
+   }
+}

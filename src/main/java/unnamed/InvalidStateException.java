@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * IllegalStateException subtype carrying only a message.
+ */
+public final class InvalidStateException extends IllegalStateException {
+    public InvalidStateException(String message) {
+        super(message);
+    }
+}

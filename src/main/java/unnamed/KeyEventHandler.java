@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind chooses the branch, and first and second are cast differently in each one. Cases 0, 2 and 4
+ * and the default map an index to a list element through first.
+ */
+public final class KeyEventHandler implements m50 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public KeyEventHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        int kind = this.kind;
+        boolean handled = false;
+        switch (kind) {
+            case 0:
+                {
+                    int index = ((Number) p1).intValue();
+                    // The index must be within the list, or get throws.
+                    return ((h6) this.first).i(((List) this.second).get(index));
+                }
+            case 1:
+                {
+                    KeyEvent event = ((mi0) p1).a;
+                    // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
+                    // aq.I(event) is 1.
+                    if (((bp0) this.first).a() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
+                        ((wq1) this.second).d(null);
+                        handled = true;
+                    }
+                    return handled;
+                }
+            case 2:
+                {
+                    int index = ((Number) p1).intValue();
+                    return ((h6) this.first).i(((List) this.second).get(index));
+                }
+            case 3:
+                {
+                    ik1 idSet = (ik1) p1;
+                    long id;
+                    // The counter is read and incremented under kk1.c, so concurrent callers never
+                    // get the same id.
+                    synchronized (kk1.c) {
+                        id = kk1.e++;
+                    }
+                    m50 left = (m50) this.first;
+                    m50 right = (m50) this.second;
+                    return new qw0(id, idSet, left, right);
+                }
+            case 4:
+                {
+                    int index = ((Number) p1).intValue();
+                    return ((is) this.first).i(((List) this.second).get(index));
+                }
+            case 5:
+                {
+                    Throwable throwable = (Throwable) p1;
+                    aj0 registry = (aj0) this.first;
+                    Object lock = registry.b;
+                    si callback = (si) this.second;
+                    // Removal holds registry.b; the throwable itself is ignored.
+                    synchronized (lock) {
+                        ((ArrayList) registry.c).remove(callback);
+                    }
+                    return zv1.a;
+                }
+            case 6:
+                {
+                    KeyEvent event = ((mi0) p1).a;
+                    p20 handler = (p20) this.first;
+                    InputDevice device = event.getDevice();
+                    // D-pad keys move focus
+                    if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
+                            || event.getSource() == 33554433) && (aq.I(event) == 2 && event.getSource() != 257)))) {
+                        // Key codes 19–23 are DPAD_UP, DOWN, LEFT, RIGHT and CENTER. Source 513 is
+                        // DPAD, 257 KEYBOARD and 33554433 HDMI; virtual devices pass only for HDMI
+                        // events.
+                        if (fj1.o(19, event)) {
+                            handled = ((s20) handler).h(5, true);
+                        } else if (fj1.o(20, event)) {
+                            handled = ((s20) handler).h(6, true);
+                        } else if (fj1.o(21, event)) {
+                            handled = ((s20) handler).h(3, true);
+                        } else if (fj1.o(22, event)) {
+                            handled = ((s20) handler).h(4, true);
+                        } else if (fj1.o(23, event)) {
+                            al1 keyboard = ((bp0) this.second).c;
+                            if (keyboard != null) {
+                                ((st) keyboard).b();
+                            }
+                            // Center counts as handled even when no keyboard controller is
+                            // present.
+                            handled = true;
+                        }
+                    }
+                    return handled;
+                }
+            default:
+                {
+                    int index = ((Number) p1).intValue();
+                    return ((gq1) this.first).i(((ArrayList) this.second).get(index));
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.obritro.maxlauncher.ImportActivity;
+
+/**
+ * Both kinds draw text in the fj1.m(16) color. Kinds other than 0 also pass the modifier built by
+ * gf0.D, which goes with the different flag values 24624 and 262124.
+ */
+public final class LabelTextLambda implements r50 {
+    public final int kind;
+    public final String text;
+
+    public LabelTextLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        zv1 unit = zv1.a;
+        boolean fallback = false;
+        switch (kind) {
+            case 0:
+                {
+                    tm0 scope = (tm0) p1;
+                    i60 composer = (i60) p2;
+                    int flags = (Integer) p3;
+                    int initialIndex = ImportActivity.INITIAL_INDEX;
+                    scope.getClass();
+                    // When O returns false nothing is drawn and R is called instead.
+                    if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                        long color = fj1.m(16);
+                        pr1.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    tm0 scope = (tm0) p1;
+                    i60 composer = (i60) p2;
+                    int flags = (Integer) p3;
+                    int initialIndex = ImportActivity.INITIAL_INDEX;
+                    scope.getClass();
+                    if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                        long color = fj1.m(16);
+                        mu0 modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package unnamed;
+
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+import android.os.UserHandle;
+import android.util.AtomicFile;
+import android.util.Log;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One continuation class for six suspend blocks; label picks which block runs, and state and
+ * target carry its inputs.
+ */
+public final class LoadShortcutsContinuation extends wn1 implements q50 {
+    public final int label;
+    public Object target;
+    public final Object state;
+
+    public LoadShortcutsContinuation(Object target, Object state, gq continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.target = target;
+        this.state = state;
+    }
+
+    public LoadShortcutsContinuation(Object state, gq continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Labels 1 and 2 return the block result; the others discard it and return the unit value.
+        int int_label = label;
+        UnitValue uv = UnitValue.INSTANCE;
+        mr coroutineScope = (mr) scope;
+        gq cont = (gq) continuation;
+        switch(int_label) {
+            case 0:
+                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                return uv;
+            case 1:
+                return ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+            case 2:
+                return ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+            case 3:
+                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                return uv;
+            case 4:
+                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                return uv;
+            default:
+                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                return uv;
+        }
+    }
+
+    @Override
+    public final gq o(gq continuation, Object value) {
+        int int_label = label;
+        Object non_label_field_value = state;
+        switch(int_label) {
+            case 0:
+                return new LoadShortcutsContinuation((DrawerController) this.target, (PendingDrawerAction) non_label_field_value, continuation, 0);
+            case 1:
+                LoadShortcutsContinuation loadsc = new LoadShortcutsContinuation((LauncherAppsSource) non_label_field_value, continuation, 1);
+                loadsc.target = value;
+                return loadsc;
+            case 2:
+                LoadShortcutsContinuation loadsc1 = new LoadShortcutsContinuation((TaskChain) non_label_field_value, continuation, 2);
+                loadsc1.target = value;
+                return loadsc1;
+            case 3:
+                return new LoadShortcutsContinuation((HomeRepository) this.target, (HomeLayout) non_label_field_value, continuation, 3);
+            case 4:
+                return new LoadShortcutsContinuation((JsonFileStore) this.target, non_label_field_value, continuation, 4);
+            default:
+                LoadShortcutsContinuation loadsc2 = new LoadShortcutsContinuation((LifecycleScopeBinding) non_label_field_value, continuation, 5);
+                loadsc2.target = value;
+                return loadsc2;
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            int int_label = label;
+            UnitValue uv = UnitValue.INSTANCE;
+            Object state = this.state;
+            switch(int_label) {
+                case 0:
+                    // Each block rethrows a failed resume result before doing any work.
+                    ResultChecks.throwOnFailure(result);
+                    // The pending action runs only while the drawer controller is inactive.
+                    if (!((DrawerController) this.target).isActive()) {
+                        PendingDrawerAction.perform((PendingDrawerAction) state);
+                    }
+                    return uv;
+                case 1: {
+                    // Collects the enabled shortcuts of all visible apps
+                    mr scope = (mr) this.target;
+                    ResultChecks.throwOnFailure(result);
+                    LauncherAppsSource source = (LauncherAppsSource) state;
+                    UserHandle user = source.user;
+                    LauncherApps launcherApps = source.launcherApps;
+                    // Without shortcut host permission the result is an empty list rather than an
+                    // error.
+                    boolean hasShortcutHostPermission = launcherApps.hasShortcutHostPermission();
+                    Iterable shortcuts = NoItems.INSTANCE;
+                    if (hasShortcutHostPermission) {
+                        long serialNumberForUser = source.userManager.getSerialNumberForUser(user);
+                        Iterable apps = (Iterable) source.apps.entries.getValue();
+                        ArrayList visibleApps = new ArrayList<>();
+                        for (Object app : apps) {
+                            if (!((AppEntry) app).hidden) {
+                                visibleApps.add(app);
+                            }
+                        }
+                        // Packages are deduplicated, so an app with several visible entries is
+                        // queried once.
+                        ArrayList packageNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(visibleApps, 10));
+                        int appCount = visibleApps.size();
+                        for (int index = 0; index < appCount; index++) {
+                            packageNames.add(((AppEntry) visibleApps.get(index)).component.packageName());
+                        }
+                        Iterable distinctPackages = IterableHelpers.distinct(packageNames);
+                        ArrayList allShortcuts = new ArrayList<>();
+                        for (String packageName : (Iterable<String>) distinctPackages) {
+                            // Query flags 9: dynamic and manifest shortcuts
+                            LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName)
+                                    .setQueryFlags(9);
+                            Object found;
+                            try {
+                                // A failing query for one package yields no shortcuts for it
+                                // instead of aborting the whole load.
+                                found = launcherApps.getShortcuts(query, user);
+                            } catch (Throwable e) {
+                                found = new FailureResult(e);
+                            }
+                            if (found instanceof FailureResult) {
+                                found = null;
+                            }
+                            Iterable infos = (List) found;
+                            if (infos == null) {
+                                infos = NoItems.INSTANCE;
+                            }
+                            ArrayList enabled = new ArrayList<>();
+                            for (Object info : infos) {
+                                if (((ShortcutInfo) info).isEnabled()) {
+                                    enabled.add(info);
+                                }
+                            }
+                            ArrayList entries = new ArrayList<>(CollectionHelpers.sizeOrDefault(enabled, 10));
+                            int enabledCount = enabled.size();
+                            for (int index = 0; index < enabledCount; index++) {
+                                ShortcutInfo info = (ShortcutInfo) enabled.get(index);
+                                CharSequence shortLabel = info.getShortLabel();
+                                String shortText;
+                                String trimmedShort;
+                                if (shortLabel != null && (shortText = shortLabel.toString()) != null) {
+                                    trimmedShort = StringHelpers.trimmed(shortText).toString();
+                                } else {
+                                    trimmedShort = null;
+                                }
+                                CharSequence longLabel = info.getLongLabel();
+                                String longText;
+                                String trimmedLong;
+                                if (longLabel != null && (longText = longLabel.toString()) != null) {
+                                    trimmedLong = StringHelpers.trimmed(longText).toString();
+                                } else {
+                                    trimmedLong = null;
+                                }
+                                String[] labels = {trimmedShort, trimmedLong};
+                                // A linked set keeps the short label first and drops a long label
+                                // equal to it.
+                                Collection labelSet = new LinkedHashSet<>();
+                                for (int labelIndex = 0; labelIndex < 2; labelIndex++) {
+                                    String label = labels[labelIndex];
+                                    if (label != null) {
+                                        labelSet.add(label);
+                                    }
+                                }
+                                String id = info.getId();
+                                CharSequence titleLabel = info.getShortLabel();
+                                String title;
+                                // Title is the untrimmed short label when present; otherwise the
+                                // first trimmed label, or empty.
+                                if (titleLabel == null || (title = titleLabel.toString()) == null) {
+                                    title = (String) IterableHelpers.firstOrNull(labelSet);
+                                    if (title == null) {
+                                        title = "";
+                                    }
+                                }
+                                ShortcutKey key = new ShortcutKey(packageName, id, serialNumberForUser, title);
+                                entries.add(new ShortcutEntry(labelSet, key));
+                            }
+                            CollectionMerge.append(entries, allShortcuts);
+                        }
+                        shortcuts = allShortcuts;
+                    }
+                    return shortcuts;
+                }
+                case 2: {
+                    ResultChecks.throwOnFailure(result);
+                    mr scope = (mr) this.target;
+                    TaskChain chain = (TaskChain) state;
+                    // Takes the current job out before launching, so the replacement block
+                    // receives the one it supersedes.
+                    CancellableJob previous = (CancellableJob) chain.current.getAndSet(null);
+                    AtomicReference current = chain.current;
+                    LaunchedJob launched = Coroutines.launch(scope, null, new JobReplacement(previous, chain, null, 12), 3);
+                    // Publishes the new job unless another one got there first
+                    while (true) {
+                        boolean success;
+                        // Returns false if another job was published in the meantime; the loop
+                        // only retries when the slot reads empty after a failed swap.
+                        if (current.compareAndSet(null, launched)) {
+                            success = true;
+                        } else {
+                            if (current.get() == null) {
+                                continue;
+                            }
+                            success = false;
+                        }
+                        return success;
+                    }
+                }
+                case 3: {
+                    ResultChecks.throwOnFailure(result);
+                    HomeRepository repository = (HomeRepository) this.target;
+                    AtomicFile file = repository.file;
+                    // AtomicFile writes go to a side file; finishWrite commits it and failWrite
+                    // discards it, so a failed save leaves the old layout intact.
+                    FileOutputStream stream = file.startWrite();
+
+                    try {
+                        JsonFormat json = repository.json;
+                        HomeLayout layout = (HomeLayout) state;
+                        SerializerModule module = json.module;
+                        ValueAccessor serializer = (ValueAccessor) HomeLayout.Companion.serializer();
+                        String encoded = json.encode(serializer, layout);
+                        byte[] bytes = encoded.getBytes(TextEncoding.DEFAULT);
+
+                        stream.write(bytes);
+                        file.finishWrite(stream);
+                    } catch (Exception e) {
+                        // Errors are logged and swallowed, so the caller always gets the unit
+                        // value.
+                        Log.e("HomeRepository", "Saving the home layout failed", e);
+                        file.failWrite(stream);
+                    }
+
+                    return uv;
+                }
+                case 4: {
+                    ResultChecks.throwOnFailure(result);
+                    JsonFileStore store = (JsonFileStore) this.target;
+                    JsonEncoder json = JsonFileStore.json;
+                    AtomicFile file = store.file;
+                    FileOutputStream stream = file.startWrite();
+
+                    try {
+                        String encoded = JsonFileStore.json.encode((ValueAccessor) store.serializer, state);
+                        byte[] bytes = encoded.getBytes(TextEncoding.DEFAULT);
+
+                        stream.write(bytes);
+                        file.finishWrite(stream);
+                    } catch (Exception e) {
+                        String name = file.getBaseFile().getName();
+                        // The log names the base file to tell stores apart.
+                        Log.e("JsonFileStore", "Writing " + name + " failed", e);
+                        file.failWrite(stream);
+                    }
+
+                    return uv;
+                }
+                default: {
+                    ResultChecks.throwOnFailure(result);
+                    mr scope = (mr) this.target;
+                    LifecycleScopeBinding binding = (LifecycleScopeBinding) state;
+                    LifecycleStateHolder lifecycle = binding.lifecycle;
+                    // Observes only when the lifecycle is at least INITIALIZED; otherwise the
+                    // scope job is cancelled.
+                    if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(binding);
+                    } else {
+                        CancellableJob job = (CancellableJob) scope.f().k(CoroutineKeys.JOB);
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+
+                    return uv;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows any throwable unchanged, checked ones included.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception escape without a throws clause.
+        throw (T) thrown;
+    }
+
+}

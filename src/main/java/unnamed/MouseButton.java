@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals: Left 0, Middle 1, Right 2.
+ */
+public enum MouseButton {
+    Left,
+    Middle,
+    Right;
+
+    MouseButton() {}
+}

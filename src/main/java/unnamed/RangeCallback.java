@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RangeCallback implements DecayAnimation {
+    public final long from;
+    public final long to;
+
+    public RangeCallback(int n, long j, long j2) {
+        this.from = j;
+        this.to = j2;
+    }
+
+    /**
+     * Renders the stored range; the int passed to the constructor is ignored.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerState composer = (ComposerState) p0;
+        int flags = InputUtils.changedFlags(1);
+        ObjectsUtil.renderRange(this.from, this.to, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Wraps a launcher item that was taken out; toString prints it as Removed[item].
+ */
+public final class RemovedItem {
+    public final LauncherItem item;
+
+    public RemovedItem(LauncherItem launcherItem) {
+        this.item = launcherItem;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Removed[");
+        sb.append(this.item);
+        sb.append("]");
+        return sb.toString();
+    }
+}

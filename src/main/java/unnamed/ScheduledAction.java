@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScheduledAction implements q50 {
+    public final int flags;
+    public final String tag;
+    public final int delayMillis;
+    public final long interval;
+    public final b50 action;
+
+    public ScheduledAction(int delayMillis, String tag, long interval, b50 action, int flags) {
+        this.delayMillis = delayMillis;
+        this.tag = tag;
+        this.interval = interval;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    /**
+     * The changed argument is unboxed but unused; rendering always sets bit 1 in the flags.
+     */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        i60 comp = (i60) composer;
+        ((Integer) changed).intValue();
+        ObjectsUtil.render(this.delayMillis, this.tag, this.interval, this.action, comp, InputUtils.updateFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared key serializer instance.
+ */
+public final class SerializerCompanion {
+    public final ValueAccessor serializer() {
+        return KeySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class SerializerHolder {
+    public static final SerializerHolder INSTANCE = new SerializerHolder();
+
+    /**
+     * Polymorphic serializer for ViewInfo; the subclass and serializer arrays must stay in the
+     * same order, pairing by index.
+     */
+    public final ValueAccessor serializer() {
+        return new SealedTypeSerializer(TypeRefs.of(ViewInfo.class),
+                new TypeRef[]{TypeRefs.of(AppShortcutItem.class), TypeRefs.of(FolderItem.class), TypeRefs.of(ShortcutItem.class), TypeRefs.of(WidgetMarker.class)},
+                new ValueAccessor[]{AppShortcutItemSerializer.INSTANCE, FolderItemSerializer.INSTANCE, ShortcutItemSerializer.INSTANCE, WidgetMarkerSerializer.INSTANCE},
+                new Annotation[0]);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Always returns the same eh0.a instance.
+     */
+    public final ii0 serializer() {
+        return eh0.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Supplies the set of keys it holds.
+ */
+public interface SetProvider {
+    Set getKeys();
+}

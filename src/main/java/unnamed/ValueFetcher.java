@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Defers a lookup of id in source until a() is called.
+ */
+public final class ValueFetcher implements b50 {
+    public final hh source;
+    public final long id;
+
+    public ValueFetcher(hh source, long id) {
+        this.source = source;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return ((zh1) this.source).b(this.id);
+    }
+}
