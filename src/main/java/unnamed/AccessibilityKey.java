@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
-    public final BinaryFunction action;
+    public final Function2 action;
     public boolean enabled;
     public final String label;
 
@@ -18,7 +20,7 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + this.label;
     }
 
-    public AccessibilityKey(String label, BinaryFunction action) {
+    public AccessibilityKey(String label, Function2 action) {
         this.label = label;
         this.action = action;
     }
@@ -30,7 +32,7 @@ public final class AccessibilityKey {
         this(label, ActionDefaults.DEFAULT);
     }
 
-    public AccessibilityKey(String label, boolean enabled, BinaryFunction action) {
+    public AccessibilityKey(String label, boolean enabled, Function2 action) {
         this(label, action);
         this.enabled = enabled;
     }

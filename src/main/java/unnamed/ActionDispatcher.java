@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -21,12 +22,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 /**
  * Runs one of many small actions chosen by id; receiver and argument are cast to the types that id
  * expects, so a wrong pairing fails with a ClassCastException when invoked.
  */
-public final class ActionDispatcher implements SnapSpec {
+public final class ActionDispatcher implements Function0 {
 
     public final int id;
 
@@ -36,7 +42,7 @@ public final class ActionDispatcher implements SnapSpec {
     /**
      * Sequencing form: id 20 invokes argument first, then receiver.
      */
-    public ActionDispatcher(SnapSpec argument, SnapSpec receiver) {
+    public ActionDispatcher(Function0 argument, Function0 receiver) {
         this.id = 20;
         this.argument = argument;
         this.receiver = receiver;
@@ -48,17 +54,21 @@ public final class ActionDispatcher implements SnapSpec {
         this.argument = argument;
     }
 
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Every throwable, checked or not, is rethrown unchanged through sneakyThrow, so callers
         // see the original exception type.
         try {
             Map emptyMap = EmptyMapObject.INSTANCE;
-            EmptyListObject emptyList = EmptyListObject.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0:
-                    ((Holder) this.receiver).value = ((SnapSpec) this.argument).invoke();
+                    ((Holder) this.receiver).value = ((Function0) this.argument).invoke();
                     return unit;
                 case 1: {
                     ((ResultSink) this.receiver).submit(this.argument);
@@ -71,9 +81,9 @@ public final class ActionDispatcher implements SnapSpec {
                     return unit;
                 }
                 case 3: {
-                    LauncherHost host = (LauncherHost) this.receiver;
+                    VoiceTarget host = (VoiceTarget) this.receiver;
                     Intent intent = (Intent) this.argument;
-                    LauncherScreen launcher = host.launcherRef.launcher;
+                    ResultLauncher launcher = host.launcherRef.launcher;
                     if (launcher != null) {
                         launcher.handleIntent(intent);
                     } else {
@@ -87,19 +97,19 @@ public final class ActionDispatcher implements SnapSpec {
                     List list = (List) this.receiver;
                     LauncherController controller = (LauncherController) this.argument;
                     // Only the first app of the list is opened; an empty list opens nothing.
-                    AppItem app = (AppItem) CollectionUtils.pickFirst(list);
+                    AppInfo app = (AppInfo) CollectionUtils.pickFirst(list);
                     if (app != null) {
                         controller.actions.open(app, null);
                     }
                     return unit;
                 }
                 case 5: {
-                    ((SpringAnimation) this.receiver).apply((ViewportState) ((ObservableValue) this.argument).getValue());
+                    ((Function1) this.receiver).invoke((ViewportState) ((MutableState) this.argument).getValue());
                     return unit;
                 }
                 case 6: {
-                    InstalledApp app = (InstalledApp) this.receiver;
-                    AppActions actions = (AppActions) this.argument;
+                    ItemKey app = (ItemKey) this.receiver;
+                    LauncherModel actions = (LauncherModel) this.argument;
                     String packageName = app.getPackageName();
                     Intent intent2 = new Intent("android.intent.action.DELETE", Uri.fromParts("package", packageName, null));
                     intent2.putExtra("android.intent.extra.USER", app.user);
@@ -110,17 +120,17 @@ public final class ActionDispatcher implements SnapSpec {
                     return unit;
                 }
                 case 7:
-                    ((CallbackSlot) this.receiver).callback = (SnapSpec) this.argument;
+                    ((CallbackSlot) this.receiver).callback = (Function0) this.argument;
                     return unit;
                 case 8: {
                     ShapeNode node = (ShapeNode) this.receiver;
-                    DrawContext drawContext = (DrawContext) this.argument;
+                    DrawScope drawContext = (DrawScope) this.argument;
                     node.outline = node.shape.createOutline(drawContext.drawContext.getSize(), drawContext.getLayoutDirection(), drawContext);
                     return unit;
                 }
                 case 9: {
                     TextEditState edit = (TextEditState) this.receiver;
-                    ObservableValue state = (ObservableValue) this.argument;
+                    MutableState state = (MutableState) this.argument;
                     // Writes back only when selection or composition differ, avoiding a state
                     // update and recomposition when nothing changed.
                     if (!RangeOps.equalsRange(edit.selection, ((TextEditState) state.getValue()).selection)
@@ -130,7 +140,7 @@ public final class ActionDispatcher implements SnapSpec {
                     return unit;
                 }
                 case 10: {
-                    ComposerState composer = ((CompositionLookup) this.receiver).composer;
+                    Composer composer = ((CompositionLookup) this.receiver).composer;
                     SlotStore slots = composer.slots;
                     SlotCursor cursor = slots.openReader();
                     // Find the first group node or slot holding the argument, directly or wrapped
@@ -188,8 +198,8 @@ public final class ActionDispatcher implements SnapSpec {
                     return new TraceResult(list, inserting);
                 }
                 case 11: {
-                    long packed = MemberType.toPacked(((PositionMapper) this.receiver).map((CoordinatesRef) ((SnapSpec) this.argument).invoke()));
-                    return new OffsetValue(packed);
+                    long packed = MemberType.toPacked(((PositionMapper) this.receiver).map((CoordinatesRef) ((Function0) this.argument).invoke()));
+                    return new Offset(packed);
                 }
                 case 12: {
                     EventDispatcher dispatcher = (EventDispatcher) this.receiver;
@@ -201,15 +211,15 @@ public final class ActionDispatcher implements SnapSpec {
                     ((Holder) this.receiver).value = CoreUtils.readCompositionLocal((LocalScope) this.argument, ProvidedLocal.KEY);
                     return unit;
                 case 14: {
-                    SpringAnimation callback = (SpringAnimation) this.receiver;
+                    Function1 callback = (Function1) this.receiver;
                     StyleSource source = (StyleSource) this.argument;
-                    callback.apply(PaintMath.resolve(source).value);
+                    callback.invoke(PaintMath.resolve(source).value);
                     return unit;
                 }
                 case 15: {
-                    EventQueue queue = (EventQueue) this.receiver;
-                    PointerEvent event = (PointerEvent) this.argument;
-                    queue.post(new QueuedEvent(event, 0));
+                    PageTabsState queue = (PageTabsState) this.receiver;
+                    PageEntry event = (PageEntry) this.argument;
+                    queue.post(new ItemDropAction(event, 0));
                     return unit;
                 }
                 case 16: {
@@ -225,34 +235,34 @@ public final class ActionDispatcher implements SnapSpec {
                 case 17: {
                     LauncherController controller = (LauncherController) this.receiver;
                     ViewInfo item = (ViewInfo) this.argument;
-                    LauncherState state = controller.state;
+                    LauncherStateHolder state = controller.state;
                     // The argument must be a WidgetMarker; other ViewInfo kinds fail the cast.
                     Long itemId = ((WidgetMarker) item).id;
                     state.pendingDrawerId.setValue(itemId);
                     return unit;
                 }
                 case 18: {
-                    EventQueue queue = (EventQueue) this.receiver;
+                    PageTabsState queue = (PageTabsState) this.receiver;
                     DragTarget target = (DragTarget) this.argument;
-                    queue.post(new DragTargetEvent(target, 1));
+                    queue.post(new ItemDropAction(target, 1));
                     return unit;
                 }
                 case 19: {
-                    EventQueue queue = (EventQueue) this.receiver;
-                    AppItem app = (AppItem) this.argument;
+                    PageTabsState queue = (PageTabsState) this.receiver;
+                    AppInfo app = (AppInfo) this.argument;
                     queue.post(new AppEvent(11, app));
                     return unit;
                 }
                 case 20: {
-                    SnapSpec snapSpec = (SnapSpec) this.argument;
-                    SnapSpec snapSpec2 = (SnapSpec) this.receiver;
+                    Function0 snapSpec = (Function0) this.argument;
+                    Function0 snapSpec2 = (Function0) this.receiver;
                     snapSpec.invoke();
                     snapSpec2.invoke();
                     return unit;
                 }
                 case 21: {
                     MemberDescriptor descriptor = (MemberDescriptor) this.receiver;
-                    FormatConfig config = (FormatConfig) this.argument;
+                    JsonFormat config = (JsonFormat) this.argument;
                     Map names = new LinkedHashMap<>();
                     // Validation runs before any alias is collected, so an invalid config throws
                     // before the map is built.
@@ -297,7 +307,7 @@ public final class ActionDispatcher implements SnapSpec {
                 }
                 case 22: {
                     Long l3 = (Long) this.receiver;
-                    ObservableValue state = (ObservableValue) this.argument;
+                    MutableState state = (MutableState) this.argument;
                     // A null id leaves the state unchanged.
                     if (l3 != null) {
                         state.setValue(l3);
@@ -305,18 +315,18 @@ public final class ActionDispatcher implements SnapSpec {
                     return unit;
                 }
                 case 23: {
-                    DerivedValue derived = (DerivedValue) this.receiver;
+                    State derived = (State) this.receiver;
                     ListScrollState listState = (ListScrollState) this.argument;
                     ListContent content = (ListContent) derived.getValue();
-                    NearestRange range = (NearestRange) listState.position.range.getValue();
+                    IntRange range = (IntRange) listState.position.range.getValue();
                     KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                     return new ListItemProvider(listState, content, keyIndexMap);
                 }
                 case 24: {
-                    DerivedValue derived = (DerivedValue) this.receiver;
+                    State derived = (State) this.receiver;
                     PagedGridState gridState = (PagedGridState) this.argument;
                     GridContent content = (GridContent) derived.getValue();
-                    NearestRange range = (NearestRange) gridState.position.range.getValue();
+                    IntRange range = (IntRange) gridState.position.range.getValue();
                     KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                     return new GridItemProvider(gridState, content, keyIndexMap);
                 }
@@ -326,7 +336,7 @@ public final class ActionDispatcher implements SnapSpec {
                     return new PlacementResult(cell, emptyMap, spec);
                 }
                 case 26: {
-                    ResultHolder holder = (ResultHolder) this.receiver;
+                    PendingSettings holder = (PendingSettings) this.receiver;
                     PendingTask task = (PendingTask) this.argument;
                     // The task runs only while the counter is zero.
                     if (((Counter) holder.first).get() == 0) {
@@ -372,26 +382,26 @@ public final class ActionDispatcher implements SnapSpec {
                 }
                 case 28: {
                     SettingsActivity settingsActivity = (SettingsActivity) this.receiver;
-                    BackupSnapshot snapshot = (BackupSnapshot) this.argument;
-                    SettingsDefaults defaults = SettingsActivity.DEFAULT_STATE;
+                    BackupConfig snapshot = (BackupConfig) this.argument;
+                    SettingsState defaults = SettingsActivity.DEFAULT_STATE;
                     // Clears any pending config before building the import result.
                     settingsActivity.configState.setValue(null);
                     HomeLayout homeLayout = (HomeLayout) settingsActivity.getLauncherApp().home().itemsStore.state.getValue();
                     // Without a loaded home layout nothing is restored and the snapshot is
                     // ignored.
                     if (homeLayout != null) {
-                        BackupSnapshot current = new BackupSnapshot(homeLayout,
-                                (DrawerLayout) settingsActivity.getLauncherApp().drawer().valueStore.state.getValue(),
+                        BackupConfig current = new BackupConfig(homeLayout,
+                                (GroupList) settingsActivity.getLauncherApp().drawer().valueStore.state.getValue(),
                                 (LauncherSettings) settingsActivity.getLauncherApp().settings().valueStore.state.getValue());
                         LifecycleScope scope = LifecycleUtils.scopeOf(settingsActivity);
-                        DispatcherRef dispatcher = DispatcherDefaults.DEFAULT;
+                        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                         // The current state is saved in the background before anything is
                         // overwritten, so the restore can be undone from that copy.
-                        Coroutines.launch(scope, DispatcherSet.BACKGROUND, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
+                        Coroutines.launch(scope, Dispatchers.IO, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
                         Iterable installedApps = (List) settingsActivity.getLauncherApp().apps().itemsStore.state.getValue();
                         int collectionSizeOrDefault = IterableUtils.sizeOrDefault(installedApps, 10);
                         ArrayList installedIds = new ArrayList<>(collectionSizeOrDefault);
-                        for (AppItem app : (Iterable<AppItem>) installedApps) {
+                        for (AppInfo app : (Iterable<AppInfo>) installedApps) {
                             installedIds.add(app.id);
                         }
                         // Installed apps are reduced to distinct ids, then to distinct (package,
@@ -399,15 +409,15 @@ public final class ActionDispatcher implements SnapSpec {
                         Set installed = CollectionUtils.toSet(installedIds);
                         int collectionSizeOrDefault2 = IterableUtils.sizeOrDefault(installed, 10);
                         ArrayList packageUsers = new ArrayList<>(collectionSizeOrDefault2);
-                        for (AppId appId : (Iterable<AppId>) installed) {
-                            String packageName = StringUtils.beforeChar(appId.component, '/');
+                        for (ItemKey appId : (Iterable<ItemKey>) installed) {
+                            String packageName = StringUtils.beforeChar(appId.path, '/');
                             Long userSerial = appId.userSerial;
                             packageUsers.add(new RegionMatch(packageName, userSerial));
                         }
                         Set installedPackages = CollectionUtils.toSet(packageUsers);
                         DispatchTask isInstalled = new DispatchTask(2, installed);
                         DispatchTask canBind = new DispatchTask(3, settingsActivity);
-                        DrawerLayout drawer = snapshot.drawer;
+                        GroupList drawer = snapshot.drawer;
                         LinkedHashSet missing = new LinkedHashSet<>();
                         HomeLayout layout = snapshot.layout;
                         ArrayList placedItems = CoreUtils.allItems(layout);
@@ -421,8 +431,8 @@ public final class ActionDispatcher implements SnapSpec {
                             List itemApps;
                             if (item instanceof AppShortcutItem) {
                                 itemApps = ArrayUtils.singletonList(((AppShortcutItem) item).app);
-                            } else if (item instanceof FolderItem) {
-                                Iterable folderApps = ((FolderItem) item).apps;
+                            } else if (item instanceof GroupItem) {
+                                Iterable folderApps = ((GroupItem) item).apps;
                                 int folderSize = IterableUtils.sizeOrDefault(folderApps, 10);
                                 ArrayList folderIds = new ArrayList<>(folderSize);
                                 for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) folderApps) {
@@ -439,7 +449,7 @@ public final class ActionDispatcher implements SnapSpec {
                         for (Object appId : distinctLayoutApps) {
                             // Apps the backup places that are not installed are collected first
                             // and then removed from the layout one by one.
-                            if (!MemberType.isAvailable(isInstalled, missing, (AppId) appId)) {
+                            if (!MemberType.isAvailable(isInstalled, missing, (ItemKey) appId)) {
                                 unavailableLayoutApps.add(appId);
                             }
                         }
@@ -449,7 +459,7 @@ public final class ActionDispatcher implements SnapSpec {
                         while (unavailableIndex < unavailableCount) {
                             Object appId = unavailableLayoutApps.get(unavailableIndex);
                             unavailableIndex++;
-                            removeMatchingItems = CoreUtils.removeMatchingItems(removeMatchingItems, (AppId) appId);
+                            removeMatchingItems = CoreUtils.removeMatchingItems(removeMatchingItems, (ItemKey) appId);
                         }
                         ArrayList pendingWidgets = new ArrayList<>();
                         ArrayList pages = layout.pages();
@@ -494,30 +504,30 @@ public final class ActionDispatcher implements SnapSpec {
                         }
                         Iterable groups = drawer.groups;
                         ArrayList drawerApps = new ArrayList<>();
-                        for (AppGroup group : (Iterable<AppGroup>) groups) {
+                        for (Group group : (Iterable<Group>) groups) {
                             ListUtils.addAllTo(group.apps, drawerApps);
                         }
                         Iterable distinctDrawerApps = CollectionUtils.toIterable(drawerApps);
                         ArrayList unavailableDrawerApps = new ArrayList<>();
                         for (Object appId : distinctDrawerApps) {
-                            if (!MemberType.isAvailable(isInstalled, missing, (AppId) appId)) {
+                            if (!MemberType.isAvailable(isInstalled, missing, (ItemKey) appId)) {
                                 unavailableDrawerApps.add(appId);
                             }
                         }
-                        DrawerLayout restoredDrawer = drawer.withoutApps(unavailableDrawerApps);
+                        GroupList restoredDrawer = drawer.withoutApps(unavailableDrawerApps);
                         LauncherSettings settings = snapshot.settings;
                         Iterable hiddenApps = (Iterable) settings.hiddenApps;
                         ArrayList keptHiddenApps = new ArrayList<>();
                         for (Object appId : hiddenApps) {
                             // Hidden apps are kept only if still available, the reverse of the
                             // layout and drawer filtering.
-                            if (MemberType.isAvailable(isInstalled, missing, (AppId) appId)) {
+                            if (MemberType.isAvailable(isInstalled, missing, (ItemKey) appId)) {
                                 keptHiddenApps.add(appId);
                             }
                         }
                         LauncherSettings restoredSettings = LauncherSettings.copyOf(settings, 0, 0, false, CollectionUtils.toSet(keptHiddenApps), false, false, 55);
                         List missingPackages = CollectionUtils.toList(missing);
-                        RestoredBackup restored = new RestoredBackup(removeMatchingItems, restoredDrawer, restoredSettings, pendingWidgets, missingPackages);
+                        PendingPlacement restored = new PendingPlacement(removeMatchingItems, restoredDrawer, restoredSettings, pendingWidgets, missingPackages);
                         UserHandle myUserHandle = android.os.Process.myUserHandle();
                         Iterable providers = CollectionUtils.filterBy(settingsActivity.getLauncherApp().widgets().providers(), new ProviderFilter(2, myUserHandle));
                         ArrayList widgetsToBind = new ArrayList<>();
@@ -556,10 +566,10 @@ public final class ActionDispatcher implements SnapSpec {
                             }
                         }
                         HomeLayout restoredLayout = restored.layout;
-                        ResultHolder importResult = new ResultHolder();
-                        importResult.first = restoredLayout;
-                        importResult.second = restored;
-                        importResult.third = report;
+                        PendingSettings importResult = new PendingSettings();
+                        importResult.layout = restoredLayout;
+                        importResult.settings = restored;
+                        importResult.widgets = report;
                         settingsActivity.pendingResult = importResult;
                         StateList importedWidgets = settingsActivity.importedWidgets;
                         // Replaces any earlier import list; bound widgets are cleared so binding

@@ -74,7 +74,7 @@ public final class ActionTask implements Runnable {
                         worker.executor = executor;
                     }
 
-                    result.loader.load(new ResultCallback(inputUtils, executor));
+                    result.loader.load(new FontLoadCallback(inputUtils, executor));
                 } catch (final Throwable t) {
                     inputUtils.onLoadFailed(t);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook that marks label with the sign bit and re-enters animate with the stored result.
  */

@@ -4,17 +4,19 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.Log;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * delegate.a() runs first in both kinds, before the action and whether or not it then fails.
  */
 public final class AppActionRunnable implements b50 {
     public final int kind;
-    public final b50 delegate;
+    public final Function0 delegate;
     public final AppMenu repository;
-    public final AppEntry appInfo;
+    public final AppInfo appInfo;
 
-    public AppActionRunnable(b50 delegate, AppMenu repository, AppEntry appInfo, int kind) {
+    public AppActionRunnable(Function0 delegate, AppMenu repository, AppInfo appInfo, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.repository = repository;
@@ -24,18 +26,18 @@ public final class AppActionRunnable implements b50 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        zv1 unit = zv1.a;
-        AppEntry appInfo = this.appInfo;
+        Unit unit = Unit.INSTANCE;
+        AppInfo appInfo = this.appInfo;
         AppMenu repository = this.repository;
-        b50 delegate = this.delegate;
+        Function0 delegate = this.delegate;
         switch (kind) {
             case 0:
                 {
-                    delegate.a();
+                    delegate.invoke();
                     repository.getClass();
                     appInfo.getClass();
-                    AppRepository actions = repository.appRepository;
-                    AppKey info = appInfo.key;
+                    LauncherModel actions = repository.appRepository;
+                    ItemKey info = appInfo.key;
                     Rect bounds = (Rect) repository.anchorFor(null).bounds;
                     try {
                         // kind 0 opens app details anchored at the menu's bounds.
@@ -52,11 +54,11 @@ public final class AppActionRunnable implements b50 {
                 }
             default:
                 {
-                    delegate.a();
+                    delegate.invoke();
                     repository.getClass();
                     appInfo.getClass();
-                    AppRepository actions = repository.appRepository;
-                    AppKey info = appInfo.key;
+                    LauncherModel actions = repository.appRepository;
+                    ItemKey info = appInfo.key;
                     // Kinds other than 0 run ActionDispatcher kind 6, with the same failure
                     // handling as kind 0.
                     ActionDispatcher dispatcher = new ActionDispatcher(6, info, actions);

@@ -13,8 +13,8 @@ import java.io.File
 
 class AppRepository(
     @JvmField val context: Context,
-    @JvmField val launcher: Launcher,
-    @JvmField val appWidgetHost: AppWidgetHostWrapper,
+    @JvmField val launcher: ShortcutStore,
+    @JvmField val appWidgetHost: WidgetHostManager,
 
     ) {
 
@@ -25,10 +25,10 @@ class AppRepository(
     @JvmField val layoutFile = AtomicFile(File(context.filesDir, "home_layout.json"))
     @JvmField val json = MathUtils.createJson(JsonFormat.DEFAULT, ConfigAction(26))
 
-    @JvmField val scope = createScope(combineContexts(supervisorJob(), MainDispatchers.dispatcher.immediate))
+    @JvmField val scope = createScope(combineContexts(supervisorJob(), Dispatchers.MAIN.immediate))
 
     // file writes run one at a time
-    @JvmField val writeDispatcher = BackgroundDispatchers.IO.limitedParallelism(1)
+    @JvmField val writeDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Starts null, so saveLayout and updateLayout do nothing until a layout is set.
@@ -36,15 +36,30 @@ class AppRepository(
     @JvmField val layoutFlow: StateFlowImpl = mutableStateFlow(null)
     @JvmField val readOnlyLayout = ReadOnlyFlow(layoutFlow)
 
+    // The same store under the names other files read it by.
+    @JvmField val file = layoutFile
+    @JvmField val state = layoutFlow
+    @JvmField val stateFlow = layoutFlow
+    @JvmField val layout = layoutFlow
+    @JvmField val itemsStore = this
+    @JvmField val homeState = this
+
+    /** Applies a layout action: a function from the current layout to the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun submit(action: Any?) = updateLayout(action as (HomeLayout) -> HomeLayout)
+
+    /** Replaces the layout with an imported one. */
+    fun save(layout: HomeLayout) = saveLayout(layout)
+
 
     init {
-        launch(scope, null, SharedTask(this, null, 15), 3)
+        launch(scope, null, AppRepositoryTask(this, null, 15), 3)
         launch(scope, null, AppRepositoryTask(this, null, 0), 3)
     }
 
 
     suspend fun collectDefaultShortcuts(): HomeLayout {
-        var result = HomeLayout(pages = listOf(Page(1L)), currentPageId = 1L)
+        var result = HomeLayout(4, 6, 4, listOf(PageEntry(1L)), 1L, 2L, 7)
 
         // Get all launcher apps to search through; null when loading timed out
         val loaded = withTimeoutOrNull(5000L, AppRepositoryTask(this, null, 1)) as List<AppInfo>?
@@ -95,20 +110,20 @@ class AppRepository(
 
         // Place the apps side by side on the first row, one new item id each
         (result.presetApps + jobs).forEachIndexed { index, app ->
-            val (newId, current) = result.allocateId()
+            val (newId, current) = result.allocateId().let { it.first as Long to it.second as HomeLayout }
 
             // The column is the position in presetApps followed by the matched apps, all on row 0
             // at size 1x1.
             val r = PlacedData(
-                ids = AppItemId(newId, app.key),
-                x = index,
-                y = 0,
-                w = 1,
-                h = 1)
+                AppShortcutItem(newId, app.key),
+                index,
+                0,
+                1,
+                1)
 
             // allocateId returns an updated layout. Items are added to that copy and result is
             // reassigned, so the next allocateId sees it.
-            result = current.copyWithItems(LayoutDefaults.DEFAULT, current.items + r)
+            result = current.withItems(HomePage(1L), current.itemsIn(HomePage(1L)) + r)
         }
         return result
     }
@@ -137,7 +152,7 @@ class AppRepository(
         // Relies on equality. An unchanged layout skips storing, pinning and widget release.
         if (n != old) {
             layoutFlow.setValue(n)
-            launch(scope, writeDispatcher, LayoutStoreTask(this, n, null, 3), 2)
+            launch(scope, writeDispatcher, LayoutWriteTask(this, n, null, 3), 2)
 
             // Key: (Package, Serial), Value: List of All Shortcut IDs
             fun layoutToShortcuts(layout: HomeLayout) =
@@ -182,10 +197,10 @@ class AppRepository(
             // Release the ids of widgets that are no longer in the layout
 
             // 7 Get current Ids
-            val newAppWidgetIds = n.items().map { it.id }.toSet()
+            val newAppWidgetIds = n.widgets().map { it.widgetId }.toSet()
 
             // 8 Find Removed Ids
-            val removedAppWidget = old.items().map { it.id }.filter { it !in newAppWidgetIds }
+            val removedAppWidget = old.widgets().map { it.widgetId }.filter { it !in newAppWidgetIds }
 
             // Each id is released on its own, so one failure does not stop the rest.
             removedAppWidget.forEach {

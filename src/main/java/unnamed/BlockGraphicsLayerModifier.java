@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the child at its own size and, when drawing, runs block against a shared reusable scope
  * to decide whether to draw a layer.
  */
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifier, DrawModifier {
-    public Func1 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(Func1 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -48,8 +50,8 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
             GraphicsLayerScope layerScope = PaintMath.cachedScope;
             layerScope.density = nodeCoordinator.config.density;
             layerScope.size = CoreUtils.swapFloatHalves(nodeCoordinator.packedSize);
-            Snapshot currentSnapshot = SnapshotKt.currentSnapshot();
-            Func1 readObserver;
+            StateSnapshot currentSnapshot = SnapshotKt.currentSnapshot();
+            Function1 readObserver;
             if (currentSnapshot != null) {
                 readObserver = currentSnapshot.getReadObserver();
             } else {
@@ -57,7 +59,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
             }
             // Block runs inside a taken snapshot; finally restores the previous snapshot and read
             // observer even if block throws.
-            Snapshot takeSnapshot = SnapshotKt.takeSnapshot(currentSnapshot);
+            StateSnapshot takeSnapshot = SnapshotKt.takeSnapshot(currentSnapshot);
             try {
                 this.block.invoke(layerScope);
             } finally {

@@ -5,9 +5,9 @@ package unnamed;
  * changes when a field changes.
  */
 public final class BorderCache {
-    public d6 imageBitmap = null;
-    public k3 canvas = null;
-    public yi canvasDrawScope = null;
+    public ImageBitmap imageBitmap = null;
+    public CanvasInterface canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
     public b7 borderPath = null;
 
     @Override
@@ -26,12 +26,12 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        d6 imageBitmap = this.imageBitmap;
+        ImageBitmap imageBitmap = this.imageBitmap;
         // Null fields count as 0, so an empty cache hashes to 0.
         int hash = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        k3 canvas = this.canvas;
+        CanvasInterface canvas = this.canvas;
         int hash1 = (hash + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        yi canvasDrawScope = this.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int hash2 = (hash1 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
         b7 borderPath = this.borderPath;
         return hash2 + (borderPath != null ? borderPath.hashCode() : 0);

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Func2 for three composable calls picked by kind; shared fields hold different types per
  * constructor, so each case casts them back.
  */
-public final class BoundLambda implements Func2 {
+public final class BoundLambda implements Function2 {
     public final int flags;
     public final Object collection;
     public final Object list;
@@ -17,7 +22,7 @@ public final class BoundLambda implements Func2 {
     public final boolean flag;
     public final int kind;
 
-    public BoundLambda(String str, List list, Collection collection, boolean z, Func1 animState, Func0 animConfig, int i) {
+    public BoundLambda(String str, List list, Collection collection, boolean z, Function1 animState, Function0 animConfig, int i) {
         // Kind 2 maps the fields to FolderHeader.
         this.kind = 2;
         this.label = str;
@@ -29,7 +34,7 @@ public final class BoundLambda implements Func2 {
         this.flags = i;
     }
 
-    public BoundLambda(String labelText, boolean focused, FieldState fieldState, ModifierChain modifier, Func3 inputShape, Func0 boxConfig, int length) {
+    public BoundLambda(String labelText, boolean focused, FieldState fieldState, ModifierChain modifier, Function3 inputShape, Function0 boxConfig, int length) {
         // Kind 1 maps the fields to TextField.
         this.kind = 1;
         this.label = labelText;
@@ -57,21 +62,21 @@ public final class BoundLambda implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                ComposeContext key = (ComposeContext) obj;
+                Composer key = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR 1 sets the lowest bit of the flags before they are updated and passed on.
                 ListItems.ListItem(flag, (IconContent) label, (ModifierChain) list, (HeadingText) collection, (TextContent) model, (TextContent) callback, key, InputUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ComposeContext key2 = (ComposeContext) obj;
+                Composer key2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TextFields.TextField((String) label, flag, (FieldState) collection, (ModifierChain) list, (Func3) model, (Func0) callback, key2, InputUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                TextFields.TextField((String) label, flag, (FieldState) collection, (ModifierChain) list, (Function3) model, (Function0) callback, key2, InputUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
             default:
-                ComposeContext key3 = (ComposeContext) obj;
+                Composer key3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FolderHeaders.FolderHeader((String) label, (List) list, (Collection) collection, flag, (Func1) model, (Func0) callback, key3, InputUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                FolderHeaders.FolderHeader((String) label, (List) list, (Collection) collection, flag, (Function1) model, (Function0) callback, key3, InputUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

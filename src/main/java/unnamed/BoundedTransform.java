@@ -14,7 +14,7 @@ public final class BoundedTransform extends Transform {
         }
         Processor collector = (Processor) input.get(0);
         // The listener is wrapped only when one is given; otherwise null is passed on.
-        collector.process(i > 0 ? new LimitedValue(value, i) : value, out, processScope, notifier != null ? new EventWrapper(notifier, out) : null);
+        collector.process(i > 0 ? new LimitedValue(value, i) : value, out, processScope, notifier != null ? new ErrorContextWrapper(notifier, out) : null);
     }
 
     public BoundedTransform(int leaf, int mIndexInfixTokenStack, int mValueRemoved) {

@@ -6,11 +6,11 @@ import android.view.WindowInsets;
 import java.util.List;
 
 public final class BoundingRectInsets extends BaseInsets {
-    public BoundingRectInsets(WindowInsetsCompat prev, WindowInsets current) {
+    public BoundingRectInsets(WindowInsetsState prev, WindowInsets current) {
         super(prev, current);
     }
 
-    public BoundingRectInsets(WindowInsetsCompat prev, BoundingRectInsets current) {
+    public BoundingRectInsets(WindowInsetsState prev, BoundingRectInsets current) {
         super(prev, current);
     }
 

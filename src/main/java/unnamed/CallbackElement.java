@@ -1,9 +1,11 @@
 package unnamed;
 
-final class CallbackElement extends ModifierElement {
-    public final SpringAnimation callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackElement(SpringAnimation springAnimation) {
+final class CallbackElement extends ModifierElement {
+    public final Function1 callback;
+
+    public CallbackElement(Function1 springAnimation) {
         this.callback = springAnimation;
     }
 
@@ -20,7 +22,7 @@ final class CallbackElement extends ModifierElement {
         if (!(other instanceof CallbackElement)) {
             return false;
         }
-        SpringAnimation callback = ((CallbackElement) other).callback;
+        Function1 callback = ((CallbackElement) other).callback;
         // Callbacks are compared by identity, so a new lambda instance always counts as changed.
         return this.callback == callback;
     }
@@ -28,7 +30,7 @@ final class CallbackElement extends ModifierElement {
     @Override
     public final void update(ModifierNode node) {
         BlockGraphicsLayerModifier blockGraphicsLayerModifier = (BlockGraphicsLayerModifier) node;
-        SpringAnimation springAnimation = blockGraphicsLayerModifier.block = this.callback;
+        Function1 springAnimation = blockGraphicsLayerModifier.block = this.callback;
         // A detached node only stores the block; an attached one pushes it to the coordinator at
         // once so the layer updates.
         if (blockGraphicsLayerModifier.nodeRef.attached) {

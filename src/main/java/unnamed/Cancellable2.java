@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface Cancellable2 extends Subscriber {
     abstract void cancel(CancellationException cause);
 
-    abstract ElementIterator iterator();
+    abstract ChannelIterator iterator();
     abstract Object poll();
     abstract Object receive(Continuation continuation);
 
@@ -13,5 +16,5 @@ public interface Cancellable2 extends Subscriber {
      * Interface fields are implicitly static and final, so every implementation shares this one
      * instance.
      */
-    final ChannelDefaults defaults = ChannelDefaults.INSTANCE;
+    final Channel.Factory defaults = Channel.Factory;
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
-public final class CancellationWrapper extends FailedResult {
+public final class CancellationWrapper extends CompletedExceptionally {
     public static final long RESUMED_OFFSET;
     private volatile int _resumed$volatile;
 
@@ -16,7 +18,7 @@ public final class CancellationWrapper extends FailedResult {
         }
     }
 
-    public CancellationWrapper(Callback callback, Throwable cause, boolean flag) {
+    public CancellationWrapper(Continuation callback, Throwable cause, boolean flag) {
         // A null cause is replaced by a CancellationException naming the callback.
         super(cause == null ? new CancellationException("Continuation " + callback + " was cancelled normally") : cause, flag);
         this._resumed$volatile = 0;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts two functions to WidgetOption: apply uses inner alone, applyWith passes the session to
  * outer.
  */
 public final class ChainedFunction implements WidgetOption {
 
-    public final Func2 outer;
-    public final Func1 inner;
+    public final Function2 outer;
+    public final Function1 inner;
 
-    public ChainedFunction(Func2 outer, Func1 inner) {
+    public ChainedFunction(Function2 outer, Function1 inner) {
         this.outer = outer;
         this.inner = inner;
     }

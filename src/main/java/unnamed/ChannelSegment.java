@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Waiter;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A fixed block of channel cells; cells are stored in pairs in one flat array.
@@ -30,7 +32,7 @@ public final class ChannelSegment extends SegmentBase {
         this.cells.get(index * 2);
         while (true) {
             Object state = getState(index);
-            boolean isWaiter = state instanceof DropTargetState;
+            boolean isWaiter = state instanceof Waiter;
             ChannelImpl channelImpl = this.channel;
             // A state that is neither a waiter nor a suspended waiter needs no cancellation here.
             if (!isWaiter && !(state instanceof SuspendedWaiter)) {
@@ -71,7 +73,7 @@ public final class ChannelSegment extends SegmentBase {
                     }
                     return;
                 }
-            } while (atomicReferenceArray.get(stateIndex) == state);
+            } while (this.cells.get(stateIndex) == state);
             continue;
         }
     }

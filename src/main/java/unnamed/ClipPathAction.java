@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Func1 that builds composable content (kind 0) or emits accessibility actions (any other kind);
  * clipEnabled changes meaning per kind.
  */
-public final class ClipPathAction implements Func1 {
+public final class ClipPathAction implements Function1 {
     public final Object drawable;
     public final boolean clipEnabled;
     public final Object owner;
@@ -25,7 +29,7 @@ public final class ClipPathAction implements Func1 {
         switch (kind) {
             case 0: {
                 ContentSource contentSource = (ContentSource) owner;
-                Func0 content = (Func0) drawable;
+                Function0 content = (Function0) drawable;
                 Builder builder = (Builder) obj;
                 // The flag is passed through to the content.
                 ComposableContent composableContent = new ComposableContent(this.clipEnabled, contentSource, builder, content, 2);
@@ -44,7 +48,7 @@ public final class ClipPathAction implements Func1 {
                     emitter.emit(AccessibilityKeys.ON_SCROLL_UP, new AccessibilityAction(null, new PointerHandler(pointer, scope, 2)));
                     emitter.emit(AccessibilityKeys.ON_SCROLL_DOWN, new AccessibilityAction(null, new PointerHandler(pointer, scope, 3)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 import android.app.RemoteAction;
 import android.graphics.RectF;
@@ -12,12 +16,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving many lambdas: kind selects the branch and captured holds that
  * branch's single captured value, cast to the type the branch expects.
  */
-public final class ComposeFunction implements PairFunction {
+public final class ComposeFunction implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -40,8 +48,8 @@ public final class ComposeFunction implements PairFunction {
                     RectRelation relation = (RectRelation) this.captured;
                     RectF rect = (RectF) first;
                     RectF otherRect = (RectF) second;
-                    RectBounds bounds = CoreUtils.toRectBounds(rect);
-                    RectBounds otherBounds = CoreUtils.toRectBounds(otherRect);
+                    Bounds bounds = CoreUtils.toRectBounds(rect);
+                    Bounds otherBounds = CoreUtils.toRectBounds(otherRect);
                     boolean matches;
                     // Mode 3 tests for any overlap; every other mode tests whether the first
                     // rect's anchor lies inside the second.
@@ -76,22 +84,22 @@ public final class ComposeFunction implements PairFunction {
                     if (second instanceof ReleasableNode) {
                         registry.release((ReleasableNode) second);
                     }
-                    if (second instanceof Abandonable) {
-                        ((Abandonable) second).release();
+                    if (second instanceof RecomposeScope) {
+                        ((RecomposeScope) second).release();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     TextContent content = (TextContent) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ContentRenderer.render(content, composer, InputUtils.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LabelHolder holder = (LabelHolder) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     composer.startGroup(666084174);
                     String label = holder.label;
                     composer.endGroup(false);
@@ -99,7 +107,7 @@ public final class ComposeFunction implements PairFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // Bit 0 of changed and the test (changed & 3) != 2 decide whether to emit
                     // content or skip the group. Bodies in these cases share this pattern.
@@ -107,31 +115,31 @@ public final class ComposeFunction implements PairFunction {
                         throw null;
                     }
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ComposableBlock block = (ComposableBlock) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     block.render(InputUtils.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    IconResource icon = (IconResource) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    VectorImage icon = (VectorImage) this.captured;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconRenderer.icon(icon, SizeModifiers.size(ModifierRoot.INSTANCE, 24.0F), composer, 432, 248);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     TextItem item = (TextItem) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextRenderer.text(item.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
@@ -139,19 +147,19 @@ public final class ComposeFunction implements PairFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     HorizontalArrangement arrangement = (HorizontalArrangement) this.captured;
-                    DensityScope density = (DensityScope) first;
-                    LayoutConstraints constraints = (LayoutConstraints) second;
+                    Density density = (Density) first;
+                    Constraints constraints = (Constraints) second;
                     // An unbounded width cannot be split into columns, so it is reported before
                     // sizing.
-                    if (LayoutConstraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
+                    if (Constraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
                         LayoutErrors.report("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int width = LayoutConstraints.maxWidth(constraints.packed);
+                    int width = Constraints.maxWidth(constraints.packed);
                     // Five columns have four gaps. Example: width 1000, spacing 10px gives
                     // available 960, base 192, remainder 0; width 1003 gives 963, so the first
                     // three columns get 193 and the last two 192.
@@ -177,12 +185,12 @@ public final class ComposeFunction implements PairFunction {
                     int[] positions = new int[size];
                     // Positions are filled by the arrangement, always left to right regardless of
                     // layout direction.
-                    arrangement.arrange(density, width, sizes, LayoutDir.Ltr, positions);
+                    arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
                     return new GridSlots(sizes, positions);
                 }
             case 9:
                 {
-                    PairFunction saver = (PairFunction) this.captured;
+                    Function2 saver = (Function2) this.captured;
                     WidgetSession session = (WidgetSession) first;
                     // Every non-null item must pass the registry's canBeSaved check when a
                     // registry exists; the first failure throws with its index.
@@ -205,8 +213,8 @@ public final class ComposeFunction implements PairFunction {
                 {
                     PointerTarget target = (PointerTarget) this.captured;
                     InputPointer pointer = (InputPointer) first;
-                    target.update(((PointOffset) second).packed);
-                    return UnitValue.INSTANCE;
+                    target.update(((Offset) second).packed);
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -214,7 +222,7 @@ public final class ComposeFunction implements PairFunction {
                     Set set = (Set) first;
                     StateSnapshot snapshot = (StateSnapshot) second;
                     synchronized (registry.lock) {
-                        ObjectSetView observed = registry.observed;
+                        HashSlots observed = registry.observed;
                         // The handler is first run once through Coroutines.runWith, then fed every
                         // observed element below, all under the registry lock.
                         SetChangeHandler handler = new SetChangeHandler(3, set, registry);
@@ -261,7 +269,7 @@ public final class ComposeFunction implements PairFunction {
                                     int slots = 8 - (~(group - waiterLast) >>> 31);
                                     for (int slot = 0; slot < slots; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((ResumableTask) waiterElements[(group << 3) + slot]).resume(UnitValue.INSTANCE);
+                                            ((ResumableTask) waiterElements[(group << 3) + slot]).resume(Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -279,7 +287,7 @@ public final class ComposeFunction implements PairFunction {
                         // each is resumed at most once per call.
                         registry.waiters.clear();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -338,10 +346,10 @@ public final class ComposeFunction implements PairFunction {
                     }
                     // Resuming happens after the lock is released.
                     if (result != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
-                        ((ResumeHandle) result).resumeWith(unit);
+                        Unit unit = Unit.INSTANCE;
+                        ((ResumableTask) result).resumeWith(unit);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -349,12 +357,12 @@ public final class ComposeFunction implements PairFunction {
                     // Accumulates a count of matching context elements; Integer.MIN_VALUE flags a
                     // mismatch on any non-job key.
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     if (key == CoroutineKeys.JOB_KEY) {
-                        TaskJob collectJob = (TaskJob) collectElement;
-                        TaskJob job = (TaskJob) element;
+                        Job collectJob = (Job) collectElement;
+                        Job job = (Job) element;
                         // Walks up through scope coroutines to the job that owns the emission
                         while (job != null) {
                             if (job == collectJob || !(job instanceof ScopeCoroutine)) {
@@ -362,7 +370,7 @@ public final class ComposeFunction implements PairFunction {
                                 break;
                             }
                             ScopeCoroutine scope = (ScopeCoroutine) job;
-                            ParentHandle parent = (ParentHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scope,
+                            ChildHandle parent = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scope,
                                     JobFieldOffsets.PARENT_HANDLE);
                             if (parent != null) {
                                 job = parent.getParent();
@@ -401,31 +409,31 @@ public final class ComposeFunction implements PairFunction {
                 {
                     DragState drag = (DragState) this.captured;
                     InputPointer pointer = (InputPointer) first;
-                    PointOffset offset = (PointOffset) second;
+                    Offset offset = (Offset) second;
                     pointer.consume();
                     drag.lastPosition = offset.packed;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     List lines = (List) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    SettingsDefaults defaults = SettingsActivity.DEFAULT_STATE;
+                    SettingsState defaults = SettingsActivity.DEFAULT_STATE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextRenderer.text(CollectionUtils.joinToString(lines, "\n\n", null, null, null, 62), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    BackupSummary summary = (BackupSummary) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    BackupConfig summary = (BackupConfig) this.captured;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    SettingsDefaults defaults = SettingsActivity.DEFAULT_STATE;
+                    SettingsState defaults = SettingsActivity.DEFAULT_STATE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object[] args = new Object[4];
                         HomeLayout layout = summary.layout;
@@ -438,19 +446,19 @@ public final class ComposeFunction implements PairFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     String text = (String) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     Coroutines.labelText(text, composer, InputUtils.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    SnapSpec spec = (SnapSpec) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Function0 spec = (Function0) this.captured;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CommonUtils.menuItem(spec, null, false, null, null, null, Coroutines.EMPTY_CONTENT, composer,
@@ -458,11 +466,11 @@ public final class ComposeFunction implements PairFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    SnapshotObserver observerState = (SnapshotObserver) this.captured;
+                    SingleSubscriptionSnapshotFlowManager observerState = (SingleSubscriptionSnapshotFlowManager) this.captured;
                     Set set = (Set) first;
                     StateSnapshot snapshot = (StateSnapshot) second;
                     synchronized (observerState.lock) {
@@ -508,9 +516,9 @@ public final class ComposeFunction implements PairFunction {
                     }
                     // The waiter is resumed outside the lock.
                     if (result != null) {
-                        observer.resume(UnitValue.INSTANCE);
+                        observer.resume(Unit.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -549,14 +557,14 @@ public final class ComposeFunction implements PairFunction {
                         if (notifier.shouldSchedule()) {
                             notifier.scheduler.post(new ScheduledCallback(25, notifier));
                         }
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 }
             case 22:
                 {
                     TextClassification classification = (TextClassification) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // Group keys must stay fixed across recompositions; the label read sits inside
                     // its own group.
                     composer.startGroup(950061013);
@@ -567,7 +575,7 @@ public final class ComposeFunction implements PairFunction {
             case 23:
                 {
                     RemoteAction action = (RemoteAction) this.captured;
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     composer.startGroup(-1376593684);
                     String title = action.getTitle().toString();
                     composer.endGroup(false);
@@ -575,9 +583,9 @@ public final class ComposeFunction implements PairFunction {
                 }
             default:
                 {
-                    PlacementAlignment alignment = (PlacementAlignment) this.captured;
+                    Alignment alignment = (Alignment) this.captured;
                     IntSizeValue size = (IntSizeValue) first;
-                    LayoutDir direction = (LayoutDir) second;
+                    LayoutDirection direction = (LayoutDirection) second;
                     // Aligns a zero size within the given size, yielding the offset for this
                     // direction.
                     long offset = alignment.align(0L, size.packed, direction);

@@ -49,7 +49,7 @@ public final class CompositeComparator implements Comparator {
             default:
                 // Any kind other than 0, 1 or 2 expects a ChainComparator delegate and Comparable
                 // values; otherwise the casts throw.
-                result = ((ChainComparator) this.delegate).compare(left, right);
+                result = ((Comparator) this.delegate).compare(left, right);
                 if (result == 0) {
                     Object a = ((ValueEntry) left).value;
                     Object b = ((ValueEntry) right).value;

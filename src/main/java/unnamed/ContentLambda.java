@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ContentLambda implements DecayAnimation {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final boolean content;
-    public final SnapSpec this_CombinedClickable;
+    public final Function0 this_CombinedClickable;
     public final int $changed;
     public final int $$default;
 
     /**
      * changed and defaults are the composer bit masks passed on to the draw call.
      */
-    public ContentLambda(boolean z, SnapSpec snapSpec, int changed, int defaults) {
+    public ContentLambda(boolean z, Function0 snapSpec, int changed, int defaults) {
         this.content = z;
         this.this_CombinedClickable = snapSpec;
         this.$changed = changed;
@@ -23,6 +27,6 @@ public final class ContentLambda implements DecayAnimation {
         // Bit 1 is forced on in the flags before they are passed to the draw call.
         int flags = InputUtils.updateFlags(this.$changed | 1);
         PaintMath.draw(this.content, this.this_CombinedClickable, composer, flags, this.$$default);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import com.obritro.maxlauncher.LauncherApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One r50 shared by several call sites: kind picks the branch, and capturedA/capturedB are cast to
@@ -27,13 +32,13 @@ public final class ContentSlotLambda implements r50 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        zv1 result = null;
-        pf1 empty = wn.a;
+        Unit result = null;
+        EmptyMarker empty = wn.a;
         // Used only in cases 1 and 3. When the caller leaves the 6 bits of flags at zero, they are
         // set to 4 if composer.f reports the modifier changed, else 2.
         int changedFlag = 4;
         boolean trueValue = true;
-        zv1 unit = zv1.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = capturedB;
         Object capturedA = this.capturedA;
         int mode = 0;
@@ -43,13 +48,13 @@ public final class ContentSlotLambda implements r50 {
                     Context context = (Context) capturedA;
                     ActionTarget target = (ActionTarget) captured;
                     sl scope = (sl) p1;
-                    i60 composer = (i60) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
                     // When O returns false the body is not run and R is called instead; every
                     // branch still returns unit.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        um composable = nu1.j;
+                        ComposableLambda composable = nu1.j;
                         boolean changed = composer.h(context);
                         Object value = composer.L();
                         // The click lambda is rebuilt only when the context changed or nothing is
@@ -58,7 +63,7 @@ public final class ContentSlotLambda implements r50 {
                             value = new ContextActionLambda(context, target, 0);
                             composer.f0(value);
                         }
-                        r6.b(composable, (b50) value, null, null, false, null, null, composer, 6, 508);
+                        r6.b(composable, (Function0) value, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.R();
                     }
@@ -68,8 +73,8 @@ public final class ContentSlotLambda implements r50 {
                 {
                     AppList appList = (AppList) capturedA;
                     GridOptions options = (GridOptions) captured;
-                    mu0 modifier = (mu0) p1;
-                    i60 composer = (i60) p2;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
@@ -81,7 +86,7 @@ public final class ContentSlotLambda implements r50 {
                         ArrayList list = new ArrayList<>(capacity);
                         // The grid gets only each entry's model, in the same order as the app
                         // list.
-                        for (AppEntry entry : (Iterable<AppEntry>) apps) {
+                        for (AppInfo entry : (Iterable<AppInfo>) apps) {
                             list.add(entry.model);
                         }
                         // Moves the modifier bits up three places for render, e.g. 4 << 3 = 32,
@@ -94,10 +99,10 @@ public final class ContentSlotLambda implements r50 {
                 }
             case 2:
                 {
-                    m50 lambda = (m50) capturedA;
+                    Function1 lambda = (Function1) capturedA;
                     zp style = (zp) captured;
                     sl scope = (sl) p1;
-                    i60 composer = (i60) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Object value = composer.L();
@@ -109,7 +114,7 @@ public final class ContentSlotLambda implements r50 {
                         }
                         bq itemScope = (bq) value;
                         itemScope.a.clear();
-                        lambda.i(itemScope);
+                        lambda.invoke(itemScope);
                         itemScope.a(style, composer, 0);
                     } else {
                         composer.R();
@@ -120,8 +125,8 @@ public final class ContentSlotLambda implements r50 {
                 {
                     List list = (List) capturedA;
                     GridOptions options = (GridOptions) captured;
-                    mu0 modifier = (mu0) p1;
-                    i60 composer = (i60) p2;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
@@ -136,7 +141,7 @@ public final class ContentSlotLambda implements r50 {
                 }
             case 4:
                 {
-                    r50 callback = (r50) capturedA;
+                    Function3 callback = (Function3) capturedA;
                     LauncherApplication application = (LauncherApplication) captured;
                     DragTarget dragTarget = (DragTarget) p1;
                     DropTarget dropTarget = (DropTarget) p2;
@@ -152,15 +157,15 @@ public final class ContentSlotLambda implements r50 {
                             Long pageId = ((HomePage) pageKey).id;
                             Integer column = preview.column;
                             Integer row = preview.row;
-                            callback.f(source, pageId, new h31(column, row));
-                            zv1 handled = unit;
+                            callback.invoke(source, pageId, new RegionMatch(column, row));
+                            Unit handled = unit;
                             return handled;
                         }
                     }
                     // previous is kept only when it is a preview target; otherwise null is passed
                     // on.
                     PreviewDropTarget previewTarget = previous instanceof PreviewDropTarget ? (PreviewDropTarget) previous : null;
-                    LayoutItem sourceItem;
+                    ItemKey sourceItem;
                     // Only new and placed drag targets carry a layout item; for any other kind the
                     // widget and folder branches do nothing.
                     if (dragTarget instanceof NewItemDragTarget) {
@@ -176,14 +181,14 @@ public final class ContentSlotLambda implements r50 {
                         }
                     } else if (dropTarget instanceof FolderDropTarget) {
                         if (sourceItem != null) {
-                            LayoutStore store = application.getLayoutStore();
+                            DataStore store = application.getLayoutStore();
                             store.getClass();
-                            vl1 flow = store.state;
+                            StateFlowImpl flow = store.state;
                             Object value;
                             Object previousValue = value = flow.getValue();
-                            LayoutModel current = (LayoutModel) value;
+                            GroupList current = (GroupList) value;
                             current.getClass();
-                            LayoutModel updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
+                            GroupList updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
@@ -191,14 +196,14 @@ public final class ContentSlotLambda implements r50 {
                         }
                     } else if (dropTarget.equals(NoDropTarget.INSTANCE)) {
                         if (dragTarget instanceof PlacedItemDragTarget) {
-                            LayoutStore store = application.getLayoutStore();
+                            DataStore store = application.getLayoutStore();
                             store.getClass();
-                            vl1 flow = store.state;
+                            StateFlowImpl flow = store.state;
                             Object value;
                             Object previousValue = value = flow.getValue();
-                            LayoutModel current = (LayoutModel) value;
+                            GroupList current = (GroupList) value;
                             current.getClass();
-                            LayoutModel updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
+                            GroupList updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
@@ -224,15 +229,15 @@ public final class ContentSlotLambda implements r50 {
                 }
             case 5:
                 {
-                    y21 state = (y21) capturedA;
-                    ok0 direction = (ok0) captured;
+                    PagerController state = (PagerController) capturedA;
+                    LayoutDirection direction = (LayoutDirection) captured;
                     float velocity = (Float) p1;
                     float chosen = (Float) p2;
                     float other = (Float) p3;
                     // The direction from ro.E is flipped when the layout is not Vertical and the
                     // direction is not Ltr.
                     boolean reversed = ro.E(state, velocity);
-                    if (state.m().e != k11.Vertical && direction != ok0.Ltr) {
+                    if (state.m().e != k11.Vertical && direction != LayoutDirection.Ltr) {
                         if (!reversed) {
                             reversed = true;
                         } else {
@@ -250,7 +255,7 @@ public final class ContentSlotLambda implements r50 {
                     }
                     // Fractional part, truncated toward zero: 2.7 gives 0.7, -1.3 gives -0.3.
                     float offset = fraction - (int) fraction;
-                    zt config = state.n;
+                    Density config = state.n;
                     // A speed of at least w(400) decides by sign alone: positive picks other (mode
                     // 1), negative keeps chosen (mode 2).
                     if (!(Math.abs(velocity) < config.w(400.0F))) {
@@ -270,7 +275,7 @@ public final class ContentSlotLambda implements r50 {
                             // Below half a page the threshold is min(w(56), o()/2) / o(); with o()
                             // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
                             float abs = Math.abs(fraction);
-                            zt config1 = state.n;
+                            Density config1 = state.n;
                             a31 threshold = b31.a;
                             if (abs >= Math.abs(Math.min(config1.w(56.0F), state.o() / 2.0F) / state.o()) ? !reversed
                                     : !(Math.abs(chosen) < Math.abs(other))) {
@@ -288,10 +293,10 @@ public final class ContentSlotLambda implements r50 {
                 }
             case 6:
                 {
-                    b50 valueSource = (b50) capturedA;
-                    m50 transform = (m50) captured;
-                    mu0 modifier = (mu0) p1;
-                    i60 composer = (i60) p2;
+                    Function0 valueSource = (Function0) capturedA;
+                    Function1 transform = (Function1) captured;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // The group opened by W is closed by p(false) before the return; both must
                     // stay paired on every path.
@@ -303,16 +308,16 @@ public final class ContentSlotLambda implements r50 {
                         derived = sk1.b(valueSource);
                         composer.f0(derived);
                     }
-                    sl1 state = (sl1) derived;
+                    State state = (State) derived;
                     Object animated = composer.L();
                     // The w9 starts from the state's value at first composition; later values
                     // reach it only through the effect below.
                     if (animated == empty) {
-                        bz0 value = (bz0) state.getValue();
+                        Offset value = (Offset) state.getValue();
                         long packed = value.a;
                         mu1 spec = dg1.b;
                         long color = dg1.c;
-                        bz0 threshold = new bz0(color);
+                        Offset threshold = new Offset(color);
                         animated = new w9(value, spec, threshold, 8);
                         composer.f0(animated);
                     }
@@ -325,7 +330,7 @@ public final class ContentSlotLambda implements r50 {
                         effect = new f(state, animatable, null, 13);
                         composer.f0(effect);
                     }
-                    nu1.M((q50) effect, composer, unit);
+                    nu1.M((Function2) effect, composer, unit);
                     fa contentSource = animatable.c;
                     boolean sourceChanged = composer.f(contentSource);
                     Object transformLambda = composer.L();
@@ -334,7 +339,7 @@ public final class ContentSlotLambda implements r50 {
                         transformLambda = new cg1(contentSource, 0);
                         composer.f0(transformLambda);
                     }
-                    mu0 transformed = (mu0) transform.i((b50) transformLambda);
+                    Modifier transformed = (Modifier) transform.invoke((Function0) transformLambda);
                     composer.p(false);
                     return transformed;
                 }
@@ -342,17 +347,17 @@ public final class ContentSlotLambda implements r50 {
                 {
                     Spannable spannable = (Spannable) capturedA;
                     z6 resolverHolder = (z6) captured;
-                    fl1 spanStyle = (fl1) p1;
+                    SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
                     ko1 fontFamily = spanStyle.f;
-                    s40 fontWeight = spanStyle.c;
+                    FontWeight fontWeight = spanStyle.c;
                     // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
                     // 0 in this branch) and 65535 for stroke.
-                    s40 weight = fontWeight == null ? s40.f : fontWeight;
-                    q40 fontStyle = spanStyle.d;
+                    FontWeight weight = fontWeight == null ? FontWeight.f : fontWeight;
+                    FontStyle fontStyle = spanStyle.d;
                     int style = fontStyle != null ? fontStyle.a : mode;
-                    r40 strokeValue = spanStyle.e;
+                    FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
                     a7 resolver = (a7) resolverHolder.e;
                     tu1 resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public Bounds target;
@@ -7,9 +10,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public int count;
     public Object input;
     public int flags;
-    public final CombineOperator owner;
+    public final Flow owner;
 
-    public ContinuationWrapper(CombineOperator owner, ContinuationImpl continuation) {
+    public ContinuationWrapper(Flow owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

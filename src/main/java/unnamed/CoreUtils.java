@@ -17,8 +17,26 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 public abstract class CoreUtils {
+    // CompositionLocalProvider(value) { content }.
+    public static void provideLocal(ResourceRequest value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        oo.a(value, content, composer, changed);
+    }
+
 
     public static final int MODE_TEN = 10;
 
@@ -26,7 +44,7 @@ public abstract class CoreUtils {
 
     public static final int MODE_TWELVE = 12;
 
-    public static final ot0 buildChildNodes(ln0 source, int i, long id, n21 keySource, long size, of constraints, ok0 reuseId, int type, uv0 childCache) {
+    public static final ot0 buildChildNodes(ln0 source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
         format = keySource.b(i);
         List nodes = (List) childCache.b(i);
@@ -35,7 +53,7 @@ public abstract class CoreUtils {
             int size2 = placeableList.size();
             ArrayList arrayList = new ArrayList(size2);
             for (int index = 0; index < size2; index++) {
-                gt0 placeable = (gt0) placeableList.get(index);
+                Measurable placeable = (Measurable) placeableList.get(index);
                 arrayList.add(placeable.e(id));
             }
             childCache.i(i, arrayList);
@@ -44,7 +62,7 @@ public abstract class CoreUtils {
         return new ot0(i, type, nodes, size, format, constraints, reuseId);
     }
 
-    public static final View findInteropView(lu0 modifierNode) {
+    public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
         m9 host = aq.Y(modifierNode.d).r;
         if (host != null) {
@@ -87,11 +105,11 @@ public abstract class CoreUtils {
     /**
      * Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
      */
-    public static final long packDragPosition(h1 info) {
+    public static final long packDragPosition(DragEventRef info) {
         return (Float.floatToRawIntBits(((DragEvent) info.e).getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(((DragEvent) info.e).getX())) << 32);
     }
 
-    public static final lc1 asDetailValue(gt0 placeable) {
+    public static final lc1 asDetailValue(Measurable placeable) {
         Object i = placeable.i();
         lc1 floatValue = i instanceof lc1 ? (lc1) i : null;
         return floatValue;
@@ -113,15 +131,15 @@ public abstract class CoreUtils {
     /**
      * A scope without a job counts as active.
      */
-    public static final boolean isScopeActive(mr coroutineScope) {
-        eg0 scopeJob = (eg0) coroutineScope.f().k(s2.K);
-        return scopeJob == null ? true : scopeJob.b();
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
+        Job scopeJob = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        return scopeJob == null ? true : scopeJob.isActive();
     }
 
-    public static final jd0 createSnapshotScope(final q50 function2, m50 lambda1) {
+    public static final ChainedFunction createSnapshotScope(final Function2 function2, Function1 lambda1) {
         v6 wrapper = new v6(MODE_NINE, function2);
         nu1.Z(1, lambda1);
-        return new jd0(wrapper, lambda1);
+        return new ChainedFunction(wrapper, lambda1);
     }
 
     /**
@@ -163,9 +181,9 @@ public abstract class CoreUtils {
      * layout is returned, so the item is never lost.
      */
     public static final HomeLayout insertMeasuredItem(HomeLayout homeLayout, long j, PageKey pageKey, int i, int i2, boolean merge) {
-        Placed placed = homeLayout.findItem(j);
+        ViewInfo placed = homeLayout.findItem(j);
         if (placed != null) {
-            h31 location = homeLayout.findLocation(j);
+            RegionMatch location = homeLayout.findLocation(j);
             PlacedData data;
             int spanX;
             if (location != null && (data = (PlacedData) location.e) != null) {
@@ -180,7 +198,7 @@ public abstract class CoreUtils {
                 spanY = 1;
             }
             PlacedData target = homeLayout.itemAt(pageKey, i, i2);
-            Placed targetItem;
+            ViewInfo targetItem;
             if (target != null) {
                 targetItem = target.item;
             } else {
@@ -196,7 +214,7 @@ public abstract class CoreUtils {
                                 if (!iterator.hasNext()) {
                                     break groupCheck;
                                 }
-                            } while (((WidgetItem) iterator.next()).id != j);
+                            } while (((AppShortcutItem) iterator.next()).id != j);
                             return homeLayout;
                         }
                     }
@@ -218,30 +236,30 @@ public abstract class CoreUtils {
      * Returns the free cell for an i3 by i4 area closest to (i, i2) by squared distance; ties keep
      * the first cell in row-major order. Null when nothing fits.
      */
-    public static final h31 findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
-        h31 gridSize = homeLayout.gridSize(pageKey);
+    public static final RegionMatch findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
+        RegionMatch gridSize = homeLayout.gridSize(pageKey);
         int columns = ((Number) gridSize.d).intValue();
         int rows = ((Number) gridSize.e).intValue();
-        ke0 rowRange = new me0(0, rows - i4, 1);
+        IntProgression rowRange = new IntRange(0, rows - i4);
         ArrayList cells = new ArrayList();
         Iterator iterator = rowRange.iterator();
         while (true) {
-            le0 rowIterator = (le0) iterator;
-            if (!rowIterator.f) {
+            IntProgressionIterator rowIterator = (IntProgressionIterator) iterator;
+            if (!rowIterator.hasNext()) {
                 break;
             }
             int row = rowIterator.nextInt();
-            ke0 columnRange = new me0(0, columns - i3, 1);
+            IntProgression columnRange = new IntRange(0, columns - i3);
             ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
             Iterator iterator2 = columnRange.iterator();
             while (true) {
-                le0 columnIterator = (le0) iterator2;
-                if (!columnIterator.f) {
+                IntProgressionIterator columnIterator = (IntProgressionIterator) iterator2;
+                if (!columnIterator.hasNext()) {
                     break;
                 }
                 Integer column = columnIterator.nextInt();
                 Integer rowValue = row;
-                rowCells.add(new h31(column, rowValue));
+                rowCells.add(new RegionMatch(column, rowValue));
             }
             bl.Q(rowCells, cells);
         }
@@ -251,7 +269,7 @@ public abstract class CoreUtils {
         while (index < cellCount) {
             Object element = cells.get(index);
             index++;
-            h31 cell = (h31) element;
+            RegionMatch cell = (RegionMatch) element;
             if (homeLayout.isAreaFree(pageKey, ((Number) cell.d).intValue(), ((Number) cell.e).intValue(), i3, i4, null)) {
                 freeCells.add(element);
             }
@@ -263,7 +281,7 @@ public abstract class CoreUtils {
         } else {
             nearest = iterator3.next();
             if (iterator3.hasNext()) {
-                h31 first = (h31) nearest;
+                RegionMatch first = (RegionMatch) nearest;
                 int dx = ((Number) first.d).intValue() - i;
                 int dy = ((Number) first.e).intValue() - i2;
                 // Squared distance is enough for comparison and avoids a square root, e.g. an
@@ -271,7 +289,7 @@ public abstract class CoreUtils {
                 int bestDistance = dy * dy + dx * dx;
                 do {
                     Object candidate = iterator3.next();
-                    h31 cell = (h31) candidate;
+                    RegionMatch cell = (RegionMatch) candidate;
                     int cx = ((Number) cell.d).intValue() - i;
                     int cy = ((Number) cell.e).intValue() - i2;
                     int distance = cy * cy + cx * cx;
@@ -282,7 +300,7 @@ public abstract class CoreUtils {
                 } while (iterator3.hasNext());
             }
         }
-        return (h31) nearest;
+        return (RegionMatch) nearest;
     }
 
     /**
@@ -290,19 +308,19 @@ public abstract class CoreUtils {
      * HomeLayoutPredicate; if none has room, a new page is appended and the item goes to (0, 0)
      * there.
      */
-    public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, Placed placed, long j, int i, int i2) {
+    public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, ViewInfo placed, long j, int i, int i2) {
         for (PageEntry pageEntry : (List<PageEntry>) wk.l0(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
-            h31 gridSize = homeLayout.gridSize(homePage);
+            RegionMatch gridSize = homeLayout.gridSize(homePage);
             int columns = ((Number) gridSize.d).intValue();
             int lastRow = ((Number) gridSize.e).intValue() - i2;
             int lastColumn = columns - i;
-            h31 cell = null;
+            RegionMatch cell = null;
             search:
             for (int row = 0; row <= lastRow; row++) {
                 for (int column = 0; column <= lastColumn; column++) {
                     if (homeLayout.isAreaFree(homePage, column, row, i, i2, null)) {
-                        cell = new h31(Integer.valueOf(column), Integer.valueOf(row));
+                        cell = new RegionMatch(Integer.valueOf(column), Integer.valueOf(row));
                         break search;
                     }
                 }
@@ -313,7 +331,7 @@ public abstract class CoreUtils {
                 return homeLayout.withItems(homePage, wk.i0(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
-        h31 appended = appendNewItem(homeLayout, homeLayout.pages.size());
+        RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
         long pageId = ((Number) appended.d).longValue();
         return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
     }
@@ -322,7 +340,7 @@ public abstract class CoreUtils {
      * Movement since the previous position, projected onto the orientation's axis; it is 0 when
      * the event was already consumed and allowConsumed is false.
      */
-    public static final long getOffsetForPosition(hc0 touchEvent, k11 orientation, gc0 axisMode, boolean allowConsumed) {
+    public static final long getOffsetForPosition(InputPointer touchEvent, k11 orientation, gc0 axisMode, boolean allowConsumed) {
         long position = touchEvent.g;
         axis: {
             if (orientation != null) {
@@ -343,7 +361,7 @@ public abstract class CoreUtils {
                 }
             }
         }
-        long difference = bz0.d(getAxisPosition(touchEvent, orientation, axisMode), position);
+        long difference = Offset.d(getAxisPosition(touchEvent, orientation, axisMode), position);
         if (!allowConsumed && touchEvent.i) {
             return 0L;
         }
@@ -353,7 +371,7 @@ public abstract class CoreUtils {
     /**
      * Advances selectionState until i2 lies strictly between v and u, or both v and i2 are 0.
      */
-    public static final void advanceUntilTarget(oj1 selectionState, bd callback, int i2) {
+    public static final void advanceUntilTarget(Sink selectionState, Value callback, int i2) {
         while (true) {
             int v = selectionState.v;
             if (i2 > v && i2 < selectionState.u || v == 0 && i2 == 0) {
@@ -367,7 +385,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final long getAxisPosition(hc0 touchEvent, k11 orientation, gc0 axisMode) {
+    public static final long getAxisPosition(InputPointer touchEvent, k11 orientation, gc0 axisMode) {
         long mask = touchEvent.c;
         if (orientation == null) {
             return mask;
@@ -393,7 +411,7 @@ public abstract class CoreUtils {
      * removes it from that group.
      */
     public static final HomeLayout removeItemById(HomeLayout homeLayout, long id) {
-        h31 location = homeLayout.findLocation(id);
+        RegionMatch location = homeLayout.findLocation(id);
         if (location != null) {
             PageKey key = (PageKey) location.d;
             PlacedData data = (PlacedData) location.e;
@@ -413,7 +431,7 @@ public abstract class CoreUtils {
                     position = -1;
                     break;
                 }
-                Placed placed = ((PlacedData) iterator.next()).item;
+                ViewInfo placed = ((PlacedData) iterator.next()).item;
                 GroupItem group;
                 if (placed instanceof GroupItem) {
                     group = (GroupItem) placed;
@@ -429,7 +447,7 @@ public abstract class CoreUtils {
                                 if (!childIterator.hasNext()) {
                                     break found;
                                 }
-                            } while (((WidgetItem) childIterator.next()).id != id);
+                            } while (((AppShortcutItem) childIterator.next()).id != id);
                             break;
                         }
                     }
@@ -442,7 +460,7 @@ public abstract class CoreUtils {
                 Iterable children = group.children;
                 ArrayList remaining = new ArrayList();
                 for (Object child : children) {
-                    if (((WidgetItem) child).id != id) {
+                    if (((AppShortcutItem) child).id != id) {
                         remaining.add(child);
                     }
                 }
@@ -461,7 +479,7 @@ public abstract class CoreUtils {
         return homeLayout;
     }
 
-    public static final HomeLayout removeMatchingItems(HomeLayout homeLayout, Qualifier qualifier) {
+    public static final HomeLayout removeMatchingItems(HomeLayout homeLayout, ItemKey qualifier) {
         // Ids are gathered first and removed one by one, because each removal rebuilds the layout
         // from the previous result.
         ArrayList items = collectAllItems(homeLayout);
@@ -471,10 +489,10 @@ public abstract class CoreUtils {
         while (itemIndex < itemCount) {
             Object element = items.get(itemIndex);
             itemIndex++;
-            Placed node = ((PlacedData) element).item;
-            List matches = e00.d;
-            if (node instanceof WidgetItem) {
-                WidgetItem widgetItem = (WidgetItem) node;
+            ViewInfo node = ((PlacedData) element).item;
+            List matches = EmptyList.INSTANCE;
+            if (node instanceof AppShortcutItem) {
+                AppShortcutItem widgetItem = (AppShortcutItem) node;
                 Long id = widgetItem.id;
                 if (!hf0.p(widgetItem.qualifier, qualifier)) {
                     id = null;
@@ -486,7 +504,7 @@ public abstract class CoreUtils {
                 Iterable children = ((GroupItem) node).children;
                 ArrayList matching = new ArrayList();
                 for (Object child : children) {
-                    if (hf0.p(((WidgetItem) child).qualifier, qualifier)) {
+                    if (hf0.p(((AppShortcutItem) child).qualifier, qualifier)) {
                         matching.add(child);
                     }
                 }
@@ -497,7 +515,7 @@ public abstract class CoreUtils {
                 while (matchIndex < matchCount) {
                     Object child = matching.get(matchIndex);
                     matchIndex++;
-                    childIds.add(Long.valueOf(((WidgetItem) child).id));
+                    childIds.add(Long.valueOf(((AppShortcutItem) child).id));
                 }
             }
             bl.Q(matches, ids);
@@ -565,7 +583,7 @@ public abstract class CoreUtils {
     }
 
     public static final View getViewOfModifier(qt modifier) {
-        if (!((lu0) modifier).d.q) {
+        if (!((ModifierNode) modifier).d.q) {
             bd0.b("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) fl0.a(aq.Y(modifier));
@@ -580,19 +598,19 @@ public abstract class CoreUtils {
         throw null;
     }
 
-    public static final Rect toAndroidRect(ne0 intBounds) {
+    public static final Rect toAndroidRect(IntRect intBounds) {
         return new Rect(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
     }
 
-    public static final RectF toAndroidRectF(aa1 bounds) {
+    public static final RectF toAndroidRectF(Bounds bounds) {
         return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
-    public static final aa1 fromAndroidRectF(RectF rectF) {
-        return new aa1(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final Bounds fromAndroidRectF(RectF rectF) {
+        return new Bounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final void renderContent(final wq1 brush, final um composableLambda, i60 composer, final int i3) {
+    public static final void renderContent(final wq1 brush, final ComposableLambda composableLambda, Composer composer, final int i3) {
         composer.X(2080741862);
         int dirty;
         // Composer changed flags take 2 bits per parameter: 4 means changed and 2 means same, and
@@ -610,7 +628,7 @@ public abstract class CoreUtils {
         } else {
             composer.R();
         }
-        o91 r = composer.r();
+        RecomposeScope r = composer.r();
         if (r != null) {
             r.d = new xl(brush, composableLambda, i3, 1);
         }
@@ -627,8 +645,12 @@ public abstract class CoreUtils {
     /**
      * Adds a fresh job when the context has none, so the wrapper always holds a job.
      */
-    public static final fq createContextWrapper(dr coroutineContext) {
-        return new fq(coroutineContext.k(s2.K) == null ? coroutineContext.i(new gg0(null)) : coroutineContext);
+    public static final CoroutineScope toScope(CoroutineContext context) {
+        return createContextWrapper(context);
+    }
+
+    public static final CoroutineScope createContextWrapper(CoroutineContext coroutineContext) {
+        return CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
 
     public static final String formatFloat(float value) {
@@ -672,8 +694,8 @@ public abstract class CoreUtils {
      * empty bounds area are skipped. Scrollable nodes with a positive scroll value are reported
      * one level deeper and then recursed into.
      */
-    public static final void collectSemanticsNodes(kg1 root, int depth, ce1 sink) {
-        tw0 stack = new tw0(new kg1[16]);
+    public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ce1 sink) {
+        GrowableArray stack = new GrowableArray(new SemanticsNodeRef[16]);
         List children = root.i(false, false);
         while (true) {
             stack.d(stack.f, children);
@@ -683,19 +705,19 @@ public abstract class CoreUtils {
                     return;
                 }
                 size--;
-                kg1 node = (kg1) stack.k(size);
+                SemanticsNodeRef node = (SemanticsNodeRef) stack.k(size);
                 boolean hidden = hf0.O(node);
-                gg1 config = node.d;
-                lw0 properties = config.d;
+                ConfigNode config = node.d;
+                ConfigMap properties = config.d;
                 if (!hidden && !properties.c(pg1.j)) {
-                    fy0 layout = node.d();
+                    NodeCoordinator layout = node.d();
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
                     }
-                    ne0 bounds = aq.a0(oo.t(layout, true));
+                    IntRect bounds = aq.a0(oo.t(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        sg1 actionKey = fg1.e;
-                        q50 overrideAction = (q50) config.d.g(actionKey);
+                        AccessibilityKey actionKey = fg1.e;
+                        Function2 overrideAction = (Function2) config.d.g(actionKey);
                         be1 scrollInfo = (be1) properties.g(pg1.w);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
@@ -723,7 +745,7 @@ public abstract class CoreUtils {
         while (index < count) {
             Object item = items.get(index);
             index++;
-            Placed placed = ((PlacedData) item).item;
+            ViewInfo placed = ((PlacedData) item).item;
             WidgetMarker marker;
             if (placed instanceof WidgetMarker) {
                 marker = (WidgetMarker) placed;
@@ -737,7 +759,7 @@ public abstract class CoreUtils {
         return destination;
     }
 
-    public static final yg0 createMapKeyError(ih1 serialDescriptor) {
+    public static final yg0 createMapKeyError(MemberDescriptor serialDescriptor) {
         return new yg0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
@@ -750,7 +772,7 @@ public abstract class CoreUtils {
             GroupItem updatedGroup = GroupItem.copy(group, null, children, 3);
             return PlacedData.copy(placedData2, updatedGroup, 0, 0, 0, 0, 30);
         }
-        Placed singleNode = (Placed) wk.j0(children);
+        ViewInfo singleNode = (ViewInfo) wk.j0(children);
         return PlacedData.copy(placedData2, singleNode, 0, 0, 0, 0, 30);
     }
 
@@ -769,9 +791,9 @@ public abstract class CoreUtils {
     }
 
     public static final void renderPopupContent(
-            g70 state, mu0 modifier, qm0 qualifierMatch, d21 any,
-            kd bounds, id onDismiss, f10 rotation, boolean first,
-            t5 enter, m50 content, i60 composer, int changed) {
+            g70 state, Modifier modifier, qm0 qualifierMatch, d21 any,
+            kd bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
+            t5 enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int contentDirty;
@@ -785,10 +807,10 @@ public abstract class CoreUtils {
         kd resolvedBounds;
         t5 resolvedEnter;
         f10 resolvedRotation;
-        id resolvedDismiss;
+        HorizontalArrangement resolvedDismiss;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.T();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             int maskedDirty;
             int changedFlag;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -804,16 +826,16 @@ public abstract class CoreUtils {
             } else {
                 hm0 defaultMatch = sm0.a;
                 Object[] inputs = new Object[0];
-                jd0 saver = qm0.w;
+                ChainedFunction saver = qm0.w;
                 boolean invalid = composer.d(0) | composer.d(0);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
                     remembered = new dh0(7);
                     composer.f0(remembered);
                 }
-                resolvedMatch = (qm0) ro.M(inputs, saver, (b50) remembered, composer, 0);
+                resolvedMatch = (qm0) ro.M(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.g;
-                gd defaultDismiss = gf0.e;
+                HorizontalArrangement defaultDismiss = gf0.e;
                 es scrollSpec = il1.a(composer);
                 boolean specChanged = composer.f(scrollSpec);
                 Object rememberedRotation = composer.L();
@@ -845,14 +867,14 @@ public abstract class CoreUtils {
             resolvedFirst = first;
             resolvedEnter = enter;
         }
-        o91 r = composer.r();
+        RecomposeScope r = composer.r();
         if (r != null) {
             r.d = new wl0(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
         }
     }
 
     public static final void renderTintedContent(
-            long color, gs1 style, um brush, i60 composer, int changed) {
+            long color, TextStyle style, ComposableLambda brush, Composer composer, int changed) {
 
         composer.X(-684938728);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
@@ -861,9 +883,9 @@ public abstract class CoreUtils {
         }
 
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            f91[] providers = new f91[2];
+            ResourceRequest[] providers = new ResourceRequest[2];
             sy styleLocal = pr1.a;
-            gs1 mergedStyle = ((gs1) composer.j(styleLocal)).d(style);
+            TextStyle mergedStyle = ((TextStyle) composer.j(styleLocal)).d(style);
             providers[0] = op.a.a(new cl(color));
             providers[1] = styleLocal.a(mergedStyle);
 
@@ -872,7 +894,7 @@ public abstract class CoreUtils {
             composer.R();
         }
 
-        o91 r = composer.r();
+        RecomposeScope r = composer.r();
         if (r != null) {
             r.d = new dc(color, style, brush, changed);
         }
@@ -883,7 +905,7 @@ public abstract class CoreUtils {
      * event resets the buffer, and down and up events use their raw position.
      */
     public static final void updateAverageOffset(
-            uc1 state, hc0 touchEvent, k11 orientation,
+            uc1 state, InputPointer touchEvent, k11 orientation,
             gc0 axisMode, em history, long clamp) {
 
         fw0 buffer = (fw0) history.f;
@@ -915,7 +937,7 @@ public abstract class CoreUtils {
             int count = buffer.b;
             float sum = 0.0f;
             for (int i = 0; i < count; i++) {
-                sum += Float.intBitsToFloat((int) (((hc0) items[i]).c >> 32));
+                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c >> 32));
             }
             int count2 = buffer.b;
             avgX = sum / count2;
@@ -923,7 +945,7 @@ public abstract class CoreUtils {
             items = buffer.a;
             sum = 0.0f;
             for (int i = 0; i < count2; i++) {
-                sum += Float.intBitsToFloat((int) (((hc0) items[i]).c & 0xFFFFFFFFL));
+                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c & 0xFFFFFFFFL));
             }
             avgY = sum / buffer.b;
         }
@@ -938,7 +960,7 @@ public abstract class CoreUtils {
             } else {
                 if (mode != 2) {
                     long pointerId = touchEvent.b;
-                    long max = bz0.e(newOffset, clamp);
+                    long max = Offset.e(newOffset, clamp);
                     ((nt) state.e).a(pointerId, max);
                     return;
                 }
@@ -955,7 +977,7 @@ public abstract class CoreUtils {
         }
 
         long pointerId = touchEvent.b;
-        long max = bz0.e(newOffset, clamp);
+        long max = Offset.e(newOffset, clamp);
         ((nt) state.e).a(pointerId, max);
     }
 
@@ -963,15 +985,15 @@ public abstract class CoreUtils {
      * Inserts a new page entry at index, clamped to 0..size, with an id from nextId; returns the
      * id together with the new layout.
      */
-    public static final h31 appendNewItem(HomeLayout homeLayout, int index) {
-        h31 newId = homeLayout.nextId();
+    public static final RegionMatch appendNewItem(HomeLayout homeLayout, int index) {
+        RegionMatch newId = homeLayout.nextId();
         long pageId = ((Number) newId.d).longValue();
         HomeLayout layoutWithNew = (HomeLayout) newId.e;
         ArrayList pages = wk.p0(layoutWithNew.pages);
         pages.add(ro.p(index, 0, pages.size()), new PageEntry(pageId));
         Long boxedId = pageId;
         HomeLayout updatedLayout = HomeLayout.copy(layoutWithNew, 0, 0, 0, pages, 0L, null, 0L, 119);
-        return new h31(boxedId, updatedLayout);
+        return new RegionMatch(boxedId, updatedLayout);
     }
 
     /**
@@ -1013,9 +1035,9 @@ public abstract class CoreUtils {
      */
     public static final HomeLayout insertNodeAt(
             HomeLayout homeLayout, int markerType, String data,
-            long markerValue, int spanX, int spanY, long pageId, h31 target) {
+            long markerValue, int spanX, int spanY, long pageId, RegionMatch target) {
 
-        h31 newId = homeLayout.nextId();
+        RegionMatch newId = homeLayout.nextId();
         long itemId = ((Number) newId.d).longValue();
         HomeLayout updatedLayout = (HomeLayout) newId.e;
 
@@ -1038,6 +1060,59 @@ public abstract class CoreUtils {
         return placeItemInFreeSpace(updatedLayout, placed, pageId, validX, validY);
     }
 
+    public static final ArrayList allItems(HomeLayout homeLayout) {
+        return collectAllItems(homeLayout);
+    }
+
+    public static final ArrayList placedItems(HomeLayout homeLayout) {
+        return collectAllItems(homeLayout);
+    }
+
+    /** The app shortcuts held inside home folders. */
+    public static final ArrayList collectSecondaryItems(HomeLayout homeLayout) {
+        ArrayList result = new ArrayList();
+        for (Object data : collectAllItems(homeLayout)) {
+            if (((PlacedData) data).item instanceof GroupItem) {
+                result.addAll(((GroupItem) ((PlacedData) data).item).children);
+            }
+        }
+        return result;
+    }
+
+    /** Every item, with each home folder replaced by its contents. */
+    public static final ArrayList flattenItems(HomeLayout homeLayout) {
+        ArrayList result = new ArrayList();
+        for (Object data : collectAllItems(homeLayout)) {
+            ViewInfo item = ((PlacedData) data).item;
+            if (item instanceof GroupItem) {
+                result.addAll(((GroupItem) item).children);
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public static final HomeLayout removeKey(HomeLayout homeLayout, ItemKey key) {
+        return removeMatchingItems(homeLayout, key);
+    }
+
+    public static final HomeLayout removeItem(HomeLayout homeLayout, long id) {
+        return removeItemById(homeLayout, id);
+    }
+
+    public static final HomeLayout removeById(HomeLayout homeLayout, long id) {
+        return removeItemById(homeLayout, id);
+    }
+
+    public static final HomeLayout tryPlace(HomeLayout layout, ViewInfo item, PageKey pageKey, int x, int y, int width, int height, boolean merge) {
+        return tryInsertItem(layout, item, pageKey, x, y, width, height, merge);
+    }
+
+    public static final HomeLayout placeAnywhere(HomeLayout layout, ViewInfo item, long pageId, int width, int height) {
+        return placeItemInFreeSpace(layout, item, pageId, width, height);
+    }
+
     public static final ArrayList collectAllItems(HomeLayout homeLayout) {
         ArrayList keys = homeLayout.locations();
         ArrayList result = new ArrayList();
@@ -1051,20 +1126,20 @@ public abstract class CoreUtils {
         return result;
     }
 
-    public static final void cancelScopeJob(mr holder, pu0 reason) {
-        eg0 job = (eg0) holder.f().k(s2.K);
+    public static final void cancelScopeJob(CoroutineScope holder, pu0 reason) {
+        Job job = (Job) holder.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.a(reason);
+            job.cancel(reason);
             return;
         }
         fd.f(holder, "Scope cannot be cancelled because it does not have a job: ");
     }
 
-    public static final boolean isDownOnly(hc0 touchEvent) {
+    public static final boolean isDownOnly(InputPointer touchEvent) {
         return !touchEvent.h && touchEvent.d;
     }
 
-    public static final boolean isUpOnly(hc0 touchEvent) {
+    public static final boolean isUpOnly(InputPointer touchEvent) {
         return touchEvent.h && !touchEvent.d;
     }
 
@@ -1119,7 +1194,7 @@ public abstract class CoreUtils {
         return 0;
     }
 
-    public static final String getDiscriminator(og0 json, ih1 descriptor) {
+    public static final String getDiscriminator(JsonFormat json, MemberDescriptor descriptor) {
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
             if (annotation instanceof ug0) {
                 return ((ug0) annotation).discriminator();
@@ -1131,7 +1206,7 @@ public abstract class CoreUtils {
     /**
      * The bounds are inclusive on all four edges.
      */
-    public static final boolean containsPoint(aa1 bounds, float x, float y) {
+    public static final boolean containsPoint(Bounds bounds, float x, float y) {
         return x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y;
     }
 
@@ -1139,7 +1214,7 @@ public abstract class CoreUtils {
      * Converts to milliseconds, saturating at 2^62 - 1. The sum of bit lengths predicts overflow:
      * below 63 the product always fits, and exactly 63 needs a check.
      */
-    public static final long toMillisMultiplied(long timeout, ry unit) {
+    public static final long toMillisMultiplied(long timeout, DurationUnit unit) {
         long multiplier;
         switch (unit.ordinal()) {
             case 2:
@@ -1177,13 +1252,13 @@ public abstract class CoreUtils {
     }
 
     public static final Object awaitWithScope(
-            final q50 block, gq continuation) {
-        ae1 coroutine = new ae1(continuation, continuation.e());
-        return nj1.i(coroutine, coroutine, block);
+            final Function2 block, Continuation continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
+        return CoroutineStarts.startUndispatched(coroutine, coroutine, block);
     }
 
-    public static final Object readCompositionLocal(mo modifier, e91 token) {
-        if (!((lu0) modifier).d.q) {
+    public static final Object readCompositionLocal(LocalScope modifier, ResourceStateHolder token) {
+        if (!((ModifierNode) modifier).d.q) {
             bd0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         y41 v = (y41) aq.Y(modifier).E;
@@ -1195,7 +1270,7 @@ public abstract class CoreUtils {
      * of 1x1 items and a nearest free-space search.
      */
     public static final HomeLayout tryInsertItem(
-            HomeLayout layout, Placed item, PageKey pageKey,
+            HomeLayout layout, ViewInfo item, PageKey pageKey,
             int xInput, int yInput, int width, int height, boolean merge) {
 
         boolean isPage = pageKey instanceof HomePage;
@@ -1219,7 +1294,7 @@ public abstract class CoreUtils {
 
         // Markers can only be placed on pages.
         if (!(item instanceof WidgetMarker) || isPage) {
-            h31 pageSize = layout.gridSize(pageKey);
+            RegionMatch pageSize = layout.gridSize(pageKey);
             int maxX = ((Number) pageSize.d).intValue();
             int maxY = ((Number) pageSize.e).intValue();
 
@@ -1232,19 +1307,19 @@ public abstract class CoreUtils {
                 int startY = ro.p(yInput, 0, maxY - height);
 
                 // Widget group merging
-                if (merge && width == 1 && height == 1 && item instanceof WidgetItem) {
+                if (merge && width == 1 && height == 1 && item instanceof AppShortcutItem) {
                     PlacedData existing = layout.itemAt(pageKey, startX, startY);
-                    Placed existingItem = existing != null ? existing.item : null;
+                    ViewInfo existingItem = existing != null ? existing.item : null;
 
                     // Two widgets on one cell become a new group that keeps the existing widget's
                     // cell and span, under a fresh id from nextId.
-                    if (existingItem instanceof WidgetItem) {
-                        h31 newGroupId = layout.nextId();
+                    if (existingItem instanceof AppShortcutItem) {
+                        RegionMatch newGroupId = layout.nextId();
                         long groupId = ((Number) newGroupId.d).longValue();
                         HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
                         GroupItem group = new GroupItem(
                                 groupId, "",
-                                s4.z(new WidgetItem[]{(WidgetItem) existingItem, (WidgetItem) item})
+                                s4.z(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
                         );
                         PlacedData groupData = PlacedData.copy(existing, group, 0, 0, 0, 0, 30);
                         return layoutWithId.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, groupData));
@@ -1265,7 +1340,7 @@ public abstract class CoreUtils {
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
                                     return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
                                 }
-                            } while (!hf0.p(((WidgetItem) iterator.next()).qualifier, ((WidgetItem) item).qualifier));
+                            } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
                             return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
                                     PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
                         }
@@ -1279,7 +1354,7 @@ public abstract class CoreUtils {
                 // xInput clamped to the current count, and every x is renumbered 0, 1, 2 and so
                 // on.
                 if (pageKey.equals(dock)) {
-                    List sortedItems = wk.l0(layout.dockItems, new ItemPredicate(9));
+                    List sortedItems = wk.l0(layout.dockItems, new ItemComparator(9));
                     // A full dock skips straight to returning null; no gap search runs for the
                     // dock.
                     if (sortedItems.size() < layout.dockCapacity) {
@@ -1317,7 +1392,7 @@ public abstract class CoreUtils {
 
                     // For 1x1 items, shift neighbouring 1x1 items towards the nearest empty cell.
                     if (width == 1 && height == 1) {
-                        h31 gridSize = layout.gridSize(pageKey);
+                        RegionMatch gridSize = layout.gridSize(pageKey);
                         int maxXPage = ((Number) gridSize.d).intValue();
                         int maxYPage = ((Number) gridSize.e).intValue();
                         Iterable pageItems = layout.itemsIn(pageKey);
@@ -1334,26 +1409,26 @@ public abstract class CoreUtils {
 
                         // Cells are listed row by row, so a neighbour in this list is the next or
                         // previous cell in reading order.
-                        ke0 rowRange = ro.U(0, maxYPage);
+                        IntProgression rowRange = ro.U(0, maxYPage);
                         ArrayList allCells = new ArrayList();
                         Iterator rowIterator = rowRange.iterator();
                         while (true) {
-                            le0 rows = (le0) rowIterator;
-                            if (!rows.f) {
+                            IntProgressionIterator rows = (IntProgressionIterator) rowIterator;
+                            if (!rows.hasNext()) {
                                 break;
                             }
                             int row = rows.nextInt();
-                            ke0 columnRange = ro.U(0, maxXPage);
+                            IntProgression columnRange = ro.U(0, maxXPage);
                             ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
                             Iterator columnIterator = columnRange.iterator();
                             while (true) {
-                                le0 columns = (le0) columnIterator;
-                                if (!columns.f) {
+                                IntProgressionIterator columns = (IntProgressionIterator) columnIterator;
+                                if (!columns.hasNext()) {
                                     break;
                                 }
                                 Integer column = columns.nextInt();
                                 Integer rowValue = row;
-                                rowCells.add(new h31(column, rowValue));
+                                rowCells.add(new RegionMatch(column, rowValue));
                             }
                             bl.Q(rowCells, allCells);
                         }
@@ -1365,7 +1440,7 @@ public abstract class CoreUtils {
                         while (cellIndex < cellCount) {
                             Object element = allCells.get(cellIndex);
                             cellIndex++;
-                            h31 cell = (h31) element;
+                            RegionMatch cell = (RegionMatch) element;
                             int cellX = ((Number) cell.d).intValue();
                             int cellY = ((Number) cell.e).intValue();
                             if (!blocking.isEmpty()) {
@@ -1388,7 +1463,7 @@ public abstract class CoreUtils {
 
                         // If the clamped target lies under a large item it is not in the free list
                         // and no shift is tried.
-                        int insertIndex = freeCells.indexOf(new h31(Integer.valueOf(startX), Integer.valueOf(startY)));
+                        int insertIndex = freeCells.indexOf(new RegionMatch(Integer.valueOf(startX), Integer.valueOf(startY)));
                         HomeLayout shifted;
                         if (insertIndex >= 0) {
                             ArrayList singleItems = new ArrayList();
@@ -1406,7 +1481,7 @@ public abstract class CoreUtils {
                                 Object element = singleItems.get(singleIndex);
                                 singleIndex++;
                                 PlacedData data = (PlacedData) element;
-                                itemMap.put(new h31(Integer.valueOf(data.x), Integer.valueOf(data.y)), element);
+                                itemMap.put(new RegionMatch(Integer.valueOf(data.x), Integer.valueOf(data.y)), element);
                             }
 
                             // Searches forward first for the nearest empty cell and pushes each
@@ -1416,8 +1491,8 @@ public abstract class CoreUtils {
                             Iterator forward = ro.U(insertIndex + 1, freeCells.size()).iterator();
                             Object foundAfter;
                             do {
-                                le0 forwardIterator = (le0) forward;
-                                if (!forwardIterator.f) {
+                                IntProgressionIterator forwardIterator = (IntProgressionIterator) forward;
+                                if (!forwardIterator.hasNext()) {
                                     foundAfter = null;
                                     break;
                                 }
@@ -1426,11 +1501,11 @@ public abstract class CoreUtils {
                             Integer emptyAfter = (Integer) foundAfter;
                             shift: {
                                 if (emptyAfter == null) {
-                                    Iterator backward = new ke0(insertIndex - 1, 0, -1).iterator();
+                                    Iterator backward = new IntProgression(insertIndex - 1, 0, -1).iterator();
                                     Object foundBefore;
                                     do {
-                                        le0 backwardIterator = (le0) backward;
-                                        if (!backwardIterator.f) {
+                                        IntProgressionIterator backwardIterator = (IntProgressionIterator) backward;
+                                        if (!backwardIterator.hasNext()) {
                                             foundBefore = null;
                                             break;
                                         }
@@ -1466,7 +1541,7 @@ public abstract class CoreUtils {
 
                                 ArrayList updatedItems = new ArrayList(xk.O(pageItems, 10));
                                 for (PlacedData orig : (Iterable<PlacedData>) pageItems) {
-                                    h31 cell = (h31) moves.get(orig.item.getId());
+                                    RegionMatch cell = (RegionMatch) moves.get(orig.item.getId());
                                     if (cell != null) {
                                         orig = PlacedData.copy(orig, null,
                                                 ((Number) cell.d).intValue(),
@@ -1487,7 +1562,7 @@ public abstract class CoreUtils {
                     }
 
                     // Find nearest gap
-                    h31 gap = findNearestGap(layout, pageKey, startX, startY, width, height);
+                    RegionMatch gap = findNearestGap(layout, pageKey, startX, startY, width, height);
                     if (gap != null) {
                         int gx = ((Number) gap.d).intValue();
                         int gy = ((Number) gap.e).intValue();
@@ -1500,17 +1575,17 @@ public abstract class CoreUtils {
         return null;
     }
 
-    public static final aa1 getBoundsOfNode(lu0 node, boolean includeParent, boolean clipBounds) {
+    public static final Bounds getBoundsOfNode(ModifierNode node, boolean includeParent, boolean clipBounds) {
         boolean active = node.d.q;
         if (active) {
             if (includeParent) {
                 return aq.W(node, 8).q1();
             } else {
-                fy0 coords = aq.W(node, 8);
+                NodeCoordinator coords = aq.W(node, 8);
                 return oo.B(coords).G(coords, clipBounds);
             }
         }
-        return aa1.e;
+        return Bounds.e;
     }
 
     /**
@@ -1525,5 +1600,24 @@ public abstract class CoreUtils {
             }
         }
         return index;
+    }
+
+    /** IntSize.toSize(): the packed int width/height as packed float width/height. */
+    public static long swapFloatHalves(long intSize) {
+        return IntSizeValue.toSize(intSize);
+    }
+
+    /** compose-ui LayoutCoordinates.findRootCoordinates(): the root's outermost coordinator. */
+    public static NodeCoordinator findRootCoordinates(NodeCoordinator coordinator) {
+        LayoutNode n = coordinator.layoutNode;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n.outerCoordinator();
+    }
+
+    /** compose-ui RectF.toComposeRect(). */
+    public static Bounds toRectBounds(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -43,6 +45,42 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class Coroutines implements ReadContext, CompositeDecoder
 {
@@ -172,8 +210,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * The animatable starts at `initialValue` and uses 0.01 as its threshold.
      */
-    public static FloatAnimatable dampedSpec(float initialValue) {
-        return new FloatAnimatable(Float.valueOf(initialValue), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
+    public static w9 dampedSpec(float initialValue) {
+        return new w9(Float.valueOf(initialValue), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -653,7 +691,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * A new DisposableEffectImpl replaces the remembered one whenever `key` changes.
      */
-    public static final void rememberLambdaState(Object key, Func1 effect, Composer composer) {
+    public static final void rememberLambdaState(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == ComposerCompanion.EMPTY) {
@@ -673,7 +711,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
     }
 
-    public static final void rememberPairLambda(Object key1, Object key2, Func1 effect, Composer composer) {
+    public static final void rememberPairLambda(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == ComposerCompanion.EMPTY) {
@@ -694,7 +732,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Draws the item being dragged. The icon is sized from the packed float pair in `offset`, with
      * the high 32 bits taken as width and the low 32 bits as height, each converted to dp.
      */
-    public static final void renderDrawerItem(DragItemState dragItem, LauncherState state, HomeContext homeContext, Composer composer, int changed) {
+    public static final void renderDrawerItem(DragState dragItem, LauncherStateHolder state, HomeContext homeContext, Composer composer, int changed) {
         long offset = dragItem.offset;
         boolean darkTheme = homeContext.darkTheme;
         Map appsByKey = homeContext.appsByKey;
@@ -711,10 +749,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // The offset lambda is rebuilt only when `dragItem` changed (slot value 4) or nothing
             // is remembered yet.
             if (itemChanged || offsetLambda == empty) {
-                offsetLambda = new PairLambda(20, state, dragItem);
+                offsetLambda = new TaggedCallback(20, state, dragItem);
                 composer.updateRememberedValue(offsetLambda);
             }
-            Modifier sized = SizeModifiers.size(DrawerComposables.rememberViewHolder((Func1) offsetLambda),
+            Modifier sized = SizeModifiers.size(DrawerComposables.rememberViewHolder((Function1) offsetLambda),
                     density.toDp(Float.intBitsToFloat((int) (offset >> 32))),
                     density.toDp(Float.intBitsToFloat((int) (offset & 0xffffffffL))));
             Object layerLambda = composer.rememberedValue();
@@ -724,11 +762,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 layerLambda = new SelectorLambda(11);
                 composer.updateRememberedValue(layerLambda);
             }
-            Modifier layered = ComposeUtils.graphicsLayer(sized, (Func1) layerLambda);
+            Modifier layered = ComposeUtils.graphicsLayer(sized, (Function1) layerLambda);
             BiasAlignment center = SharedConstants.center;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, layered);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused on later passes. The setters that
@@ -740,16 +778,16 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
-            Updater.runCallback(composer, onAttach);
+            NodeUpdater.runCallback(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             FolderPreviewStyle previewStyle = FolderIcons.preview;
             Modifier iconModifier = SizeModifiers.squareSize(EmptyModifier.INSTANCE, 63.0F);
             DragSource source = dragItem.source;
@@ -770,7 +808,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 ArrayList icons = new ArrayList<>();
                 // Apps missing from `appsByKey`, or without an icon, are left out of the folder
                 // preview instead of showing a blank.
-                for (AppKey key : (Iterable<AppKey>) appKeys) {
+                for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                     AppInfo app = (AppInfo) appsByKey.get(key);
                     ImageBitmap icon;
                     if (app != null) {
@@ -792,7 +830,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         UiHelpers.background(fill, Colors.copyWithAlpha(0.25F, white), Shapes.rounded(16.0F)), Shapes.rounded(16.0F)), 8.0F);
                 MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues innerLocals = composer.currentLocals();
+                y41 innerLocals = composer.currentLocals();
                 Modifier innerModifier = DrawerComposables.materializeModifier(composer, framed);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -800,10 +838,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, innerPolicy);
-                Updater.set(setLocals, composer, innerLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocals, composer, innerLocals);
                 UpdaterHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
-                Updater.set(setModifier, composer, innerModifier);
+                NodeUpdater.set(setModifier, composer, innerModifier);
                 ImageBitmap preview = ((WidgetSource) source).widget.previewImage;
                 // A widget without a preview still opens and closes a group, so the group
                 // structure is the same with or without an image.
@@ -832,19 +870,19 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     return;
                 }
                 composer.startReplaceGroup(2098722341);
-                HomeItem item = ((HomeItemSource) source).item;
-                if (item instanceof AppShortcut) {
+                ViewInfo item = ((HomeItemSource) source).item;
+                if (item instanceof AppShortcutItem) {
                     composer.startReplaceGroup(483344082);
-                    iconFor(iconModifier, (AppInfo) appsByKey.get(((AppShortcut) item).key)).invoke(composer, zero);
+                    iconFor(iconModifier, (AppInfo) appsByKey.get(((AppShortcutItem) item).key)).invoke(composer, zero);
                     composer.endGroup(false);
-                } else if (item instanceof HomeFolder) {
+                } else if (item instanceof GroupItem) {
                     composer.startReplaceGroup(483346358);
-                    FolderIcons.folderPreview(UiHelpers.folderIcons((HomeFolder) item, appsByKey), iconModifier,
+                    FolderIcons.folderPreview(UiHelpers.folderIcons((GroupItem) item, appsByKey), iconModifier,
                             darkTheme ? FolderIcons.homeFolderDark : FolderIcons.homeFolderLight, composer, 0);
                     composer.endGroup(false);
-                } else if (item instanceof WidgetItem) {
+                } else if (item instanceof WidgetMarker) {
                     composer.startReplaceGroup(2099004782);
-                    WidgetInfo widget = (WidgetInfo) homeContext.widgetsById.get(((WidgetItem) item).widgetId);
+                    WidgetInfo widget = (WidgetInfo) homeContext.widgetsById.get(((WidgetMarker) item).widgetId);
                     ImageBitmap preview;
                     if (widget != null) {
                         preview = widget.preview;
@@ -889,14 +927,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Runs `block` in `context` merged into the caller's context. It returns either the block's
      * result or COROUTINE_SUSPENDED, and all throwables are rethrown unchecked.
      */
-    public static final Object runSuspendingBlock(CoroutineContext context, Func2 block, Continuation continuation) {
+    public static final Object runSuspendingBlock(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
             // The fold reports whether `context` holds elements that must be copied when combined.
             // If it does, foldCopies merges them; otherwise a plain `plus` is enough.
-            if (!(Boolean) context.fold(new IndexedLambda(15), initial)) {
+            if (!(Boolean) context.fold(initial, new IndexedLambda(15))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ContextUtils.foldCopies(oldContext, context, false);
@@ -913,12 +951,12 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 Object interceptorKey = SharedConstants.interceptorKey;
                 // A different interceptor means the block must be dispatched. The result then
                 // depends on whether it completes before this frame returns.
-                if (!UiHelpers.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!UiHelpers.areEqual(newContext.get((CoroutineContext.Key) interceptorKey), oldContext.get((CoroutineContext.Key) interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         // If starting fails, the coroutine is completed with the failure first, so
                         // waiters see the error before it is rethrown.
-                        DrawerComposables.resumeCancellable(RuntimeSupport.intercepted(RuntimeSupport.createCoroutine(coroutine, coroutine, block)), UnitValue.INSTANCE);
+                        DrawerComposables.resumeCancellable(RuntimeSupport.intercepted(RuntimeSupport.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable error) {
                         coroutine.resumeWith(new FailureResult(error));
                         throw error;
@@ -926,7 +964,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     Unsafe unsafe;
                     long decisionOffset;
                     do {
-                        unsafe = UnsafeHolder.UNSAFE;
+                        unsafe = UnsafeAccess.UNSAFE;
                         decisionOffset = DispatchedCoroutine.DECISION_OFFSET;
                         int decision = unsafe.getIntVolatile(coroutine, decisionOffset);
                         // The decision field is 0 while undecided, 1 once this frame has chosen to
@@ -980,7 +1018,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Calls `block(receiver, frame)` with `context`'s thread-local elements installed, and
      * restores them even if the block throws.
      */
-    public static final Object withContextAndBlock(CoroutineContext context, Object receiver, Object countOrElement, Func2 block, Continuation continuation) {
+    public static final Object withContextAndBlock(CoroutineContext context, Object receiver, Object countOrElement, Function2 block, Continuation continuation) {
         Object oldValue = UiHelpers.updateThreadContext(context, countOrElement);
         Object result;
         try {
@@ -999,7 +1037,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Shows the drawer-folder dialog for the open folder id. It keeps showing the last open
      * folder, with `isOpen` false, after the state clears the id, until clearFolder is called.
      */
-    public static final void renderLayoutNode(LauncherState state, DrawerFolders folders, HomeContext homeContext, LauncherApplication application, DrawerModel drawer, Composer composer, int changed) {
+    public static final void renderLayoutNode(LauncherStateHolder state, GroupList folders, HomeContext homeContext, LauncherApplication application, DrawerModel drawer, Composer composer, int changed) {
         ArrayList apps = drawer.apps;
         composer.startRestartGroup(-2101194478);
         int dirty;
@@ -1026,9 +1064,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // While the state's id is null, this returns the last non-null id, so the dialog can
             // still render in its closed state.
-            Pair lastOpen = rememberLastNonNull(state.openDrawerFolderId(), composer);
+            RegionMatch lastOpen = rememberLastNonNull(state.openDrawerFolderId(), composer);
             Long folderId = (Long) lastOpen.first;
-            Func0 clearFolder = (Func0) lastOpen.second;
+            Function0 clearFolder = (Function0) lastOpen.second;
             // The early returns end the restart group themselves and register a restarter, because
             // the shared exit at the bottom is never reached on these paths.
             if (folderId == null) {
@@ -1040,7 +1078,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 }
                 return;
             }
-            DrawerFolder folder = folders.find(folderId);
+            Group folder = folders.find(folderId);
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (folder == null) {
                 composer.startReplaceGroup(-1831023507);
@@ -1053,7 +1091,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     effect = new CloseFolderEffect(state, clearFolder, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                rememberEffect((Func2) effect, composer, UnitValue.INSTANCE);
+                rememberEffect((Function2) effect, composer, Unit.INSTANCE);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1082,12 +1120,12 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             ArrayList entries = new ArrayList<>();
             // Folder keys without an installed app are skipped, so entries can be fewer than
             // folder.appKeys.
-            for (AppKey key : (Iterable<AppKey>) appKeys) {
+            for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                 AppInfo app = (AppInfo) appsByKey.get(key);
-                Pair entry;
+                RegionMatch entry;
                 if (app != null) {
                     DrawerFolderAppSource source = new DrawerFolderAppSource(id, app);
-                    entry = new Pair(source, app);
+                    entry = new RegionMatch(source, app);
                 } else {
                     entry = null;
                 }
@@ -1113,22 +1151,22 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 onRename = new DrawerFolderAction(application, folder, 0);
                 composer.updateRememberedValue(onRename);
             }
-            Func1 renameAction = (Func1) onRename;
+            Function1 renameAction = (Function1) onRename;
             boolean removeKeysChanged = (applicationBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(application)) | composer.changedInstance(folder);
             Object onRemove = composer.rememberedValue();
             if (removeKeysChanged || onRemove == empty) {
                 onRemove = new DrawerFolderAction(application, folder, 1);
                 composer.updateRememberedValue(onRemove);
             }
-            Func1 removeAction = (Func1) onRemove;
+            Function1 removeAction = (Function1) onRemove;
             int stateBits = dirty & 0xe;
             boolean dismissChanged = stateBits == 4;
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new StateLambda(state, 3);
+                onDismiss = new StateResetAction(state, 3);
                 composer.updateRememberedValue(onDismiss);
             }
-            Func0 dismissAction = (Func0) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
             boolean dragChanged = stateBits == 4;
             Object onDrag = composer.rememberedValue();
             if (dragChanged || onDrag == empty) {
@@ -1138,7 +1176,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // `dirty << 6 & 0xe000` moves the homeContext slot (bits 7..9) into the dialog's fifth
             // parameter slot (bits 13..15).
             FolderDialogs.folderDialog(folderIdValue, title, entries, apps, homeContext, isOpen, renameAction, removeAction, dismissAction, clearFolder,
-                    (Func1) onDrag, composer, 0x8000 | dirty << 6 & 0xe000);
+                    (Function1) onDrag, composer, 0x8000 | dirty << 6 & 0xe000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1154,20 +1192,20 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Returns the layout as it would look if `source` were dropped on `target`. A drop on a folder
      * is redirected to the cell that folder occupies.
      */
-    public static final HomeLayout mapOffsetWithTransform(HomeLayout layout, DragSource source, DropTarget target) {
+    public static final HomeLayout mapOffsetWithTransform(HomeLayout layout, DragSource source, PreviewDropTarget target) {
         Number folderTargetId = target.folderId;
-        AppKey key = null;
+        ItemKey key = null;
         if (folderTargetId != null) {
-            Pair position = layout.findPosition(folderTargetId.longValue());
-            DropTarget resolved;
+            RegionMatch position = layout.findPosition(folderTargetId.longValue());
+            PreviewDropTarget resolved;
             if (position != null) {
-                PagePosition page = (PagePosition) position.first;
-                PlacedItem placed = (PlacedItem) position.second;
+                PageKey page = (PageKey) position.first;
+                PlacedData placed = (PlacedData) position.second;
                 int column = placed.column;
                 int row = placed.row;
                 boolean inDock = target.inDock;
                 Long folderId = target.folderId;
-                resolved = new DropTarget(page, column, row, inDock, folderId);
+                resolved = new PreviewDropTarget(page, column, row, inDock, folderId);
             } else {
                 resolved = null;
             }
@@ -1193,7 +1231,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         } else {
             // App drops take a fresh id, and the layout returned with that id is the base for the
             // insert.
-            Pair allocation = layout.nextId();
+            RegionMatch allocation = layout.nextId();
             long newId = ((Number) allocation.first).longValue();
             HomeLayout allocated = (HomeLayout) allocation.second;
             if (fromApp) {
@@ -1204,7 +1242,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // getClass() throws NullPointerException if neither app branch set `key`.
             key.getClass();
             // New app shortcuts always occupy one cell (1 × 1).
-            HomeLayout inserted = CoreUtils.tryInsertItem(allocated, new AppShortcut(newId, key), target.page, target.column, target.row, 1, 1, target.inDock);
+            HomeLayout inserted = CoreUtils.tryInsertItem(allocated, new AppShortcutItem(newId, key), target.page, target.column, target.row, 1, 1, target.inDock);
             if (inserted != null) {
                 return inserted;
             }
@@ -1214,7 +1252,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         return layout;
     }
 
-    public static final void renderGrid(List options, Pair selected, Func0 onDismiss, Func1 onSelect, Composer composer, int changed) {
+    public static final void renderGrid(List options, RegionMatch selected, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1757570402);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 1170 is 2 | 2 << 3 | 2 << 6 | 2 << 9, meaning four parameter slots all read as
@@ -1322,7 +1360,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Home-folder counterpart of renderLayoutNode. It keeps showing the last opened home folder
      * until clearFolder is called.
      */
-    public static final void renderSidebar(LauncherState state, HomeLayout layout, HomeContext homeContext, LauncherApplication application, DrawerModel drawer, Composer composer, int changed) {
+    public static final void renderSidebar(LauncherStateHolder state, HomeLayout layout, HomeContext homeContext, LauncherApplication application, DrawerModel drawer, Composer composer, int changed) {
         composer.startRestartGroup(-102300974);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1345,9 +1383,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         RecomposeScope scope;
         HomeFolderRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Pair lastOpen = rememberLastNonNull(state.openHomeFolderId(), composer);
+            RegionMatch lastOpen = rememberLastNonNull(state.openHomeFolderId(), composer);
             Long folderId = (Long) lastOpen.first;
-            Func0 clearFolder = (Func0) lastOpen.second;
+            Function0 clearFolder = (Function0) lastOpen.second;
             if (folderId == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1357,11 +1395,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 }
                 return;
             }
-            HomeItem item;
-            HomeFolder folder;
-            // A null layout, or an id that no longer names a HomeFolder, both leave `folder` null.
-            if (layout != null && (item = layout.findItem(folderId)) instanceof HomeFolder) {
-                folder = (HomeFolder) item;
+            ViewInfo item;
+            GroupItem folder;
+            // A null layout, or an id that no longer names a GroupItem, both leave `folder` null.
+            if (layout != null && (item = layout.findItem(folderId)) instanceof GroupItem) {
+                folder = (GroupItem) item;
             } else {
                 folder = null;
             }
@@ -1378,7 +1416,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         effect = new CloseFolderEffect(state, clearFolder, null, 1);
                         composer.updateRememberedValue(effect);
                     }
-                    rememberEffect((Func2) effect, composer, UnitValue.INSTANCE);
+                    rememberEffect((Function2) effect, composer, Unit.INSTANCE);
                 } else {
                     composer.startReplaceGroup(1778915088);
                 }
@@ -1398,12 +1436,12 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Iterable shortcuts = folder.apps;
             ArrayList entries = new ArrayList<>();
             // Shortcuts whose app is not installed are skipped.
-            for (AppShortcut shortcut : (Iterable<AppShortcut>) shortcuts) {
+            for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) shortcuts) {
                 AppInfo app = (AppInfo) homeContext.appsByKey.get(shortcut.key);
-                Pair entry;
+                RegionMatch entry;
                 if (app != null) {
                     FolderItemSource source = new FolderItemSource(id, shortcut);
-                    entry = new Pair(source, app);
+                    entry = new RegionMatch(source, app);
                 } else {
                     entry = null;
                 }
@@ -1423,22 +1461,22 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 onRename = new HomeFolderAction(application, folder, 0);
                 composer.updateRememberedValue(onRename);
             }
-            Func1 renameAction = (Func1) onRename;
+            Function1 renameAction = (Function1) onRename;
             boolean removeKeysChanged = (applicationBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(application)) | composer.changedInstance(folder);
             Object onRemove = composer.rememberedValue();
             if (removeKeysChanged || onRemove == empty) {
                 onRemove = new HomeFolderAction(application, folder, 1);
                 composer.updateRememberedValue(onRemove);
             }
-            Func1 removeAction = (Func1) onRemove;
+            Function1 removeAction = (Function1) onRemove;
             int stateBits = dirty & 0xe;
             boolean dismissChanged = stateBits == 4;
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new StateLambda(state, 4);
+                onDismiss = new StateResetAction(state, 4);
                 composer.updateRememberedValue(onDismiss);
             }
-            Func0 dismissAction = (Func0) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
             boolean dragChanged = stateBits == 4;
             Object onDrag = composer.rememberedValue();
             if (dragChanged || onDrag == empty) {
@@ -1446,7 +1484,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.updateRememberedValue(onDrag);
             }
             FolderDialogs.folderDialog(folderIdValue, title, entries, apps, homeContext, isOpen, renameAction, removeAction, dismissAction, clearFolder,
-                    (Func1) onDrag, composer, 0x8000 | 0xe000 & dirty << 6);
+                    (Function1) onDrag, composer, 0x8000 | 0xe000 & dirty << 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1492,7 +1530,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * Keeps one LaunchedEffectImpl per call site and replaces it whenever `key` changes.
      */
-    public static final void rememberEffect(Func2 block, Composer composer, Object key) {
+    public static final void rememberEffect(Function2 block, Composer composer, Object key) {
         CoroutineContext context = composer.coroutineContext;
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -1526,7 +1564,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * Same as rememberEffect, keyed on two values; a change in either one replaces the effect.
      */
-    public static final void rememberEffectPair(Object key1, Object key2, Func2 block, Composer composer) {
+    public static final void rememberEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext context = composer.coroutineContext;
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -1543,13 +1581,13 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * order: dimming, home grid, drawer, home and drawer folder dialogs, position picker, context
      * menu and the dragged item.
      */
-    public static final void renderSettingsScreen(LauncherApplication application, EventSource events, Func3 onAction, Func0 onBack, Composer composer, int changed) {
+    public static final void renderSettingsScreen(LauncherApplication application, SharedFlow events, Function3 onAction, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1862739098);
         int dirty = changed | (composer.changedInstance(application) ? 4 : 2) | (composer.changed(events) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppRepository appRepository = application.appRepository();
-            HomeRepository homeRepository = application.homeRepository();
+            LauncherModel appRepository = application.appRepository();
+            AppRepository homeRepository = application.homeRepository();
             State appsState = ComposeHelpers.collectAsState(appRepository.apps, composer);
             State workPausedState = ComposeHelpers.collectAsState(appRepository.workPaused, composer);
             State layoutState = ComposeHelpers.collectAsState(homeRepository.layout, composer);
@@ -1581,7 +1619,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     // yields an empty list rather than null.
                     Iterable pages = layout.pages;
                     ArrayList pageItems = new ArrayList<>();
-                    for (HomePage page : (Iterable<HomePage>) pages) {
+                    for (PageEntry page : (Iterable<PageEntry>) pages) {
                         CollectionOps.addAll(page.items, pageItems);
                     }
                     ArrayList allItems = ListOps.plus(pageItems, layout.dockItems);
@@ -1592,10 +1630,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     while (index < size) {
                         Object placed = allItems.get(index);
                         index++;
-                        HomeItem item = ((PlacedItem) placed).item;
-                        WidgetItem widget;
-                        if (item instanceof WidgetItem) {
-                            widget = (WidgetItem) item;
+                        ViewInfo item = ((PlacedData) placed).item;
+                        WidgetMarker widget;
+                        if (item instanceof WidgetMarker) {
+                            widget = (WidgetMarker) item;
                         } else {
                             widget = null;
                         }
@@ -1618,7 +1656,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 loader = new WidgetLoadLambda(appRepository, widgetItems, null, 8);
                 composer.updateRememberedValue(loader);
             }
-            Func2 loadWidgets = (Func2) loader;
+            Function2 loadWidgets = (Function2) loader;
             // The widget map starts empty and is produced again whenever the widget list changes.
             State widgetsState = StateProducers.produceState(EmptyMapHolder.INSTANCE, widgetItems, loadWidgets, composer, 6);
             Object rememberedScope = composer.rememberedValue();
@@ -1629,10 +1667,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = new LauncherState(scope);
+                rememberedState = new LauncherStateHolder(scope);
                 composer.updateRememberedValue(rememberedState);
             }
-            LauncherState state = (LauncherState) rememberedState;
+            LauncherStateHolder state = (LauncherStateHolder) rememberedState;
             View view = (View) composer.consume(AndroidLocals.localView);
             boolean launcherKeysChanged = composer.changed(appRepository) | composer.changed(view);
             Object rememberedLauncher = composer.rememberedValue();
@@ -1653,24 +1691,24 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             boolean contextChanged = composer.changedInstance(context);
             Object wallpaperEffect = composer.rememberedValue();
             if (contextChanged || wallpaperEffect == empty) {
-                wallpaperEffect = new PairLambda(21, context, darkWallpaper);
+                wallpaperEffect = new TaggedCallback(21, context, darkWallpaper);
                 composer.updateRememberedValue(wallpaperEffect);
             }
-            rememberLambdaState(context, (Func1) wallpaperEffect, composer);
+            rememberLambdaState(context, (Function1) wallpaperEffect, composer);
             // A dark wallpaper gets a dark scrim with its flag false; otherwise the scrim is white
             // with its flag true.
             boolean isDarkWallpaper = (Boolean) darkWallpaper.getValue();
-            ScrimStyle scrim;
+            yi0 scrim;
             if (isDarkWallpaper) {
                 long scrimColor = ComposeUtils.color(4279900698L);
-                scrim = new ScrimStyle(scrimColor, false);
+                scrim = new yi0(scrimColor, false);
             } else {
                 long white = Colors.white;
-                scrim = new ScrimStyle(white, true);
+                scrim = new yi0(white, true);
             }
             HomeLayout layout = (HomeLayout) layoutState.getValue();
-            DragItemState dragged = state.draggedItem();
-            StateHolder contextMenu = state.contextMenu;
+            DragState dragged = state.draggedItem();
+            MutableState contextMenu = state.contextMenu;
             SearchState search = state.search;
             DragSource dragSource;
             if (dragged != null) {
@@ -1678,10 +1716,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             } else {
                 dragSource = null;
             }
-            DropState dropState = (DropState) state.dropTarget.getValue();
-            DropTarget dropTarget;
-            if (dropState instanceof DropTarget) {
-                dropTarget = (DropTarget) dropState;
+            DropTarget dropState = (DropTarget) state.dropTarget.getValue();
+            PreviewDropTarget dropTarget;
+            if (dropState instanceof PreviewDropTarget) {
+                dropTarget = (PreviewDropTarget) dropState;
             } else {
                 dropTarget = null;
             }
@@ -1713,13 +1751,13 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Object rememberedContext = composer.rememberedValue();
             if (contextKeysChanged || rememberedContext == empty) {
                 Map widgets = (Map) widgetsState.getValue();
-                WidgetHost widgetHost = application.widgetHost();
+                WidgetHostManager widgetHost = application.widgetHost();
                 rememberedContext = new HomeContext(state, launcher, appsByKey, widgets, scrim, darkTheme, widgetHost, currentPageId);
                 composer.updateRememberedValue(rememberedContext);
             }
             HomeContext homeContext = (HomeContext) rememberedContext;
             List allApps = (List) appsState.getValue();
-            DrawerFolders drawerFolders = (DrawerFolders) foldersState.getValue();
+            GroupList drawerFolders = (GroupList) foldersState.getValue();
             LauncherSettings settings = (LauncherSettings) settingsState.getValue();
             boolean workPaused = (Boolean) workPausedState.getValue();
             boolean drawerKeysChanged = composer.changed(allApps) | composer.changed(drawerFolders) | composer.changed(settings) | composer.changedBoolean(workPaused);
@@ -1743,7 +1781,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         workApps.add(app);
                     }
                 }
-                DrawerFolders folders = (DrawerFolders) foldersState.getValue();
+                GroupList folders = (GroupList) foldersState.getValue();
                 SelectorLambda appLabel = new SelectorLambda(12);
                 SelectorLambda groupLabel = new SelectorLambda(13);
                 ArrayList visibleApps = new ArrayList<>();
@@ -1771,16 +1809,16 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 HashSet groupedKeys = new HashSet<>();
                 Iterable folderList = folders.folders;
                 ArrayList groups = new ArrayList<>();
-                for (DrawerFolder folder : (Iterable<DrawerFolder>) folderList) {
+                for (Group folder : (Iterable<Group>) folderList) {
                     Iterable appKeys = folder.appKeys;
                     ArrayList folderApps = new ArrayList<>();
-                    for (AppKey key : (Iterable<AppKey>) appKeys) {
+                    for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                         Object app = visibleByKey.get(key);
                         if (app != null) {
                             folderApps.add(app);
                         }
                     }
-                    FolderGroup group;
+                    FolderDrawerItem group;
                     // A folder with no visible apps is dropped. Only folders that keep an entry
                     // mark their keys as grouped, so they do not appear again as single apps.
                     if (folderApps.isEmpty()) {
@@ -1798,8 +1836,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         Locale root = Locale.ROOT;
                         Collator rootCollator = Collator.getInstance(root);
                         rootCollator.setStrength(1);
-                        List sortedApps = ListOps.sortedWith(folderApps, new LocalizedComparator(appLabel, englishCollator, rootCollator, russianCollator));
-                        group = new FolderGroup(folder, sortedApps);
+                        List sortedApps = ListOps.sortedWith(folderApps, new LabelComparator(appLabel, englishCollator, rootCollator, russianCollator));
+                        group = new FolderDrawerItem(folder, sortedApps);
                     }
                     if (group != null) {
                         groups.add(group);
@@ -1815,7 +1853,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 Locale root = Locale.ROOT;
                 Collator rootCollator = Collator.getInstance(root);
                 rootCollator.setStrength(1);
-                List sortedGroups = ListOps.sortedWith(groups, new LocalizedComparator(groupSelector, englishCollator, rootCollator, russianCollator));
+                List sortedGroups = ListOps.sortedWith(groups, new LabelComparator(groupSelector, englishCollator, rootCollator, russianCollator));
                 ArrayList ungrouped = new ArrayList<>();
                 int ungroupedSize = visibleApps.size();
                 int ungroupedIndex = 0;
@@ -1834,7 +1872,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 while (singleIndex < singleSize) {
                     Object app = ungrouped.get(singleIndex);
                     singleIndex++;
-                    singles.add(new SingleApp(app));
+                    singles.add(new AppDrawerItem(app));
                 }
                 // Sorted folder groups come first, then single apps in the order of the app list.
                 ArrayList entries = ListOps.plus(sortedGroups, singles);
@@ -1850,7 +1888,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 }
                 boolean hasWorkProfile = !appRepository.workProfiles().isEmpty();
                 boolean isWorkPaused = (Boolean) workPausedState.getValue();
-                MethodReference unpauseWork = new MethodReference(0, appRepository, AppRepository.class, "unpauseWork", "unpauseWork()V", 0, 4);
+                MethodReference unpauseWork = new MethodReference(0, appRepository, LauncherModel.class, "unpauseWork", "unpauseWork()V", 0, 4);
                 int drawerColumns = ((LauncherSettings) settingsState.getValue()).drawerColumns;
                 int drawerRows = ((LauncherSettings) settingsState.getValue()).drawerRows;
                 rememberedDrawer = new DrawerModel(entries, searchableApps, workApps, hasWorkProfile, isWorkPaused, unpauseWork, drawerColumns, drawerRows);
@@ -1868,7 +1906,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.updateRememberedValue(effect);
                 backEffect = effect;
             }
-            bindLifecycle((Func0) backEffect, composer);
+            bindLifecycle((Function0) backEffect, composer);
             boolean idle;
             // The screen counts as idle only with no resize, no drag and no pending action. The
             // lock effect is keyed on that value and the layout.
@@ -1884,7 +1922,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 lockEffect = new LayoutLockEffect(idle, homeRepository, null);
                 composer.updateRememberedValue(lockEffect);
             }
-            Func2 lockBlock = (Func2) lockEffect;
+            Function2 lockBlock = (Function2) lockEffect;
             HomeLayoutCompanion layoutCompanion = HomeLayout.Companion;
             rememberEffectPair(layout, boxedIdle, lockBlock, composer);
             boolean eventsChanged = (dirty & 0x70) == 32;
@@ -1893,16 +1931,16 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 eventsEffect = new IndexedSuspendLambda(events, state, null, 16);
                 composer.updateRememberedValue(eventsEffect);
             }
-            rememberEffect((Func2) eventsEffect, composer, events);
+            rememberEffect((Function2) eventsEffect, composer, events);
             LifecycleEvent onStop = LifecycleEvent.ON_STOP;
             Object stopAction = composer.rememberedValue();
             if (stopAction == empty) {
-                stopAction = new StateLambda(state, 5);
+                stopAction = new StateResetAction(state, 5);
                 composer.updateRememberedValue(stopAction);
             }
             // 390 and 6 pass the parameters' change state to lifecycleEventEffect. Both stop
             // actions are registered for ON_STOP.
-            RuntimeSupport.lifecycleEventEffect(onStop, null, (Func0) stopAction, composer, 390);
+            RuntimeSupport.lifecycleEventEffect(onStop, null, (Function0) stopAction, composer, 390);
             Context stopContext = (Context) composer.consume(AndroidLocals.localContext);
             Object rememberedStopScope = composer.rememberedValue();
             if (rememberedStopScope == empty) {
@@ -1915,14 +1953,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 rememberedAnimatable = dampedSpec(1.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            FloatAnimatable pageScale = (FloatAnimatable) rememberedAnimatable;
+            w9 pageScale = (w9) rememberedAnimatable;
             boolean resetKeysChanged = composer.changedInstance(stopContext) | composer.changedInstance(stopScope) | composer.changedInstance(pageScale);
             Object resetAction = composer.rememberedValue();
             if (resetKeysChanged || resetAction == empty) {
                 resetAction = new ResetLambda(stopContext, stopScope, pageScale, 5);
                 composer.updateRememberedValue(resetAction);
             }
-            RuntimeSupport.lifecycleEventEffect(onStop, null, (Func0) resetAction, composer, 6);
+            RuntimeSupport.lifecycleEventEffect(onStop, null, (Function0) resetAction, composer, 6);
             WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.windowInfo);
             boolean windowKeysChanged = composer.changed(windowInfo) | composer.changedInstance(pageScale);
             Object windowEffect = composer.rememberedValue();
@@ -1930,17 +1968,17 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 windowEffect = new IndexedSuspendLambda(windowInfo, pageScale, null, 17);
                 composer.updateRememberedValue(windowEffect);
             }
-            rememberEffect((Func2) windowEffect, composer, windowInfo);
+            rememberEffect((Function2) windowEffect, composer, windowInfo);
             // Back is intercepted only while some overlay or mode is active. Otherwise the press
             // is left to the system.
             boolean backEnabled = (ContextMenuTarget) contextMenu.getValue() != null || state.openHomeFolderId() != null || state.openDrawerFolderId() != null
                     || search.isOpen() || state.isResizing() || state.selectedWidget() != null || state.isPickingPosition();
             Object onBackPressed = composer.rememberedValue();
             if (onBackPressed == empty) {
-                onBackPressed = new StateLambda(state, 6);
+                onBackPressed = new StateResetAction(state, 6);
                 composer.updateRememberedValue(onBackPressed);
             }
-            ComposeUtils.backHandler(backEnabled, (Func0) onBackPressed, composer, 48, 0);
+            ComposeUtils.backHandler(backEnabled, (Function0) onBackPressed, composer, 48, 0);
             // With no search, home folder or position picker showing, the bars follow the
             // wallpaper; otherwise they follow the inverse of the dark theme.
             renderDimmer(!search.isOpen() && state.openHomeFolderId() == null && !state.isPickingPosition() ? isDarkWallpaper : !darkTheme, composer, 0);
@@ -1950,7 +1988,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 layoutObserver = new StateFunc1Lambda(state, 8);
                 composer.updateRememberedValue(layoutObserver);
             }
-            Modifier observed = ComposeUtils.layoutObserver(fillMaxSize, (Func1) layoutObserver);
+            Modifier observed = ComposeUtils.layoutObserver(fillMaxSize, (Function1) layoutObserver);
             boolean focusChanged = composer.changedInstance(focusManager);
             Object gestureHandler = composer.rememberedValue();
             if (focusChanged || gestureHandler == empty) {
@@ -1960,7 +1998,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Modifier withGestures = PointerModifiers.pointerInput(observed, state, (PointerInputEventHandler) gestureHandler);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(SharedConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, withGestures);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1969,12 +2007,12 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-            Updater.runCallback(composer, NodeSetters.ON_ATTACH);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.runCallback(composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The wallpaper is dimmed with 35% black only when the setting is on and the theme is
             // dark.
             if (((LauncherSettings) settingsState.getValue()).dimWallpaper && darkTheme) {
@@ -1993,10 +2031,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 boolean scaleChanged = composer.changedInstance(pageScale);
                 Object layerLambda = composer.rememberedValue();
                 if (scaleChanged || layerLambda == empty) {
-                    layerLambda = new PairLambda(27, state, pageScale);
+                    layerLambda = new TaggedCallback(27, state, pageScale);
                     composer.updateRememberedValue(layerLambda);
                 }
-                Func1 layerBlock = (Func1) layerLambda;
+                Function1 layerBlock = (Function1) layerLambda;
                 UiHelpers.homeGrid(previewLayout, dockSize, homeRepository, homeContext, ComposeUtils.graphicsLayer(EmptyModifier.INSTANCE, layerBlock), composer, 4608);
                 composer.endGroup(false);
             } else {
@@ -2009,12 +2047,12 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // fourth parameter slot.
             int applicationFlags = dirty << 9 & 0x1c00;
             renderSidebar(state, layout, homeContext, application, drawer, composer, 0x1206 | applicationFlags);
-            DrawerFolders folders = (DrawerFolders) foldersState.getValue();
-            DrawerFoldersCompanion foldersCompanion = DrawerFolders.Companion;
+            GroupList folders = (GroupList) foldersState.getValue();
+            DrawerFoldersCompanion foldersCompanion = GroupList.Companion;
             renderLayoutNode(state, folders, homeContext, application, drawer, composer, 0x1246 | applicationFlags);
             if (state.isPickingPosition() && layout != null) {
                 composer.startReplaceGroup(-927423922);
-                WidgetHost widgetHost = application.widgetHost();
+                WidgetHostManager widgetHost = application.widgetHost();
                 PendingWidget pending = state.pendingWidget();
                 long pendingId = pending != null ? pending.id : 0L;
                 int columns = layout.columns;
@@ -2025,13 +2063,13 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     onPicked = new TripleLambda(state, onAction, layout, 10);
                     composer.updateRememberedValue(onPicked);
                 }
-                Func1 pickAction = (Func1) onPicked;
+                Function1 pickAction = (Function1) onPicked;
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
-                    onCancel = new StateLambda(state, 2);
+                    onCancel = new StateResetAction(state, 2);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComposeUtils.positionPicker(state, widgetHost, pendingId, columns, rows, darkTheme, pickAction, (Func0) onCancel, composer, 12582982);
+                ComposeUtils.positionPicker(state, widgetHost, pendingId, columns, rows, darkTheme, pickAction, (Function0) onCancel, composer, 12582982);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-926831946);
@@ -2043,18 +2081,18 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-926807146);
-                FolderRepository folderRepository = application.folderRepository();
+                DataStore folderRepository = application.folderRepository();
                 Object onDismissMenu = composer.rememberedValue();
                 if (onDismissMenu == empty) {
-                    onDismissMenu = new StateLambda(state, 1);
+                    onDismissMenu = new StateResetAction(state, 1);
                     composer.updateRememberedValue(onDismissMenu);
                 }
-                Func0 dismissMenu = (Func0) onDismissMenu;
-                FolderDefaults folderDefaults = FolderRepository.DEFAULTS;
+                Function0 dismissMenu = (Function0) onDismissMenu;
+                FolderDefaults folderDefaults = DataStore.DEFAULTS;
                 ContextUtils.contextMenu(menuTarget, homeContext, homeRepository, folderRepository, dismissMenu, composer, 29256);
                 composer.endGroup(false);
             }
-            DragItemState draggedNow = state.draggedItem();
+            DragState draggedNow = state.draggedItem();
             if (draggedNow == null) {
                 composer.startReplaceGroup(-926661788);
             } else {
@@ -2077,8 +2115,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Null is stored as nullMarker, so a flow holding the marker can be told apart from one
      * holding no value.
      */
-    public static final MutableFlow toValueHolder(Object value) {
-        return new MutableFlow(value == null ? nullMarker : value);
+    public static final StateFlowImpl toValueHolder(Object value) {
+        return new StateFlowImpl(value == null ? nullMarker : value);
     }
 
     public static final void renderSectionHeader(String title, Composer composer, int changed) {
@@ -2160,7 +2198,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     pointsLeft = true;
                 }
             }
-            HandlePositionProvider alignment = pointsLeft ? UiSupport.endAnchor : UiSupport.startAnchor;
+            AlignmentProvider alignment = pointsLeft ? UiSupport.endAnchor : UiSupport.startAnchor;
             int providerBits = defaultsDirty & 0xe;
             boolean keysChanged = (providerBits == 4 || (defaultsDirty & 8) != 0 && composer.changedInstance(offsetProvider)) | (defaultsDirty & 0x70) == 32
                     | composer.changedBoolean(pointsLeft);
@@ -2169,7 +2207,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 semanticsLambda = new HandleSemanticsLambda(offsetProvider, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semanticsLambda);
             }
-            Modifier handleModifier = SemanticsModifiers.semantics(modifier, (Func1) semanticsLambda);
+            Modifier handleModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsLambda);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.viewConfiguration);
             resolvedTouchTarget = minTouchTargetSize;
             renderSurface(offsetProvider, alignment, ComposeUtils.rememberComposableLambda(1365123137,
@@ -2187,7 +2225,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * Draws a 25 × 25 spacer whose drawing depends on `isVisible` and `isLeft`.
      */
-    public static final void renderGradientBox(Modifier modifier, Func0 isVisible, boolean isLeft, Composer composer, int changed) {
+    public static final void renderGradientBox(Modifier modifier, Function0 isVisible, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(isVisible) ? 32 : 16)
                 | (composer.changedBoolean(isLeft) ? 256 : 128);
@@ -2207,7 +2245,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Settings screen. It keeps five dialog and state flags across recomposition and re-reads the
      * lock service state on every resume.
      */
-    public static final void renderSettingsContent(LauncherApplication application, Func0 onExport, Func0 onImport, Composer composer, int changed) {
+    public static final void renderSettingsContent(LauncherApplication application, Function0 onExport, Function0 onImport, Composer composer, int changed) {
         composer.startRestartGroup(-16492838);
         int dirty = changed | (composer.changedInstance(application) ? 4 : 2) | (composer.changedInstance(onExport) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2256,14 +2294,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 resumeAction = new LockServiceCheck(context, lockServiceEnabled, 1);
                 composer.updateRememberedValue(resumeAction);
             }
-            RuntimeSupport.lifecycleEventEffect(onResume, null, (Func0) resumeAction, composer, 6);
+            RuntimeSupport.lifecycleEventEffect(onResume, null, (Function0) resumeAction, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             WeakHashMap insetsHolders = WindowInsetsHolder.INSTANCES;
-            Modifier scrollable = UiSupport.verticalScroll(UiHelpers.windowInsetsPadding(fillMaxSize, Updater.windowInsetsHolder(composer).safeDrawing),
+            Modifier scrollable = UiSupport.verticalScroll(UiHelpers.windowInsetsPadding(fillMaxSize, NodeUpdater.windowInsetsHolder(composer).safeDrawing),
                     UiSupport.rememberScrollState(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, scrollable);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2272,14 +2310,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-            Updater.runCallback(composer, NodeSetters.ON_ATTACH);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.runCallback(composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_title, composer);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY;
+            ResourceStateHolder typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier titlePadding = LayoutModifiers.paddingSymmetric(emptyModifier, 24.0F, 20.0F);
@@ -2299,7 +2337,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     openGrid = new ToggleLambda(showHomeGrid, 21);
                     composer.updateRememberedValue(openGrid);
                 }
-                renderSettingItem(gridLabel, gridValue, (Func0) openGrid, composer, 384);
+                renderSettingItem(gridLabel, gridValue, (Function0) openGrid, composer, 384);
                 composer.endGroup(false);
             }
             String lockLabel = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_lock_layout, composer);
@@ -2312,7 +2350,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 onLockChange = new SettingToggle(application, 0);
                 composer.updateRememberedValue(onLockChange);
             }
-            renderSettingRow(lockLabel, lockSummary, lockLayout, null, (Func1) onLockChange, composer, 0, 8);
+            renderSettingRow(lockLabel, lockSummary, lockLayout, null, (Function1) onLockChange, composer, 0, 8);
             String dimLabel = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_dim_wallpaper, composer);
             boolean dimWallpaper = ((LauncherSettings) settingsState.getValue()).dimWallpaper;
             boolean dimKeysChanged = applicationBits == 4 || composer.changedInstance(application);
@@ -2321,7 +2359,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 onDimChange = new SettingToggle(application, 1);
                 composer.updateRememberedValue(onDimChange);
             }
-            renderSettingRow(dimLabel, null, dimWallpaper, null, (Func1) onDimChange, composer, 48, 8);
+            renderSettingRow(dimLabel, null, dimWallpaper, null, (Function1) onDimChange, composer, 48, 8);
             renderSectionHeader(Resources.stringResource(com.obritro.maxlauncher.R.string.settings_drawer, composer), composer, 0);
             String drawerGridLabel = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_grid, composer);
             String drawerGridValue = ((LauncherSettings) settingsState.getValue()).drawerColumns + " \u00d7 " + ((LauncherSettings) settingsState.getValue()).drawerRows;
@@ -2330,7 +2368,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 openDrawerGrid = new ToggleLambda(showDrawerGrid, 14);
                 composer.updateRememberedValue(openDrawerGrid);
             }
-            renderSettingItem(drawerGridLabel, drawerGridValue, (Func0) openDrawerGrid, composer, 384);
+            renderSettingItem(drawerGridLabel, drawerGridValue, (Function0) openDrawerGrid, composer, 384);
             String hiddenLabel = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_hidden_apps, composer);
             String hiddenValue;
             if (((LauncherSettings) settingsState.getValue()).hiddenApps.isEmpty()) {
@@ -2347,7 +2385,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 openHidden = new ToggleLambda(showHiddenApps, 15);
                 composer.updateRememberedValue(openHidden);
             }
-            renderSettingItem(hiddenLabel, hiddenValue, (Func0) openHidden, composer, 384);
+            renderSettingItem(hiddenLabel, hiddenValue, (Function0) openHidden, composer, 384);
             renderSectionHeader(Resources.stringResource(com.obritro.maxlauncher.R.string.settings_gestures, composer), composer, 0);
             String doubleTapLabel = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_double_tap_lock, composer);
             String doubleTapSummary;
@@ -2373,14 +2411,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 onSummaryClick = new ContextLambda(context, 1);
                 composer.updateRememberedValue(onSummaryClick);
             }
-            Func0 summaryClick = (Func0) onSummaryClick;
+            Function0 summaryClick = (Function0) onSummaryClick;
             boolean doubleTapKeysChanged = applicationBits == 4 || composer.changedInstance(application);
             Object onDoubleTapChange = composer.rememberedValue();
             if (doubleTapKeysChanged || onDoubleTapChange == empty) {
                 onDoubleTapChange = new TripleLambda(application, lockServiceEnabled, showLockServiceDialog, 15);
                 composer.updateRememberedValue(onDoubleTapChange);
             }
-            renderSettingRow(doubleTapLabel, doubleTapSummary, doubleTapLock, summaryClick, (Func1) onDoubleTapChange, composer, 0, 0);
+            renderSettingRow(doubleTapLabel, doubleTapSummary, doubleTapLock, summaryClick, (Function1) onDoubleTapChange, composer, 0, 0);
             renderSectionHeader(Resources.stringResource(com.obritro.maxlauncher.R.string.settings_backup, composer), composer, 0);
             renderSettingItem(Resources.stringResource(com.obritro.maxlauncher.R.string.settings_export, composer),
                     Resources.stringResource(com.obritro.maxlauncher.R.string.settings_export_summary, composer), onExport, composer, dirty << 3 & 0x380);
@@ -2394,11 +2432,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             if ((Boolean) showHomeGrid.getValue()) {
                 composer.startReplaceGroup(-1708252465);
                 HomeLayout currentLayout = (HomeLayout) layoutState.getValue();
-                Pair selected;
+                RegionMatch selected;
                 if (currentLayout != null) {
                     Integer columns = currentLayout.columns;
                     Integer rows = currentLayout.rows;
-                    selected = new Pair(columns, rows);
+                    selected = new RegionMatch(columns, rows);
                 } else {
                     selected = null;
                 }
@@ -2408,14 +2446,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     onDismiss = new ToggleLambda(showHomeGrid, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Func0 dismiss = (Func0) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean selectKeysChanged = applicationBits == 4 || composer.changedInstance(application);
                 Object onSelect = composer.rememberedValue();
                 if (selectKeysChanged || onSelect == empty) {
                     onSelect = new SettingToggle(application, 2);
                     composer.updateRememberedValue(onSelect);
                 }
-                renderGrid(homeOptions, selected, dismiss, (Func1) onSelect, composer, 384);
+                renderGrid(homeOptions, selected, dismiss, (Function1) onSelect, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1708013176);
@@ -2426,20 +2464,20 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 List drawerOptions = GridOptions.drawer;
                 Integer columns = ((LauncherSettings) settingsState.getValue()).drawerColumns;
                 Integer rows = ((LauncherSettings) settingsState.getValue()).drawerRows;
-                Pair selected = new Pair(columns, rows);
+                RegionMatch selected = new RegionMatch(columns, rows);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ToggleLambda(showDrawerGrid, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Func0 dismiss = (Func0) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean selectKeysChanged = applicationBits == 4 || composer.changedInstance(application);
                 Object onSelect = composer.rememberedValue();
                 if (selectKeysChanged || onSelect == empty) {
                     onSelect = new SettingToggle(application, 3);
                     composer.updateRememberedValue(onSelect);
                 }
-                renderGrid(drawerOptions, selected, dismiss, (Func1) onSelect, composer, 384);
+                renderGrid(drawerOptions, selected, dismiss, (Function1) onSelect, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1707740376);
@@ -2452,7 +2490,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     onDismiss = new ToggleLambda(showLockServiceDialog, 19);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiSupport.alertDialog((Func0) onDismiss, ComposeUtils.rememberComposableLambda(1542149477, new IconContentLambda(16, context, showLockServiceDialog), composer), null,
+                UiSupport.alertDialog((Function0) onDismiss, ComposeUtils.rememberComposableLambda(1542149477, new IconContentLambda(16, context, showLockServiceDialog), composer), null,
                         ComposeUtils.rememberComposableLambda(218970531, new DialogTextLambda(showLockServiceDialog, 2), composer),
                         cachedLambda8, cachedLambda9, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
@@ -2472,13 +2510,13 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     onToggle = new PairActionLambda(13, application, showHiddenApps);
                     composer.updateRememberedValue(onToggle);
                 }
-                Func1 toggle = (Func1) onToggle;
+                Function1 toggle = (Function1) onToggle;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ToggleLambda(showHiddenApps, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FolderDialogs.hiddenAppsDialog(dialogTitle, apps, hiddenApps, darkTheme, toggle, (Func0) onDismiss, composer, 196608);
+                FolderDialogs.hiddenAppsDialog(dialogTitle, apps, hiddenApps, darkTheme, toggle, (Function0) onDismiss, composer, 196608);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1706550968);
@@ -2493,13 +2531,18 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
     }
 
+    // = kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity): the handler is a Function1.
+    public static Object runWith(int arity, Object fn) {
+        return fn;
+    }
+
     /**
      * Queues `effect` on the change list as a side effect, so it runs when the composition's
      * changes are applied, not while composing.
      */
-    public static final void bindLifecycle(Func0 effect, Composer composer) {
+    public static final void bindLifecycle(Function0 effect, Composer composer) {
         OperationStack operations = composer.changeListWriter.changeList.operations;
-        operations.push(Operation.SIDE_EFFECT);
+        operations.push(Transform.SIDE_EFFECT);
         ComposeLayouts.setSideEffectBlock(operations, 0, effect);
     }
 
@@ -2507,7 +2550,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * One settings row with a title, an optional summary and a switch. Tapping the row toggles the
      * switch, and the summary is clickable only when onSummaryClick is given.
      */
-    public static final void renderSettingRow(String title, String summary, boolean checked, Func0 onSummaryClick, Func1 onCheckedChange, Composer composer, int changed, int defaults) {
+    public static final void renderSettingRow(String title, String summary, boolean checked, Function0 onSummaryClick, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(931926758);
         int dirtyTitle = changed | (composer.changed(title) ? 4 : 2);
         int dirtyChecked = ((changed & 0x30) == 0 ? dirtyTitle | (composer.changed(summary) ? 32 : 16) : dirtyTitle) | (composer.changedBoolean(checked) ? 256 : 128);
@@ -2515,7 +2558,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         // and its slot is marked static (0xc00).
         int clickDefault = defaults & 8;
         int dirtyClick;
-        Func0 summaryClick;
+        Function0 summaryClick;
         if (clickDefault != 0) {
             dirtyClick = dirtyChecked | 0xc00;
             summaryClick = onSummaryClick;
@@ -2538,10 +2581,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 onRowClick = new SwitchToggleLambda(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(fillMaxWidth, false, null, (Func0) onRowClick, 15), 24.0F, 14.0F);
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(fillMaxWidth, false, null, (Function0) onRowClick, 15), 24.0F, 14.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutModifiers.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2551,20 +2594,20 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updater.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updater.set(setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
-            Updater.runCallback(composer, onAttach);
+            NodeUpdater.runCallback(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(setModifier, composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            NodeUpdater.set(setModifier, composer, materialized);
+            rl0 weight = new rl0(1.0F, true);
+            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
+            y41 columnLocals = composer.currentLocals();
             Modifier columnModifier = DrawerComposables.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2572,10 +2615,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             UpdaterHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-            Updater.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             TextComposables.text(title, null, 0L, StateProducers.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262126);
             if (summary != null) {
                 composer.startReplaceGroup(-459247464);
@@ -2642,7 +2685,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 effect = new SystemBarsEffect(activity, view, lightBars);
                 composer.updateRememberedValue(effect);
             }
-            bindLifecycle((Func0) effect, composer);
+            bindLifecycle((Function0) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2657,7 +2700,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * A clickable settings item with a title and an optional secondary-colored summary.
      */
-    public static final void renderSettingItem(String title, String summary, Func0 onClick, Composer composer, int changed) {
+    public static final void renderSettingItem(String title, String summary, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(825667408);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2673,9 +2716,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier itemModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), 24.0F, 14.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, itemModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2684,12 +2727,12 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-            Updater.runCallback(composer, NodeSetters.ON_ATTACH);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+            NodeUpdater.runCallback(composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.text(title, null, 0L, StateProducers.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262126);
             if (summary != null) {
                 composer.startReplaceGroup(-146129673);
@@ -2714,7 +2757,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * failing later on a write.
      */
     public static Map castToMutableMap(Object value) {
-        if (value instanceof KotlinMarker && !(value instanceof KotlinMutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -2811,7 +2854,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             drawScope = new CanvasDrawScope();
             RuntimeSupport.shadowDrawScope = drawScope;
         }
-        DrawParams params = drawScope.drawParams;
+        CanvasDrawParams params = drawScope.drawParams;
         LayoutDirection layoutDirection = drawContext.layoutOwner.getLayoutDirection();
         Bitmap androidBitmap = bitmap.bitmap;
         float width = androidBitmap.getWidth();
@@ -3040,26 +3083,26 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * implement, and an unknown kind gets -1, which never matches a non-negative arity.
      */
     public static boolean isInstanceOfArity(int arity, Object function) {
-        return function instanceof FunctionBase && (function instanceof ArityFunction ? ((ArityFunction) function).getArity()
-                : function instanceof Func0 ? 0
-                : function instanceof Func1 ? 1
-                : function instanceof Func2 ? 2
-                : function instanceof Func3 ? 3
-                : function instanceof Func4 ? 4
-                : function instanceof Func5 ? 5
-                : function instanceof Func6 ? 6
-                : function instanceof Func7 ? 7
-                : function instanceof Func8 ? 8
-                : function instanceof Func9 ? 9
-                : function instanceof Func10 ? 10
-                : function instanceof Func11 ? 11
-                : function instanceof Func13 ? 13
-                : function instanceof Func14 ? 14
-                : function instanceof Func15 ? 15
-                : function instanceof Func16 ? 16
-                : function instanceof Func17 ? 17
-                : function instanceof Func18 ? 18
-                : function instanceof Func19 ? 19 : function instanceof Func20 ? 20 : function instanceof Func21 ? 21 : -1)
+        return function instanceof Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
+                : function instanceof Function0 ? 0
+                : function instanceof Function1 ? 1
+                : function instanceof Function2 ? 2
+                : function instanceof Function3 ? 3
+                : function instanceof Function4 ? 4
+                : function instanceof Function5 ? 5
+                : function instanceof Function6 ? 6
+                : function instanceof Function7 ? 7
+                : function instanceof Function8 ? 8
+                : function instanceof Function9 ? 9
+                : function instanceof Function10 ? 10
+                : function instanceof Function11 ? 11
+                : function instanceof Function13 ? 13
+                : function instanceof Function14 ? 14
+                : function instanceof Function15 ? 15
+                : function instanceof Function16 ? 16
+                : function instanceof Function17 ? 17
+                : function instanceof Function18 ? 18
+                : function instanceof Function19 ? 19 : function instanceof Function20 ? 20 : function instanceof Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -3071,7 +3114,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Bit 1 of `defaults` replaces `context` with the empty context. Bit 2 selects
      * CoroutineStart.DEFAULT; without bit 2 the start is UNDISPATCHED.
      */
-    public static StandaloneCoroutine launchCoroutineIn(CoroutineScope scope, CoroutineContext context, Func2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launchCoroutineIn(scope, context, block, defaults);
+    }
+
+    public static StandaloneCoroutine launchCoroutineIn(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -3102,7 +3149,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Returns null when the character passes `predicate`, and a parse error naming the position
      * otherwise.
      */
-    public static final ParseResult checkCharAt(String input, String expected, int position, Func1 predicate) {
+    public static final ParseResult checkCharAt(String input, String expected, int position, Function1 predicate) {
         char found = input.charAt(position);
         if ((Boolean) predicate.invoke(found)) {
             return null;
@@ -3399,7 +3446,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Returns the given id or, while it is null, the last non-null id seen, together with a
      * remembered action.
      */
-    public static final Pair rememberLastNonNull(Long value, Composer composer) {
+    public static final RegionMatch rememberLastNonNull(Long value, Composer composer) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
@@ -3415,7 +3462,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
         // The last value is updated in a side effect after this composition applies, so the
         // fallback below still sees the previous value.
-        bindLifecycle((Func0) effect, composer);
+        bindLifecycle((Function0) effect, composer);
         if (value == null) {
             value = (Long) lastValue.getValue();
         }
@@ -3424,8 +3471,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             clear = new ToggleLambda(lastValue, 9);
             composer.updateRememberedValue(clear);
         }
-        Func0 clearAction = (Func0) clear;
-        return new Pair(value, clearAction);
+        Function0 clearAction = (Function0) clear;
+        return new RegionMatch(value, clearAction);
     }
 
     @Override
@@ -3435,7 +3482,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     }
 
     @Override
-    public ReadContext decodeInlineElement(StructureDescriptor descriptor, int index) {
+    public ReadContext decodeInlineElement(MemberDescriptor descriptor, int index) {
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
@@ -3472,56 +3519,56 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     }
 
     @Override
-    public double decodeDoubleElement(StructureDescriptor descriptor, int index) {
+    public double decodeDoubleElement(MemberDescriptor descriptor, int index) {
         return decodeDouble();
     }
 
     @Override
-    public char decodeCharElement(StructureDescriptor descriptor, int index) {
+    public char decodeCharElement(MemberDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public float decodeFloatElement(StructureDescriptor descriptor, int index) {
+    public float decodeFloatElement(MemberDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
     @Override
-    public byte decodeByteElement(StructureDescriptor descriptor, int index) {
+    public byte decodeByteElement(MemberDescriptor descriptor, int index) {
         return decodeByte();
     }
 
     @Override
-    public String decodeStringElement(Descriptor descriptor, int index) {
+    public String decodeStringElement(MemberDescriptor descriptor, int index) {
         return decodeString();
     }
 
     @Override
-    public short decodeShortElement(StructureDescriptor descriptor, int index) {
+    public short decodeShortElement(MemberDescriptor descriptor, int index) {
         return decodeShort();
     }
 
     @Override
-    public void endStructure(Descriptor descriptor) {
+    public void endStructure(MemberDescriptor descriptor) {
     }
 
     @Override
-    public boolean decodeBooleanElement(Descriptor descriptor, int index) {
+    public boolean decodeBooleanElement(MemberDescriptor descriptor, int index) {
         return decodeBoolean();
     }
 
     @Override
-    public ReadContext decodeInline(Descriptor descriptor) {
+    public ReadContext decodeInline(MemberDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public Object decodeSerializableElement(Descriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(MemberDescriptor descriptor, int index, Deserializer deserializer, Object previousValue) {
         return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public int decodeIntElement(Descriptor descriptor, int index) {
+    public int decodeIntElement(MemberDescriptor descriptor, int index) {
         return decodeInt();
     }
 
@@ -3538,7 +3585,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     }
 
     @Override
-    public long decodeLongElement(Descriptor descriptor, int index) {
+    public long decodeLongElement(MemberDescriptor descriptor, int index) {
         return decodeLong();
     }
 
@@ -3546,7 +3593,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Structures are decoded by this same instance, and endStructure does nothing.
      */
     @Override
-    public CompositeDecoder beginStructure(Descriptor descriptor) {
+    public CompositeDecoder beginStructure(MemberDescriptor descriptor) {
         return this;
     }
 

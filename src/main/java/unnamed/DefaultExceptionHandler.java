@@ -1,10 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element registered under the error-handler key that discards every coroutine error it
  * receives.
  */
-public final class DefaultExceptionHandler extends ContextElementBase implements CoroutineErrorHandler {
+public final class DefaultExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public DefaultExceptionHandler() {
@@ -13,5 +17,5 @@ public final class DefaultExceptionHandler extends ContextElementBase implements
 
     // Every exception is ignored.
     @Override
-    public final void handleError(ExecutionContext context, Throwable exception) {}
+    public final void handleException(CoroutineContext context, Throwable exception) {}
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ActionMode;
 
 import com.obritro.maxlauncher.R;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction implements Disposer {
     public final int kind;
@@ -22,7 +23,7 @@ public final class DeferredAction implements Disposer {
         switch (i) {
             case 0:
                 final LauncherHolder launcherHolder = (LauncherHolder) o;
-                Launcher launcher = launcherHolder.launcher;
+                ResultLauncher launcher = launcherHolder.launcher;
                 if (launcher != null) {
                     // Dispatches the launcher's pending work; when the launcher is not yet set,
                     // Checks.fail is called instead.
@@ -47,7 +48,7 @@ public final class DeferredAction implements Disposer {
                 windowHost.windowManager.removeViewImmediate(windowHost);
                 return;
             case 3:
-                final ActionBarHolder state = (ActionBarHolder) o;
+                final o8 state = (o8) o;
                 ActionModeState state2 = state.state;
                 ActionCallback callback = state2.callback;
                 // Cancels the callback and resets the state before finishing the action mode; the
@@ -107,7 +108,7 @@ public final class DeferredAction implements Disposer {
                 flaggedUpdater.dirty = true;
                 return;
             default:
-                final MutableCell cell = (MutableCell) o;
+                final MutableState cell = (MutableState) o;
                 // The cell is written only when not already null, which avoids a needless update.
                 if (cell.getValue() != null) {
                     cell.setValue(null);

@@ -6,10 +6,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DelayedCoroutine(
     @JvmField val scheduler: Scheduler,
     @JvmField val sleeper: SleepTarget,
-    @JvmField val config: Config,
+    @JvmField val config: PressPosition,
     completion: Continuation<*>?,
     @JvmField val index: Int
-) : SuspendLambda(2, completion), BinaryFunction {
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     /**
@@ -30,7 +30,7 @@ class DelayedCoroutine(
         when (label) {
             0 -> {
                 throwOnFailure(result)
-                val value = PackedValue(config.packedValue)
+                val value = Offset(config.packedValue)
                 // Set before the call so that a later resume goes to branch 1.
                 label = 1
                 if (scheduler.run(sleeper, value, this) === COROUTINE_SUSPENDED) {

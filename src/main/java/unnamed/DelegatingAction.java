@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingAction implements DecayAnimation {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingAction implements Function2 {
     public final int kind;
     public final boolean flag;
     public final InteractionRef owner;
@@ -22,7 +25,7 @@ public final class DelegatingAction implements DecayAnimation {
     @Override
     public final Object invoke(Object argument, Object unused) {
         int kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object receiver = this.value;
         switch (kind) {
             case 0:

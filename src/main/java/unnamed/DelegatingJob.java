@@ -1,6 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A job that forwards channel operations to delegate and closes that channel when the job
@@ -9,7 +14,7 @@ import java.util.concurrent.CancellationException;
 public final class DelegatingJob extends BaseCoroutine implements SendScope, MessageChannel {
     public final ChannelImpl delegate;
 
-    public DelegatingJob(ExecutionContext parentContext, ChannelImpl channel) {
+    public DelegatingJob(CoroutineContext parentContext, ChannelImpl channel) {
         super(parentContext, true);
         this.delegate = channel;
     }
@@ -26,16 +31,16 @@ public final class DelegatingJob extends BaseCoroutine implements SendScope, Mes
         Object state = getState();
         // Does nothing once the job has failed or is already cancelling, so cancellation runs at
         // most once.
-        if (!(state instanceof FailedState) && (!(state instanceof PendingState) || !((PendingState) state).isCancelling())) {
+        if (!(state instanceof CompletedExceptionally) && (!(state instanceof PendingState) || !((PendingState) state).isCancelling())) {
             if (message == null) {
-                message = new CancelledJobException(defaultMessage(), (Throwable) null, this);
+                message = new JobCancellationException(defaultMessage(), (Throwable) null, this);
             }
             cancelInternal(message);
         }
     }
 
     @Override
-    public final Object emit(SuspendHandle continuation, Object obj) {
+    public final Object emit(Continuation continuation, Object obj) {
         return this.delegate.emit(continuation, obj);
     }
 
@@ -44,7 +49,7 @@ public final class DelegatingJob extends BaseCoroutine implements SendScope, Mes
         // The exception goes to the context handler only if the channel did not take it and z is
         // false.
         if (!this.delegate.closeWith(th, false) && !z) {
-            ExceptionHandling.handleException(context, th);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, th);
         }
     }
 
@@ -70,7 +75,7 @@ public final class DelegatingJob extends BaseCoroutine implements SendScope, Mes
     }
 
     @Override
-    public final Object receiveSuspend(SuspendHandle continuation) {
+    public final Object receiveSuspend(Continuation continuation) {
         return this.delegate.receiveSuspend(continuation);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Mutable value that forwards to a delegate and also serves as a coroutine scope. */
-public final class DelegatingMutableState implements MutableValue, CoroutineScopeHandle {
-    public final MutableValue delegate;
-    public final ResumeHandler policy;
+public final class DelegatingMutableState extends MutableState implements CoroutineScope {
+    public final MutableState delegate;
+    public final CoroutineContext policy;
 
-    public DelegatingMutableState(MutableValue delegate, ResumeHandler policy) {
+    public DelegatingMutableState(MutableState delegate, CoroutineContext policy) {
         this.delegate = delegate;
         this.policy = policy;
     }
@@ -14,7 +16,12 @@ public final class DelegatingMutableState implements MutableValue, CoroutineScop
      * The policy is fixed at construction; only reads and writes of the value go to the delegate.
      */
     @Override
-    public final ResumeHandler getPolicy() {
+    public final CoroutineContext getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
         return this.policy;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DescribedValue extends ValueNode {
+public abstract class DescribedValue extends ElementNode {
     public static final SerializerCompanion Companion = new SerializerCompanion();
 
     @Override

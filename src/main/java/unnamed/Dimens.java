@@ -34,4 +34,13 @@ public abstract class Dimens {
         zeroSpace = new DpValue(0.0f);
         new DpValue(8.0f);
     }
+
+    // Foundation size modifiers the import screen reads (fillMaxWidth, fillMaxSize, Modifier.width(dp)).
+    public static final FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    public static final FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+
+    public static Modifier widthOf(float width) {
+        return SizeModifiers.width(width);
+    }
 }

@@ -10,12 +10,15 @@ import android.util.SizeF;
 import com.obritro.maxlauncher.SettingsActivity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small callbacks chosen by kind; payload holds whatever that callback
  * captured, and the argument is cast to the type that kind expects.
  */
-public final class DispatchTask implements UnaryFunction {
+public final class DispatchTask implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -42,7 +45,7 @@ public final class DispatchTask implements UnaryFunction {
                 // The press is consumed only when the field is active, has text and has laid-out
                 // coordinates; otherwise it passes through untouched.
                 boolean load = false;
-                EventHolder cache = (EventHolder) capture;
+                wq1 cache = (wq1) capture;
                 InputPointer requested = (InputPointer) value;
                 long buildDate = requested.position;
                 TextFieldModel model = (TextFieldModel) cache.state;
@@ -56,7 +59,7 @@ public final class DispatchTask implements UnaryFunction {
                 if (load) {
                     requested.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Forces a null check on the argument before the captured supplier is asked for
@@ -64,9 +67,9 @@ public final class DispatchTask implements UnaryFunction {
                 value.getClass();
                 return ((ValueSupplier) capture).get();
             case 2: {
-                SettingKey denote = (SettingKey) value;
+                ItemKey denote = (ItemKey) value;
                 Set initialize = (Set) capture;
-                SettingsCompanion companion = SettingsActivity.DEFAULT_STATE;
+                SettingsState companion = SettingsActivity.DEFAULT_STATE;
                 denote.getClass();
                 // True only when the given key is in the captured set.
                 return initialize.contains(denote);
@@ -75,11 +78,11 @@ public final class DispatchTask implements UnaryFunction {
                 Object empty;
                 WidgetMarker marker = (WidgetMarker) value;
                 SettingsActivity settings = (SettingsActivity) capture;
-                SettingsCompanion companion = SettingsActivity.DEFAULT_STATE;
+                SettingsState companion = SettingsActivity.DEFAULT_STATE;
                 marker.getClass();
                 try
                 {
-                    WidgetRepository widgets = settings.getLauncherApp().getWidgets();
+                    WidgetHostManager widgets = settings.getLauncherApp().getWidgets();
                     AppWidgetProviderInfo info = widgets.appWidgetManager.getAppWidgetInfo(marker.widgetId);
                     String providerName = null;
                     if (info != null) {
@@ -106,15 +109,15 @@ public final class DispatchTask implements UnaryFunction {
                 return (Boolean) empty;
             }
             case 4: {
-                SubscriptionTracker queryTime = (SubscriptionTracker) capture;
-                Subscription lookup = queryTime.subscription;
+                SingleSubscriptionSnapshotFlowManager queryTime = (SingleSubscriptionSnapshotFlowManager) capture;
+                Subscriber lookup = queryTime.subscriber;
                 lookup.getClass();
                 // This tracker manages exactly one subscription, so a different subscription here
                 // is an error.
-                if (!ObjectsUtil.equals(queryTime.subscription, lookup)) {
+                if (!ObjectsUtil.equals(queryTime.subscriber, lookup)) {
                     RuntimeErrors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                ObjectSet workingSet = queryTime.watchSet;
+                HashSetStore workingSet = queryTime.watchSet;
                 Object watchedObject = queryTime.soleWatchedObject;
                 // The first watched object is stored alone; a second promotes both into a set, and
                 // from then on the single slot must stay null.
@@ -122,8 +125,8 @@ public final class DispatchTask implements UnaryFunction {
                     if (watchedObject == null) {
                         queryTime.soleWatchedObject = value;
                     } else{
-                        ObjectSet watchedSet = ObjectSets.EMPTY;
-                        ObjectSet initialize = new ObjectSet();
+                        HashSetStore watchedSet = EmptySets.EMPTY;
+                        HashSetStore initialize = new HashSetStore();
                         initialize.add(watchedObject);
                         initialize.add(value);
                         queryTime.watchSet = initialize;
@@ -137,7 +140,7 @@ public final class DispatchTask implements UnaryFunction {
                     workingSet.add(value);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateObserver accum = (StateObserver) capture;
@@ -159,27 +162,27 @@ public final class DispatchTask implements UnaryFunction {
                     }
                     current.recordRead(value, token, load, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                BinaryFunction host = (BinaryFunction) capture;
+                Function2 host = (Function2) capture;
                 GradientPair content = DrawerComposables.gradientPairG;
                 AnimatedPair pair = (AnimatedPair) value;
                 host.invoke(pair.state.getValue(), content.mapper.invoke(pair.key));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Drawable draw = (Drawable) capture;
-                PaintScope drawScope = (PaintScope) value;
-                CanvasWrapper initialize = drawScope.drawContext().canvas();
+                DrawScope drawScope = (DrawScope) value;
+                CanvasInterface initialize = drawScope.drawContext().canvas();
                 // The size is packed as two float bit patterns: width in the high half, height in the low half
                 draw.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)));
                 draw.draw(CanvasConverter.toNative(initialize));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
-                ((UnaryFunction) value).invoke((Subject) capture);
-                return UnitValue.INSTANCE;
+                ((Function1) value).invoke((Subject) capture);
+                return Unit.INSTANCE;
             case 9: {
                 Object uuCloud = null;
                 DispatchTask outer = (DispatchTask) capture;
@@ -199,9 +202,9 @@ public final class DispatchTask implements UnaryFunction {
             case 10: {
                 ScrollBounds self = (ScrollBounds) capture;
                 float rect = ((Float) value).floatValue();
-                FloatCell initialize = self.offset;
+                FloatState initialize = self.offset;
                 float sum = initialize.getFloatValue() + rect;
-                FloatCell limit = self.max;
+                FloatState limit = self.max;
                 if (sum > limit.getFloatValue()) {
                     rect = limit.getFloatValue() - initialize.getFloatValue();
                 } else if (sum < 0.0F) {
@@ -221,7 +224,7 @@ public final class DispatchTask implements UnaryFunction {
                     view.setTag(size);
                     view.updateAppWidgetSize(new Bundle(), ListHelpers.single(size));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function used as a decay animation, where mode picks the boolean flag passed to
  * applyFilter.
  */
-public final class DrawFilterFunction extends ArityLambda implements DecayAnimation {
+public final class DrawFilterFunction extends Lambda implements Function2 {
     public final int mode;
     public final DrawFilter[] filters;
 

@@ -4,9 +4,9 @@ package unnamed;
  * What a draw pass needs from its surroundings: density, packed size and layout direction.
  */
 public interface DrawParams {
-    ScreenDensity getDensity();
+    Density getDensity();
 
     long getSize();
 
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -19,6 +19,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * Drawer composables together with shared color, coroutine and layout helpers.
@@ -42,11 +55,11 @@ public abstract class DrawerComposables {
      */
     public static final float[][] linearRgbToXyzMatrix = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
             {0.01932141F, 0.11916382F, 0.9503448F}};
-    public static final um unboundedLazyPolicy;
-    public static final um boundedLazyPolicy;
+    public static final ComposableLambda unboundedLazyPolicy;
+    public static final ComposableLambda boundedLazyPolicy;
     public static final Object globalLock;
-    public static final wz undefinedSymbol;
-    public static final wz reusableClaimedSymbol;
+    public static final Symbol undefinedSymbol;
+    public static final Symbol reusableClaimedSymbol;
     public static final wa0 inactiveState;
     public static final r7 defaultOptions;
     public static final Object secondaryLock;
@@ -58,12 +71,12 @@ public abstract class DrawerComposables {
     public static final byte[] tag001;
     public static final byte[] otherTag001;
     public static final byte[] tag002;
-    public static final jd0 firstConverter;
-    public static final jd0 secondConverter;
-    public static final jd0 thirdConverter;
-    public static final jd0 fourthConverter;
-    public static final jd0 fifthConverter;
-    public static final wz noValueSymbol;
+    public static final ChainedFunction firstConverter;
+    public static final ChainedFunction secondConverter;
+    public static final ChainedFunction thirdConverter;
+    public static final ChainedFunction fourthConverter;
+    public static final ChainedFunction fifthConverter;
+    public static final Symbol noValueSymbol;
     public static final wv defaultHolder;
     public static final Object firstMarker;
     public static final Object secondMarker;
@@ -82,12 +95,12 @@ public abstract class DrawerComposables {
 
     static {
         xm firstContent = new xm();
-        unboundedLazyPolicy = new um(-1571120048, firstContent, false);
+        unboundedLazyPolicy = new ComposableLambda(-1571120048, firstContent, false);
         ym secondContent = new ym(0);
-        boundedLazyPolicy = new um(-1455401925, secondContent, false);
+        boundedLazyPolicy = new ComposableLambda(-1455401925, secondContent, false);
         globalLock = new Object();
-        undefinedSymbol = new wz("UNDEFINED", 2);
-        reusableClaimedSymbol = new wz("REUSABLE_CLAIMED", 2);
+        undefinedSymbol = new Symbol("UNDEFINED", 2);
+        reusableClaimedSymbol = new Symbol("REUSABLE_CLAIMED", 2);
         inactiveState = new wa0(false);
         defaultOptions = new r7(3);
         secondaryLock = new Object();
@@ -101,20 +114,20 @@ public abstract class DrawerComposables {
         tag002 = new byte[]{48, 48, 50, 0};
         qd1 firstTo = new qd1(26);
         rd1 firstFrom = new rd1(11);
-        firstConverter = new jd0(firstTo, firstFrom);
+        firstConverter = new ChainedFunction(firstTo, firstFrom);
         qd1 secondTo = new qd1(27);
         rd1 secondFrom = new rd1(12);
-        secondConverter = new jd0(secondTo, secondFrom);
+        secondConverter = new ChainedFunction(secondTo, secondFrom);
         qd1 thirdTo = new qd1(28);
         rd1 thirdFrom = new rd1(13);
-        thirdConverter = new jd0(thirdTo, thirdFrom);
+        thirdConverter = new ChainedFunction(thirdTo, thirdFrom);
         qd1 fourthTo = new qd1(29);
         rd1 fourthFrom = new rd1(14);
-        fourthConverter = new jd0(fourthTo, fourthFrom);
+        fourthConverter = new ChainedFunction(fourthTo, fourthFrom);
         vd1 fifthTo = new vd1(0);
         rd1 fifthFrom = new rd1(15);
-        fifthConverter = new jd0(fifthTo, fifthFrom);
-        noValueSymbol = new wz("NO_VALUE", 2);
+        fifthConverter = new ChainedFunction(fifthTo, fifthFrom);
+        noValueSymbol = new Symbol("NO_VALUE", 2);
         defaultHolder = new wv();
         firstMarker = new Object();
         secondMarker = new Object();
@@ -163,35 +176,35 @@ public abstract class DrawerComposables {
      * Materializes the modifier within the composer, but only when z3.v does not already hold for
      * it. In that case the modifier is returned as given.
      */
-    public static final mu0 withDrawerScope(i60 composer, mu0 modifier) {
+    public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
         if (!modifier.b(z3.v)) {
             composer.S(1219399079, 0, null, null);
-            mu0 materialized = (mu0) modifier.a(new p(3, composer), ju0.a);
+            Modifier materialized = (Modifier) modifier.a(new p(3, composer), ju0.a);
             composer.p(false);
             return materialized;
         }
         return modifier;
     }
 
-    public static final mu0 withCompositionScope(i60 composer, mu0 modifier) {
+    public static final Modifier withCompositionScope(Composer composer, Modifier modifier) {
         composer.W(439770924);
-        mu0 materialized = withDrawerScope(composer, modifier);
+        Modifier materialized = withDrawerScope(composer, modifier);
         composer.p(false);
         return materialized;
     }
 
-    public static final mu0 toLambdaModifier(m50 block) {
+    public static final Modifier toLambdaModifier(Function1 block) {
         return new gz0(block);
     }
 
-    public static final mu0 offsetBy(mu0 modifier, float x, float y) {
+    public static final Modifier offsetBy(Modifier modifier, float x, float y) {
         return modifier.c(new dz0(x, y));
     }
 
     /**
      * Bits 0 and 1 of mask reset x and y to zero before the offset is applied.
      */
-    public static mu0 offsetByOrZero$default(mu0 modifier, float x, float y, int mask) {
+    public static Modifier offsetByOrZero$default(Modifier modifier, float x, float y, int mask) {
         if ((mask & 1) != 0) {
             x = 0.0f;
         }
@@ -205,11 +218,11 @@ public abstract class DrawerComposables {
      * The holder is recreated whenever the current View changes. Its disposal effect is keyed on
      * the holder, so a replaced holder is cleaned up.
      */
-    public static final o8 rememberViewHolder(b50 factory, i60 composer, int changed) {
+    public static final o8 rememberViewHolder(Function0 factory, Composer composer, int changed) {
         View view = (View) composer.j(u4.f);
         boolean viewChanged = composer.f(view);
         Object rememberedHolder = composer.L();
-        pf1 empty = wn.a;
+        EmptyMarker empty = wn.a;
         if (viewChanged || rememberedHolder == empty) {
             rememberedHolder = new o8(view, null, factory);
             composer.f0(rememberedHolder);
@@ -221,8 +234,12 @@ public abstract class DrawerComposables {
             rememberedEffect = new g8(holder, 3);
             composer.f0(rememberedEffect);
         }
-        nu1.E(holder, (m50) rememberedEffect, composer);
+        nu1.E(holder, (Function1) rememberedEffect, composer);
         return holder;
+    }
+
+    public static final void resumeCancellable(Continuation continuation, Object result) {
+        dispatchResume(continuation, result);
     }
 
     /**
@@ -230,27 +247,27 @@ public abstract class DrawerComposables {
      * dispatcher wants to dispatch for the delegate's context, the work is handed to it. Otherwise
      * the continuation runs inline on the thread's event loop.
      */
-    public static final void dispatchResume(gq continuation, Object result) {
+    public static final void dispatchResume(Continuation continuation, Object result) {
         if (continuation instanceof ru) {
             ru dispatched = (ru) continuation;
             fr dispatcher = dispatched.g;
-            hq delegate = dispatched.h;
+            Continuation delegate = dispatched.h;
             Throwable failure = fb1.a(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new cm(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             // The state and mode 1 must be stored on the task before dispatcher.e queues it. The
             // task reads them when it runs.
-            if (dispatcher.f(delegate.e())) {
+            if (dispatcher.f(delegate.getContext())) {
                 dispatched.i = state;
                 dispatched.f = 1;
-                dispatcher.e(delegate.e(), dispatched);
+                dispatcher.e(delegate.getContext(), dispatched);
                 return;
             }
-            n00 eventLoop = ls1.a();
+            EventLoopHandle eventLoop = ls1.a();
             // A count at or above 2^32 in eventLoop.f means the loop is already active on this
             // thread. The task is queued there instead of run nested, which keeps the stack from
             // growing on chained resumes.
@@ -263,26 +280,26 @@ public abstract class DrawerComposables {
                 // every path, including when the error handler itself throws.
                 eventLoop.p(true);
                 try {
-                    eg0 job = (eg0) delegate.e().k(s2.K);
+                    Job job = (Job) delegate.getContext().get(Job.Key);
                     // If the job in the context is no longer active, the continuation is resumed
                     // with its cancellation cause instead of the result.
-                    if (job != null && !job.b()) {
-                        dispatched.g(fp.h(job.n()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.g(ResultKt.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.j;
-                        dr context = delegate.e();
+                        CoroutineContext context = delegate.getContext();
                         // The context element is installed before running the delegate. In the
                         // finally block it is restored only when no undispatched completion
                         // wrapper claimed the restoration.
                         Object oldValue = hf0.a0(context, countOrElement);
-                        wv1 undispatched;
+                        UndispatchedCoroutine undispatched;
                         if (oldValue != hf0.p) {
                             undispatched = up.X(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
                         try {
-                            delegate.g(result);
+                            delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.h0()) {
                                 hf0.U(context, oldValue);
@@ -305,7 +322,7 @@ public abstract class DrawerComposables {
             }
             return;
         }
-        continuation.g(result);
+        continuation.resumeWith(result);
     }
 
     /**
@@ -314,18 +331,18 @@ public abstract class DrawerComposables {
      * visible bounds are laid out one step at a time until block returns non-null. Returns null
      * when there is no layout owner or no result.
      */
-    public static final Object findFocusBeyondBounds(f30 focusNode, int direction, m50 block) {
+    public static final Object findFocusBeyondBounds(f30 focusNode, int direction, Function1 block) {
         // Walking ancestors needs the node to be attached, so the check comes first. bd0.b reports
         // the misuse.
         if (!focusNode.d.q) {
             bd0.b("visitAncestors called on an unattached node");
         }
-        lu0 node = focusNode.d.h;
-        cl0 layoutNode = aq.Y(focusNode);
+        ModifierNode node = focusNode.d.h;
+        LayoutNode layoutNode = aq.Y(focusNode);
         int step;
         int layoutDirection;
         Object result;
-        lu0 found;
+        ModifierNode found;
         search: while (true) {
             step = 0;
             layoutDirection = 1;
@@ -340,7 +357,7 @@ public abstract class DrawerComposables {
                 for (; node != null; node = node.h) {
                     if ((node.f & 0x400) != 0) {
                         found = node;
-                        tw0 stack = null;
+                        GrowableArray stack = null;
                         while (found != null) {
                             if (found instanceof f30) {
                                 break search;
@@ -350,7 +367,7 @@ public abstract class DrawerComposables {
                             // allocated. With two or more children, all of them are pushed onto a
                             // stack that starts at 16 slots and are popped by aq.O.
                             if ((found.f & 0x400) != 0 && found instanceof rt) {
-                                lu0 child = ((rt) found).s;
+                                ModifierNode child = ((rt) found).s;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f & 0x400) != 0) {
@@ -358,7 +375,7 @@ public abstract class DrawerComposables {
                                             found = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new tw0(new lu0[16]);
+                                                stack = new GrowableArray(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.b(found);
@@ -431,14 +448,14 @@ public abstract class DrawerComposables {
                     } else {
                         start = state.e();
                     }
-                    ha1 intervalRef = new ha1();
+                    Holder intervalRef = new Holder();
                     sg intervals = beyondBounds.s;
                     intervals.getClass();
                     // Starts from a zero-width interval at the first or last visible index,
                     // depending on which way the search runs.
                     um0 initial = new um0(start, start);
                     intervals.a.b(initial);
-                    intervalRef.d = initial;
+                    intervalRef.value = initial;
                     // The number of steps is capped at twice d(), and never more than the item
                     // count. For example, d()=5 with 7 items gives a limit of 7.
                     int limit = beyondBounds.r.d() * 2;
@@ -446,9 +463,9 @@ public abstract class DrawerComposables {
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && beyondBounds.O0((um0) intervalRef.d, layoutDirection) && step < limit;
-                            result = block.i(new xm0(beyondBounds, intervalRef, layoutDirection))) {
-                        um0 current = (um0) intervalRef.d;
+                    for (; result == null && beyondBounds.O0((um0) intervalRef.value, layoutDirection) && step < limit;
+                            result = block.invoke(new xm0(beyondBounds, intervalRef, layoutDirection))) {
+                        um0 current = (um0) intervalRef.value;
                         int startIndex = current.a;
                         int endIndex = current.b;
                         if (beyondBounds.P0(layoutDirection)) {
@@ -463,21 +480,21 @@ public abstract class DrawerComposables {
                         um0 next = new um0(startIndex, endIndex);
                         addTo.a.b(next);
                         sg removeFrom = beyondBounds.s;
-                        um0 previous = (um0) intervalRef.d;
+                        um0 previous = (um0) intervalRef.value;
                         removeFrom.a.j(previous);
-                        intervalRef.d = next;
+                        intervalRef.value = next;
                         step++;
                         aq.Y(beyondBounds).k();
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
                     sg finalIntervals = beyondBounds.s;
-                    um0 last = (um0) intervalRef.d;
+                    um0 last = (um0) intervalRef.value;
                     finalIntervals.a.j(last);
                     aq.Y(beyondBounds).k();
                     return result;
                 }
-                return block.i(ym0.u);
+                return block.invoke(ym0.u);
             }
         }
         return null;
@@ -496,28 +513,28 @@ public abstract class DrawerComposables {
      * under pg1.f, that value wins. Otherwise, for a node carrying pg1.e, the info is derived from
      * the children that have pg1.J set.
      */
-    public static final void setCollectionInfo(f1 nodeInfo, kg1 semanticsNode) {
+    public static final void setCollectionInfo(f1 nodeInfo, SemanticsNodeRef semanticsNode) {
         AccessibilityNodeInfo info = nodeInfo.a;
-        gg1 config = semanticsNode.k();
-        sg1 collectionInfoKey = pg1.f;
+        ConfigNode config = semanticsNode.k();
+        AccessibilityKey collectionInfoKey = pg1.f;
         Object value = config.d.g(collectionInfoKey);
         Object absent = null;
-        uk collectionInfo = (uk) (value == null ? null : value);
+        CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
             return;
         }
         ArrayList selectable = new ArrayList<>();
-        gg1 groupConfig = semanticsNode.k();
-        sg1 groupKey = pg1.e;
+        ConfigNode groupConfig = semanticsNode.k();
+        AccessibilityKey groupKey = pg1.e;
         Object groupValue = groupConfig.d.g(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
-            List children = kg1.j(4, semanticsNode);
+            List children = SemanticsNodeRef.j(4, semanticsNode);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                kg1 child = (kg1) children.get(index);
-                gg1 childConfig = child.k();
-                sg1 selectedKey = pg1.J;
+                SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
+                ConfigNode childConfig = child.k();
+                AccessibilityKey selectedKey = pg1.J;
                 if (childConfig.d.c(selectedKey)) {
                     selectable.add(child);
                 }
@@ -566,7 +583,7 @@ public abstract class DrawerComposables {
         return "valid token";
     }
 
-    public static final mu0 withEmptyPointerModifier(mu0 modifier) {
+    public static final Modifier withEmptyPointerModifier(Modifier modifier) {
         return modifier.c(new df0());
     }
 
@@ -583,8 +600,8 @@ public abstract class DrawerComposables {
      * banner, the work grid or the personal grid, and a bottom bar that swaps between the search
      * field and a drop-to-home hint.
      */
-    public static final void SearchResultsContent(DrawerData data, DrawerHost host, mu0 modifier, i60 composer, int changed) {
-        pf topStart = s2.e;
+    public static final void SearchResultsContent(DrawerModel data, HomeContext host, Modifier modifier, Composer composer, int changed) {
+        BiasAlignment topStart = s2.e;
         data.getClass();
         ArrayList workEntries = data.workApps;
         host.getClass();
@@ -592,12 +609,12 @@ public abstract class DrawerComposables {
         // Change bits use two bits per parameter: 4 means changed and 2 means unchanged for data,
         // and 32/16 for host. The modifier slot is forced to 0x180.
         int dirty = changed | (composer.f(data) ? 4 : 2) | (composer.h(host) ? 32 : 16) | 0x180;
-        mu0 resultModifier;
+        Modifier resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            DragDropState dragState = host.dragState;
-            DrawerPanelState panel = dragState.panel;
+            LauncherStateHolder dragState = host.dragState;
+            DrawerController panel = dragState.panel;
             boolean darkTheme = ro.F(composer);
-            hh background;
+            Brush background;
             if (darkTheme) {
                 cl[] colors = new cl[2];
                 long topColor = cs.d(335544320);
@@ -619,20 +636,20 @@ public abstract class DrawerComposables {
                 contentColor = cs.e(4279900698L);
             }
             yi0 textStyle = new yi0(contentColor, false);
-            float dragOffsetLimit = ((zt) composer.j(to.h)).w(96.0F);
+            float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
             Object rememberedWorkTab = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (rememberedWorkTab == empty) {
                 rememberedWorkTab = pj1.i(Boolean.FALSE);
                 composer.f0(rememberedWorkTab);
             }
-            rw0 workTabSelected = (rw0) rememberedWorkTab;
+            MutableState workTabSelected = (MutableState) rememberedWorkTab;
             Object rememberedQuery = composer.L();
             if (rememberedQuery == empty) {
                 rememberedQuery = pj1.i("");
                 composer.f0(rememberedQuery);
             }
-            rw0 query = (rw0) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             // The searchable list is recomputed only when data changed. Personal and work entries
             // are concatenated.
             int dataChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -652,7 +669,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedResults);
             }
             List results = (List) rememberedResults;
-            p20 focusManager = (p20) composer.j(to.i);
+            FocusManager focusManager = (FocusManager) composer.j(to.i);
             Boolean settled = panel.settled();
             boolean focusChanged = composer.f(panel) | composer.h(focusManager);
             Object rememberedFocusEffect = composer.L();
@@ -660,7 +677,7 @@ public abstract class DrawerComposables {
                 rememberedFocusEffect = new tb(panel, focusManager, null, 0);
                 composer.f0(rememberedFocusEffect);
             }
-            nu1.M((q50) rememberedFocusEffect, composer, settled);
+            nu1.M((Function2) rememberedFocusEffect, composer, settled);
             Boolean openValue = (Boolean) panel.open.getValue();
             boolean open = openValue;
             boolean openChanged = composer.g(open);
@@ -671,7 +688,7 @@ public abstract class DrawerComposables {
                 rememberedReset = new ub(open, query, workTabSelected, null);
                 composer.f0(rememberedReset);
             }
-            nu1.M((q50) rememberedReset, composer, openValue);
+            nu1.M((Function2) rememberedReset, composer, openValue);
             boolean queryBlank = om1.A((String) query.getValue());
             boolean searching = !queryBlank;
             Boolean searchingKey = searching;
@@ -681,48 +698,48 @@ public abstract class DrawerComposables {
                 rememberedSearching = new hb(0, panel, searching);
                 composer.f0(rememberedSearching);
             }
-            nu1.E(searchingKey, (m50) rememberedSearching, composer);
+            nu1.E(searchingKey, (Function1) rememberedSearching, composer);
             resultModifier = ju0.a;
             // When the drawer is closed, an extra gesture modifier is added.
-            mu0 gestureModifier = open ? resultModifier : s4.w(new ym(1));
-            mu0 fillMaxSize = gj1.c;
-            mu0 sized = gestureModifier.c(fillMaxSize);
+            Modifier gestureModifier = open ? resultModifier : s4.w(new ym(1));
+            Modifier fillMaxSize = gj1.c;
+            Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.f(background) | composer.f(panel);
             Object rememberedDraw = composer.L();
             if (backgroundChanged || rememberedDraw == empty) {
                 rememberedDraw = new c(1, background, panel);
                 composer.f0(rememberedDraw);
             }
-            mu0 drawn = t1.n(sized, (m50) rememberedDraw);
+            Modifier drawn = t1.n(sized, (Function1) rememberedDraw);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
                 rememberedHandler = wb.b;
                 composer.f0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            mu0 withPointer = yn1.a(drawn, zv1.a, handler);
-            lt0 outerPolicy = jg.c(topStart, false);
+            Modifier withPointer = yn1.a(drawn, Unit.INSTANCE, handler);
+            MeasurePolicy outerPolicy = jg.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, withPointer);
+            Modifier materialized = withCompositionScope(composer, withPointer);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            o9 setPolicy = pn.e;
+            NodeSetter setPolicy = pn.e;
             zj1.s(setPolicy, composer, outerPolicy);
-            o9 setLocals = pn.d;
+            NodeSetter setLocals = pn.d;
             zj1.s(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            o9 setHash = pn.f;
+            NodeSetter setHash = pn.f;
             zj1.s(setHash, composer, hashKey);
-            z3 applyDefaults = pn.g;
+            CompositeSetter applyDefaults = pn.g;
             zj1.p(composer, applyDefaults);
-            o9 setModifier = pn.c;
+            NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, materialized);
             s2 boxScope = s2.t;
             boolean offsetChanged = composer.f(panel) | composer.f(dragState) | composer.c(dragOffsetLimit);
@@ -731,14 +748,14 @@ public abstract class DrawerComposables {
                 rememberedOffset = new g5(panel, dragState, dragOffsetLimit, 1);
                 composer.f0(rememberedOffset);
             }
-            mu0 offsetModifier = cs.y(fillMaxSize, (m50) rememberedOffset);
+            Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = i02.v;
-            mu0 contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
-            lt0 innerPolicy = jg.c(topStart, false);
-            sl1 workTab = workTabSelected;
+            Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
+            MeasurePolicy innerPolicy = jg.c(topStart, false);
+            State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
             y41 innerLocals = composer.l();
-            mu0 innerMaterialized = withCompositionScope(composer, contentModifier);
+            Modifier innerMaterialized = withCompositionScope(composer, contentModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -749,11 +766,11 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, innerLocals);
             f3.n(innerHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, innerMaterialized);
-            mu0 columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             y41 columnLocals = composer.l();
-            mu0 columnMaterialized = withCompositionScope(composer, columnModifier);
+            Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -767,8 +784,8 @@ public abstract class DrawerComposables {
             boolean hasWorkProfile = data.hasWorkProfile;
             boolean workSelected = (Boolean) workTab.getValue();
             Object rememberedTabSelect = composer.L();
-            sl1 selectedTab;
-            rw0 queryState;
+            State selectedTab;
+            MutableState queryState;
             if (rememberedTabSelect == empty) {
                 rememberedTabSelect = new c(3, selectedTab = workTab, queryState = query);
                 composer.f0(rememberedTabSelect);
@@ -776,7 +793,7 @@ public abstract class DrawerComposables {
                 selectedTab = workTab;
                 queryState = query;
             }
-            ProfileTabRow(hasWorkProfile, workSelected, (m50) rememberedTabSelect, contentColor, composer, 384);
+            ProfileTabRow(hasWorkProfile, workSelected, (Function1) rememberedTabSelect, contentColor, composer, 384);
             if (!queryBlank) {
                 composer.W(-1180919478);
                 EmptySearchResults(results, host, textStyle, sl.a(resultModifier), composer, 0x40 | dirty & 0x70);
@@ -794,24 +811,24 @@ public abstract class DrawerComposables {
                 while (index < size) {
                     Object entry = workSource.get(index);
                     index++;
-                    AppEntry app = (AppEntry) entry;
+                    AppInfo app = (AppInfo) entry;
                     workItems.add(new AppDrawerItem(app));
                 }
-                mu0 weighted = sl.a(resultModifier);
+                Modifier weighted = sl.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(workItems, data, host, textStyle, weighted, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
                 composer.p(false);
             } else {
                 composer.W(-1180907546);
                 ArrayList personalItems = data.personalItems;
-                mu0 weighted = sl.a(resultModifier);
+                Modifier weighted = sl.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(personalItems, data, host, textStyle, weighted, composer, shifted & 0x70 | 0x200 | shifted & 0x380);
                 composer.p(false);
             }
             composer.p(true);
-            DragSession session = dragState.currentDrag();
-            DragPayload payload;
+            DragState session = dragState.currentDrag();
+            DragTarget payload;
             if (session != null) {
                 payload = session.payload;
             } else {
@@ -820,14 +837,14 @@ public abstract class DrawerComposables {
             // The home hint replaces the search field only while an item is being dragged, the
             // hint is not suppressed, and the payload is not a folder.
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
-                    && payload != null && !(payload instanceof FolderDragPayload) ? 1 : 0;
-            mu0 bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
-            lt0 bottomPolicy = jg.c(topStart, false);
+                    && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
+            Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
+            MeasurePolicy bottomPolicy = jg.c(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             y41 bottomLocals = composer.l();
-            mu0 bottomMaterialized = withCompositionScope(composer, bottomModifier);
+            Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
             qn.b.getClass();
-            so bottomFactory = pn.b;
+            NodeConstructor bottomFactory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(bottomFactory);
@@ -852,24 +869,24 @@ public abstract class DrawerComposables {
                     rememberedSetter = new s8(queryState, 2);
                     composer.f0(rememberedSetter);
                 }
-                m50 onQueryChange = (m50) rememberedSetter;
+                Function1 onQueryChange = (Function1) rememberedSetter;
                 boolean launchChanged = composer.h(results) | ((dirty & 0x70) == 32 || composer.h(host));
                 Object rememberedLaunch = composer.L();
                 if (launchChanged || rememberedLaunch == empty) {
                     rememberedLaunch = new i8(4, results, host);
                     composer.f0(rememberedLaunch);
                 }
-                VoiceSearchButton(currentQuery, onQueryChange, darkTheme, (b50) rememberedLaunch, composer, 48);
+                VoiceSearchButton(currentQuery, onQueryChange, darkTheme, (Function0) rememberedLaunch, composer, 48);
                 composer.p(false);
             }
             composer.p(true);
             composer.p(true);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
             resultModifier = modifier;
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new r8(data, host, resultModifier, changed);
         }
@@ -880,12 +897,12 @@ public abstract class DrawerComposables {
      * conflated, 0 means rendezvous, and Integer.MAX_VALUE means unlimited. Mask bits 0 and 1
      * reset capacity to 0 and overflow to SUSPEND.
      */
-    public static nh createChannel(int capacity, int mask, lh onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         int overflowMask = mask & 2;
-        lh suspend = lh.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowMask != 0) {
             onBufferOverflow = suspend;
         }
@@ -894,63 +911,63 @@ public abstract class DrawerComposables {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new nh(capacity);
+                            return new ChannelImpl(capacity);
                         }
                         return new zo(capacity, onBufferOverflow);
                     }
-                    return new nh(Integer.MAX_VALUE);
+                    return new ChannelImpl(Integer.MAX_VALUE);
                 }
                 // A rendezvous channel that uses a non-suspending overflow policy becomes a buffer
                 // of one slot. Dropping needs at least one slot to act on.
                 if (onBufferOverflow == suspend) {
-                    return new nh(0);
+                    return new ChannelImpl(0);
                 }
                 return new zo(1, onBufferOverflow);
             }
             // Conflated is represented as a one-slot DROP_OLDEST buffer. Combining it with any
             // other overflow policy is rejected, and the method returns null after the error call.
             if (onBufferOverflow == suspend) {
-                lh dropOldest = lh.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new zo(1, dropOldest);
             }
             fd.r("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object defaultMarker = nh.e;
+            Object defaultMarker = ChannelImpl.e;
             bj.a.getClass();
             int defaultCapacity = aj.b;
-            return new nh(defaultCapacity);
+            return new ChannelImpl(defaultCapacity);
         }
         return new zo(1, onBufferOverflow);
     }
 
-    public static final void ComposeViewHost(b50 onDismissRequest, lu properties, um content, i60 composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDismissRequest, lu properties, ComposableLambda content, Composer composer, int changed) {
         composer.X(826668973);
         int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
         boolean matched = true;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.j(u4.f);
-            zt density = (zt) composer.j(to.h);
-            ok0 layoutDirection = (ok0) composer.j(to.n);
+            Density density = (Density) composer.j(to.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
             g60 parentContext = gf0.H(composer);
-            rw0 currentContent = pj1.l(content, composer);
+            MutableState currentContent = pj1.l(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (rememberedIdFactory == empty) {
                 rememberedIdFactory = t4.k;
                 composer.f0(rememberedIdFactory);
             }
-            UUID id = (UUID) ro.K(noInputs, (b50) rememberedIdFactory, composer);
+            UUID id = (UUID) ro.K(noInputs, (Function0) rememberedIdFactory, composer);
             properties.getClass();
             boolean viewChanged = composer.f(view) | composer.f(density);
             boolean hostChanged = composer.d(2) | viewChanged | composer.f(null);
             Object rememberedHost = composer.L();
             if (hostChanged || rememberedHost == empty) {
-                nu created = new nu(onDismissRequest, properties, view, layoutDirection, density, id);
+                Popup created = new Popup(onDismissRequest, properties, view, layoutDirection, density, id);
                 p contentLambda = new p(1, currentContent);
-                um composable = new um(-1338939603, contentLambda, true);
+                ComposableLambda composable = new ComposableLambda(-1338939603, contentLambda, true);
                 ku layout = created.k;
                 layout.setParentCompositionContext(parentContext);
                 layout.n.setValue(composable);
@@ -959,14 +976,14 @@ public abstract class DrawerComposables {
                 composer.f0(created);
                 rememberedHost = created;
             }
-            nu popup = (nu) rememberedHost;
+            Popup popup = (Popup) rememberedHost;
             boolean popupChanged = composer.h(popup);
             Object rememberedDispose = composer.L();
             if (popupChanged || rememberedDispose == empty) {
                 rememberedDispose = new i5(popup, 0);
                 composer.f0(rememberedDispose);
             }
-            nu1.E(popup, (m50) rememberedDispose, composer);
+            nu1.E(popup, (Function1) rememberedDispose, composer);
             boolean updateChanged = composer.h(popup) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched)
                     | composer.d(layoutDirection.ordinal());
             Object rememberedUpdate = composer.L();
@@ -974,17 +991,17 @@ public abstract class DrawerComposables {
                 rememberedUpdate = new j5(popup, onDismissRequest, properties, layoutDirection);
                 composer.f0(rememberedUpdate);
             }
-            nu1.U((b50) rememberedUpdate, composer);
+            nu1.U((Function0) rememberedUpdate, composer);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new k5(onDismissRequest, properties, content, changed, 0);
         }
     }
 
-    public static final void LayoutNodeContainer(mu0 modifier, q50 content, i60 composer, int changed) {
+    public static final void LayoutNodeContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.X(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -993,12 +1010,12 @@ public abstract class DrawerComposables {
                 rememberedPolicy = m5.b;
                 composer.f0(rememberedPolicy);
             }
-            lt0 measurePolicy = (lt0) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, modifier);
+            Modifier materialized = withCompositionScope(composer, modifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.Z();
             if (composer.S) {
@@ -1012,12 +1029,12 @@ public abstract class DrawerComposables {
             zj1.s(pn.f, composer, hashKey);
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
-            content.h(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new y4(modifier, content, changed);
         }
@@ -1027,7 +1044,7 @@ public abstract class DrawerComposables {
      * Renders an app or folder as a drag source. The item currently being dragged is drawn fully
      * transparent. An item under the drop target gets a tinted rounded highlight.
      */
-    public static final void SearchResultItem(DrawerItem item, DrawerHost host, yi0 textStyle, i60 composer, int changed) {
+    public static final void SearchResultItem(DrawerItem item, HomeContext host, yi0 textStyle, Composer composer, int changed) {
         composer.X(168023347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1042,47 +1059,47 @@ public abstract class DrawerComposables {
             dirty |= ((changed & 0x200) == 0 ? composer.f(textStyle) : composer.h(textStyle)) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            DragDropState dragState = host.dragState;
-            t31 dropTarget = dragState.dropTarget;
+            LauncherStateHolder dragState = host.dragState;
+            MutableState dropTarget = dragState.dropTarget;
             boolean isApp = item instanceof AppDrawerItem;
-            h31 payloadAndHighlight;
+            RegionMatch payloadAndHighlight;
             if (isApp) {
-                AppEntry app;
-                AppDragPayload appPayload = new AppDragPayload(app = (AppEntry) ((AppDrawerItem) item).app);
+                AppInfo app;
+                AppDragPayload appPayload = new AppDragPayload(app = (AppInfo) ((AppDrawerItem) item).app);
                 DropTarget target = (DropTarget) dropTarget.getValue();
-                AppDropTarget appTarget = target instanceof AppDropTarget ? (AppDropTarget) target : null;
-                AppEntry targetApp;
-                AppKey targetKey;
+                WidgetDropTarget appTarget = target instanceof WidgetDropTarget ? (WidgetDropTarget) target : null;
+                AppInfo targetApp;
+                ItemKey targetKey;
                 if (appTarget != null && (targetApp = appTarget.app) != null) {
                     targetKey = targetApp.key;
                 } else {
                     targetKey = null;
                 }
                 Boolean highlighted = hf0.p(targetKey, app.key);
-                payloadAndHighlight = new h31(appPayload, highlighted);
+                payloadAndHighlight = new RegionMatch(appPayload, highlighted);
             } else {
                 // Only app and folder items are supported. Any other type goes to fd.p.
                 if (!(item instanceof FolderDrawerItem)) {
                     fd.p();
                     return;
                 }
-                FolderEntry folder;
-                FolderDragPayload folderPayload = new FolderDragPayload(folder = ((FolderDrawerItem) item).folder);
+                Group folder;
+                FolderDragTarget folderPayload = new FolderDragTarget(folder = ((FolderDrawerItem) item).folder);
                 DropTarget target = (DropTarget) dropTarget.getValue();
                 FolderDropTarget folderTarget = target instanceof FolderDropTarget ? (FolderDropTarget) target : null;
                 Boolean highlighted = folderTarget != null && folderTarget.folderId == folder.id;
-                payloadAndHighlight = new h31(folderPayload, highlighted);
+                payloadAndHighlight = new RegionMatch(folderPayload, highlighted);
             }
-            DragPayload payload = (DragPayload) payloadAndHighlight.d;
+            DragTarget payload = (DragTarget) payloadAndHighlight.d;
             boolean highlighted = (Boolean) payloadAndHighlight.e;
-            mu0 dragModifier = DrawerIcons.dragSource(dragState, DragOrigin.DRAWER, payload, composer, 390);
-            DragSession session = dragState.currentDrag();
-            mu0 faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
-            mu0 none = ju0.a;
-            mu0 itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
+            DragState session = dragState.currentDrag();
+            Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
+            Modifier none = ju0.a;
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
-                DrawerIcons.AppIcon((AppEntry) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
+                HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
                 composer.p(false);
             } else {
                 if (!(item instanceof FolderDrawerItem)) {
@@ -1099,14 +1116,14 @@ public abstract class DrawerComposables {
                     rememberedClick = new c(2, dragState, item);
                     composer.f0(rememberedClick);
                 }
-                DrawerIcons.FolderIcon(title, textStyle, (m50) rememberedClick, itemModifier, 0.0f,
+                HomeItems.FolderIcon(title, textStyle, (Function1) rememberedClick, itemModifier, 0.0f,
                         cs.H(92464584, new za(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
                 composer.p(false);
             }
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new w7(item, host, textStyle, changed, 1);
         }
@@ -1116,20 +1133,20 @@ public abstract class DrawerComposables {
      * Search field with an optional voice input button. The field widens to full width while it is
      * focused or holds text.
      */
-    public static final void VoiceSearchButton(String query, m50 onQueryChange, boolean darkTheme, b50 onSearch, i60 composer, int changed) {
+    public static final void VoiceSearchButton(String query, Function1 onQueryChange, boolean darkTheme, Function0 onSearch, Composer composer, int changed) {
         composer.X(1863260603);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(darkTheme) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             sy localContext = u4.b;
             Context context = (Context) composer.j(localContext);
             Object rememberedFocused = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (rememberedFocused == empty) {
                 rememberedFocused = pj1.i(Boolean.FALSE);
                 composer.f0(rememberedFocused);
             }
-            rw0 focused = (rw0) rememberedFocused;
-            sl1 widthFraction = y9.b(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
+            MutableState focused = (MutableState) rememberedFocused;
+            State widthFraction = y9.b(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
                     composer);
             long fieldColor = cs.e(darkTheme ? 4282137915L : 4293190884L);
             long textColor = cs.e(darkTheme ? 4294111986L : 4279900698L);
@@ -1149,23 +1166,23 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedAvailable);
             }
             boolean voiceAvailable = (Boolean) rememberedAvailable;
-            t1 contract = new t1(2);
+            ResultContract contract = new ResultContract(2);
             Object rememberedResult = composer.L();
             if (rememberedResult == empty) {
                 rememberedResult = new bb(onQueryChange, 0);
                 composer.f0(rememberedResult);
             }
-            m50 onResult = (m50) rememberedResult;
+            Function1 onResult = (Function1) rememberedResult;
             pj1.l(contract, composer);
-            rw0 currentOnResult = pj1.l(onResult, composer);
+            MutableState currentOnResult = pj1.l(onResult, composer);
             Object[] noInputs = new Object[0];
             Object rememberedKeyFactory = composer.L();
             if (rememberedKeyFactory == empty) {
                 rememberedKeyFactory = new w1(1);
                 composer.f0(rememberedKeyFactory);
             }
-            String registryKey = (String) ro.K(noInputs, (b50) rememberedKeyFactory, composer);
-            om registryOwner = (om) composer.j(xq0.a);
+            String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
+            BaseActivity registryOwner = (BaseActivity) composer.j(xq0.a);
             if (registryOwner == null) {
                 composer.W(1213380307);
                 Context current = (Context) composer.j(localContext);
@@ -1173,14 +1190,14 @@ public abstract class DrawerComposables {
                 // it reaches an om. A non-wrapper context ends the search with null.
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof om)) {
+                        if (!(current instanceof BaseActivity)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (om) current;
+                    registryOwner = (BaseActivity) current;
                     break;
                 }
             } else {
@@ -1194,16 +1211,16 @@ public abstract class DrawerComposables {
             nm registry = registryOwner.l;
             Object rememberedHolder = composer.L();
             if (rememberedHolder == empty) {
-                rememberedHolder = new u1();
+                rememberedHolder = new LauncherHolder();
                 composer.f0(rememberedHolder);
             }
-            u1 launcherHolder = (u1) rememberedHolder;
+            LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
             Object rememberedLauncher = composer.L();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ts0(launcherHolder);
+                rememberedLauncher = new VoiceTarget(launcherHolder);
                 composer.f0(rememberedLauncher);
             }
-            ts0 launcher = (ts0) rememberedLauncher;
+            VoiceTarget launcher = (VoiceTarget) rememberedLauncher;
             boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey)
                     | composer.h(contract) | composer.f(currentOnResult);
             Object rememberedRegister = composer.L();
@@ -1211,22 +1228,22 @@ public abstract class DrawerComposables {
                 rememberedRegister = new a2(launcherHolder, registry, registryKey, contract, currentOnResult, 0);
                 composer.f0(rememberedRegister);
             }
-            m50 register = (m50) rememberedRegister;
+            Function1 register = (Function1) rememberedRegister;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             boolean contractChanged = composer.f(contract) | keyChanged;
             Object rememberedRegistration = composer.L();
             if (contractChanged || rememberedRegistration == empty) {
-                rememberedRegistration = new zu(register);
+                rememberedRegistration = new DisposableEffectImpl(register);
                 composer.f0(rememberedRegistration);
             }
-            zu registration = (zu) rememberedRegistration;
+            DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
             hf0.a(gj1.a, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new db(query, onQueryChange, darkTheme, onSearch, changed);
         }
@@ -1236,18 +1253,18 @@ public abstract class DrawerComposables {
      * Lays out items as rows by columns cells, filled row-major. Cells beyond the end of the list
      * stay empty. For example, with columns 4, row 1 and column 2 show item 6.
      */
-    public static final void SearchGrid(List items, int columns, int rows, DrawerHost host, yi0 textStyle, i60 composer, int changed) {
+    public static final void SearchGrid(List items, int columns, int rows, HomeContext host, yi0 textStyle, Composer composer, int changed) {
         composer.X(277978619);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            mu0 gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, gridModifier);
+            Modifier materialized = withCompositionScope(composer, gridModifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1262,13 +1279,13 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
-                mu0 rowModifier = new rl0(1.0F, true).c(gj1.a);
-                nc1 rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
+                Modifier rowModifier = new rl0(1.0F, true).c(gj1.a);
+                RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 y41 rowLocals = composer.l();
-                mu0 rowMaterialized = withCompositionScope(composer, rowModifier);
+                Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
                 qn.b.getClass();
-                so rowFactory = pn.b;
+                NodeConstructor rowFactory = pn.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
@@ -1283,13 +1300,13 @@ public abstract class DrawerComposables {
                 zj1.s(pn.c, composer, rowMaterialized);
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    mu0 cellModifier = new rl0(1.0F, true).c(gj1.b);
-                    lt0 cellPolicy = jg.c(s2.i, false);
+                    Modifier cellModifier = new rl0(1.0F, true).c(gj1.b);
+                    MeasurePolicy cellPolicy = jg.c(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
                     y41 cellLocals = composer.l();
-                    mu0 cellMaterialized = withCompositionScope(composer, cellModifier);
+                    Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
                     qn.b.getClass();
-                    so cellFactory = pn.b;
+                    NodeConstructor cellFactory = pn.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(cellFactory);
@@ -1319,9 +1336,9 @@ public abstract class DrawerComposables {
             composer.p(false);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ob(items, columns, rows, host, textStyle, changed);
         }
@@ -1331,7 +1348,7 @@ public abstract class DrawerComposables {
      * Defaults follow the mask bits. Bit 0 clears replay, which is otherwise 1. Bit 1 clears
      * extraBufferCapacity. Bit 2 forces SUSPEND.
      */
-    public static ni1 createSharedFlow$default(int extraBufferCapacity, int mask, lh onBufferOverflow) {
+    public static HomeEventFlow createSharedFlow$default(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         // replay is one unless bit 0 of the mask is set
         int replay;
         if ((mask & 1) != 0) {
@@ -1343,7 +1360,7 @@ public abstract class DrawerComposables {
             extraBufferCapacity = 0;
         }
         int overflowMask = mask & 4;
-        lh suspend = lh.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowMask != 0) {
             onBufferOverflow = suspend;
         }
@@ -1359,25 +1376,25 @@ public abstract class DrawerComposables {
             // An int overflow of replay plus extra is clamped to unlimited. For example,
             // Integer.MAX_VALUE plus 1 becomes Integer.MAX_VALUE.
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
-            return new ni1(replay, bufferCapacity, onBufferOverflow);
+            return new HomeEventFlow(replay, bufferCapacity, onBufferOverflow);
         }
         of1.b(f3.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
     }
 
-    public static final void PageIndicator(int pageCount, int currentPage, long color, i60 composer, int changed) {
+    public static final void PageIndicator(int pageCount, int currentPage, long color, Composer composer, int changed) {
         composer.X(-548815147);
         int dirty = (composer.d(pageCount) ? 4 : 2) | changed | (composer.d(currentPage) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            jd arrangement = new jd(8.0f, true, new fd(0));
-            of centerVertically = s2.o;
-            mu0 rowModifier = gj1.c(gj1.a, 28.0f);
-            nc1 rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
+            VerticalAlignment centerVertically = s2.o;
+            Modifier rowModifier = gj1.c(gj1.a, 28.0f);
+            RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, rowModifier);
+            Modifier materialized = withCompositionScope(composer, rowModifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1403,9 +1420,9 @@ public abstract class DrawerComposables {
             }
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new nb(pageCount, currentPage, color, changed);
         }
@@ -1416,7 +1433,7 @@ public abstract class DrawerComposables {
      * empty list still shows one blank page. For example, 13 items with a page size of 12 give 2
      * pages.
      */
-    public static final void SearchResultsList(ArrayList items, DrawerData data, DrawerHost host, yi0 textStyle, mu0 modifier, i60 composer, int changed) {
+    public static final void SearchResultsList(ArrayList items, DrawerModel data, HomeContext host, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
         composer.X(-2049434212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1441,12 +1458,12 @@ public abstract class DrawerComposables {
             int pageCount = Math.max(1, (items.size() + pageSize - 1) / pageSize);
             boolean countChanged = composer.d(pageCount);
             Object rememberedCount = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (countChanged || rememberedCount == empty) {
-                rememberedCount = (b50) () -> Integer.valueOf(pageCount);
+                rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
                 composer.f0(rememberedCount);
             }
-            y21 pagerState = b31.b(0, 3, (b50) rememberedCount, composer);
+            PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
             Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
@@ -1455,20 +1472,20 @@ public abstract class DrawerComposables {
                 rememberedReset = new xb(open, pagerState, null);
                 composer.f0(rememberedReset);
             }
-            nu1.M((q50) rememberedReset, composer, openValue);
+            nu1.M((Function2) rememberedReset, composer, openValue);
             boolean pagerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(host)) | composer.f(pagerState);
             Object rememberedPager = composer.L();
             if (pagerChanged || rememberedPager == empty) {
                 rememberedPager = new i8(2, host, pagerState);
                 composer.f0(rememberedPager);
             }
-            nu1.U((b50) rememberedPager, composer);
+            nu1.U((Function0) rememberedPager, composer);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, modifier);
+            Modifier materialized = withCompositionScope(composer, modifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1487,15 +1504,15 @@ public abstract class DrawerComposables {
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new gb(items, data, host, textStyle, modifier, changed, 0);
         }
     }
 
-    public static final void StyledContainer(mu0 modifier, um content, i60 composer, int changed) {
+    public static final void StyledContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1509,15 +1526,15 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             SectionHeader(modifier, content, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new p8(modifier, content, changed, 0);
         }
     }
 
-    public static final void SectionHeader(mu0 modifier, um content, i60 composer, int changed) {
+    public static final void SectionHeader(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1533,53 +1550,53 @@ public abstract class DrawerComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (rememberedState == empty) {
                 s2 policy = s2.P;
-                t31 state = new t31(null, policy);
+                MutableState state = new MutableState(null, policy);
                 composer.f0(state);
                 rememberedState = state;
             }
-            rw0 holderState = (rw0) rememberedState;
+            MutableState holderState = (MutableState) rememberedState;
             Object rememberedFactory = composer.L();
             if (rememberedFactory == empty) {
                 rememberedFactory = new q8(holderState, 0);
                 composer.f0(rememberedFactory);
             }
-            o8 viewHolder = rememberViewHolder((b50) rememberedFactory, composer, 0);
+            o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
             oo.a(up1.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new p8(modifier, content, changed, 1);
         }
     }
 
-    public static final void AppLabelText(String label, m50 onClick, long color, b50 onDock, mu0 modifier, i60 composer, int changed) {
+    public static final void AppLabelText(String label, Function1 onClick, long color, Function0 onDock, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
         onDock.getClass();
         composer.X(283440095);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gs1 textStyle = new gs1(color, fj1.m(16), null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(color, fj1.m(16), null, 0L, null, 0, 0L, 16777212);
             cl1 cursorBrush = new cl1(color);
-            ti0 keyboardOptions = new ti0(2, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
             if (rememberedAction == wn.a) {
                 rememberedAction = new ib(0, onDock);
                 composer.f0(rememberedAction);
             }
-            m50 onAction = (m50) rememberedAction;
+            Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
             ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new kb(label, onClick, color, onDock, modifier, changed);
         }
@@ -1589,7 +1606,7 @@ public abstract class DrawerComposables {
      * Shows the "nothing found" text for an empty result list. Otherwise it shows the results in a
      * one-column lazy grid.
      */
-    public static final void EmptySearchResults(List results, DrawerHost host, yi0 textStyle, mu0 modifier, i60 composer, int changed) {
+    public static final void EmptySearchResults(List results, HomeContext host, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
         composer.X(-1215469425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1607,13 +1624,13 @@ public abstract class DrawerComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            mu0 boxModifier = modifier.c(gj1.a);
-            lt0 boxPolicy = jg.c(s2.e, false);
+            Modifier boxModifier = modifier.c(gj1.a);
+            MeasurePolicy boxPolicy = jg.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, boxModifier);
+            Modifier materialized = withCompositionScope(composer, boxModifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1638,7 +1655,7 @@ public abstract class DrawerComposables {
                 composer.W(-1736210550);
                 g70 gridState = new g70();
                 d21 gridCells = gf0.d(1);
-                x00 fillMaxSize = gj1.c;
+                FillModifier fillMaxSize = gj1.c;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
@@ -1647,14 +1664,14 @@ public abstract class DrawerComposables {
                     rememberedContent = new t9(results, host, textStyle, 1);
                     composer.f0(rememberedContent);
                 }
-                no.h(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (m50) rememberedContent, composer, 3120);
+                no.h(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (Function1) rememberedContent, composer, 3120);
                 composer.p(false);
             }
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new k2(results, host, textStyle, modifier, changed, 1);
         }
@@ -1664,57 +1681,57 @@ public abstract class DrawerComposables {
      * The drop-to-home pill, 48 units tall. Both of its remembered lambdas are rebuilt when
      * dragState changes.
      */
-    public static final void DropToHomeHint(DragDropState dragState, mu0 modifier, i60 composer, int changed) {
+    public static final void DropToHomeHint(LauncherStateHolder dragState, Modifier modifier, Composer composer, int changed) {
         composer.X(470473879);
         int dirty = changed | (composer.f(dragState) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object rememberedEffect = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (stateChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new lb(dragState, 0);
                 composer.f0(rememberedEffect);
             }
-            m50 effect = (m50) rememberedEffect;
-            nu1.E(zv1.a, effect, composer);
-            mu0 sized = gj1.c(modifier, 48.0F);
+            Function1 effect = (Function1) rememberedEffect;
+            nu1.E(Unit.INSTANCE, effect, composer);
+            Modifier sized = gj1.c(modifier, 48.0F);
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.L();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            mu0 hintModifier = hf0.q(t1.g(s4.B(sized, (m50) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
-            lt0 boxPolicy = jg.c(s2.i, false);
+            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
+            MeasurePolicy boxPolicy = jg.c(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, hintModifier);
+            Modifier materialized = withCompositionScope(composer, hintModifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            o9 setPolicy = pn.e;
+            NodeSetter setPolicy = pn.e;
             zj1.s(setPolicy, composer, boxPolicy);
-            o9 setLocals = pn.d;
+            NodeSetter setLocals = pn.d;
             zj1.s(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            o9 setHash = pn.f;
+            NodeSetter setHash = pn.f;
             zj1.s(setHash, composer, hashKey);
-            z3 applyDefaults = pn.g;
+            CompositeSetter applyDefaults = pn.g;
             zj1.p(composer, applyDefaults);
-            o9 setModifier = pn.c;
+            NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, materialized);
-            of centerVertically = s2.o;
-            nc1 rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = s2.o;
+            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             y41 rowLocals = composer.l();
-            ju0 none = ju0.a;
-            mu0 rowMaterialized = withCompositionScope(composer, none);
+            EmptyModifier none = ju0.a;
+            Modifier rowMaterialized = withCompositionScope(composer, none);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1725,7 +1742,7 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, rowLocals);
             f3.n(rowHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, rowMaterialized);
-            e31 homeIcon = up.P(R.drawable.ic_home, composer, 0);
+            ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = cl.c;
             na0.a(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
             fi1.a(composer, gj1.k(8.0F));
@@ -1734,37 +1751,37 @@ public abstract class DrawerComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new mb(dragState, modifier, changed, 0);
         }
     }
 
-    public static final void ProfileTabRow(boolean hasWorkProfile, boolean workSelected, m50 onSelect, long color, i60 composer, int changed) {
+    public static final void ProfileTabRow(boolean hasWorkProfile, boolean workSelected, Function1 onSelect, long color, Composer composer, int changed) {
         // The personal and work tabs appear only when a work profile exists. The overflow menu
         // button is always shown.
-        pf center = s2.i;
+        BiasAlignment center = s2.i;
         composer.X(31193681);
         int dirty = changed | (composer.g(hasWorkProfile) ? 4 : 2) | (composer.g(workSelected) ? 32 : 16) | (composer.e(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(u4.b);
             Object rememberedMenu = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             if (rememberedMenu == empty) {
                 rememberedMenu = pj1.i(Boolean.FALSE);
                 composer.f0(rememberedMenu);
             }
-            rw0 menuExpanded = (rw0) rememberedMenu;
-            of centerVertically = s2.o;
-            mu0 rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
-            nc1 rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            MutableState menuExpanded = (MutableState) rememberedMenu;
+            VerticalAlignment centerVertically = s2.o;
+            Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
+            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, rowModifier);
+            Modifier materialized = withCompositionScope(composer, rowModifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1779,14 +1796,14 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             if (hasWorkProfile) {
                 composer.W(1009689464);
-                h31[] tabs = new h31[2];
+                RegionMatch[] tabs = new RegionMatch[2];
                 Boolean personal = Boolean.FALSE;
                 Integer personalLabel = R.string.tab_personal;
-                tabs[0] = new h31(personal, personalLabel);
+                tabs[0] = new RegionMatch(personal, personalLabel);
                 Boolean work = Boolean.TRUE;
                 Integer workLabel = R.string.tab_work;
-                tabs[1] = new h31(work, workLabel);
-                for (h31 tab : (List<h31>) s4.z(tabs)) {
+                tabs[1] = new RegionMatch(work, workLabel);
+                for (RegionMatch tab : (List<RegionMatch>) s4.z(tabs)) {
                     boolean isWork = (Boolean) tab.d;
                     int labelRes = ((Number) tab.e).intValue();
                     int selected;
@@ -1796,20 +1813,20 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    mu0 tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
                         rememberedClick = new sb(onSelect, isWork, 0);
                         composer.f0(rememberedClick);
                     }
-                    mu0 clickable = hf0.v(tabModifier, false, null, (b50) rememberedClick, 15);
-                    lt0 tabPolicy = jg.c(center, false);
+                    Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
+                    MeasurePolicy tabPolicy = jg.c(center, false);
                     int tabHash = Long.hashCode(composer.T);
                     y41 tabLocals = composer.l();
-                    mu0 tabMaterialized = withCompositionScope(composer, clickable);
+                    Modifier tabMaterialized = withCompositionScope(composer, clickable);
                     qn.b.getClass();
-                    so tabFactory = pn.b;
+                    NodeConstructor tabFactory = pn.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(tabFactory);
@@ -1822,7 +1839,7 @@ public abstract class DrawerComposables {
                     zj1.s(pn.f, composer, tabHashKey);
                     zj1.p(composer, pn.g);
                     zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? s40.h : s40.f,
+                    pr1.b(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1832,41 +1849,41 @@ public abstract class DrawerComposables {
                 composer.p(false);
             }
             fi1.a(composer, new rl0(1.0F, true));
-            lt0 menuBoxPolicy = jg.c(s2.e, false);
+            MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
             y41 menuBoxLocals = composer.l();
-            ju0 none = ju0.a;
-            mu0 menuBoxMaterialized = withCompositionScope(composer, none);
+            EmptyModifier none = ju0.a;
+            Modifier menuBoxMaterialized = withCompositionScope(composer, none);
             qn.b.getClass();
-            so menuFactory = pn.b;
+            NodeConstructor menuFactory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(menuFactory);
             } else {
                 composer.i0();
             }
-            o9 setPolicy = pn.e;
+            NodeSetter setPolicy = pn.e;
             zj1.s(setPolicy, composer, menuBoxPolicy);
-            o9 setLocals = pn.d;
+            NodeSetter setLocals = pn.d;
             zj1.s(setLocals, composer, menuBoxLocals);
             Integer menuBoxHashKey = menuBoxHash;
-            o9 setHash = pn.f;
+            NodeSetter setHash = pn.f;
             zj1.s(setHash, composer, menuBoxHashKey);
-            z3 applyDefaults = pn.g;
+            CompositeSetter applyDefaults = pn.g;
             zj1.p(composer, applyDefaults);
-            o9 setModifier = pn.c;
+            NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
-            mu0 buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
+            Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new q8(menuExpanded, 2);
                 composer.f0(rememberedOpen);
             }
-            mu0 clickableButton = hf0.v(buttonModifier, false, null, (b50) rememberedOpen, 15);
-            lt0 buttonPolicy = jg.c(center, false);
+            Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
+            MeasurePolicy buttonPolicy = jg.c(center, false);
             int buttonHash = Long.hashCode(composer.T);
             y41 buttonLocals = composer.l();
-            mu0 buttonMaterialized = withCompositionScope(composer, clickableButton);
+            Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
             composer.Z();
             if (composer.S) {
                 composer.k(menuFactory);
@@ -1885,31 +1902,31 @@ public abstract class DrawerComposables {
                 rememberedDismiss = new q8(menuExpanded, 1);
                 composer.f0(rememberedDismiss);
             }
-            r6.a(expanded, (b50) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
+            r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
                     cs.H(-81040480, new za(0, context, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ab(hasWorkProfile, workSelected, onSelect, color, changed);
         }
     }
 
-    public static final void WorkPausedBanner(v3 onResume, long color, mu0 modifier, i60 composer, int changed) {
+    public static final void WorkPausedBanner(Function0 onResume, long color, Modifier modifier, Composer composer, int changed) {
         composer.X(-349327538);
         int dirty = changed | (composer.h(onResume) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            mu0 columnModifier = modifier.c(gj1.a);
-            nf centerHorizontally = s2.r;
+            Modifier columnModifier = modifier.c(gj1.a);
+            HorizontalAlignment centerHorizontally = s2.r;
             rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
-            mu0 materialized = withCompositionScope(composer, columnModifier);
+            Modifier materialized = withCompositionScope(composer, columnModifier);
             qn.b.getClass();
-            so factory = pn.b;
+            NodeConstructor factory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1928,9 +1945,9 @@ public abstract class DrawerComposables {
             cs.i(onResume, null, false, null, null, null, nu1.k, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new d5(onResume, color, modifier, changed);
         }
@@ -1939,7 +1956,7 @@ public abstract class DrawerComposables {
     /**
      * An alpha of exactly 1 returns the modifier unchanged, which avoids adding a graphics layer.
      */
-    public static final mu0 applyAlpha(mu0 modifier, float alpha) {
+    public static final Modifier applyAlpha(Modifier modifier, float alpha) {
         if (alpha == 1.0f) {
             return modifier;
         }
@@ -1957,7 +1974,7 @@ public abstract class DrawerComposables {
             // This branch never runs here, because the outer check already needs at least two
             // items.
             if (list.size() <= 1) {
-                deltas = e00.d;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList distances = new ArrayList<>();
                 Object previous = list.get(0);
@@ -1967,8 +1984,8 @@ public abstract class DrawerComposables {
                     index++;
                     Object current;
                     Object next = current = list.get(index);
-                    kg1 currentNode = (kg1) current;
-                    kg1 previousNode = (kg1) previous;
+                    SemanticsNodeRef currentNode = (SemanticsNodeRef) current;
+                    SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
                     // Positions are packed as two floats in one long: x in the high 32 bits and y
                     // in the low 32 bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
@@ -1978,7 +1995,7 @@ public abstract class DrawerComposables {
                     // The absolute deltas are packed back in the same layout, x high and y low.
                     // This lets them be summed with bz0.e.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    distances.add(new bz0(packed));
+                    distances.add(new Offset(packed));
                     previous = next;
                 }
                 deltas = distances;
@@ -1987,7 +2004,7 @@ public abstract class DrawerComposables {
             // With n items there are n-1 deltas, so a two-item list gives a single delta that is
             // used as is.
             if (deltas.size() == 1) {
-                total = ((bz0) wk.W(deltas)).a;
+                total = ((Offset) wk.W(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     vq0.b("Empty collection can't be reduced.");
@@ -1997,16 +2014,16 @@ public abstract class DrawerComposables {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long value = ((bz0) deltas.get(index)).a;
-                        long sum = bz0.e(((bz0) accumulator).a, value);
-                        accumulator = new bz0(sum);
+                        long value = ((Offset) deltas.get(index)).a;
+                        long sum = Offset.e(((Offset) accumulator).a, value);
+                        accumulator = new Offset(sum);
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((bz0) accumulator).a;
+                total = ((Offset) accumulator).a;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // A tie, or a NaN from either component, counts as not separated. For example, totals
@@ -2042,11 +2059,11 @@ public abstract class DrawerComposables {
         return comparable.compareTo(comparable2);
     }
 
-    public static mu0 withPointerSpan(mu0 modifier, r50 scrollState) {
+    public static Modifier withPointerSpan(Modifier modifier, Function3 scrollState) {
         return modifier.c(new vn(scrollState));
     }
 
-    public static final mu0 thenIfEnabled(mu0 modifier, boolean enabled) {
+    public static final Modifier thenIfEnabled(Modifier modifier, boolean enabled) {
         return modifier.c(enabled ? new j30() : ju0.a);
     }
 
@@ -2058,7 +2075,7 @@ public abstract class DrawerComposables {
         if (Build.VERSION.SDK_INT >= 34) {
             return c1.b(key, bundle);
         }
-        Class<r1> type = r1.class;
+        Class<ParcelableType> type = ParcelableType.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
             return parcelable;
@@ -2139,5 +2156,28 @@ public abstract class DrawerComposables {
         float zRatio = aboveEpsilon == 0 ? ((fy * 116.0f) - 16.0f) / 903.2963f : cubed;
         float[] whitePoint = whitePointD65;
         return ol.a(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+    }
+
+    // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
+    public static final GradientPair gradientPairG = new mu1(new gq1(5), new gq1(22));
+
+    // Compose foundation Modifier.offset { IntOffset } (R8 gave it this name too).
+    public static Modifier rememberViewHolder(Function1 offset) {
+        return LayoutNodeHelper.offset(offset);
+    }
+
+    /** The app drawer of the home screen (app-screens: LauncherScreens.drawerPanel). */
+    public static final void drawerPanel(DrawerModel drawer, HomeContext homeContext, Modifier modifier, Composer composer, int changed) {
+        LauncherScreens.drawerPanel(drawer, homeContext, modifier, composer, changed);
+    }
+
+    /** compose-ui materializeModifier. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return LayoutNodeHelper.materializeModifier(composer, modifier);
+    }
+
+    /** compose-ui materializeModifier. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return LayoutNodeHelper.materializeModifier(composer, modifier);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function reference to the emitter's emit method. */
-public final class EmitReference extends FunctionRef implements Lambda3 {
+public final class EmitReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Bound to the emit method taking a value and a continuation; invoke casts the receiver to
      * Emitter.
@@ -14,6 +18,6 @@ public final class EmitReference extends FunctionRef implements Lambda3 {
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        return ((Emitter) receiver).emit(p1, (CoroutineContinuation) p2);
+        return ((Emitter) receiver).emit(p1, (Continuation) p2);
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Emitter {
     void emit(AccessibilityKey key, Object value);
+
+    default void updateBlock(Object block, boolean force) {
+    }
 }

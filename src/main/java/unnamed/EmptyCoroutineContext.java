@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The empty context: plus returns the other context, lookups find nothing, folding returns the
@@ -22,7 +24,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
-    public final Element k(Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         if (key == null) {
             throw new NullPointerException();
         } else {
@@ -30,11 +32,11 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
         }
     }
 
-    public final Object o(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
-    public final CoroutineContext s(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         if (key == null) {
             throw new NullPointerException();
         }

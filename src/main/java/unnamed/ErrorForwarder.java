@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the completion cause, which may be null, to the callback; it does not act as a cancel
  * handler.
  */
 public final class ErrorForwarder extends JobHandler {
-    public final SpringAnimation callback;
+    public final Function1 callback;
 
-    public ErrorForwarder(SpringAnimation springAnimation) {
+    public ErrorForwarder(Function1 springAnimation) {
         this.callback = springAnimation;
     }
 

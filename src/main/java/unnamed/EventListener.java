@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Listener receiving event payloads through onEvent.
  */
-public interface EventListener extends EventSource {
+public interface EventListener extends java.util.EventListener {
     void onEvent(EventPayload event);
 }

@@ -2,17 +2,20 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One of three callbacks chosen by tag; the meaning of owner, view and layer depends on the tag.
  */
-public final class FocusSearchCallback extends ArityLambda implements SpringAnimation {
+public final class FocusSearchCallback extends Lambda implements Function1 {
    public final int tag;
    public final Object owner;
    public final Object view;
    public final Object layer;
 
-   public FocusSearchCallback(EmbeddedViewHolder owner, LayoutNodeRef layer, EmbeddedViewHolder view) {
+   public FocusSearchCallback(EmbeddedViewHolder owner, LayoutNode layer, EmbeddedViewHolder view) {
       super(1);
       this.tag = 0;
       this.owner = owner;
@@ -29,18 +32,18 @@ public final class FocusSearchCallback extends ArityLambda implements SpringAnim
    }
 
    @Override
-   public final Object apply(Object a) {
+   public final Object invoke(Object a) {
       int tag = this.tag;
       OwnerView ownerView = null;
       Object result = null;
       boolean matched = false;
       switch (tag) {
          case 0: {
-            DrawScopeRef scope = (DrawScopeRef) a;
-            ViewHolderBase holder = (EmbeddedViewHolder) this.owner;
-            LayoutNodeRef node = (LayoutNodeRef) this.layer;
+            DrawScope scope = (DrawScope) a;
+            EmbeddedViewHolder holder = (EmbeddedViewHolder) this.owner;
+            LayoutNode node = (LayoutNode) this.layer;
             View embeddedView = (EmbeddedViewHolder) this.view;
-            CanvasRef canvasRef = scope.getDrawContext().getCanvas();
+            CanvasInterface canvasRef = scope.getDrawContext().getCanvas();
             // 8 is View.GONE; gone views are not drawn.
             if (holder.getView().getVisibility() != 8) {
                // The drawing flag wraps the draw call and is reset after it; it stays true if draw
@@ -59,7 +62,7 @@ public final class FocusSearchCallback extends ArityLambda implements SpringAnim
                }
                holder.drawing = false;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             TraversableNode node = (TraversableNode) a;
@@ -77,15 +80,15 @@ public final class FocusSearchCallback extends ArityLambda implements SpringAnim
             return action;
          }
          default: {
-            FocusTarget target = (FocusTarget) a;
+            f30 target = (f30) a;
             // Reaching the starting target returns false; reaching the root is an error, otherwise
             // the layer decides.
-            if (!ObjectsUtil.equal(target, (FocusTarget) this.owner)) {
+            if (!ObjectsUtil.equal(target, (f30) this.owner)) {
                if (ObjectsUtil.equal(target, ((FocusRoot) this.view).rootTarget)) {
                   Errors.fail("Focus search landed at the root.");
                   return result;
                }
-               matched = (Boolean) ((SpringAnimation) this.layer).apply(target);
+               matched = (Boolean) ((Function1) this.layer).invoke(target);
             }
             result = matched;
             return result;

@@ -10,24 +10,29 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FolderScreensKt {
 
     /**
      * Text style of the folder-name field in FolderEditor, built once when the class loads.
      */
-    public static final gs1 folderStyle;
+    public static final TextStyle folderStyle;
 
     static {
         long color = cl.c;
         long fontSize = fj1.m(32);
-        s40 fontWeight = s40.h;
+        FontWeight fontWeight = FontWeight.h;
         // shadow offset packed as (x = 0, y = 2)
-        bi1 shadow = new bi1(cs.d(1711276032),
+        TextShadow shadow = new TextShadow(cs.d(1711276032),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
         // The shadow offset packs x into the high 32 bits and y into the low 32 bits as raw float
         // bits.
-        folderStyle = new gs1(color, fontSize, fontWeight, 0L, shadow, 3, 0L, 16736248);
+        folderStyle = new TextStyle(color, fontSize, fontWeight, 0L, shadow, 3, 0L, 16736248);
     }
 
     /**
@@ -35,9 +40,9 @@ public abstract class FolderScreensKt {
      * apps and, while pickerShown is true, the app picker from FolderEditor0.
      */
     public static final void FolderEditor(long id, String newName, ArrayList newAppIds, ArrayList allApps,
-            FolderStyle style, boolean mergeMode, m50 onChange, m50 viewModel, b50 onSelected, b50 onRequestClose,
-            m50 onRequestSave, i60 composer, int changed) {
-        ha0 backgroundShape = gf0.G;
+            FolderStyle style, boolean mergeMode, Function1 onChange, Function1 viewModel, Function0 onSelected, Function0 onRequestClose,
+            Function1 onRequestSave, Composer composer, int changed) {
+        Shape backgroundShape = gf0.G;
         newName.getClass();
         onChange.getClass();
         viewModel.getClass();
@@ -107,7 +112,7 @@ public abstract class FolderScreensKt {
             // composer.f reports a change.
             int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(newAppIds)) ? 0 : 1;
             Object sortedApps = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             // The sorted list lives in the slot, so recompositions reuse it until newAppIds
             // changes.
             if (appsChanged != 0 || sortedApps == empty) {
@@ -126,7 +131,7 @@ public abstract class FolderScreensKt {
                 root.getClass();
                 Collator rootCollator = Collator.getInstance(root);
                 rootCollator.setStrength(1);
-                sortedApps = wk.l0(newAppIds, new yc(labelSelector, englishCollator, rootCollator, russianCollator));
+                sortedApps = wk.l0(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
                 composer.f0(sortedApps);
             }
             List apps = (List) sortedApps;
@@ -136,8 +141,8 @@ public abstract class FolderScreensKt {
                 pickerShownHolder = pj1.i(Boolean.FALSE);
                 composer.f0(pickerShownHolder);
             }
-            rw0 pickerShown = (rw0) pickerShownHolder;
-            p20 density = (p20) composer.j(to.i);
+            MutableState pickerShown = (MutableState) pickerShownHolder;
+            FocusManager density = (FocusManager) composer.j(to.i);
             int idDirty = dirty & 0xe;
             // idDirty == 4 means id changed. A different folder reloads the config state from
             // itemConfig.f.
@@ -147,7 +152,7 @@ public abstract class FolderScreensKt {
                 configStateHolder = itemConfig.f;
                 composer.f0(configStateHolder);
             }
-            bz0 configState = (bz0) configStateHolder;
+            Offset configState = (Offset) configStateHolder;
             // Progress is also recreated when id changes, so opening another folder restarts it at
             // 0.
             int progressKeyChanged = idDirty == 4 ? 1 : 0;
@@ -168,7 +173,7 @@ public abstract class FolderScreensKt {
                 openEffect = new x30(mergeMode, progress, density, onRequestClose, null);
                 composer.f0(openEffect);
             }
-            nu1.N(idKey, mergeKey, (q50) openEffect, composer);
+            nu1.N(idKey, mergeKey, (Function2) openEffect, composer);
             boolean progressChanged = composer.h(progress);
             int saveDirty = dirty1 & 0xe;
             // saveDirty == 4 means onRequestSave changed.
@@ -178,21 +183,21 @@ public abstract class FolderScreensKt {
                 saveEffect = new d(onRequestSave, progress, null, 14);
                 composer.f0(saveEffect);
             }
-            nu1.M((q50) saveEffect, composer, progress);
+            nu1.M((Function2) saveEffect, composer, progress);
             int saveCallbackChanged = saveDirty == 4 ? 1 : 0;
             Object progressListener = composer.L();
             if (saveCallbackChanged != 0 || progressListener == empty) {
                 progressListener = new bb(onRequestSave, 1);
                 composer.f0(progressListener);
             }
-            nu1.E(progress, (m50) progressListener, composer);
+            nu1.E(progress, (Function1) progressListener, composer);
             Object panelBoundsHolder = composer.L();
             if (panelBoundsHolder == empty) {
-                panelBoundsHolder = pj1.i(aa1.e);
+                panelBoundsHolder = pj1.i(Bounds.e);
                 composer.f0(panelBoundsHolder);
             }
-            rw0 panelBounds = (rw0) panelBoundsHolder;
-            x00 fillMaxSize = gj1.c;
+            MutableState panelBounds = (MutableState) panelBoundsHolder;
+            FillModifier fillMaxSize = gj1.c;
             boolean scrimChanged = composer.e(overlayColor) | composer.h(progress);
             Object drawScrim = composer.L();
             if (scrimChanged || drawScrim == empty) {
@@ -201,43 +206,43 @@ public abstract class FolderScreensKt {
             }
             // Shifting by 21 moves onSelected's group (0xe000000) down to 0x70, the onTap slot of
             // pointerInputModifier.
-            mu0 scrimModifier = pointerInputModifier(t1.n(fillMaxSize, (m50) drawScrim), onSelected, composer,
+            Modifier scrimModifier = pointerInputModifier(t1.n(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = i02.v;
-            mu0 rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
-            lt0 rootPolicy = jg.c(s2.e, false);
+            Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
+            MeasurePolicy rootPolicy = jg.c(s2.e, false);
             // Every node below repeats the same sequence. Z() comes first, then k(nodeFactory)
             // when composer.S is set or i0() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching p(true) closes the node.
             int rootKeyHash = Long.hashCode(composer.T);
             y41 rootLocals = composer.l();
-            mu0 rootMaterialized = l12.C(composer, rootModifier);
+            Modifier rootMaterialized = l12.C(composer, rootModifier);
             qn.b.getClass();
-            so nodeFactory = pn.b;
+            NodeConstructor nodeFactory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            o9 setMeasurePolicy = pn.e;
+            NodeSetter setMeasurePolicy = pn.e;
             zj1.s(setMeasurePolicy, composer, rootPolicy);
-            o9 setLocals = pn.d;
+            NodeSetter setLocals = pn.d;
             zj1.s(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            o9 setKeyHash = pn.f;
+            NodeSetter setKeyHash = pn.f;
             zj1.s(setKeyHash, composer, rootKeyHashBoxed);
-            z3 reuseKeyHash = pn.g;
+            CompositeSetter reuseKeyHash = pn.g;
             zj1.p(composer, reuseKeyHash);
-            o9 setModifier = pn.c;
+            NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, rootMaterialized);
-            mu0 columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
-            hd verticalArrangement = gf0.g;
-            nf startAlignment = s2.q;
+            Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
+            kd verticalArrangement = gf0.g;
+            HorizontalAlignment startAlignment = s2.q;
             rl columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y41 columnLocals = composer.l();
-            mu0 columnModifier = l12.C(composer, columnPadding);
+            Modifier columnModifier = l12.C(composer, columnPadding);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -256,22 +261,22 @@ public abstract class FolderScreensKt {
                 nameStateHolder = pj1.i(newName);
                 composer.f0(nameStateHolder);
             }
-            rw0 nameState = (rw0) nameStateHolder;
-            mu0 headerWeight = new rl0(1.0F, true);
-            x00 fillMaxWidth = gj1.a;
-            mu0 headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            MutableState nameState = (MutableState) nameStateHolder;
+            Modifier headerWeight = new rl0(1.0F, true);
+            FillModifier fillMaxWidth = gj1.a;
+            Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.h(progress);
             Object headerTransform = composer.L();
             if (headerChanged || headerTransform == empty) {
                 headerTransform = new p30(progress, 0);
                 composer.f0(headerTransform);
             }
-            mu0 headerModifier = cs.y(headerPadding, (m50) headerTransform);
-            pf center = s2.i;
-            lt0 headerPolicy = jg.c(center, false);
+            Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
+            BiasAlignment center = s2.i;
+            MeasurePolicy headerPolicy = jg.c(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
             y41 headerLocals = composer.l();
-            mu0 headerMaterialized = l12.C(composer, headerModifier);
+            Modifier headerMaterialized = l12.C(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -285,14 +290,14 @@ public abstract class FolderScreensKt {
             String currentName = (String) nameState.getValue();
             long nameColor = cl.c;
             cl1 cursorBrush = new cl1(nameColor);
-            ti0 keyboardOptions = new ti0(7, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
             boolean densityChanged = composer.h(density);
             Object doneAction = composer.L();
             if (densityChanged || doneAction == empty) {
                 doneAction = new l(7, density);
                 composer.f0(doneAction);
             }
-            m50 onDone = (m50) doneAction;
+            Function1 onDone = (Function1) doneAction;
             si0 keyboardActions = new si0(onDone, null, 62);
             // 1048576 is 4 << 18, onChange's changed value.
             boolean nameChangeChanged = composer.f(nameState) | (dirty & 0x380000) == 1048576;
@@ -301,24 +306,24 @@ public abstract class FolderScreensKt {
                 nameChange = new q30(onChange, nameState, 0);
                 composer.f0(nameChange);
             }
-            m50 onNameChange = (m50) nameChange;
-            um decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
+            Function1 onNameChange = (Function1) nameChange;
+            ComposableLambda decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
             ff.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
             composer.p(true);
-            mu0 addButtonPadding = gf0.D(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
+            Modifier addButtonPadding = gf0.D(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
             boolean addButtonChanged = composer.h(progress);
             Object addButtonTransform = composer.L();
             if (addButtonChanged || addButtonTransform == empty) {
                 addButtonTransform = new p30(progress, 1);
                 composer.f0(addButtonTransform);
             }
-            mu0 addButtonModifier = cs.y(addButtonPadding, (m50) addButtonTransform);
-            lt0 addButtonPolicy = jg.c(s2.j, false);
+            Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
+            MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
             y41 addButtonLocals = composer.l();
-            mu0 addButtonMaterialized = l12.C(composer, addButtonModifier);
+            Modifier addButtonMaterialized = l12.C(composer, addButtonModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -329,20 +334,20 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, addButtonLocals);
             f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, addButtonMaterialized);
-            ju0 baseModifier = ju0.a;
-            mu0 touchTarget = gj1.g(baseModifier, 48.0F);
+            EmptyModifier baseModifier = ju0.a;
+            Modifier touchTarget = gj1.g(baseModifier, 48.0F);
             ic1 circle = jc1.a;
-            mu0 clippedTarget = t1.g(touchTarget, circle);
+            Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
                 openPicker = new q8(pickerShown, 5);
                 composer.f0(openPicker);
             }
-            mu0 clickableTarget = hf0.v(clippedTarget, false, null, (b50) openPicker, 15);
-            lt0 targetPolicy = jg.c(center, false);
+            Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
+            MeasurePolicy targetPolicy = jg.c(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
             y41 targetLocals = composer.l();
-            mu0 targetMaterialized = l12.C(composer, clickableTarget);
+            Modifier targetMaterialized = l12.C(composer, clickableTarget);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -353,11 +358,11 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, targetLocals);
             f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, targetMaterialized);
-            mu0 ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
-            lt0 ringPolicy = jg.c(center, false);
+            Modifier ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
+            MeasurePolicy ringPolicy = jg.c(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
             y41 ringLocals = composer.l();
-            mu0 ringMaterialized = l12.C(composer, ringModifier);
+            Modifier ringMaterialized = l12.C(composer, ringModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -379,7 +384,7 @@ public abstract class FolderScreensKt {
             if (sortedChanged || pagesHolder == empty) {
                 // pages of 12 apps; a single empty page when there are none
                 ArrayList chunks = wk.S(apps, 12);
-                pagesHolder = chunks.isEmpty() ? s4.y(e00.d) : chunks;
+                pagesHolder = chunks.isEmpty() ? s4.y(EmptyList.INSTANCE) : chunks;
                 composer.f0(pagesHolder);
             }
             // pages is never empty, so the pager always has at least one page. For example, 25
@@ -392,7 +397,7 @@ public abstract class FolderScreensKt {
                 pageCount = new ct(1, pages);
                 composer.f0(pageCount);
             }
-            y21 pagerState = b31.b(0, 3, (b50) pageCount, composer);
+            PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
             Object boundsListener = composer.L();
             if (boundsListener == empty) {
                 boundsListener = new s8(panelBounds, 5);
@@ -400,14 +405,14 @@ public abstract class FolderScreensKt {
             }
             // The panel's measured bounds go into panelBounds, which the panel transform reads
             // together with progress and configState.
-            mu0 panelPositioned = s4.B(fillMaxWidth, (m50) boundsListener);
+            Modifier panelPositioned = s4.B(fillMaxWidth, (Function1) boundsListener);
             boolean panelTransformChanged = composer.h(progress) | composer.f(configState);
             Object panelTransform = composer.L();
             if (panelTransformChanged || panelTransform == empty) {
                 panelTransform = new t9(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            mu0 panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (m50) panelTransform), jc1.a(34.0F)), panelColor,
+            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -417,12 +422,12 @@ public abstract class FolderScreensKt {
             }
             // Passing 0 leaves every group unset, so pointerInputModifier compares panelTap
             // itself.
-            mu0 panelModifier = gf0.D(pointerInputModifier(panelBackground, (b50) panelTap, composer, 0), 12.0F,
+            Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
             rl panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             y41 panelLocals = composer.l();
-            mu0 panelMaterialized = l12.C(composer, panelModifier);
+            Modifier panelMaterialized = l12.C(composer, panelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -433,14 +438,14 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, panelLocals);
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
-            mu0 pagerHeight = gj1.c(fillMaxWidth, 396.0F);
+            Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
             xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
-            mu0 indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
-            nc1 indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
+            Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
+            RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
             y41 indicatorLocals = composer.l();
-            mu0 indicatorMaterialized = l12.C(composer, indicatorHeight);
+            Modifier indicatorMaterialized = l12.C(composer, indicatorHeight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -487,7 +492,7 @@ public abstract class FolderScreensKt {
                 while (index < size) {
                     Object entry = newAppIds.get(index);
                     index++;
-                    selectedIds.add(((Item) ((h31) entry).e).id);
+                    selectedIds.add(((AppInfo) ((RegionMatch) entry).e).id);
                 }
                 // 8388608 is 4 << 21, viewModel's changed value.
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -496,7 +501,7 @@ public abstract class FolderScreensKt {
                     onPicked = new q30(viewModel, pickerShown, 1);
                     composer.f0(onPicked);
                 }
-                m50 onPickerConfirm = (m50) onPicked;
+                Function1 onPickerConfirm = (Function1) onPicked;
                 Object closePicker = composer.L();
                 if (closePicker == empty) {
                     closePicker = new q8(pickerShown, 6);
@@ -505,7 +510,7 @@ public abstract class FolderScreensKt {
                 // allApps fills FolderEditor0's newAppIds slot, and selectedIds fills its allApps
                 // slot, which seeds the selection. Shifting by 6 moves allApps' group (0x1c00) to
                 // 0x70. Setting 0x30000 makes FolderEditor0 skip its own check of onClose.
-                FolderEditor0(pickerTitle, allApps, selectedIds, dark, onPickerConfirm, (b50) closePicker, composer,
+                FolderEditor0(pickerTitle, allApps, selectedIds, dark, onPickerConfirm, (Function0) closePicker, composer,
                         dirty >> 6 & 0x70 | 0x30000);
                 composer.p(false);
             } else {
@@ -513,10 +518,10 @@ public abstract class FolderScreensKt {
                 composer.p(false);
             }
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
         // With no scope nothing is registered for recomposition.
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // recomposes this function with the same arguments
             scope.d = new t30(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
@@ -530,7 +535,7 @@ public abstract class FolderScreensKt {
      * 0x1c00, onCancel 0xe000 and onClose 0x70000.
      */
     public static final void FolderEditor0(String title, List newAppIds, Collection allApps, boolean mergeMode,
-            m50 onCancel, b50 onClose, i60 composer, int changed) {
+            Function1 onCancel, Function0 onClose, Composer composer, int changed) {
         title.getClass();
         newAppIds.getClass();
         allApps.getClass();
@@ -566,50 +571,50 @@ public abstract class FolderScreensKt {
             // Shifting by 12 moves onClose's group (0x70000) down to 0x70.
             cs.a(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
             Object selectionHolder = composer.L();
-            pf1 empty = wn.a;
+            EmptyMarker empty = wn.a;
             // The selection is filled from allApps only on first composition. Later changes to
             // allApps do not reset what the user picked.
             if (selectionHolder == empty) {
-                vk1 initialSelection = new vk1();
+                StateList initialSelection = new StateList();
                 selectionHolder = initialSelection;
                 initialSelection.addAll(allApps);
                 composer.f0(selectionHolder);
             }
-            vk1 selection = (vk1) selectionHolder;
+            StateList selection = (StateList) selectionHolder;
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
             long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
             long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
-            mu0 backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
+            Modifier backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
                 consumeTap = new w1(13);
                 composer.f0(consumeTap);
             }
-            mu0 tapModifier = pointerInputModifier(backgroundModifier, (b50) consumeTap, composer, 48);
+            Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = i02.v;
-            mu0 paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
+            Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y41 columnLocals = composer.l();
-            mu0 columnModifier = l12.C(composer, paddedModifier);
+            Modifier columnModifier = l12.C(composer, paddedModifier);
             qn.b.getClass();
-            so nodeFactory = pn.b;
+            NodeConstructor nodeFactory = pn.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            o9 setMeasurePolicy = pn.e;
+            NodeSetter setMeasurePolicy = pn.e;
             zj1.s(setMeasurePolicy, composer, columnPolicy);
-            o9 setLocals = pn.d;
+            NodeSetter setLocals = pn.d;
             zj1.s(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            o9 setKeyHash = pn.f;
+            NodeSetter setKeyHash = pn.f;
             zj1.s(setKeyHash, composer, columnKeyHashBoxed);
-            z3 reuseKeyHash = pn.g;
+            CompositeSetter reuseKeyHash = pn.g;
             zj1.p(composer, reuseKeyHash);
-            o9 setModifier = pn.c;
+            NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, columnModifier);
             long titleSize = fj1.m(20);
             pr1.b(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -624,13 +629,13 @@ public abstract class FolderScreensKt {
                 listContent = new r30(newAppIds, selection, textColor);
                 composer.f0(listContent);
             }
-            aq.c(0, 510, null, null, null, null, (m50) listContent, composer, null, listWeight, null, false);
-            gd buttonArrangement = gf0.f;
-            mu0 buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
-            nc1 buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
+            aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
+            HorizontalArrangement buttonArrangement = gf0.f;
+            Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
+            RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             y41 buttonRowLocals = composer.l();
-            mu0 buttonRowModifier = l12.C(composer, buttonRowPadding);
+            Modifier buttonRowModifier = l12.C(composer, buttonRowPadding);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -653,13 +658,13 @@ public abstract class FolderScreensKt {
                 onConfirm = new i8(14, onCancel, selection);
                 composer.f0(onConfirm);
             }
-            cs.i((b50) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
+            cs.i((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
             composer.p(true);
             composer.p(true);
         } else {
-            com.obritro.maxlauncher.R();
+            composer.R();
         }
-        o91 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // recomposes this function with the same arguments
             scope.d = new tj(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
@@ -671,10 +676,10 @@ public abstract class FolderScreensKt {
      * rather than from onTap itself. It is rebuilt only when composer.f reports that holder
      * changed.
      */
-    public static final mu0 pointerInputModifier(mu0 modifier, b50 onTap, i60 composer, int changed) {
+    public static final Modifier pointerInputModifier(Modifier modifier, Function0 onTap, Composer composer, int changed) {
         modifier.getClass();
         onTap.getClass();
-        rw0 latestOnTap = pj1.l(onTap, composer);
+        MutableState latestOnTap = pj1.l(onTap, composer);
         boolean tapChanged = composer.f(latestOnTap);
         Object handlerHolder = composer.L();
         if (tapChanged || handlerHolder == wn.a) {
@@ -682,6 +687,6 @@ public abstract class FolderScreensKt {
             composer.f0(handlerHolder);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-        return yn1.a(modifier, zv1.a, handler);
+        return yn1.a(modifier, Unit.INSTANCE, handler);
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 public final class HomeLayout {
 
     public static final HomeLayoutCompanion Companion = new HomeLayoutCompanion();
 
-    public static final tl0[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Number of columns in the home grid.
@@ -45,6 +48,14 @@ public final class HomeLayout {
      */
     public final long nextId;
 
+    // Other names callers read the same values under; items holds every top-level placement.
+    public final long currentPageId;
+    public final long defaultPageId;
+    public final long homeId;
+    public final List dockItems;
+    public final int dockCapacity;
+    public final List items;
+
     // Used when decoding; bits of seenFields mark which fields were present
     public HomeLayout(final int seenFields, final int columns, final int rows, final int dockSlots, final List pages, final long homePageId, final List dock, final long nextId) {
         // 0x58 (88) covers bits 3, 4 and 6, so pages, homePageId and nextId must all be present;
@@ -76,11 +87,17 @@ public final class HomeLayout {
         this.homePageId = homePageId;
 
         if ((seenFields & 0x20) == 0) {
-            this.dock = e00.d;
+            this.dock = EmptyList.INSTANCE;
         } else {
             this.dock = dock;
         }
         this.nextId = nextId;
+        this.currentPageId = this.homePageId;
+        this.defaultPageId = this.homePageId;
+        this.homeId = this.homePageId;
+        this.dockItems = this.dock;
+        this.dockCapacity = this.dockSlots;
+        this.items = CoreUtils.collectAllItems(this);
     }
 
     public HomeLayout(final int columns, final int rows, final int dockSlots, final List pages, final long homePageId, final List dock, final long nextId) {
@@ -93,6 +110,12 @@ public final class HomeLayout {
 
         this.dock = dock;
         this.nextId = nextId;
+        this.currentPageId = this.homePageId;
+        this.defaultPageId = this.homePageId;
+        this.homeId = this.homePageId;
+        this.dockItems = this.dock;
+        this.dockCapacity = this.dockSlots;
+        this.items = CoreUtils.collectAllItems(this);
     }
 
     /**
@@ -103,7 +126,7 @@ public final class HomeLayout {
             (mask & 1) != 0 ? 4 : columns,
             (mask & 2) != 0 ? 6 : rows,
             (mask & 4) != 0 ? 4 : dockSlots,
-            pages, homePageId, e00.d, nextId
+            pages, homePageId, EmptyList.INSTANCE, nextId
         );
     }
 
@@ -143,7 +166,7 @@ public final class HomeLayout {
                     return itemObj;
                 }
 
-                final ContainerInfo folder = itemObj instanceof ContainerInfo ? (ContainerInfo) itemObj : null;
+                final GroupItem folder = itemObj instanceof GroupItem ? (GroupItem) itemObj : null;
 
                 // get folder children
                 if (folder != null) {
@@ -154,8 +177,8 @@ public final class HomeLayout {
                         for (final Object o : children) {
                             // The child id is compared here, so a child shares the id space with
                             // top-level items.
-                            if (((ChildInfo) o).id == itemId) {
-                                final ChildInfo result = (ChildInfo) o;
+                            if (((AppShortcutItem) o).id == itemId) {
+                                final AppShortcutItem result = (AppShortcutItem) o;
 
                                 if (result != null) {
                                     return result;
@@ -168,6 +191,68 @@ public final class HomeLayout {
         }
 
         return null;
+    }
+
+    public final ViewInfo findItem(final long itemId) {
+        return findItemById(itemId);
+    }
+
+    public final RegionMatch findLocation(final long itemId) {
+        return findPlacementById(itemId);
+    }
+
+    public final RegionMatch findPosition(final long itemId) {
+        return findPlacementById(itemId);
+    }
+
+    public final RegionMatch nextId() {
+        return allocateId();
+    }
+
+    public final int currentPageIndex() {
+        return indexOfHomePage();
+    }
+
+    public final ArrayList locations() {
+        return getPageItems();
+    }
+
+    public final ArrayList pages() {
+        return getPageItems();
+    }
+
+    public final List itemsIn(final PageKey pageKey) {
+        return getItems(pageKey);
+    }
+
+    public final List itemsOn(final PageKey pageKey) {
+        return getItems(pageKey);
+    }
+
+    public final RegionMatch gridSize(final PageKey pageKey) {
+        return getGridSize(pageKey);
+    }
+
+    public final PlacedData itemAt(final PageKey pageKey, final int col, final int row) {
+        return findItemAt(pageKey, col, row);
+    }
+
+    public final HomeLayout withItems(final PageKey pageKey, final List items) {
+        return withContent(pageKey, items);
+    }
+
+    /** Apps placed by default besides the matched dialer, messages, browser and camera: none. */
+    public final List<AppInfo> getPresetApps() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The widgets placed on all pages. */
+    public final List<WidgetMarker> widgets() {
+        return CoreUtils.collectWidgetMarkers(this);
+    }
+
+    public static ValueAccessor serializer() {
+        return HomeLayoutSerializer.INSTANCE;
     }
 
     // findPlacementById
@@ -360,14 +445,14 @@ public final class HomeLayout {
                     final List items = ((PageEntry) o) == null ? null : ((PageEntry) o).items;
 
                     if (items == null) {
-                        return e00.d;
+                        return EmptyList.INSTANCE;
                     }
 
                     return items;
                 }
             }
 
-            return e00.d;
+            return EmptyList.INSTANCE;
         } else if (pageKey.equals(NoPage.INSTANCE)) {
             return this.dock;
         }
@@ -474,9 +559,9 @@ public final class HomeLayout {
         // Only pages and dock need nested serializers, built lazily at slots 3 and 5; the other
         // slots stay null.
         final SerializerSupplier pagesSupplier = new SerializerSupplier(14);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 
-        childSerializers = new tl0[]{
+        childSerializers = new Lazy[]{
             null, null, null,
             LazyFactory.create(mode, pagesSupplier),
             null,

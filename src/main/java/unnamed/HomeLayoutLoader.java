@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.util.AtomicFile;
@@ -6,12 +7,15 @@ import android.util.Log;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body with two variants: kind 0 reads the saved home layout,
  * kind 1 creates a text classification session for a text field.
  */
-public final class HomeLayoutLoader extends SuspendLambdaBase implements Lambda2 {
+public final class HomeLayoutLoader extends SuspendLambda implements Function2 {
     /**
      * Selects the variant: 0 reads the layout from a HomeStore, any other value builds a
      * classifier from a ClassifierHolder.
@@ -22,7 +26,7 @@ public final class HomeLayoutLoader extends SuspendLambdaBase implements Lambda2
      */
     public final Object input;
 
-    public HomeLayoutLoader(Object obj, CoroutineContinuation continuation, int kind) {
+    public HomeLayoutLoader(Object obj, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = obj;
@@ -30,9 +34,9 @@ public final class HomeLayoutLoader extends SuspendLambdaBase implements Lambda2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 // Both branches do the same work, making a fresh copy bound to the continuation
@@ -44,11 +48,11 @@ public final class HomeLayoutLoader extends SuspendLambdaBase implements Lambda2
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.kind) {
             case 0:
                 // The copy keeps the same input and kind, so each run starts from clean state.
-                return new HomeLayoutLoader((HomeStore) this.input, completion, 0);
+                return new HomeLayoutLoader((AppRepository) this.input, completion, 0);
             default:
                 return new HomeLayoutLoader((ClassifierHolder) this.input, completion, 1);
         }
@@ -61,7 +65,7 @@ public final class HomeLayoutLoader extends SuspendLambdaBase implements Lambda2
             case 0: {
                 // Rethrows if the resumed value carries a failure, before any file access.
                 ResultUtils.throwOnFailure(obj);
-                HomeStore store = (HomeStore) this.input;
+                AppRepository store = (AppRepository) this.input;
                 AtomicFile atomicFile = store.file;
                 try {
                     // A missing file gives null rather than an error, so a first launch starts

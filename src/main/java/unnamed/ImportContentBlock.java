@@ -7,12 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two callbacks chosen by kind; each kind casts the six sources to different
  * types, so passing a mismatched set fails with ClassCastException on invoke.
  */
-public final class ImportContentBlock implements SpringAnimation {
+public final class ImportContentBlock implements Function1 {
    // 0 places the measured children, any other value builds the import list
    public final int kind;
    public final Object sourceA;
@@ -38,13 +40,13 @@ public final class ImportContentBlock implements SpringAnimation {
          case 0:
             Measurable[] measurables = (Measurable[])this.sourceA;
             List placeables = (List)this.sourceB;
-            LayoutScope scope = (LayoutScope)this.sourceC;
+            MeasureScope scope = (MeasureScope)this.sourceC;
             DimensionValue firstDimension = (DimensionValue)this.sourceD;
             DimensionValue secondDimension = (DimensionValue)this.sourceE;
-            Config config = (Config)this.sourceF;
-            DrawScope drawScope = (DrawScope)receiver;
+            BoxMeasurePolicy config = (BoxMeasurePolicy)this.sourceF;
+            PlacementScope drawScope = (PlacementScope)receiver;
             // The receiver variable is reused to hold the unit result returned after placing.
-            receiver = UnitValue.INSTANCE;
+            receiver = Unit.INSTANCE;
             int count = measurables.length;
 
             int index = 0;
@@ -114,7 +116,7 @@ public final class ImportContentBlock implements SpringAnimation {
 
             // Always added last, even when every section above was skipped.
             ScopeBuilder.addItem((ScopeBuilder)receiver, (Object)null, EmptyContent.CONTENT, 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 
 public final class ImportedLayout {
     public static final ImportedLayoutCompanion Companion = new ImportedLayoutCompanion();
     /**
      * Only the three list fields have lazy serializers; the int slots are null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int columns;
     public final int rows;
     public final int homePage;
@@ -17,10 +20,10 @@ public final class ImportedLayout {
 
     static {
         ArrayFactory factory = new ArrayFactory(20);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets several threads compute a serializer while only one result is
         // kept.
-        childSerializers = new LazyValue[]{null, null, null, ResultUtils.lazy(mode, factory), ResultUtils.lazy(mode, new ArrayFactory(21)), ResultUtils.lazy(mode, new ArrayFactory(22))};
+        childSerializers = new Lazy[]{null, null, null, ResultUtils.lazy(mode, factory), ResultUtils.lazy(mode, new ArrayFactory(21)), ResultUtils.lazy(mode, new ArrayFactory(22))};
     }
 
     /**
@@ -43,7 +46,7 @@ public final class ImportedLayout {
             this.homePage = homePage;
         }
         this.pages = pages;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bits 4 and 5: a missing dock or drawerFolders becomes the shared empty list, never null.
         if ((seen & 16) == 0) {
             this.dock = emptyList;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ImportedPage, with one element "items" at index 0; the true flag passed to
  * addElement marks it optional.
  */
-public final class ImportedPageSerializer implements TypeSerializer {
+public final class ImportedPageSerializer implements GeneratedValueSerializer {
     public static final ImportedPageSerializer INSTANCE = new ImportedPageSerializer();
     private static final MemberDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.example.homeapp.home.ImportedPage", INSTANCE, 1);
+        GeneratedDescriptor builder = new GeneratedDescriptor("com.example.homeapp.home.ImportedPage", INSTANCE, 1);
         builder.addElement("items", true);
         descriptor = builder;
     }
@@ -34,10 +38,10 @@ public final class ImportedPageSerializer implements TypeSerializer {
         List items = value2.items;
         MemberDescriptor descriptor = ImportedPageSerializer.descriptor;
         WriteContext output = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = ImportedPage.childSerializers;
+        Lazy[] childSerializers = ImportedPage.childSerializers;
         // Empty items are left out of the output unless the format asks for defaults to be
         // encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || !AppHelpers.areEqual(items, EmptyItems.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !AppHelpers.areEqual(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (ValueAccessor) childSerializers[0].getValue(), items);
         }
         output.endStructure(descriptor);
@@ -46,17 +50,17 @@ public final class ImportedPageSerializer implements TypeSerializer {
     @Override
     public Object deserialize(ReadContext decoder) {
         MemberDescriptor descriptor = ImportedPageSerializer.descriptor;
-        StructureReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         List items = null;
-        LazyValue[] childSerializers = ImportedPage.childSerializers;
+        Lazy[] childSerializers = ImportedPage.childSerializers;
         while (reading) {
             // A decoded index of -1 ends the structure; any index other than 0 is rejected.
             int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 items = (List) reader.decodeSerializableElement(descriptor, 0, (ValueAccessor) childSerializers[0].getValue(), items);
                 // seen is a presence mask: bit 0 is set when items was read, which lets the

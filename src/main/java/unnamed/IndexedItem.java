@@ -7,9 +7,9 @@ public final class IndexedItem {
 
     public final int index;
 
-    public final Item item;
+    public final AppInfo item;
 
-    public IndexedItem(final int index, final Item item) {
+    public IndexedItem(final int index, final AppInfo item) {
         super();
 
         this.index = index;

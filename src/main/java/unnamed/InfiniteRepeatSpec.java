@@ -18,7 +18,7 @@ public final class InfiniteRepeatSpec implements Transformer {
     }
 
     @Override
-    public final BuiltSpec transform(GradientPair pair) {
+    public final TransformedValue transform(GradientPair pair) {
         return new RepeatingBuiltSpec(this.spec.build(pair));
     }
 

@@ -20,12 +20,12 @@ public final class InsetsAdapter extends InsetsListenerBase {
     }
 
     @Override
-    public final ViewInsets onApplyWindowInsets(ViewInsets insets, List animations) {
+    public final WindowInsetsState onApplyWindowInsets(WindowInsetsState insets, List animations) {
         // Mode 0 hands the insets to the pager host; every other mode trims them by the gap around
         // the first child.
         switch (this.mode) {
             case 0:
-                return ((ViewPagerHost) this.target).dispatchInsets(insets);
+                return ((EmbeddedViewHolder) this.target).dispatchInsets(insets);
             default:
                 ScrollableView target = (ScrollableView) this.target;
                 if (!target.insetsDisabled) {
@@ -56,8 +56,8 @@ public final class InsetsAdapter extends InsetsListenerBase {
         // inset animations.
         switch (this.mode) {
             case 0:
-                ViewPagerHost pagerHost = (ViewPagerHost) this.target;
-                LayoutNode viewport = pagerHost.pagerState.container.node;
+                EmbeddedViewHolder pagerHost = (EmbeddedViewHolder) this.target;
+                NodeCoordinator viewport = pagerHost.pagerState.container.node;
                 // A viewport that is not attached has no usable coordinates, so the bounds pass
                 // through unchanged.
                 if (viewport.measureState.isAttached) {
@@ -117,8 +117,8 @@ public final class InsetsAdapter extends InsetsListenerBase {
 
                         bounds = new PairedInsets(
                             1,
-                            ViewInsets.insetBy((Rect2) bounds.first, insets.left, insets.top, insets.right, insets.bottom),
-                            ViewInsets.insetBy((Rect2) bounds.second, insets.left, insets.top, insets.right, insets.bottom)
+                            WindowInsetsState.insetBy((Rect2) bounds.first, insets.left, insets.top, insets.right, insets.bottom),
+                            WindowInsetsState.insetBy((Rect2) bounds.second, insets.left, insets.top, insets.right, insets.bottom)
                         );
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each intrinsic size comes from one measure call with a request naming min or max and the
  * dimension, under constraints built from the given size.
  */
-public interface IntrinsicMeasurePolicy extends Job {
+public interface IntrinsicMeasurePolicy extends LayoutModifier {
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         IntrinsicDimension direction = IntrinsicDimension.Height;
         IntrinsicMinMax type = IntrinsicMinMax.Min;
@@ -12,7 +12,7 @@ public interface IntrinsicMeasurePolicy extends Job {
         // The parameter is named width in all four methods; height queries place it in the second
         // constraint slot, width queries in the fourth.
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        LayoutDirectionKind layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // The scope is wrapped together with its own layout direction before measuring.
         return this.measure(new IntrinsicScope(scope, layoutDirection), request, constraints).getHeight();
     }
@@ -22,7 +22,7 @@ public interface IntrinsicMeasurePolicy extends Job {
         IntrinsicMinMax type = IntrinsicMinMax.Min;
         IntrinsicRequest request = new IntrinsicRequest(measurable, type, direction, 2);
         long constraints = ConstraintsFactory.create(0, 0, 0, width, 7);
-        LayoutDirectionKind layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return this.measure(new IntrinsicScope(scope, layoutDirection), request, constraints).getWidth();
     }
 
@@ -34,7 +34,7 @@ public interface IntrinsicMeasurePolicy extends Job {
         IntrinsicMinMax type = IntrinsicMinMax.Max;
         IntrinsicRequest request = new IntrinsicRequest(measurable, type, direction, 2);
         long constraints = ConstraintsFactory.create(0, 0, 0, width, 7);
-        LayoutDirectionKind layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return this.measure(new IntrinsicScope(scope, layoutDirection), request, constraints).getWidth();
     }
 
@@ -43,9 +43,9 @@ public interface IntrinsicMeasurePolicy extends Job {
         IntrinsicMinMax type = IntrinsicMinMax.Max;
         IntrinsicRequest request = new IntrinsicRequest(measurable, type, direction, 2);
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
-        LayoutDirectionKind layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         return this.measure(new IntrinsicScope(scope, layoutDirection), request, constraints).getHeight();
     }
 
-    MeasureOutcome measure(MeasureContext measureScope, IntrinsicMeasurable measurable, long constraints);
+    MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints);
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class JobLauncher implements ScopeObserver, CoroutineExceptionHandler {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public final DecayAnimation dispatcher;
-    public LaunchedJob job;
-    public final ResumeHandler context;
+    public final Function2 dispatcher;
+    public Job job;
+    public final CoroutineContext context;
 
-    public JobLauncher(ResumeHandler context, DecayAnimation dispatcher) {
+    public JobLauncher(CoroutineContext context, Function2 dispatcher) {
         this.context = context;
         this.dispatcher = dispatcher;
         // The scope's context includes this launcher, so jobs launched in it report failures to
@@ -33,33 +38,33 @@ public final class JobLauncher implements ScopeObserver, CoroutineExceptionHandl
     public final void onExit() {
         // Exit and abandon both cancel and forget the job, so the next onEnter launches without
         // cancelling anything.
-        if (job != null) job.cancelWith(new CancelCause(1));
+        if (job != null) job.cancel(new CancelCause(1));
         job = null;
     }
 
     @Override
     public final void onAbandon() {
-        if (job != null) job.cancelWith(new CancelCause(1));
+        if (job != null) job.cancel(new CancelCause(1));
         job = null;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return CoroutineKeys.EXCEPTION_HANDLER;
     }
 
     @Override
-    public final ResumeHandler plus(ResumeHandler other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return CoroutineUtils.combine(this, other);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineUtils.elementFor(this, key);
     }
 
     @Override
-    public final void handleException(ResumeHandler ctx, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext ctx, Throwable exception) {
         // Diagnostics are attached only when the failing context carries a DiagnosticElement.
         DiagnosticElement residual = (DiagnosticElement) ctx.get(DiagnosticElement.KEY);
         if (residual != null) {
@@ -70,18 +75,18 @@ public final class JobLauncher implements ScopeObserver, CoroutineExceptionHandl
         // no handler there, the exception is rethrown.
         CoroutineExceptionHandler expandedException = (CoroutineExceptionHandler) context.get(CoroutineKeys.EXCEPTION_HANDLER);
         if (expandedException == null)
-            throw exception;
+            throw JobChecks.rethrow(exception);
 
         expandedException.handleException(ctx, exception);
     }
 
     @Override
-    public final Object fold(DecayAnimation operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ResumeHandler minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineUtils.removeKey(this, key);
     }
 }

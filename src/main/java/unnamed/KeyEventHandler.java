@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the branch, and first and second are cast differently in each one. Cases 0, 2 and 4
@@ -57,8 +59,8 @@ public final class KeyEventHandler implements m50 {
                     synchronized (kk1.c) {
                         id = kk1.e++;
                     }
-                    m50 left = (m50) this.first;
-                    m50 right = (m50) this.second;
+                    Function1 left = (Function1) this.first;
+                    Function1 right = (Function1) this.second;
                     return new qw0(id, idSet, left, right);
                 }
             case 4:
@@ -76,12 +78,12 @@ public final class KeyEventHandler implements m50 {
                     synchronized (lock) {
                         ((ArrayList) registry.c).remove(callback);
                     }
-                    return zv1.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     KeyEvent event = ((mi0) p1).a;
-                    p20 handler = (p20) this.first;
+                    FocusManager handler = (FocusManager) this.first;
                     InputDevice device = event.getDevice();
                     // D-pad keys move focus
                     if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
@@ -90,13 +92,13 @@ public final class KeyEventHandler implements m50 {
                         // DPAD, 257 KEYBOARD and 33554433 HDMI; virtual devices pass only for HDMI
                         // events.
                         if (fj1.o(19, event)) {
-                            handled = ((s20) handler).h(5, true);
+                            handled = ((FocusRoot) handler).h(5, true);
                         } else if (fj1.o(20, event)) {
-                            handled = ((s20) handler).h(6, true);
+                            handled = ((FocusRoot) handler).h(6, true);
                         } else if (fj1.o(21, event)) {
-                            handled = ((s20) handler).h(3, true);
+                            handled = ((FocusRoot) handler).h(3, true);
                         } else if (fj1.o(22, event)) {
-                            handled = ((s20) handler).h(4, true);
+                            handled = ((FocusRoot) handler).h(4, true);
                         } else if (fj1.o(23, event)) {
                             al1 keyboard = ((bp0) this.second).c;
                             if (keyboard != null) {

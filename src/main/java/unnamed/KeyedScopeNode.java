@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class KeyedScopeNode extends ScopeNode {
     public final ScopeKey key;
     public final Function2 scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obritro.maxlauncher.ImportActivity;
+import kotlin.Unit;
 
 /**
  * Both kinds draw text in the fj1.m(16) color. Kinds other than 0 also pass the modifier built by
@@ -18,13 +19,13 @@ public final class LabelTextLambda implements r50 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        zv1 unit = zv1.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:
                 {
                     tm0 scope = (tm0) p1;
-                    i60 composer = (i60) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;
                     scope.getClass();
@@ -40,13 +41,13 @@ public final class LabelTextLambda implements r50 {
             default:
                 {
                     tm0 scope = (tm0) p1;
-                    i60 composer = (i60) p2;
+                    Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;
                     scope.getClass();
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
-                        mu0 modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
                         composer.R();

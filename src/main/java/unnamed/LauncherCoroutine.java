@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.LauncherApps;
@@ -21,12 +22,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda with six bodies chosen by label (0 to 5), all sharing the first and second
  * fields; create must rebuild the same label with the same casts.
  */
-public final class LauncherCoroutine extends SuspendLambda implements DecayAnimation {
+public final class LauncherCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final int label;
     public final Object first;
@@ -36,7 +41,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
      * Label 1 keeps the argument order (repository, entry) but stores the entry in first, which is
      * where create and invokeSuspend read it from.
      */
-    public LauncherCoroutine(AppRepository repository, AppEntry entry, Continuation continuation) {
+    public LauncherCoroutine(LauncherModel repository, AppInfo entry, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.second = repository;
@@ -53,7 +58,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (label) {
@@ -83,19 +88,19 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
         Object first = this.first;
         switch (label) {
             case 0: {
-                LauncherCoroutine launcherCoroutine = new LauncherCoroutine((List) first, (AppRepository) second, continuation, 0);
+                LauncherCoroutine launcherCoroutine = new LauncherCoroutine((List) first, (LauncherModel) second, continuation, 0);
                 // The new instance's scope is set here, and invokeSuspend reads it as the
                 // coroutine scope.
                 launcherCoroutine.scope = value;
                 return launcherCoroutine;
             }
             case 1: {
-                LauncherCoroutine launcherCoroutine = new LauncherCoroutine((AppRepository) second, (AppEntry) first, continuation);
+                LauncherCoroutine launcherCoroutine = new LauncherCoroutine((LauncherModel) second, (AppInfo) first, continuation);
                 launcherCoroutine.scope = value;
                 return launcherCoroutine;
             }
             case 2: {
-                LauncherCoroutine launcherCoroutine = new LauncherCoroutine((HomeRepository) first, (String) second, continuation, 2);
+                LauncherCoroutine launcherCoroutine = new LauncherCoroutine((AppRepository) first, (String) second, continuation, 2);
                 launcherCoroutine.scope = value;
                 return launcherCoroutine;
             }
@@ -121,13 +126,13 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
         List list = EmptyListValue.INSTANCE;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object none = null;
         Object second = this.second;
         Object first = this.first;
         switch (label) {
             case 0: {
-                AppRepository repository = (AppRepository) second;
+                LauncherModel repository = (LauncherModel) second;
                 LauncherApps launcherApps = repository.launcherApps;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // A failed resume result is rethrown before any work starts.
@@ -143,7 +148,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                     // getShortcuts call; LinkedHashMap keeps the first-seen order.
                     LinkedHashMap grouped = new LinkedHashMap();
                     for (Object item : pinned) {
-                        PinnedShortcut shortcut = (PinnedShortcut) item;
+                        ShortcutItem shortcut = (ShortcutItem) item;
                         RegionMatch regionMatch = new RegionMatch(shortcut.packageName, new Long(shortcut.userSerial));
                         Object group = grouped.get(regionMatch);
                         if (group == null) {
@@ -163,7 +168,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                             LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName);
                             ArrayList<String> ids = new ArrayList<>(IterableSizes.sizeOrDefault(group, 10));
                             for (Object item : group) {
-                                ids.add(((PinnedShortcut) item).shortcutId);
+                                ids.add(((ShortcutItem) item).shortcutId);
                             }
                             // Query flag 2 asks for pinned shortcuts, restricted to the ids stored
                             // for this group.
@@ -197,7 +202,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                             for (Object info : found) {
                                 byId.put(((ShortcutInfo) info).getId(), info);
                             }
-                            for (PinnedShortcut shortcut : (List<PinnedShortcut>) group) {
+                            for (ShortcutItem shortcut : (List<ShortcutItem>) group) {
                                 // Stored shortcuts missing from the system result are skipped, so
                                 // callers must allow ids with no entry.
                                 ShortcutInfo info = (ShortcutInfo) byId.get(shortcut.shortcutId);
@@ -226,10 +231,10 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                                         icon = null;
                                     }
                                     Drawable drawable = (Drawable) icon;
-                                    BitmapImage image;
+                                    ImageBitmap image;
                                     if (drawable != null) {
                                         Bitmap bitmap = DrawableUtils.toBitmap(drawable, repository.iconSize(), repository.iconSize());
-                                        image = new BitmapImage(bitmap);
+                                        image = new ImageBitmap(bitmap);
                                     } else {
                                         image = null;
                                     }
@@ -246,10 +251,10 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                 return result;
             }
             case 1: {
-                AppEntry entry = (AppEntry) first;
+                AppInfo entry = (AppInfo) first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(obj);
-                AppRepository repository = (AppRepository) second;
+                LauncherModel repository = (LauncherModel) second;
                 LauncherApps launcherApps = repository.launcherApps;
                 // Without host permission the empty list is returned.
                 if (launcherApps.hasShortcutHostPermission()) {
@@ -278,7 +283,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                             enabled.add(item);
                         }
                     }
-                    SpringAnimation[] selectors = {new ShortcutSelector(6), new ShortcutSelector(7)};
+                    Function1[] selectors = {new ShortcutSelector(6), new ShortcutSelector(7)};
                     // Sorted by the two selectors in order, then cut to at most four entries.
                     Iterable top = CollectionUtils.take(4, CollectionUtils.sortedWith(enabled, new SelectorComparator(0, selectors)));
                     ArrayList entries = new ArrayList(IterableSizes.sizeOrDefault(top, 10));
@@ -305,10 +310,10 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
                             icon = null;
                         }
                         Drawable drawable = (Drawable) icon;
-                        BitmapImage image;
+                        ImageBitmap image;
                         if (drawable != null) {
                             Bitmap bitmap = DrawableUtils.toBitmap(drawable, repository.iconSize(), repository.iconSize());
-                            image = new BitmapImage(bitmap);
+                            image = new ImageBitmap(bitmap);
                         } else {
                             image = null;
                         }
@@ -320,7 +325,7 @@ public final class LauncherCoroutine extends SuspendLambda implements DecayAnima
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 ResultChecks.throwOnFailure(obj);
-                HomeRepository repository = (HomeRepository) first;
+                AppRepository repository = (AppRepository) first;
                 String layout = (String) second;
                 Object result;
                 try {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Centralized source of truth for the dynamic state of the Launcher.
@@ -55,21 +63,21 @@ public final class LauncherStateHolder {
     public final MutableState isAnimating;
 
     /** Job controlling the automatic scrolling while dragging near viewport edges. */
-    public JobHandle autoScrollJob;
+    public Job autoScrollJob;
 
-    public FlingAnimation flingAnimation;
+    public Function3 flingAnimation;
 
-    public SpringAnimation springAnimation;
+    public Function1 springAnimation;
 
     public Offset scrollOffset;
 
-    public JobHandle dropJob;
+    public Job dropJob;
 
-    public DecayAnimation decayAnimation;
+    public Function2 decayAnimation;
 
-    public SpringAnimation offsetAnimation;
+    public Function1 offsetAnimation;
 
-    public SnapSpec snapSpec;
+    public Function0 snapSpec;
 
     public Long pendingFolderId;
 
@@ -90,6 +98,7 @@ public final class LauncherStateHolder {
         this.scope = scope;
 
         this.drawerController = new DrawerController(scope);
+        this.panel = this.drawerController;
 
         this.isPageTransitioning = StateFactory.mutableStateOf(false);
         this.openFolderId = StateFactory.mutableStateOf(null);
@@ -100,6 +109,7 @@ public final class LauncherStateHolder {
         this.isWidgetPickerOpen = StateFactory.mutableStateOf(false);
 
         this.overlayState = StateFactory.mutableStateOf(null);
+        this.contextMenu = this.overlayState;
 
         this.dragState = StateFactory.mutableStateOf(null);
         this.isDrawerOpen = StateFactory.mutableStateOf(false);
@@ -123,7 +133,62 @@ public final class LauncherStateHolder {
         this.folderRegions = new HashMap();
     }
 
-    public FlingAnimation scrollAnimation;
+    // Home screen (Coroutines, DrawerComposables) names of this state: contextMenu = overlayState,
+    // panel = drawerController, the open home folder = openFolderId, the open drawer folder =
+    // activeFolderId, the widget position picker = isWidgetPickerOpen.
+    public final MutableState contextMenu;
+    public final DrawerController panel;
+    public final MutableState pendingAction = StateFactory.mutableStateOf(null);
+    public final MutableState resizing = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState widgetSelection = StateFactory.mutableStateOf(null);
+    public final MutableState homeHintSuppressed = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SearchState search = new SearchState();
+    public Object activeDrag;
+
+    public final DragState draggedItem() {
+        return getDragState();
+    }
+
+    public final DragState currentDrag() {
+        return getDragState();
+    }
+
+    public final boolean isDragging() {
+        return getDragState() != null;
+    }
+
+    public final Long openHomeFolderId() {
+        return getOpenFolderId();
+    }
+
+    public final Long openDrawerFolderId() {
+        return getActiveFolderId();
+    }
+
+    public final boolean isResizing() {
+        return (Boolean) resizing.getValue();
+    }
+
+    public final boolean isPickingPosition() {
+        return isWidgetPickerOpen();
+    }
+
+    public final PendingWidget pendingWidget() {
+        Object pending = pendingAction.getValue();
+        return pending instanceof PendingWidget ? (PendingWidget) pending : null;
+    }
+
+    public final Object selectedWidget() {
+        return widgetSelection.getValue();
+    }
+
+    // Starts dragging `target`, held at `anchor` (packed offset inside it) from root position `position`.
+    public final void startDrag(DragTarget target, long anchor, long position) {
+        dragState.setValue(new DragState(target, anchor, position));
+        dragOffset.setValue(new Offset(0L));
+    }
+
+    public Function3 scrollAnimation;
 
     /**
      * Returns true if the point lies inside the view and the view, or one of its shown
@@ -143,14 +208,14 @@ public final class LauncherStateHolder {
                     ViewGroup group = (ViewGroup) view;
                     int lastIndex = group.getChildCount() - 1;
                     // Children are checked from the topmost (last) one down to the first.
-                    IntStepRange indices = new IntStepRange(lastIndex, 0, -1);
+                    IntProgression indices = new IntProgression(lastIndex, 0, -1);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return false;
                     }
                     Iterator iterator = indices.iterator();
                     View child;
                     do {
-                        IntStepIterator indexIterator = (IntStepIterator) iterator;
+                        IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
                         if (!indexIterator.hasNext) {
                             return false;
                         }
@@ -326,8 +391,8 @@ public final class LauncherStateHolder {
         if (isDrawerOpen()) {
             RegionMatch match = findNearestRegion(rawOffset, PageKind.DRAWER, source);
             DragTarget interaction = match != null ? (DragTarget) match.first : null;
-            if (interaction instanceof WidgetDragTarget && !(source instanceof FolderDragTarget)) {
-                return new WidgetDropTarget(((WidgetDragTarget) interaction).widget);
+            if (interaction instanceof AppDragPayload && !(source instanceof FolderDragTarget)) {
+                return new WidgetDropTarget(((AppDragPayload) interaction).widget);
             }
             if (interaction instanceof FolderDragTarget && !(source instanceof FolderDragTarget)) {
                 return new FolderDropTarget(((FolderDragTarget) interaction).folder.id);
@@ -440,7 +505,7 @@ public final class LauncherStateHolder {
     }
 
     /** Starts or stops automatic scrolling while the drag point is within 6% of the left or right edge. */
-    public final void updateEdgeScroll(long position, DecayAnimation animation) {
+    public final void updateEdgeScroll(long position, Function2 animation) {
         // For example, a viewport 1000 px wide gives edge zones 60 px wide on each side.
         float edgeWidth = Float.intBitsToFloat((int) (viewportSize >> 32)) * 0.06F;
         int x = (int) (position >> 32);

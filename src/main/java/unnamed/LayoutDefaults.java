@@ -20,4 +20,24 @@ public abstract class LayoutDefaults {
         minButtonHeight = 58.0f;
         minRowHeight = 40.0f;
     }
+
+    // Foundation layout helpers the import screen calls (Arrangement.Top, Arrangement.spacedBy(8.dp), Modifier.padding).
+    public static final Arrangements columnArrangement = Arrangements.START;
+    public static final SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, null);
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutModifiers.paddingAll(modifier, all);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.paddingEach(modifier, start, top, end, bottom);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
@@ -12,24 +14,27 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class for six suspend blocks; label picks which block runs, and state and
  * target carry its inputs.
  */
-public final class LoadShortcutsContinuation extends wn1 implements q50 {
+public final class LoadShortcutsContinuation extends SuspendLambda implements q50 {
     public final int label;
     public Object target;
     public final Object state;
 
-    public LoadShortcutsContinuation(Object target, Object state, gq continuation, int label) {
+    public LoadShortcutsContinuation(Object target, Object state, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.target = target;
         this.state = state;
     }
 
-    public LoadShortcutsContinuation(Object state, gq continuation, int label) {
+    public LoadShortcutsContinuation(Object state, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.state = state;
@@ -39,9 +44,9 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
     public final Object h(Object scope, Object continuation) {
         // Labels 1 and 2 return the block result; the others discard it and return the unit value.
         int int_label = label;
-        UnitValue uv = UnitValue.INSTANCE;
-        mr coroutineScope = (mr) scope;
-        gq cont = (gq) continuation;
+        Unit uv = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch(int_label) {
             case 0:
                 ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
@@ -63,14 +68,14 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
     }
 
     @Override
-    public final gq o(gq continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         int int_label = label;
         Object non_label_field_value = state;
         switch(int_label) {
             case 0:
                 return new LoadShortcutsContinuation((DrawerController) this.target, (PendingDrawerAction) non_label_field_value, continuation, 0);
             case 1:
-                LoadShortcutsContinuation loadsc = new LoadShortcutsContinuation((LauncherAppsSource) non_label_field_value, continuation, 1);
+                LoadShortcutsContinuation loadsc = new LoadShortcutsContinuation((ShortcutStore) non_label_field_value, continuation, 1);
                 loadsc.target = value;
                 return loadsc;
             case 2:
@@ -78,9 +83,9 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                 loadsc1.target = value;
                 return loadsc1;
             case 3:
-                return new LoadShortcutsContinuation((HomeRepository) this.target, (HomeLayout) non_label_field_value, continuation, 3);
+                return new LoadShortcutsContinuation((AppRepository) this.target, (HomeLayout) non_label_field_value, continuation, 3);
             case 4:
-                return new LoadShortcutsContinuation((JsonFileStore) this.target, non_label_field_value, continuation, 4);
+                return new LoadShortcutsContinuation((DataStore) this.target, non_label_field_value, continuation, 4);
             default:
                 LoadShortcutsContinuation loadsc2 = new LoadShortcutsContinuation((LifecycleScopeBinding) non_label_field_value, continuation, 5);
                 loadsc2.target = value;
@@ -92,7 +97,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
     public final Object q(Object result) {
         try {
             int int_label = label;
-            UnitValue uv = UnitValue.INSTANCE;
+            Unit uv = Unit.INSTANCE;
             Object state = this.state;
             switch(int_label) {
                 case 0:
@@ -105,21 +110,21 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                     return uv;
                 case 1: {
                     // Collects the enabled shortcuts of all visible apps
-                    mr scope = (mr) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     ResultChecks.throwOnFailure(result);
-                    LauncherAppsSource source = (LauncherAppsSource) state;
+                    ShortcutStore source = (ShortcutStore) state;
                     UserHandle user = source.user;
                     LauncherApps launcherApps = source.launcherApps;
                     // Without shortcut host permission the result is an empty list rather than an
                     // error.
                     boolean hasShortcutHostPermission = launcherApps.hasShortcutHostPermission();
-                    Iterable shortcuts = NoItems.INSTANCE;
+                    Iterable shortcuts = EmptyList.INSTANCE;
                     if (hasShortcutHostPermission) {
                         long serialNumberForUser = source.userManager.getSerialNumberForUser(user);
                         Iterable apps = (Iterable) source.apps.entries.getValue();
                         ArrayList visibleApps = new ArrayList<>();
                         for (Object app : apps) {
-                            if (!((AppEntry) app).hidden) {
+                            if (!((AppInfo) app).hidden) {
                                 visibleApps.add(app);
                             }
                         }
@@ -128,7 +133,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                         ArrayList packageNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(visibleApps, 10));
                         int appCount = visibleApps.size();
                         for (int index = 0; index < appCount; index++) {
-                            packageNames.add(((AppEntry) visibleApps.get(index)).component.packageName());
+                            packageNames.add(((AppInfo) visibleApps.get(index)).component.packageName());
                         }
                         Iterable distinctPackages = IterableHelpers.distinct(packageNames);
                         ArrayList allShortcuts = new ArrayList<>();
@@ -149,7 +154,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                             }
                             Iterable infos = (List) found;
                             if (infos == null) {
-                                infos = NoItems.INSTANCE;
+                                infos = EmptyList.INSTANCE;
                             }
                             ArrayList enabled = new ArrayList<>();
                             for (Object info : infos) {
@@ -209,13 +214,13 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                 }
                 case 2: {
                     ResultChecks.throwOnFailure(result);
-                    mr scope = (mr) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     TaskChain chain = (TaskChain) state;
                     // Takes the current job out before launching, so the replacement block
                     // receives the one it supersedes.
-                    CancellableJob previous = (CancellableJob) chain.current.getAndSet(null);
+                    Job previous = (Job) chain.current.getAndSet(null);
                     AtomicReference current = chain.current;
-                    LaunchedJob launched = Coroutines.launch(scope, null, new JobReplacement(previous, chain, null, 12), 3);
+                    Job launched = Coroutines.launch(scope, null, new JobReplacement(previous, chain, null, 12), 3);
                     // Publishes the new job unless another one got there first
                     while (true) {
                         boolean success;
@@ -234,7 +239,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                 }
                 case 3: {
                     ResultChecks.throwOnFailure(result);
-                    HomeRepository repository = (HomeRepository) this.target;
+                    AppRepository repository = (AppRepository) this.target;
                     AtomicFile file = repository.file;
                     // AtomicFile writes go to a side file; finishWrite commits it and failWrite
                     // discards it, so a failed save leaves the old layout intact.
@@ -243,7 +248,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                     try {
                         JsonFormat json = repository.json;
                         HomeLayout layout = (HomeLayout) state;
-                        SerializerModule module = json.module;
+                        SerialModule module = json.module;
                         ValueAccessor serializer = (ValueAccessor) HomeLayout.Companion.serializer();
                         String encoded = json.encode(serializer, layout);
                         byte[] bytes = encoded.getBytes(TextEncoding.DEFAULT);
@@ -261,13 +266,13 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                 }
                 case 4: {
                     ResultChecks.throwOnFailure(result);
-                    JsonFileStore store = (JsonFileStore) this.target;
-                    JsonEncoder json = JsonFileStore.json;
+                    DataStore store = (DataStore) this.target;
+                    JsonFormat json = DataStore.json;
                     AtomicFile file = store.file;
                     FileOutputStream stream = file.startWrite();
 
                     try {
-                        String encoded = JsonFileStore.json.encode((ValueAccessor) store.serializer, state);
+                        String encoded = DataStore.json.encode((ValueAccessor) store.serializer, state);
                         byte[] bytes = encoded.getBytes(TextEncoding.DEFAULT);
 
                         stream.write(bytes);
@@ -283,7 +288,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                 }
                 default: {
                     ResultChecks.throwOnFailure(result);
-                    mr scope = (mr) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     LifecycleScopeBinding binding = (LifecycleScopeBinding) state;
                     LifecycleStateHolder lifecycle = binding.lifecycle;
                     // Observes only when the lifecycle is at least INITIALIZED; otherwise the
@@ -291,7 +296,7 @@ public final class LoadShortcutsContinuation extends wn1 implements q50 {
                     if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         lifecycle.addObserver(binding);
                     } else {
-                        CancellableJob job = (CancellableJob) scope.f().k(CoroutineKeys.JOB);
+                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -7,33 +7,33 @@ package unnamed;
 public abstract class Lookups {
 
     static {
-        new EventWrapper(new SaveStepFunction(25), new RestoreFunction(11));
+        new ChainedFunction(new SaveStepFunction(25), new RestoreFunction(11));
     }
 
     /**
      * Each field fixes one save index and one restore index; changing either number changes which
      * pair the field holds, even if the field name stays the same.
      */
-    public final static EventWrapper defaultCodec = new EventWrapper(new SaveFunction(2), new RestoreFunction(23));
-    public final static EventWrapper defaultFilter = new EventWrapper(new SaveFunction(14), new RestoreStepFunction(5));
-    public final static EventWrapper defaultSorter = new EventWrapper(new SaveFunction(21), new RestoreStepFunction(7));
-    public final static EventWrapper defaultValidator = new EventWrapper(new SaveFunction(23), new RestoreStepFunction(8));
-    public final static EventWrapper defaultFormatter = new EventWrapper(new SaveFunction(0), new RestoreFunction(20));
-    public final static EventWrapper defaultResolver = new EventWrapper(new SaveFunction(11), new RestoreStepFunction(1));
-    public final static EventWrapper defaultProvider = new EventWrapper(new SaveFunction(22), new RestoreStepFunction(9));
-    public final static EventWrapper defaultReader = new EventWrapper(new SaveFunction(24), new RestoreStepFunction(10));
-    public final static EventWrapper defaultWriter = new EventWrapper(new SaveFunction(25), new RestoreFunction(10));
-    public final static EventWrapper defaultEncoder = new EventWrapper(new SaveStepFunction(26), new RestoreFunction(12));
-    public final static EventWrapper defaultDecoder = new EventWrapper(new SaveStepFunction(27), new RestoreFunction(13));
-    public final static EventWrapper defaultHandler = new EventWrapper(new SaveStepFunction(28), new RestoreFunction(14));
-    public final static EventWrapper defaultLoader = new EventWrapper(new SaveStepFunction(29), new RestoreFunction(15));
-    public final static EventWrapper fallbackExecutor = new EventWrapper(new SaveFunction(1), new RestoreFunction(16));
+    public final static ChainedFunction defaultCodec = new ChainedFunction(new SaveFunction(2), new RestoreFunction(23));
+    public final static ChainedFunction defaultFilter = new ChainedFunction(new SaveFunction(14), new RestoreStepFunction(5));
+    public final static ChainedFunction defaultSorter = new ChainedFunction(new SaveFunction(21), new RestoreStepFunction(7));
+    public final static ChainedFunction defaultValidator = new ChainedFunction(new SaveFunction(23), new RestoreStepFunction(8));
+    public final static ChainedFunction defaultFormatter = new ChainedFunction(new SaveFunction(0), new RestoreFunction(20));
+    public final static ChainedFunction defaultResolver = new ChainedFunction(new SaveFunction(11), new RestoreStepFunction(1));
+    public final static ChainedFunction defaultProvider = new ChainedFunction(new SaveFunction(22), new RestoreStepFunction(9));
+    public final static ChainedFunction defaultReader = new ChainedFunction(new SaveFunction(24), new RestoreStepFunction(10));
+    public final static ChainedFunction defaultWriter = new ChainedFunction(new SaveFunction(25), new RestoreFunction(10));
+    public final static ChainedFunction defaultEncoder = new ChainedFunction(new SaveStepFunction(26), new RestoreFunction(12));
+    public final static ChainedFunction defaultDecoder = new ChainedFunction(new SaveStepFunction(27), new RestoreFunction(13));
+    public final static ChainedFunction defaultHandler = new ChainedFunction(new SaveStepFunction(28), new RestoreFunction(14));
+    public final static ChainedFunction defaultLoader = new ChainedFunction(new SaveStepFunction(29), new RestoreFunction(15));
+    public final static ChainedFunction fallbackExecutor = new ChainedFunction(new SaveFunction(1), new RestoreFunction(16));
 
     static {
-        new EventWrapper(new SaveFunction(3), new RestoreFunction(17));
+        new ChainedFunction(new SaveFunction(3), new RestoreFunction(17));
     }
 
-    public final static EventWrapper defaultFetcher = new EventWrapper(new SaveFunction(4), new RestoreFunction(18));
+    public final static ChainedFunction defaultFetcher = new ChainedFunction(new SaveFunction(4), new RestoreFunction(18));
 
     public final static ChainedFunction singletonStrategy;
 
@@ -47,18 +47,18 @@ public abstract class Lookups {
     public final static ChainedFunction primaryStrategy = new ChainedFunction(new SaveFunction(5), new RestoreFunction(19));
     public final static ChainedFunction secondaryStrategy = new ChainedFunction(new SaveFunction(6), new RestoreFunction(21));
     public final static ChainedFunction tertiaryStrategy = new ChainedFunction(new SaveFunction(7), new RestoreFunction(22));
-    public final static EventWrapper quaternaryStrategy = new EventWrapper(new SaveFunction(8), new RestoreFunction(24));
+    public final static ChainedFunction quaternaryStrategy = new ChainedFunction(new SaveFunction(8), new RestoreFunction(24));
 
-    public final static EventWrapper defaultTimeout = new EventWrapper(new SaveFunction(9), new RestoreFunction(25));
+    public final static ChainedFunction defaultTimeout = new ChainedFunction(new SaveFunction(9), new RestoreFunction(25));
     public final static ChainedFunction defaultRetry = new ChainedFunction(new SaveFunction(10), new RestoreFunction(26));
 
     public final static ChainedFunction primaryFallback = new ChainedFunction(new SaveFunction(12), new RestoreFunction(27));
     public final static ChainedFunction secondaryFallback = new ChainedFunction(new SaveFunction(13), new RestoreFunction(28));
 
-    public final static EventWrapper tertiaryFallback = new EventWrapper(new SaveFunction(15), new RestoreFunction(29));
+    public final static ChainedFunction tertiaryFallback = new ChainedFunction(new SaveFunction(15), new RestoreFunction(29));
 
-    public final static EventWrapper defaultLimit = new EventWrapper(new SaveFunction(16), new RestoreStepFunction(0));
-    public final static EventWrapper defaultOffset = new EventWrapper(new SaveFunction(17), new RestoreStepFunction(2));
+    public final static ChainedFunction defaultLimit = new ChainedFunction(new SaveFunction(16), new RestoreStepFunction(0));
+    public final static ChainedFunction defaultOffset = new ChainedFunction(new SaveFunction(17), new RestoreStepFunction(2));
     public final static ChainedFunction defaultBatch = new ChainedFunction(new SaveFunction(18), new RestoreStepFunction(3));
 
     public final static ChainedFunction primaryPair = new ChainedFunction(new SaveFunction(19), new RestoreStepFunction(4));

@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Live view of the values of an ArrayMap; removals write through to the map, while add and addAll
+ * Live view of the values of an IndexedMap; removals write through to the map, while add and addAll
  * are not supported.
  */
 public final class MapValuesCollection implements Collection {
-    public final ArrayMap map;
+    public final IndexedMap map;
 
-    public MapValuesCollection(ArrayMap map) {
+    public MapValuesCollection(IndexedMap map) {
         this.map = map;
     }
 
@@ -53,7 +53,7 @@ public final class MapValuesCollection implements Collection {
     @Override
     public final Iterator iterator() {
         // Mode 1 selects value iteration over the map.
-        return new ValueIterator(this.map, 1);
+        return new KeySetIterator(this.map, 1);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class MapValuesCollection implements Collection {
      */
     @Override
     public final boolean remove(Object obj) {
-        ArrayMap arrayMap = this.map;
+        IndexedMap arrayMap = this.map;
         int indexOfValue = arrayMap.indexOfValue(obj);
         if (indexOfValue < 0) {
             return false;
@@ -72,7 +72,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        ArrayMap arrayMap = this.map;
+        IndexedMap arrayMap = this.map;
         int count = arrayMap.size;
         boolean modified = false;
         int index = 0;
@@ -92,7 +92,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        ArrayMap arrayMap = this.map;
+        IndexedMap arrayMap = this.map;
         int count = arrayMap.size;
         boolean modified = false;
         int index = 0;
@@ -116,7 +116,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        ArrayMap arrayMap = this.map;
+        IndexedMap arrayMap = this.map;
         int count = arrayMap.size;
         // A too-short array is replaced by a new one of the same component type sized exactly to
         // count.
@@ -136,7 +136,7 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final Object[] toArray() {
-        ArrayMap arrayMap = this.map;
+        IndexedMap arrayMap = this.map;
         int count = arrayMap.size;
         Object[] array = new Object[count];
         for (int index = 0; index < count; index++) {

@@ -126,7 +126,7 @@ public final class MotionEventInfo {
         EventHolder holder = this.eventSource;
         MotionEvent event;
         if (holder != null) {
-            event = (MotionEvent) ((EventWrapper) holder.data).event;
+            event = (MotionEvent) ((PointerEventData) holder.data).event;
         } else {
             event = null;
         }

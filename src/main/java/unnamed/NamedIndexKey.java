@@ -10,8 +10,8 @@ public final class NamedIndexKey implements IndexedKey {
     /**
      * Bounds and visibility are observable state, so readers see changes that update makes.
      */
-    public final ObservableValue boundsState = StateFactory.createState(Rect2.EMPTY);
-    public final ObservableValue visibleState = StateFactory.createState(Boolean.TRUE);
+    public final MutableState boundsState = StateFactory.createState(Rect2.EMPTY);
+    public final MutableState visibleState = StateFactory.createState(Boolean.TRUE);
 
     public NamedIndexKey(String name, int index) {
         this.index = index;
@@ -23,22 +23,22 @@ public final class NamedIndexKey implements IndexedKey {
     }
 
     @Override // unnamed.IndexedKey
-    public int getBottom(SizingContext directMeasurable) {
+    public int getBottom(Density directMeasurable) {
         return getBounds().bottom;
     }
 
     @Override // unnamed.IndexedKey
-    public int getTop(SizingContext directMeasurable) {
+    public int getTop(Density directMeasurable) {
         return getBounds().top;
     }
 
     @Override // unnamed.IndexedKey
-    public int getRight(SizingContext directMeasurable, ReadingDirection layoutDirection) {
+    public int getRight(Density directMeasurable, LayoutDirection layoutDirection) {
         return getBounds().right;
     }
 
     @Override // unnamed.IndexedKey
-    public int getLeft(SizingContext directMeasurable, ReadingDirection layoutDirection) {
+    public int getLeft(Density directMeasurable, LayoutDirection layoutDirection) {
         return getBounds().left;
     }
 
@@ -68,7 +68,7 @@ public final class NamedIndexKey implements IndexedKey {
         return HashUtils.finish(sb, getBounds().bottom, ')');
     }
 
-    public final void update(InsetsSnapshot insets, int mask) {
+    public final void update(WindowInsetsState insets, int mask) {
         // A mask of 0 updates every key; otherwise the key updates only when its index bit is set
         // in the mask, for example mask 6 covers index 2 or 4.
         if (mask == 0 || (mask & this.index) != 0) {

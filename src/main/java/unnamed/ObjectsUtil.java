@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,6 +25,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import sun.misc.Unsafe;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for semantics traversal, continuation reuse, trace spans, Kotlin class-name
@@ -34,7 +42,7 @@ import sun.misc.Unsafe;
  */
 public abstract class ObjectsUtil {
 
-    public static final SlotPool defaultPool = new SlotPool(15);
+    public static final EmptyMarker defaultPool = new EmptyMarker(15);
 
     public static final ComposableLambda key1 = new ComposableLambda(-1591428876, new EmptyLayoutPolicy(7), false);
 
@@ -50,7 +58,7 @@ public abstract class ObjectsUtil {
 
     public static final Cache cache = new Cache(16, new Allocator(3));
 
-    public static final SentinelMarker noOwner = new SentinelMarker("NO_OWNER", 2);
+    public static final Symbol noOwner = new Symbol("NO_OWNER", 2);
 
     public static final ObjectPool slots = new ObjectPool(5);
 
@@ -67,7 +75,7 @@ public abstract class ObjectsUtil {
 
     public static final DescriptorTwo textPool = new DescriptorTwo(26);
 
-    public static final SentinelMarker noThreadElements = new SentinelMarker("NO_THREAD_ELEMENTS", 2);
+    public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 2);
 
     public static final DescriptorZero emptyMarker = new DescriptorZero(3);
 
@@ -80,7 +88,7 @@ public abstract class ObjectsUtil {
      */
     public static final boolean isNotEditable(SemanticsNodeRef node) {
         ConfigNode config = node.getConfig();
-        ConfigKey key = SemanticsProperties.editable;
+        AccessibilityKey key = SemanticsProperties.editable;
         return !config.props.contains(key);
     }
 
@@ -90,7 +98,7 @@ public abstract class ObjectsUtil {
      * of the first marked group with key 206 and the focus object key whose slot 0 holds a
      * FocusHolder with a FocusTarget owned by owner. Returns null once the range is exhausted.
      */
-    public static final Integer findFocusedIndex(NodeTree tree, GroupOwner owner, int index, int end) {
+    public static final Integer findFocusedIndex(SlotCursor tree, GroupOwner owner, int index, int end) {
         int[] groups = tree.groups;
         while (true) {
             FocusTarget target = null;
@@ -139,11 +147,11 @@ public abstract class ObjectsUtil {
      * then sorts the entries with three collators and returns their values in that order. The
      * getClass call throws a NullPointerException on a null map before any work is done.
      */
-    public static final ArrayList sortByLabel(NodeSet set, Map map) {
+    public static final ArrayList sortByLabel(GroupItem set, Map map) {
         map.getClass();
         Iterable items = set.items;
         ArrayList entries = new ArrayList<>();
-        for (LabelItem item : (Iterable<LabelItem>) items) {
+        for (AppShortcutItem item : (Iterable<AppShortcutItem>) items) {
             LabelEntry entry = (LabelEntry) map.get(item.key);
             if (entry != null) {
                 entries.add(entry);
@@ -180,12 +188,12 @@ public abstract class ObjectsUtil {
      * including exceptions. A root that is not both attached and placed yields the shared empty
      * map.
      */
-    public static final NodeMap buildUncoveredNodeMap(NodeSource source, UnaryFunction filter) {
+    public static final NodeMap buildUncoveredNodeMap(NodeSource source, Function1 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         NodeMap empty;
         try {
             SemanticsNodeRef root = source.rootNode();
-            LayoutInfo layoutNode = root.layoutNode;
+            LayoutNode layoutNode = root.layoutNode;
             if (layoutNode.isAttached() && layoutNode.isPlaced()) {
                 Bounds bounds = root.boundsInRoot();
                 NodeMap map = new NodeMap(48);
@@ -209,11 +217,11 @@ public abstract class ObjectsUtil {
      * non-empty and the node is attached and placed. A fake node that fails those tests is
      * recorded with its parent's bounds instead.
      */
-    public static final void addUncoveredNode(UnaryFunction filter, NodeMap map, RegionSet regionSet, RegionSet regionSet2, SemanticsNodeRef root, SemanticsNodeRef node) {
+    public static final void addUncoveredNode(Function1 filter, NodeMap map, RegionSet regionSet, RegionSet regionSet2, SemanticsNodeRef root, SemanticsNodeRef node) {
         Region clipRegion = (Region) regionSet.region;
         Region uncoveredRegion = (Region) regionSet2.region;
-        LayoutInfo layoutNode = node.layoutNode;
-        LayoutInfo layoutInfo = node.layoutNode;
+        LayoutNode layoutNode = node.layoutNode;
+        LayoutNode layoutInfo = node.layoutNode;
         if (layoutNode.isAttached() && layoutInfo.isPlaced() && !uncoveredRegion.isEmpty()) {
             Bounds bounds = node.touchBounds();
             // Empty touch bounds fall back to full bounds. If a semantics entity exists, its
@@ -222,12 +230,12 @@ public abstract class ObjectsUtil {
             if (bounds.isEmpty()) {
                 SemanticsEntity entity = node.findSemanticsEntity();
                 if (entity == null) {
-                    CoordinatorNode coordinator = layoutInfo.nodes.outerCoordinator;
+                    NodeCoordinator coordinator = layoutInfo.nodes.outerCoordinator;
                     bounds = CoreUtils.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false);
                 } else {
-                    PaddingNode wrapped = ((ModifierNodeHolder) entity).coordinator;
+                    NodeCoordinator wrapped = ((ModifierNode) entity).coordinator;
                     ConfigNode config = node.config;
-                    ConfigKey key = FocusProperties.useBounds;
+                    AccessibilityKey key = FocusProperties.useBounds;
                     Object value = config.props.get(key);
                     bounds = GeometryUtils.boundsOf(wrapped, (value == null ? null : value) != null, false);
                 }
@@ -270,7 +278,7 @@ public abstract class ObjectsUtil {
      */
     public static final void addNodeWithoutClip(NodeMap map, SemanticsNodeRef root, SemanticsNodeRef node) {
         SemanticsNodeRef parent = node.parent();
-        LayoutInfo layoutNode;
+        LayoutNode layoutNode;
         Bounds bounds;
         if (parent != null && (layoutNode = parent.layoutNode) != null && layoutNode.isAttached()) {
             bounds = parent.boundsInRoot();
@@ -285,13 +293,13 @@ public abstract class ObjectsUtil {
      * Main recursive pass. The root is always processed, even when the uncovered area is already
      * empty. A detached or unplaced node is processed only when it is fake.
      */
-    public static final void collectUncoveredChildren(UnaryFunction filter, NodeMap map, RegionSet regionSet, RegionSet regionSet2, SemanticsNodeRef root, SemanticsNodeRef node) {
+    public static final void collectUncoveredChildren(Function1 filter, NodeMap map, RegionSet regionSet, RegionSet regionSet2, SemanticsNodeRef root, SemanticsNodeRef node) {
         int rootId = root.id;
         Region clipRegion = (Region) regionSet.region;
         Region uncoveredRegion = (Region) regionSet2.region;
-        LayoutInfo layoutNode = node.layoutNode;
+        LayoutNode layoutNode = node.layoutNode;
         ConfigNode config = node.config;
-        LayoutInfo layoutInfo = node.layoutNode;
+        LayoutNode layoutInfo = node.layoutNode;
         int nodeId = node.id;
         int hidden = layoutNode.isAttached() && layoutInfo.isPlaced() ? 0 : 1;
         if ((!uncoveredRegion.isEmpty() || nodeId == rootId) && (hidden == 0 || node.isFake())) {
@@ -331,7 +339,7 @@ public abstract class ObjectsUtil {
                         }
                         boolean clipped;
                         if (container != null) {
-                            PaddingNode coordinator = node.findCoordinator();
+                            NodeCoordinator coordinator = node.findCoordinator();
                             if (coordinator != null) {
                                 // A coordinator whose node is not attached counts as absent. That
                                 // makes the node count as unclipped.
@@ -344,7 +352,7 @@ public abstract class ObjectsUtil {
                             } else {
                                 coordinator = null;
                             }
-                            PaddingNode containerCoordinator = container.findCoordinator();
+                            NodeCoordinator containerCoordinator = container.findCoordinator();
                             if (containerCoordinator != null) {
                                 if (!containerCoordinator.getNode().isAttached) {
                                     containerCoordinator = null;
@@ -377,11 +385,11 @@ public abstract class ObjectsUtil {
                             SemanticsEntity entity = node.findSemanticsEntity();
                             Bounds bounds;
                             if (entity == null) {
-                                CoordinatorNode outer = layoutInfo.nodes.outerCoordinator;
+                                NodeCoordinator outer = layoutInfo.nodes.outerCoordinator;
                                 bounds = CoreUtils.findRootCoordinates(outer).localBoundingBoxOf(outer, false);
                             } else {
-                                PaddingNode wrapped = ((ModifierNodeHolder) entity).coordinator;
-                                ConfigKey key = FocusProperties.useBounds;
+                                NodeCoordinator wrapped = ((ModifierNode) entity).coordinator;
+                                AccessibilityKey key = FocusProperties.useBounds;
                                 Object value = config.props.get(key);
                                 bounds = GeometryUtils.boundsOf(wrapped, (value == null ? null : value) != null, false);
                             }
@@ -448,7 +456,7 @@ public abstract class ObjectsUtil {
      */
     public static final boolean isToggleable(SemanticsNodeRef node) {
         ConfigNode config = node.config;
-        ConfigKey key = SemanticsProperties.toggleState;
+        AccessibilityKey key = SemanticsProperties.toggleState;
         Object toggleValue = config.props.get(key);
         ToggleState toggle = (ToggleState) (toggleValue == null ? null : toggleValue);
         ConfigMap props = node.config.props;
@@ -470,7 +478,7 @@ public abstract class ObjectsUtil {
     public static final String getStateDescription(SemanticsNodeRef node, Resources resources) {
         ConfigNode config = node.config;
         ConfigNode config2 = node.config;
-        ConfigKey key = SemanticsProperties.stateDescription;
+        AccessibilityKey key = SemanticsProperties.stateDescription;
         Object state = config.props.get(key);
         String empty = null;
         if (state == null) {
@@ -525,7 +533,7 @@ public abstract class ObjectsUtil {
                 state = resources.getString(R.string.in_progress);
             }
         }
-        ConfigKey editableText = SemanticsProperties.editableText;
+        AccessibilityKey editableText = SemanticsProperties.editableText;
         if (props.contains(editableText)) {
             // Rebuilds a SemanticsNodeRef from the same outer node, layout node and config with
             // the flag set to true. Content description, text and editable text are then read from
@@ -554,18 +562,18 @@ public abstract class ObjectsUtil {
      * Editable text takes precedence. Otherwise the first entry of the text list is used, or null
      * when neither exists.
      */
-    public static final LinkInfo getFirstLinkOrNull(SemanticsNodeRef node) {
+    public static final AnnotatedText getFirstLinkOrNull(SemanticsNodeRef node) {
         ConfigNode config = node.config;
-        ConfigKey key = SemanticsProperties.editableText;
+        AccessibilityKey key = SemanticsProperties.editableText;
         Object editableValue = config.props.get(key);
-        LinkInfo firstText = null;
-        LinkInfo editable = (LinkInfo) (editableValue == null ? null : editableValue);
+        AnnotatedText firstText = null;
+        AnnotatedText editable = (AnnotatedText) (editableValue == null ? null : editableValue);
         ConfigNode config2 = node.config;
-        ConfigKey textKey = SemanticsProperties.text;
+        AccessibilityKey textKey = SemanticsProperties.text;
         Object textValue = config2.props.get(textKey);
         List list = (List) (textValue == null ? null : textValue);
         if (list != null) {
-            firstText = (LinkInfo) CollectionUtils.firstOrNull(list);
+            firstText = (AnnotatedText) CollectionUtils.firstOrNull(list);
         }
         if (editable == null) {
             return firstText;
@@ -573,7 +581,7 @@ public abstract class ObjectsUtil {
         return editable;
     }
 
-    public static final Paint getNativePaint(PaintWrapper wrapper) {
+    public static final Paint getNativePaint(PaintState wrapper) {
         if (wrapper == null) {
             ErrorReporter.raiseIllegalState("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + ClassReferences.classOf(wrapper.getClass()).simpleName());
@@ -586,12 +594,12 @@ public abstract class ObjectsUtil {
      * mode-1 task. For a ReusableTask the state field is read and swapped through Unsafe at
      * ReusableTask.stateOffset, so the field offset must match that class.
      */
-    public static final CancellableTask claimContinuation(SuspendTarget target) {
+    public static final CancellableTask claimContinuation(Continuation target) {
         if (!(target instanceof ReusableTask)) {
             return new CancellableTask(1, target);
         }
         ReusableTask task = (ReusableTask) target;
-        SentinelMarker marker = LayoutNodeHelper.reusableMarker;
+        Symbol marker = LayoutNodeHelper.reusableMarker;
         long offset = ReusableTask.stateOffset;
         Unsafe unsafe;
         CancellableTask result;
@@ -664,7 +672,7 @@ public abstract class ObjectsUtil {
      * hidden flag. A node without a coordinator is judged on the flags alone.
      */
     public static final boolean isSkippedFromSemantics(SemanticsNodeRef node) {
-        PaddingNode coordinator = node.findCoordinator();
+        NodeCoordinator coordinator = node.findCoordinator();
         ConfigMap props = node.config.props;
         return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProperties.invisibleFlag)
                 || props.contains(SemanticsProperties.hiddenFlag);
@@ -705,7 +713,7 @@ public abstract class ObjectsUtil {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((ConfigKey) key).isImportant) {
+                                    if (((AccessibilityKey) key).isImportant) {
                                         return true;
                                     }
                                 }
@@ -740,7 +748,7 @@ public abstract class ObjectsUtil {
      */
     public static final boolean shouldMergeDescendants(SemanticsNodeRef node, Resources resources) {
         ConfigNode config = node.config;
-        ConfigKey key = SemanticsProperties.contentDescription;
+        AccessibilityKey key = SemanticsProperties.contentDescription;
         Object value = config.props.get(key);
         List list = (List) (value == null ? null : value);
         int hasContent = (list != null ? (String) CollectionUtils.firstOrNull(list) : null) == null && getFirstLinkOrNull(node) == null
@@ -753,7 +761,7 @@ public abstract class ObjectsUtil {
      * rounded with Math.round, so 12.5 becomes 13 and -0.5 becomes 0. The view keeps its measured
      * size.
      */
-    public static final void placeAtPosition(HostedViewLayout view, LayoutInfo layoutNode) {
+    public static final void placeAtPosition(EmbeddedViewHolder view, LayoutNode layoutNode) {
         long position = layoutNode.nodes.outerCoordinator.localToRoot(0L);
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
@@ -768,7 +776,7 @@ public abstract class ObjectsUtil {
      * Always uses center alignment and alpha 1.0.
      */
     public static Modifier withImagePainter(Modifier modifier, ImagePainter painter, PaintState paintState, int flags) {
-        PaintKey center = ContentKeys.center;
+        BiasAlignment center = ContentKeys.center;
         return modifier.then(new ImagePainterElement(painter, center, 1.0F, paintState));
     }
 
@@ -782,10 +790,10 @@ public abstract class ObjectsUtil {
             if (!(state instanceof SpanStack)) {
                 // A plain (non-stack) state is the single-frame case and closes exactly one
                 // section. The fold result must be non-null.
-                Object element = context.fold(unsetMarker, null);
+                Object element = context.fold(null, unsetMarker);
                 element.getClass();
                 SpanFrame frame = (SpanFrame) element;
-                UnitValue value = (UnitValue) state;
+                Unit value = (Unit) state;
                 Trace.endSection();
                 return;
             }
@@ -798,7 +806,7 @@ public abstract class ObjectsUtil {
                 while (true) {
                     int nextIndex = index - 1;
                     frames[index].getClass();
-                    UnitValue value = (UnitValue) stack.states[index];
+                    Unit value = (Unit) stack.states[index];
                     Trace.endSection();
                     if (nextIndex < 0) {
                         return;
@@ -1189,7 +1197,7 @@ public abstract class ObjectsUtil {
      */
     public static final Object readZeroValue(CoroutineContext context) {
         Integer integer = 0;
-        Object value = context.fold(emptyMarker, integer);
+        Object value = context.fold(integer, emptyMarker);
         value.getClass();
         return value;
     }
@@ -1199,7 +1207,7 @@ public abstract class ObjectsUtil {
      */
     public static void throwUninitialized(String propertyName) {
         String message = "lateinit property " + propertyName + " has not been initialized";
-        UninitializedException exception = new UninitializedException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         trimStackTrace(exception, ObjectsUtil.class.getName());
         throw exception;
     }
@@ -1209,13 +1217,17 @@ public abstract class ObjectsUtil {
      * (or Sentinels.empty), the source info and a value. The first record gets the caller's
      * integer, and each later record gets the anchor of the group just below it.
      */
-    public static final ArrayList collectSubtreeNodes(NodeTree tree, int index, Integer integer) {
+    public static final ArrayList collectTrace(SlotCursor tree, int index, Integer integer) {
+        return collectSubtreeNodes(tree, index, integer);
+    }
+
+    public static final ArrayList collectSubtreeNodes(SlotCursor tree, int index, Integer integer) {
         Object previous = integer;
         TraceSink sink = new TraceCollector(tree);
         int parent = tree.parentOf(index);
         NodeRef anchor = tree.anchorAt(index);
         while (index >= 0) {
-            Object key = tree.hasObjectKey(index) ? tree.objectKeyAt(tree.groups, index) : Sentinels.empty;
+            Object key = tree.hasObjectKey(index) ? tree.objectKeyAt(tree.groups, index) : ComposerCompanion.empty;
             sink.record(tree.keyAt(index), key, tree.table.sourceInfoAt(index), previous);
             if (parent >= 0) {
                 NodeRef parentAnchor = tree.anchorAt(parent);
@@ -1273,17 +1285,17 @@ public abstract class ObjectsUtil {
             boolean invalid = composer.changed(measurePolicy) | contentChanged;
             Object measureBlock = composer.rememberedValue();
             // Sentinels.empty means nothing has been remembered yet in this slot.
-            if (invalid || measureBlock == Sentinels.empty) {
+            if (invalid || measureBlock == ComposerCompanion.empty) {
                 measureBlock = new BoxMeasureBlock(0, measurePolicy, content);
                 composer.updateRememberedValue(measureBlock);
             }
             // Only the modifier's three bits are forwarded.
-            ScopeHelper.layout(modifier, (BinaryFunction) measureBlock, composer, dirty1 & 0xe);
+            ScopeHelper.layout(modifier, (Function2) measureBlock, composer, dirty1 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
         Alignment finalAlignment = alignment;
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's original changed and defaults are stored along with the arguments. A
             // restart therefore re-resolves the defaulted alignment.
@@ -1306,20 +1318,20 @@ public abstract class ObjectsUtil {
         // skipMarker.
         if (state instanceof Integer) {
             SpanStack stack = new SpanStack(((Number) state).intValue(), context);
-            return context.fold(skipMarker, stack);
+            return context.fold(stack, skipMarker);
         }
         // Otherwise state is a single frame; one section is opened here and later closed by
         // completeSpan.
         SpanFrame frame = (SpanFrame) state;
         Trace.beginSection(null);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Slot 0 is viewModel and slot 1 is color. 0x13 against 18 (2 | 0x10) skips only when both are
      * unchanged and bit 0 is clear.
      */
-    public static final void EditActionRow(HomeViewModel viewModel, long color, Composer composer, int changed) {
+    public static final void EditActionRow(LauncherStateHolder viewModel, long color, Composer composer, int changed) {
         composer.startRestartGroup(-881632209);
         int dirty = (composer.changed(viewModel) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1330,7 +1342,7 @@ public abstract class ObjectsUtil {
             VerticalAlignment verticalCenter = ContentKeys.verticalCenter;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(LayoutModifiers.centerArrangement, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, rowModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1353,12 +1365,12 @@ public abstract class ObjectsUtil {
             // The wallpaper action is rebuilt when the label or the context instance changes.
             boolean wallpaperChanged = composer.changed(wallpaperLabel) | composer.changedInstance(context);
             Object wallpaperAction = composer.rememberedValue();
-            SlotPool empty = Sentinels.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (wallpaperChanged || wallpaperAction == empty) {
                 wallpaperAction = new ActionDispatcher(16, wallpaperLabel, context);
                 composer.updateRememberedValue(wallpaperAction);
             }
-            Function0Lambda onWallpaper = (Function0Lambda) wallpaperAction;
+            Function0 onWallpaper = (Function0) wallpaperAction;
             // Moves color from slot 1 (0x70) to slot 2 (0x380) of EditActionItem. For example,
             // 0x20 becomes 0x100. No other state is passed on.
             int itemChanged = dirty << 3 & 0x380;
@@ -1372,7 +1384,7 @@ public abstract class ObjectsUtil {
                 widgetsAction = new StateResetAction(viewModel, 0);
                 composer.updateRememberedValue(widgetsAction);
             }
-            EditActionItem(R.drawable.ic_widgets, widgetsLabel, color, widgetsModifier, (Function0Lambda) widgetsAction, composer, itemChanged);
+            EditActionItem(R.drawable.ic_widgets, widgetsLabel, color, widgetsModifier, (Function0) widgetsAction, composer, itemChanged);
             String settingsLabel = Strings.stringResource(R.string.edit_settings, composer);
             Modifier settingsModifier = WeightModifiers.weightedModifier();
             boolean contextChanged = composer.changedInstance(context);
@@ -1382,22 +1394,22 @@ public abstract class ObjectsUtil {
                 settingsAction = new ContextActionHandler(context, 0);
                 composer.updateRememberedValue(settingsAction);
             }
-            EditActionItem(R.drawable.ic_settings, settingsLabel, color, settingsModifier, (Function0Lambda) settingsAction, composer, itemChanged);
+            EditActionItem(R.drawable.ic_settings, settingsLabel, color, settingsModifier, (Function0) settingsAction, composer, itemChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EditActionRowBlock(viewModel, color, changed);
         }
     }
 
-    public static final Modifier withDragHandle(Modifier modifier, InsetsValue insets) {
+    public static final Modifier withDragHandle(Modifier modifier, IndexedKey insets) {
         return modifier.then(new ValueNodeElement(insets));
     }
 
-    public static final void EditActionItem(int iconRes, String label, long color, Modifier modifier, Function0Lambda onClick, Composer composer, int changed) {
+    public static final void EditActionItem(int iconRes, String label, long color, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(133006787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1421,7 +1433,7 @@ public abstract class ObjectsUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasurePolicy measurePolicy = LayoutPainter.boxPolicy(ContentKeys.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, modifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1444,13 +1456,13 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextScrollWatcher(iconRes, label, color, modifier, onClick, changed);
         }
     }
 
-    public static final void EditActionIcon(int iconRes, String label, long color, Function0Lambda onClick, Composer composer, int changed) {
+    public static final void EditActionIcon(int iconRes, String label, long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-520996383);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1469,15 +1481,15 @@ public abstract class ObjectsUtil {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             HorizontalAlignment horizontalCenter = ContentKeys.horizontalCenter;
-            RoundedShape shape = Shapes.rounded(16.0F);
+            ic1 shape = Shapes.rounded(16.0F);
             EmptyModifier none = EmptyModifier.instance;
             // The clip comes first in the chain, then the clickable, then the padding. The 16 by 8
             // padding therefore lies inside the clickable, rounded area. Flags 15 force enabled
             // and drop the label.
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(withClickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
+            rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, columnModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1504,7 +1516,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EditActionIconBlock(iconRes, label, color, onClick, changed);
         }
@@ -1513,16 +1525,16 @@ public abstract class ObjectsUtil {
     /**
      * Slot 0 is page and slot 1 is group.
      */
-    public static final void PageItem(PageModel page, PageGroup group, Composer composer, int changed) {
+    public static final void PageItem(ViewInfo page, PageGroup group, Composer composer, int changed) {
         composer.startRestartGroup(892656343);
         int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(group) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HomeViewModel viewModel = group.viewModel;
-            Emitter colors = group.colors;
+            LauncherStateHolder viewModel = group.viewModel;
+            HomeColors colors = group.colors;
             Map labels = group.labels;
-            PageKeyHolder keyHolder = new PageKeyHolder(page);
+            ViewDragTarget keyHolder = new ViewDragTarget(page);
             Modifier itemModifier = HomeItems.homePageModifier(viewModel, PageKind.HOME, keyHolder, composer, 4486);
-            DragTarget drag = viewModel.dragState();
+            DragState drag = viewModel.dragState();
             float alpha;
             // The item is fully transparent while it is the drag payload or matches draggedId.
             if (!safeEquals(drag != null ? drag.payload.getKey() : null, keyHolder.getKey())) {
@@ -1537,15 +1549,15 @@ public abstract class ObjectsUtil {
                 alpha = 0.0F;
             }
             Modifier faded = LayoutNodeHelper.alpha(itemModifier, alpha);
-            if (page instanceof LabelItem) {
+            if (page instanceof AppShortcutItem) {
                 composer.startReplaceGroup(-1312036712);
-                LabelEntry entry = (LabelEntry) labels.get(((LabelItem) page).key);
+                LabelEntry entry = (LabelEntry) labels.get(((AppShortcutItem) page).key);
                 // A label with no entry closes the replace group and the restart group before
                 // returning early. Every exit must end both groups, or the composer's group stack
                 // goes out of balance.
                 if (entry == null) {
                     composer.endGroup(false);
-                    ScopeUpdate scope = composer.endRestartGroup();
+                    RecomposeScope scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.block = new PageItemBlock(page, group, changed, 0);
                         return;
@@ -1555,8 +1567,8 @@ public abstract class ObjectsUtil {
                 HomeItems.labelView(entry, group.iconStyle, colors, faded, composer, 64);
                 composer.endGroup(false);
             } else {
-                boolean isSet = page instanceof NodeSet;
-                SlotPool empty = Sentinels.empty;
+                boolean isSet = page instanceof GroupItem;
+                EmptyMarker empty = ComposerCompanion.empty;
                 if (isSet) {
                     composer.startReplaceGroup(-1311858090);
                     int pageBits = dirty & 0xe;
@@ -1566,24 +1578,24 @@ public abstract class ObjectsUtil {
                     boolean itemsChanged = pageBits == 4 | composer.changed(labels);
                     Object sortedItems = composer.rememberedValue();
                     if (itemsChanged || sortedItems == empty) {
-                        sortedItems = sortByLabel((NodeSet) page, labels);
+                        sortedItems = sortByLabel((GroupItem) page, labels);
                         composer.updateRememberedValue(sortedItems);
                     }
                     List items = (List) sortedItems;
-                    String title = ((NodeSet) page).title;
+                    String title = ((GroupItem) page).title;
                     boolean clickChanged = pageBits == 4 | composer.changed(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new TaggedCallback(17, viewModel, page);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeItems.folderView(title, colors, (UnaryFunction) onClick, faded, 0.0F,
+                    HomeItems.folderView(title, colors, (Function1) onClick, faded, 0.0F,
                             PaintMath.composableLambda(1053406572, new ScreenLambda(3, items, group), composer), composer, 196608);
                     composer.endGroup(false);
-                } else if (page instanceof WidgetItem) {
+                } else if (page instanceof WidgetMarker) {
                     composer.startReplaceGroup(-1311451060);
                     Map widgets = group.widgets;
-                    WidgetItem widget = (WidgetItem) page;
+                    WidgetMarker widget = (WidgetMarker) page;
                     WidgetInfo info = (WidgetInfo) widgets.get(widget.widgetKey);
                     String title;
                     // The fallback title is used when the widget info is missing or has a null
@@ -1598,18 +1610,18 @@ public abstract class ObjectsUtil {
                         onClick = new TaggedCallback(18, info, group);
                         composer.updateRememberedValue(onClick);
                     }
-                    HomeItems.folderView(title, colors, (UnaryFunction) onClick, faded, 0.0F,
+                    HomeItems.folderView(title, colors, (Function1) onClick, faded, 0.0F,
                             PaintMath.composableLambda(100204939, new GroupContent(5, info), composer), composer, 196608);
                     composer.endGroup(false);
                 } else {
-                    if (!(page instanceof UpdateItem)) {
+                    if (!(page instanceof ShortcutItem)) {
                         composer.startReplaceGroup(-1150702330);
                         composer.endGroup(false);
                         Logger.noWhenBranch();
                         return;
                     }
                     composer.startReplaceGroup(-1150661819);
-                    PaintMath.updateItemView((UpdateItem) page, group.updateState, viewModel,
+                    PaintMath.updateItemView((ShortcutItem) page, group.updateState, viewModel,
                             LayoutModifiers.paddingAll(faded.then(SizeModifiers.fillMaxSize), 4.0F), composer, dirty & 0xe | 0x40);
                     composer.endGroup(false);
                 }
@@ -1617,7 +1629,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageItemBlock(page, group, changed, 1);
         }
@@ -1629,45 +1641,45 @@ public abstract class ObjectsUtil {
     public static final void PageTabs(HomeLayout layout, int columns, PageTabsState tabsState, PageGroup group, Modifier modifier, Composer composer, int changed) {
         List pages = layout.pages;
         group.getClass();
-        Emitter colors = group.colors;
+        HomeColors colors = group.colors;
         composer.startRestartGroup(-687877553);
         int dirty = changed | (composer.changed(layout) ? 4 : 2) | (composer.changedInt(columns) ? 32 : 16)
                 | (composer.changedInstance(tabsState) ? 256 : 128) | (composer.changedInstance(group) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // Five slots, compared against 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HomeViewModel viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.viewModel;
             int currentPage = layout.currentPageIndex();
             int layoutBits = dirty & 0xe;
             int layoutChanged = layoutBits != 4 ? 0 : 1;
             Object pageCount = composer.rememberedValue();
-            SlotPool empty = Sentinels.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (layoutChanged != 0 || pageCount == empty) {
                 pageCount = new PageCountProvider(10, layout);
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts on the layout's current page. Its page count comes from a provider
             // rebuilt only when the layout changes.
-            PagerController pager = PagerStates.rememberPager(currentPage, 2, (Function0Lambda) pageCount, composer);
+            PagerController pager = PagerStates.rememberPager(currentPage, 2, (Function0) pageCount, composer);
             HomeLayoutCompanion companion = HomeLayout.Companion;
-            MutableValue latestLayout = StateFactory.rememberUpdated(layout, composer);
-            StateValue editProgress = Animations.animateFloat(viewModel.isEditing() ? 1.0F : 0.0F, "edit", composer);
+            MutableState latestLayout = StateFactory.rememberUpdated(layout, composer);
+            State editProgress = Animations.animateFloat(viewModel.isEditing() ? 1.0F : 0.0F, "edit", composer);
             Object pendingPage = composer.rememberedValue();
             // Remembered once and never rebuilt, so a pending page id survives recomposition.
             if (pendingPage == empty) {
                 pendingPage = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingPage);
             }
-            StateValue pendingState = (MutableValue) pendingPage;
+            State pendingState = (MutableState) pendingPage;
             boolean inputsChanged = composer.changed(viewModel) | layoutBits == 4 | composer.changed(pager) | composer.changed(latestLayout);
             // A tabsState slot reading 256 means it changed. Together with the other inputs, this
             // rebuilds the sync effect.
             boolean syncChanged = ((dirty & 0x380) == 256 || composer.changedInstance(tabsState)) | inputsChanged;
             Object rememberedSync = composer.rememberedValue();
             Object syncEffect;
-            StateValue pending;
+            State pending;
             PagerController pagerController;
-            HomeViewModel model;
+            LauncherStateHolder model;
             if (!syncChanged && rememberedSync != empty) {
                 syncEffect = rememberedSync;
                 model = viewModel;
@@ -1677,7 +1689,7 @@ public abstract class ObjectsUtil {
                 syncEffect = new PageSyncEffect(model = viewModel, layout, pagerController = pager, tabsState, latestLayout, pending = pendingState, 0);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.sideEffect((Function0Lambda) syncEffect, composer);
+            Effects.sideEffect((Function0) syncEffect, composer);
             Long pendingId = (Long) pending.getValue();
             boolean scrollChanged = layoutBits == 4 | composer.changed(pagerController);
             Object scrollEffect = composer.rememberedValue();
@@ -1686,7 +1698,7 @@ public abstract class ObjectsUtil {
                 composer.updateRememberedValue(scrollEffect);
             }
             // Relaunched whenever the page list or the pending id changes.
-            Effects.launchedEffect2(pages, pendingId, (BinaryFunction) scrollEffect, composer);
+            Effects.launchedEffect2(pages, pendingId, (Function2) scrollEffect, composer);
             composer.startReplaceGroup(374697736);
             boolean pagerChanged = composer.changed(pagerController);
             Object countLambda = composer.rememberedValue();
@@ -1694,7 +1706,7 @@ public abstract class ObjectsUtil {
                 countLambda = new PageCountLambda(pagerController, 0);
                 composer.updateRememberedValue(countLambda);
             }
-            Function0Lambda onPageCount = (Function0Lambda) countLambda;
+            Function0 onPageCount = (Function0) countLambda;
             composer.endGroup(false);
             // pageCount goes first, with changed 0, matching ViewEffect's parameter order.
             ViewEffect(pages.size(), 0, onPageCount, composer);
@@ -1703,14 +1715,14 @@ public abstract class ObjectsUtil {
                 dialogPage = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(dialogPage);
             }
-            MutableValue dialogState = (MutableValue) dialogPage;
+            MutableState dialogState = (MutableState) dialogPage;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier filled = modifier.then(fillMaxSize);
             WeakHashMap insetsCache = WindowInsetsHolder.insetsCache;
             Modifier padded = withDragHandle(filled, NodeUpdater.windowInsets(composer).systemBars);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, ContentKeys.horizontalStart, composer, 0);
+            rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, ContentKeys.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, padded);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1731,12 +1743,12 @@ public abstract class ObjectsUtil {
             NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier weighted = new HeaderModifierNode(1.0F, true);
+            Modifier weighted = new rl0(1.0F, true);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier pagerModifier = weighted.then(fillMaxWidth);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap boxLocals = composer.currentLocals();
+            y41 boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutNodeHelper.materializeModifier(composer, pagerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1755,13 +1767,13 @@ public abstract class ObjectsUtil {
                 pageKey = new PageKeyFactory(layout, 1);
                 composer.updateRememberedValue(pageKey);
             }
-            UnaryFunction keyFactory = (UnaryFunction) pageKey;
-            MutableValue dialog;
+            Function1 keyFactory = (Function1) pageKey;
+            MutableState dialog;
             Pagers.horizontalPager(1, 24624, 15340, null, null, null,
-                    PaintMath.composableLambda(-1539208372, new PageContent(layout, tabsState, group, editProgress, dialog = dialogState), composer),
+                    PaintMath.composableLambda(-1539208372, new PageItemComposable(layout, tabsState, group, editProgress, dialog = dialogState), composer),
                     keyFactory, composer, fillMaxSize, null, null, pagerController, null, null, false);
-            DragTarget drag = model.dragState();
-            DragPayload payload;
+            DragState drag = model.dragState();
+            DragTarget payload;
             if (drag != null) {
                 payload = drag.payload;
             } else {
@@ -1769,9 +1781,9 @@ public abstract class ObjectsUtil {
             }
             // The drop target appears only while a drag is still running and carries a page or
             // widget payload.
-            if (!model.isDragEnded() && (payload instanceof PageKeyHolder || payload instanceof WidgetDragPayload)) {
+            if (!model.isDragEnded() && (payload instanceof ViewDragTarget || payload instanceof WidgetDragPayload)) {
                 composer.startReplaceGroup(793457601);
-                PaintKey bottomCenter = ContentKeys.bottomCenter;
+                BiasAlignment bottomCenter = ContentKeys.bottomCenter;
                 DropRemoveTarget(model, boxScope.align(EmptyModifier.instance, bottomCenter), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1818,7 +1830,7 @@ public abstract class ObjectsUtil {
                 LoadingIndicator(dragInfo.offset, colors.contentColor, composer, 0);
                 composer.endGroup(false);
             }
-            PageState dialogValue = (PageState) dialog.getValue();
+            PageEntry dialogValue = (PageEntry) dialog.getValue();
             if (dialogValue == null) {
                 composer.startReplaceGroup(-1266774215);
                 composer.endGroup(false);
@@ -1829,7 +1841,7 @@ public abstract class ObjectsUtil {
                     dismiss = new DismissAction(dialog, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScopeHelper.dialog((Function0Lambda) dismiss,
+                ScopeHelper.dialog((Function0) dismiss,
                         PaintMath.composableLambda(-1399990707, new ConfirmButtonContent(dialogValue, tabsState, dialog), composer), null,
                         PaintMath.composableLambda(613854671, new DismissButtonContent(dialog, 1), composer),
                         LayoutModifiers.dialogTitle, LayoutModifiers.dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1838,7 +1850,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageTabsBlock(layout, columns, tabsState, group, modifier, changed);
         }
@@ -1903,19 +1915,19 @@ public abstract class ObjectsUtil {
                 gridColumns = columns;
             }
             composer.endDefaults();
-            HomeViewModel viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.viewModel;
             boolean modelChanged = composer.changed(viewModel);
             int keyBits = dirty & 0xe;
             // The dispose callback is keyed on pageKey and rebuilt when the view model or key
             // changes.
             boolean disposeChanged = modelChanged | (keyBits == 4 || (dirty & 8) != 0 && composer.changedInstance(pageKey));
             Object onDispose = composer.rememberedValue();
-            SlotPool empty = Sentinels.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (disposeChanged || onDispose == empty) {
                 onDispose = new TaggedCallback(16, viewModel, pageKey);
                 composer.updateRememberedValue(onDispose);
             }
-            Effects.disposableEffect(pageKey, (UnaryFunction) onDispose, composer);
+            Effects.disposableEffect(pageKey, (Function1) onDispose, composer);
             // The layout callback is rebuilt when the view model, key, gridColumns or rows change.
             // A rows slot reading 2048 means rows changed.
             boolean layoutChanged = composer.changed(viewModel) | (keyBits == 4 || (dirty & 8) != 0 && composer.changedInstance(pageKey))
@@ -1926,7 +1938,7 @@ public abstract class ObjectsUtil {
                 onLayout = new PageLayoutCallback(viewModel, pageKey, gridColumns, rows);
                 composer.updateRememberedValue(onLayout);
             }
-            Modifier placed = ScopeHelper.onPlaced(modifier, (UnaryFunction) onLayout);
+            Modifier placed = ScopeHelper.onPlaced(modifier, (Function1) onLayout);
             Long draggedId = viewModel.draggedItemId();
             Modifier gestures = EmptyModifier.instance;
             // Pointer input is attached only while an item is dragged. Its key is Unit, so the
@@ -1936,11 +1948,11 @@ public abstract class ObjectsUtil {
                 boolean gestureChanged = composer.changed(viewModel);
                 Object gestureHandler = composer.rememberedValue();
                 if (gestureChanged || gestureHandler == empty) {
-                    gestureHandler = new EditGestureHandler(viewModel, 0);
+                    gestureHandler = new PointerInputHandler(viewModel, 0);
                     composer.updateRememberedValue(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                gestures = PointerInputs.pointerInput(gestures, UnitValue.instance, handler);
+                gestures = PointerInputs.pointerInput(gestures, Unit.INSTANCE, handler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-471502773);
@@ -1954,7 +1966,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageThumbnailsBlock(pageKey, items, columns, rows, tabsState, group, modifier, gridColumns, changed, defaults);
         }
@@ -1964,7 +1976,7 @@ public abstract class ObjectsUtil {
         composer.startRestartGroup(-231288153);
         int dirty = changed | (composer.changedLong(offset) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DensityScale density = (DensityScale) composer.consume(LocalsRegistry.localDensity);
+            Density density = (Density) composer.consume(LocalsRegistry.localDensity);
             // Half of 110 by 200 dp in pixels; at density 2 this gives 110 and 200.
             float halfWidth = density.toPx(110.0F) / 2.0F;
             float halfHeight = density.toPx(200.0F) / 2.0F;
@@ -1975,18 +1987,18 @@ public abstract class ObjectsUtil {
             // after a density change.
             boolean invalid = composer.changedLong(halfSize) | offsetChanged;
             Object offsetProvider = composer.rememberedValue();
-            if (invalid || offsetProvider == Sentinels.empty) {
+            if (invalid || offsetProvider == ComposerCompanion.empty) {
                 offsetProvider = new OffsetProvider(offset, halfSize);
                 composer.updateRememberedValue(offsetProvider);
             }
-            Modifier sized = SizeModifiers.sizeOf(LayoutNodeHelper.offset((UnaryFunction) offsetProvider), 110.0F, 200.0F);
+            Modifier sized = SizeModifiers.sizeOf(LayoutNodeHelper.offset((Function1) offsetProvider), 110.0F, 200.0F);
             // The border uses alpha 0.9 of color and the fill 0.15, both with 16 rounding.
             LayoutPainter.box(withGradient(LayoutModifiers.border(2.0F, Colors.withAlpha(0.9F, color), sized, Shapes.rounded(16.0F)),
                     Colors.withAlpha(0.15F, color), Shapes.rounded(16.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingIndicatorBlock(changed, offset, color);
         }
@@ -2016,7 +2028,7 @@ public abstract class ObjectsUtil {
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 24.0F);
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, rowModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2047,7 +2059,7 @@ public abstract class ObjectsUtil {
                         ScopeHelper.throwIndexOverflow();
                         throw null;
                     }
-                    PageState page = (PageState) next;
+                    PageEntry page = (PageEntry) next;
                     // The selected page gets alpha 0.95; every other page gets 0.4.
                     long dotColor = Colors.withAlpha(index == selected ? 0.95F : 0.4F, color);
                     long pageId = page.id;
@@ -2072,7 +2084,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageDotsBlock(layout, selected, color, visible, changed);
         }
@@ -2081,8 +2093,8 @@ public abstract class ObjectsUtil {
     /**
      * Twelve parameters. Slots 0 to 9 live in dirty, and onAddRight lives in slot 0 of dirty1.
      */
-    public static final void PageCard(PageState page, HomeLayout layout, PageTabsState tabsState, PageGroup group, float progress, boolean canAddLeft, boolean canAddRight, Function0Lambda onSetHome,
-            Function0Lambda onDelete, Function0Lambda onAddLeft, Function0Lambda onAddRight, Composer composer, int changed) {
+    public static final void PageCard(PageEntry page, HomeLayout layout, PageTabsState tabsState, PageGroup group, float progress, boolean canAddLeft, boolean canAddRight, Function0 onSetHome,
+            Function0 onDelete, Function0 onAddLeft, Function0 onAddRight, Composer composer, int changed) {
         long pageId = page.id;
         composer.startRestartGroup(1527706286);
         int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changed(layout) ? 32 : 16) | (composer.changedInstance(tabsState) ? 256 : 128)
@@ -2098,7 +2110,7 @@ public abstract class ObjectsUtil {
         // 0x12492493 against 306783378 (0x12492492) needs all ten slots unchanged. onAddRight's
         // slot must also read 2 for the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            HomeViewModel viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.viewModel;
             long contentColor = group.colors.contentColor;
             PageDragInfo dragInfo = (PageDragInfo) viewModel.pageDrag.getValue();
             int dragged = dragInfo != null && dragInfo.pageId == pageId ? 1 : 0;
@@ -2106,7 +2118,7 @@ public abstract class ObjectsUtil {
             // A page being dragged is drawn at alpha 0.35.
             Modifier faded = LayoutNodeHelper.alpha(fillMaxSize, dragged != 0 ? 0.35F : 1.0F);
             boolean editing = viewModel.isEditing();
-            SlotPool empty = Sentinels.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             EmptyModifier none = EmptyModifier.instance;
             Modifier gestures;
             if (editing) {
@@ -2114,11 +2126,11 @@ public abstract class ObjectsUtil {
                 boolean modelChanged = composer.changed(viewModel);
                 Object gestureHandler = composer.rememberedValue();
                 if (modelChanged || gestureHandler == empty) {
-                    gestureHandler = new EditGestureHandler(viewModel, 1);
+                    gestureHandler = new PointerInputHandler(viewModel, 1);
                     composer.updateRememberedValue(gestureHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-                gestures = PointerInputs.pointerInput(none, UnitValue.instance, handler);
+                gestures = PointerInputs.pointerInput(none, Unit.INSTANCE, handler);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1869783516);
@@ -2126,10 +2138,10 @@ public abstract class ObjectsUtil {
                 gestures = none;
             }
             Modifier outer = faded.then(gestures);
-            PaintKey topStart = ContentKeys.topStart;
+            BiasAlignment topStart = ContentKeys.topStart;
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, outer);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2158,7 +2170,7 @@ public abstract class ObjectsUtil {
                 scaleLayer = new ScaleLayer(progress);
                 composer.updateRememberedValue(scaleLayer);
             }
-            Modifier scaled = PaintMath.layerModifier(fillMaxSize, (UnaryFunction) scaleLayer);
+            Modifier scaled = PaintMath.layerModifier(fillMaxSize, (Function1) scaleLayer);
             Modifier highlight;
             // Decoration scales with progress: at 0.5 the border alpha is 0.25 and the fill 0.04.
             // At 0 nothing is drawn.
@@ -2171,7 +2183,7 @@ public abstract class ObjectsUtil {
             Modifier inner = LayoutModifiers.paddingSymmetric(scaled.then(highlight), 8.0F, 8.0F);
             MeasurePolicy innerPolicy = LayoutPainter.boxPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap innerLocals = composer.currentLocals();
+            y41 innerLocals = composer.currentLocals();
             Modifier innerMaterialized = LayoutNodeHelper.materializeModifier(composer, inner);
             composer.startNode();
             if (composer.inserting) {
@@ -2184,7 +2196,7 @@ public abstract class ObjectsUtil {
             ComposeHelpers.updateCompositeKey(innerHashCode, composer, setKey, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             long id;
-            PageIdKey key = new PageIdKey(id = pageId);
+            HomePage key = new HomePage(id = pageId);
             List items = page.items;
             int columns = layout.columns;
             int rows = layout.rows;
@@ -2199,7 +2211,7 @@ public abstract class ObjectsUtil {
                 Modifier actionsModifier = LayoutNodeHelper.alpha(boxScope.align(none, ContentKeys.bottomCenter), progress);
                 RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, ContentKeys.verticalTop, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionMap rowLocals = composer.currentLocals();
+                y41 rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = LayoutNodeHelper.materializeModifier(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2253,7 +2265,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageCardBlock(page, layout, tabsState, group, progress, canAddLeft, canAddRight, onSetHome, onDelete, onAddLeft, onAddRight, changed);
         }
@@ -2262,14 +2274,14 @@ public abstract class ObjectsUtil {
     /**
      * Flags 7 are ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG (1 | 2 | 4).
      */
-    public static final PaintWrapper createPaint() {
-        return new PaintWrapper(new Paint(7));
+    public static final PaintState createPaint() {
+        return new PaintState(new Paint(7));
     }
 
     /**
      * emptyContent takes slot 2 even though it is not a parameter.
      */
-    public static final void ContentScaffold(Modifier modifier, EditState editState, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentScaffold(Modifier modifier, sy editState, ComposableLambda content, Composer composer, int changed) {
         ComposableLambda emptyContent = ScopeHelper.emptyContent;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -2290,42 +2302,42 @@ public abstract class ObjectsUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Created once per slot and never rebuilt, so the layout mode survives recomposition.
             Object layoutMode = composer.rememberedValue();
-            if (layoutMode == Sentinels.empty) {
+            if (layoutMode == ComposerCompanion.empty) {
                 ContentKeys structuralPolicy = ContentKeys.structuralPolicy;
-                SnapshotValue value = new SnapshotValue(null, structuralPolicy);
+                MutableState value = new MutableState(null, structuralPolicy);
                 composer.updateRememberedValue(value);
                 layoutMode = value;
             }
-            MutableValue layoutModeState = (MutableValue) layoutMode;
+            MutableState layoutModeState = (MutableState) layoutMode;
             // Moves emptyContent's bits from slot 2 down to slot 0, as rememberGuard expects.
             GuardState guard = rememberGuard(emptyContent, composer, dirty >> 6 & 0xe);
             CoreUtils.provideLocal(editState.provides(guard), PaintMath.composableLambda(274270255, new ScaffoldContent(modifier, layoutModeState, content, guard, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentScaffoldBlock(modifier, editState, content, changed, 2);
         }
     }
 
-    public static final void DropRemoveTarget(HomeViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void DropRemoveTarget(LauncherStateHolder viewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1468545744);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int modelBits = dirty & 0xe;
             int modelChanged = modelBits == 4 ? 1 : 0;
             Object registerCallback = composer.rememberedValue();
-            SlotPool empty = Sentinels.empty;
+            EmptyMarker empty = ComposerCompanion.empty;
             if (modelChanged != 0 || registerCallback == empty) {
                 registerCallback = new DropTargetCallback(viewModel, 2);
                 composer.updateRememberedValue(registerCallback);
             }
-            UnaryFunction onRegister = (UnaryFunction) registerCallback;
+            Function1 onRegister = (Function1) registerCallback;
             // Keyed on Unit, so registration runs once while the target stays composed and is
             // disposed when it leaves.
-            Effects.disposableEffect(UnitValue.instance, onRegister, composer);
-            boolean hovered = safeEquals((DropState) viewModel.dropState.getValue(), DropStates.hovered);
+            Effects.disposableEffect(Unit.INSTANCE, onRegister, composer);
+            boolean hovered = safeEquals((DropTarget) viewModel.dropState.getValue(), DropStates.hovered);
             // The placement callback is rebuilt only when the view model changes.
             int placedChanged = modelBits == 4 ? 1 : 0;
             Object placedCallback = composer.rememberedValue();
@@ -2333,11 +2345,11 @@ public abstract class ObjectsUtil {
                 placedCallback = new DropTargetCallback(viewModel, 3);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier targetModifier = LayoutModifiers.paddingSymmetric(withGradient(ClipModifiers.clip(ScopeHelper.onPlaced(modifier, (UnaryFunction) placedCallback), Shapes.rounded(24.0F)),
+            Modifier targetModifier = LayoutModifiers.paddingSymmetric(withGradient(ClipModifiers.clip(ScopeHelper.onPlaced(modifier, (Function1) placedCallback), Shapes.rounded(24.0F)),
                     PaintMath.colorFromLong(hovered ? 3872599855L : 2566914048L), LayoutModifiers.rectangleShape), 28.0F, 8.0F);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, targetModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2361,7 +2373,7 @@ public abstract class ObjectsUtil {
             VerticalAlignment verticalCenter = ContentKeys.verticalCenter;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(LayoutModifiers.centerArrangement, verticalCenter, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap rowLocals = composer.currentLocals();
+            y41 rowLocals = composer.currentLocals();
             EmptyModifier none = EmptyModifier.instance;
             Modifier rowMaterialized = LayoutNodeHelper.materializeModifier(composer, none);
             composer.startNode();
@@ -2385,13 +2397,13 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DropRemoveTargetBlock(viewModel, modifier, changed, 1);
         }
     }
 
-    public static final void EditIconButton(int iconRes, String label, long color, Function0Lambda onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void EditIconButton(int iconRes, String label, long color, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(773773545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2430,7 +2442,7 @@ public abstract class ObjectsUtil {
                     false, null, onClick, 15);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap locals = composer.currentLocals();
+            y41 locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, clickable);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2452,7 +2464,7 @@ public abstract class ObjectsUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier together with the original defaults.
             scope.block = new EditIconButtonBlock(iconRes, label, color, onClick, buttonModifier, changed, defaults);
@@ -2463,7 +2475,7 @@ public abstract class ObjectsUtil {
      * Slot 0 is onChange and slot 1 is pageCount, even though the parameters are declared in the
      * opposite order.
      */
-    public static final void ViewEffect(int pageCount, int changed, Function0Lambda onChange, Composer composer) {
+    public static final void ViewEffect(int pageCount, int changed, Function0 onChange, Composer composer) {
         composer.startRestartGroup(-1311612782);
         int dirty = (composer.changedInstance(onChange) ? 4 : 2) | changed | (composer.changedInt(pageCount) ? 32 : 16);
         boolean z = false;
@@ -2473,18 +2485,18 @@ public abstract class ObjectsUtil {
             Integer integer = pageCount;
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(context) | ((dirty & 0xe) == 4 ? true : z) | composer.changedInstance(view);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == Sentinels.empty) {
+            if (invalid || effect == ComposerCompanion.empty) {
                 ViewEffectTask task = new ViewEffectTask(context, pageCount, onChange, view, null);
                 composer.updateRememberedValue(task);
                 effect = task;
             }
             // Keyed on pageCount. The task is rebuilt when the context, view, onChange or
             // pageCount change.
-            Effects.launchedEffect1((BinaryFunction) effect, composer, integer);
+            Effects.launchedEffect1((Function2) effect, composer, integer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ViewEffectBlock(onChange, pageCount, changed);
         }
@@ -2500,7 +2512,7 @@ public abstract class ObjectsUtil {
         return obj.equals(obj2);
     }
 
-    public static final Modifier withGradient(Modifier modifier, long color, OutlineShape shape) {
+    public static final Modifier withGradient(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -2509,7 +2521,7 @@ public abstract class ObjectsUtil {
         // Other values, such as 0, let composer.changed decide.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        SlotPool empty = Sentinels.empty;
+        EmptyMarker empty = ComposerCompanion.empty;
         if (contentChanged != 0 || remembered == empty) {
             remembered = new GuardState(content);
             composer.updateRememberedValue(remembered);
@@ -2522,7 +2534,7 @@ public abstract class ObjectsUtil {
             composer.updateRememberedValue(disposer);
         }
         // Keyed on guard, so a new guard disposes the effect tied to the old one.
-        Effects.disposableEffect(guard, (UnaryFunction) disposer, composer);
+        Effects.disposableEffect(guard, (Function1) disposer, composer);
         return guard;
     }
 
@@ -2549,7 +2561,7 @@ public abstract class ObjectsUtil {
             // there is no entry.
             if (integer == null) {
                 int slot = editor.currentSlot - editor.dataIndex(editor.groups, editor.groupIndex(index));
-                IntMap sourceMap = editor.sourceMap;
+                NodeMap sourceMap = editor.sourceMap;
                 GroupAnchor anchor;
                 int offset;
                 if (sourceMap != null && (anchor = (GroupAnchor) sourceMap.get(index)) != null) {
@@ -2577,7 +2589,7 @@ public abstract class ObjectsUtil {
                 int group = editor.groupIndex(index);
                 // Bit 0x20000000 of word 1 marks a group carrying an object key. Without it,
                 // Sentinels.empty is recorded.
-                sink.record(key, (editor.groups[group * 5 + 1] & 0x20000000) != 0 ? editor.objectKey(index) : Sentinels.empty, editor.sourceInfo(index), previous);
+                sink.record(key, (editor.groups[group * 5 + 1] & 0x20000000) != 0 ? editor.objectKey(index) : ComposerCompanion.empty, editor.sourceInfo(index), previous);
                 previous = editor.anchorOf(index);
                 if (parent >= 0) {
                     int grandParent = editor.parentOf(editor.groups, parent);
@@ -2946,7 +2958,7 @@ public abstract class ObjectsUtil {
         return "kotlin.Boolean";
     }
 
-    public static Modifier withDecorations(Modifier modifier, WindowValue interactions, BoundsChange indication, boolean enabled, Function0Lambda onClick) {
+    public static Modifier withDecorations(Modifier modifier, WindowValue interactions, BoundsChange indication, boolean enabled, Function0 onClick) {
         Modifier element;
         if (indication != null) {
             element = new ClickableElement(interactions, indication, false, enabled, null, onClick);
@@ -2965,7 +2977,7 @@ public abstract class ObjectsUtil {
      * Bit 1 of flags forces enabled to true, and bit 2 drops the label. Flags 15 give an enabled
      * clickable with no label.
      */
-    public static Modifier withClickable(Modifier modifier, boolean enabled, String label, Function0Lambda onClick, int flags) {
+    public static Modifier withClickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
         boolean isEnabled = (flags & 1) != 0 ? true : enabled;
         String clickLabel = (flags & 2) != 0 ? null : label;
         return modifier.then(new ClickableElement(null, null, true, isEnabled, clickLabel, onClick));
@@ -3014,7 +3026,7 @@ public abstract class ObjectsUtil {
     /**
      * Already wrapped lists are returned as they are, so wrappers are never nested.
      */
-    public static final ListWrapper ensureWrapped(ListWrapper list) {
+    public static final Flow ensureWrapped(Flow list) {
         if (list instanceof StableWrapper) {
             return list;
         }
@@ -3022,5 +3034,14 @@ public abstract class ObjectsUtil {
             return list;
         }
         return new WrappedList(list);
+    }
+
+    // Compose foundation Modifier.background(color, shape) and Modifier.clickable as SearchBar calls them.
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return withGradient(modifier, color, shape);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
+        return withClickable(modifier, enabled, label, onClick, flags);
     }
 }

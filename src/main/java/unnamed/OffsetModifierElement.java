@@ -5,11 +5,11 @@ package unnamed;
  * update a node instead of replacing it.
  */
 final class OffsetModifierElement extends ModifierNodeElement {
-    public final AlignmentSpec alignment;
+    public final Shape alignment;
     public final int offsetX;
     public final int offsetY;
 
-    public OffsetModifierElement(AlignmentSpec alignment, int i, int i2) {
+    public OffsetModifierElement(Shape alignment, int i, int i2) {
         this.alignment = alignment;
         this.offsetX = i;
         this.offsetY = i2;
@@ -35,7 +35,7 @@ final class OffsetModifierElement extends ModifierNodeElement {
         }
         if (obj instanceof OffsetModifierElement) {
             OffsetModifierElement that = (OffsetModifierElement) obj;
-            AlignmentSpec alignment = that.alignment;
+            Shape alignment = that.alignment;
             if (ObjectsUtil.safeEquals(this.alignment, alignment) && this.offsetX == that.offsetX && this.offsetY == that.offsetY) {
                 return true;
             }
@@ -52,8 +52,8 @@ final class OffsetModifierElement extends ModifierNodeElement {
     public final void update(ModifierNode node) {
         OffsetModifierNode offsetNode = (OffsetModifierNode) node;
         boolean z = false;
-        AlignmentSpec oldAlignment = offsetNode.alignment;
-        AlignmentSpec newAlignment = this.alignment;
+        Shape oldAlignment = offsetNode.alignment;
+        Shape newAlignment = this.alignment;
         boolean same = ObjectsUtil.safeEquals(oldAlignment, newAlignment);
         int newOffsetX = this.offsetX;
         int newOffsetY = this.offsetY;

@@ -15,13 +15,13 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
     public final void onPackageAdded(String packageName, UserHandle user) {
         LauncherModel model = this.launcherModel;
         // Added and changed packages both start the same update task in the model's scope.
-        CoroutineLaunch.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
+        Coroutines.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
     }
 
     @Override
     public final void onPackageChanged(String packageName, UserHandle user) {
         LauncherModel model = this.launcherModel;
-        CoroutineLaunch.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
+        Coroutines.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
         LauncherModel model = this.launcherModel;
         // The removal event is queued before the update task, keyed by the user's serial number
         // rather than the handle.
-        model.events.offer(new PackageRemovedEvent(packageName, model.userManager.getSerialNumberForUser(user)));
-        CoroutineLaunch.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
+        model.events.offer(new PathKey(packageName, model.userManager.getSerialNumberForUser(user)));
+        Coroutines.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
     }
 
     @Override

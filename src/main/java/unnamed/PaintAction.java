@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Func1 covering several actions picked by kind: kinds 0 to 2 place a Placeable, any other
  * kind adds a text selection path.
  */
-public final class PaintAction implements Func1 {
+public final class PaintAction implements Function1 {
     public final int kind;
     public final int x;
     public final int y;
@@ -33,7 +35,7 @@ public final class PaintAction implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int y = this.y;
         int x = this.x;
         Object target = this.target;

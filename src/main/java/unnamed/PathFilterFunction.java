@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks one of three filters over a PathKey by kind: 0 strips matches from a HomeLayout, 1 keeps
  * matches in an ItemGroup, any other value drops matches from a LayoutSnapshot.
  */
-public final class PathFilterFunction implements Lambda1 {
+public final class PathFilterFunction implements Function1 {
     public final int kind;
     public final PathKey key;
 
@@ -39,21 +41,21 @@ public final class PathFilterFunction implements Lambda1 {
                 }
                 List<ItemKey> paths = new ArrayList<>();
                 for (PlacedData data : objects) {
-                    Placed placed = data.placed;
+                    ViewInfo placed = data.placed;
                     List keys;
-                    // A SinglePath adds one key, a MultiPath adds one key per part, and any other
+                    // A AppShortcutItem adds one key, a GroupItem adds one key per part, and any other
                     // placement adds none.
-                    if (placed instanceof SinglePath) {
-                        keys = ListUtils.listOf(((SinglePath) placed).key);
-                    } else if (placed instanceof MultiPath) {
-                        Iterable<SinglePath> parts = (Iterable<SinglePath>) ((MultiPath) placed).parts;
+                    if (placed instanceof AppShortcutItem) {
+                        keys = ListUtils.listOf(((AppShortcutItem) placed).key);
+                    } else if (placed instanceof GroupItem) {
+                        Iterable<AppShortcutItem> parts = (Iterable<AppShortcutItem>) ((GroupItem) placed).parts;
                         List<ItemKey> mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
-                        for (SinglePath single : parts) {
+                        for (AppShortcutItem single : parts) {
                             mapped.add(single.key);
                         }
                         keys = mapped;
                     } else {
-                        keys = EmptyItems.INSTANCE;
+                        keys = EmptyList.INSTANCE;
                     }
                     ListsHelper.addAll(keys, paths);
                 }
@@ -77,9 +79,9 @@ public final class PathFilterFunction implements Lambda1 {
                 List<PlacedData> gridItems = CoreUtils.placedItems(page);
                 List<Long> gridIds = new ArrayList<>();
                 for (PlacedData data : gridItems) {
-                    Placed placed = data.placed;
+                    ViewInfo placed = data.placed;
                     Long l = null;
-                    GridMarker gridMark = placed instanceof GridMarker ? (GridMarker) placed : null;
+                    ShortcutItem gridMark = placed instanceof ShortcutItem ? (ShortcutItem) placed : null;
                     if (gridMark != null) {
                         // Grid marker paths are compared as they are, with no trailing-slash trim,
                         // unlike keys and widget markers.
@@ -103,7 +105,7 @@ public final class PathFilterFunction implements Lambda1 {
                 List<PlacedData> widgetItems = CoreUtils.placedItems(page);
                 List<Long> widgetIds = new ArrayList<>();
                 for (PlacedData data : widgetItems) {
-                    Placed placed = data.placed;
+                    ViewInfo placed = data.placed;
                     WidgetMarker widgetMark = placed instanceof WidgetMarker ? (WidgetMarker) placed : null;
                     Long l2 = null;
                     if (widgetMark != null) {
@@ -125,13 +127,13 @@ public final class PathFilterFunction implements Lambda1 {
             }
             case 1: {
                 // Keeps only the keys that match
-                ItemGroup group = (ItemGroup) obj;
+                GroupList group = (GroupList) obj;
                 group.getClass();
                 String path = key.path;
                 long homeId = key.id;
-                Iterable<ItemEntry> collection = (Iterable<ItemEntry>) group.entries;
+                Iterable<Group> collection = (Iterable<Group>) group.entries;
                 List<ItemKey> keyList = new ArrayList<>();
-                for (ItemEntry entry : collection) {
+                for (Group entry : collection) {
                     // Keys from all entries are merged into one list; the result keeps the group
                     // and swaps its keys for the matching subset, and duplicates stay.
                     ListsHelper.addAll(entry.keys, keyList);
@@ -146,7 +148,7 @@ public final class PathFilterFunction implements Lambda1 {
             }
             default: {
                 // Drops the keys that match
-                LayoutSnapshot state = (LayoutSnapshot) obj;
+                LauncherSettings state = (LauncherSettings) obj;
                 state.getClass();
                 Iterable iterable = (Iterable) state.keys;
                 List<Object> remaining = new ArrayList<>();
@@ -159,7 +161,7 @@ public final class PathFilterFunction implements Lambda1 {
                     }
                 }
                 // The remaining keys are stored as a set, so duplicate keys collapse into one.
-                return LayoutSnapshot.copy(state, 0, 0, false, CollectionUtils.toSet(remaining), false, false, 55);
+                return LauncherSettings.copy(state, 0, 0, false, CollectionUtils.toSet(remaining), false, false, 55);
             }
         }
     }

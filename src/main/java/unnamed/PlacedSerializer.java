@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
+
 /**
- * Serializer for Placed with five elements; only spanX and spanY are marked optional in the
+ * Serializer for PlacedData with five elements; only spanX and spanY are marked optional in the
  * descriptor.
  */
 public final class PlacedSerializer implements GeneratedValueSerializer {
     public static final PlacedSerializer INSTANCE = new PlacedSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final MemberDescriptor descriptor;
 
     static {
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.obritro.maxlauncher.home.Placed", INSTANCE, 5);
+        GeneratedDescriptor builder = new GeneratedDescriptor("com.obritro.maxlauncher.home.PlacedData", INSTANCE, 5);
         builder.addElement("item", false);
         builder.addElement("x", false);
         builder.addElement("y", false);
@@ -20,14 +23,14 @@ public final class PlacedSerializer implements GeneratedValueSerializer {
 
     /**
      * Reads elements in any order until index -1. The seen mask records which fields arrived
-     * (item=1, x=2, y=4, spanX=8, spanY=0x10) so the Placed constructor can tell absent fields
+     * (item=1, x=2, y=4, spanX=8, spanY=0x10) so the PlacedData constructor can tell absent fields
      * from zero values.
      */
     @Override
-    public final Object decode(ValueDecoder decoder) {
-        StructureDescriptor descriptor = PlacedSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = Placed.lazySerializers;
+    public final Object decode(ReadContext decoder) {
+        MemberDescriptor descriptor = PlacedSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = PlacedData.lazySerializers;
         int seen = 0;
         int x = 0;
         int y = 0;
@@ -43,7 +46,7 @@ public final class PlacedSerializer implements GeneratedValueSerializer {
                     break;
                 case 0:
                     item = (ViewInfo) input.decodeSerializableElement(descriptor, 0,
-                            (ValueSerializer) lazySerializers[0].getValue(), item);
+                            (ValueAccessor) lazySerializers[0].getValue(), item);
                     seen |= 1;
                     break;
                 case 1:
@@ -64,37 +67,37 @@ public final class PlacedSerializer implements GeneratedValueSerializer {
                     break;
                 default:
                     // Any index outside 0..4 aborts decoding instead of being skipped.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
-        return new Placed(seen, item, x, y, spanX, spanY);
+        return new PlacedData(seen, item, x, y, spanX, spanY);
     }
 
     @Override
-    public final ValueSerializer[] elementSerializers() {
-        LazyValue[] lazySerializers = Placed.lazySerializers;
-        Object[] serializers = new ValueSerializer[5];
+    public final ValueAccessor[] elementSerializers() {
+        Lazy[] lazySerializers = PlacedData.lazySerializers;
+        Object[] serializers = new ValueAccessor[5];
         serializers[0] = lazySerializers[0].getValue();
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
         serializers[3] = intSerializer;
         serializers[4] = intSerializer;
-        return (ValueSerializer[]) serializers;
+        return (ValueAccessor[]) serializers;
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final MemberDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object value) {
-        Placed placed = (Placed) value;
-        StructureDescriptor descriptor = PlacedSerializer.descriptor;
-        ValueEncoder output = encoder.beginStructure(descriptor);
-        ValueSerializer itemSerializer = (ValueSerializer) Placed.lazySerializers[0].getValue();
+    public final void encode(WriteContext encoder, Object value) {
+        PlacedData placed = (PlacedData) value;
+        MemberDescriptor descriptor = PlacedSerializer.descriptor;
+        WriteContext output = encoder.beginStructure(descriptor);
+        ValueAccessor itemSerializer = (ValueAccessor) PlacedData.lazySerializers[0].getValue();
         ViewInfo item = placed.item;
         int spanY = placed.spanY;
         int spanX = placed.spanX;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final LauncherStateHolder viewModel;
 
-    public PointerInputHandler(HomeViewModel viewModel, int i) {
+    public PointerInputHandler(LauncherStateHolder viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }

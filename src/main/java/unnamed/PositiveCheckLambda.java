@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class PositiveCheckLambda extends SuspendLambda implements Function2 {
     public int index;
 
@@ -25,6 +29,6 @@ public final class PositiveCheckLambda extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p1).intValue();
         // Runs at once through a fresh copy that captures p1; it never suspends.
-        return ((PositiveCheckLambda) o((Continuation) p2, intValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveCheckLambda) o((Continuation) p2, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 }

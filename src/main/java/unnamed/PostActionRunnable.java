@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PostActionRunnable implements SnapSpec {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PostActionRunnable implements Function0 {
     public final int actionType;
     public final AppRepository sink;
     public final ViewInfo target;
@@ -15,7 +18,7 @@ public final class PostActionRunnable implements SnapSpec {
     public final Object invoke() {
         int type = this.actionType;
         // Every branch submits exactly one action and returns UnitResult.INSTANCE.
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ViewInfo target = this.target;
         AppRepository sink = this.sink;
         // Maps actionType to ViewAction codes: 0 to 2, 1 to 3, 2 to 0, and 3 or any other value to

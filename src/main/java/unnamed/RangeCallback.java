@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeCallback implements DecayAnimation {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RangeCallback implements Function2 {
     public final long from;
     public final long to;
 
@@ -14,9 +17,9 @@ public final class RangeCallback implements DecayAnimation {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerState composer = (ComposerState) p0;
+        Composer composer = (Composer) p0;
         int flags = InputUtils.changedFlags(1);
         ObjectsUtil.renderRange(this.from, this.to, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 /**
  * Wraps a launcher item that was taken out; toString prints it as Removed[item].
  */
 public final class RemovedItem {
-    public final LauncherItem item;
+    public final LockFreeLinkedListNode item;
 
-    public RemovedItem(LauncherItem launcherItem) {
+    public RemovedItem(LockFreeLinkedListNode launcherItem) {
         this.item = launcherItem;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds requests waiting to be resumed or cancelled; the backing array starts with room for 16.
@@ -24,13 +26,13 @@ public final class RequestQueue {
         GrowableArray requests = this.requests;
         int flatten = requests.size;
 
-        Resumable[] remainingDepRoots = new Resumable[flatten];
+        ResumableTask[] remainingDepRoots = new ResumableTask[flatten];
         for (int i = 0; i < flatten; ++i) {
             remainingDepRoots[i] = ((PendingRequest) requests.content[i]).continuation;
         }
 
         for (int i = 0; i < flatten; ++i) {
-            Resumable currQueue = remainingDepRoots[i];
+            ResumableTask currQueue = remainingDepRoots[i];
 
             currQueue.cancel(throwable);
         }
@@ -49,11 +51,11 @@ public final class RequestQueue {
 public void resumeRequests() {
     GrowableArray requests = this.requests;
 
-    IndexRange range = RangeUtils.until(0, requests.size);
-    int dagRoot = range.first;
-    int end = range.last;
+    IntRange range = RangeUtils.until(0, requests.size);
+    int dagRoot = range.getFirst();
+    int end = range.getLast();
     while (dagRoot <= end) {
-        ((PendingRequest) requests.content[dagRoot]).continuation.resume(UnitValue.INSTANCE);
+        ((PendingRequest) requests.content[dagRoot]).continuation.resume(Unit.INSTANCE);
         if (dagRoot == end) {
             break;
         }

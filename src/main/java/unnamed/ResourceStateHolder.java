@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a state object for each resource request and reuses the previous one when the request
  * allows it.
@@ -7,11 +9,11 @@ package unnamed;
 public abstract class ResourceStateHolder {
     public final StateBacking stateStore;
 
-    public ResourceStateHolder(SnapSpec initialValue) {
+    public ResourceStateHolder(Function0 initialValue) {
         this.stateStore = new StateBacking(initialValue);
     }
 
-    public StateValue asState() {
+    public State asState() {
         return this.stateStore;
     }
 
@@ -20,8 +22,8 @@ public abstract class ResourceStateHolder {
     /**
      * Returns the given state if it still fits the request, otherwise builds a replacement.
      */
-    public final StateValue resolveState(ResourceRequest request, StateValue state) {
-        StateValue selectedState = null;
+    public final State resolveState(ResourceRequest request, State state) {
+        State selectedState = null;
         if (state instanceof MutableStateValue) {
             // A mutable state is reused only for a replace request, and its value is overwritten
             // with the newly built one.

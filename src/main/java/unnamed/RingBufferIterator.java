@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 iterates a ring buffer; kind 1 only stores group table data, and its iteration calls
  * throw.
  */
-public final class RingBufferIterator implements Iterator, di0 {
+public final class RingBufferIterator implements Iterator, KMappedMarker {
     public final Object buffer;
     public int position;
     public int index;
@@ -106,7 +107,7 @@ public final class RingBufferIterator implements Iterator, di0 {
         }
     }
 
-    public RingBufferIterator(GroupTable table, int position, GroupRange range, GroupNode buffer) {
+    public RingBufferIterator(SlotStore table, int position, GroupRange range, GroupNode buffer) {
         this.kind = 1;
         this.value = table;
         this.position = position;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ScheduledAction implements q50 {
     public final int flags;
     public final String tag;
     public final int delayMillis;
     public final long interval;
-    public final b50 action;
+    public final Function0 action;
 
-    public ScheduledAction(int delayMillis, String tag, long interval, b50 action, int flags) {
+    public ScheduledAction(int delayMillis, String tag, long interval, Function0 action, int flags) {
         this.delayMillis = delayMillis;
         this.tag = tag;
         this.interval = interval;
@@ -20,9 +23,9 @@ public final class ScheduledAction implements q50 {
      */
     @Override
     public final Object h(Object composer, Object changed) {
-        i60 comp = (i60) composer;
+        Composer comp = (Composer) composer;
         ((Integer) changed).intValue();
         ObjectsUtil.render(this.delayMillis, this.tag, this.interval, this.action, comp, InputUtils.updateFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a job on the create event and cancels it on the stop event; the destroy callback fires
@@ -6,14 +13,14 @@ package unnamed;
  */
 public final class ScopedLifecycleObserver implements pp0 {
     public final LifecycleEvent createState;
-    public final Dispatcher dispatcher;
-    public final mr scope;
-    public final Callback onDestroyCallback;
+    public final Mutex dispatcher;
+    public final CoroutineScope scope;
+    public final Continuation onDestroyCallback;
     public final LifecycleEvent stopState;
     public final Holder holder;
-    public final LifecycleBlock job;
+    public final Function2 job;
 
-    public ScopedLifecycleObserver(LifecycleEvent createState, Holder holder, mr scope, LifecycleEvent stopState, Callback onDestroyCallback, Dispatcher dispatcher, LifecycleBlock job) {
+    public ScopedLifecycleObserver(LifecycleEvent createState, Holder holder, CoroutineScope scope, LifecycleEvent stopState, Continuation onDestroyCallback, Mutex dispatcher, Function2 job) {
         this.createState = createState;
         this.holder = holder;
         this.scope = scope;
@@ -28,8 +35,8 @@ public final class ScopedLifecycleObserver implements pp0 {
         LifecycleEvent createState = this.createState;
         Holder holder = this.holder;
         if (event == createState) {
-            LifecycleBlock job = this.job;
-            Dispatcher dispatcher = this.dispatcher;
+            Function2 job = this.job;
+            Mutex dispatcher = this.dispatcher;
             // Replaces any job already stored without cancelling it.
             holder.value = Coroutines.launch(this.scope, null, new SuspendBlock(dispatcher, job, null, 10), 3);
             return;
@@ -38,7 +45,7 @@ public final class ScopedLifecycleObserver implements pp0 {
         // No return here, so if stopState equals ON_DESTROY the job is cancelled and the callback
         // still fires.
         if (event == this.stopState) {
-            CancellableJob running = (CancellableJob) holder.value;
+            Job running = (Job) holder.value;
             if (running != null) {
                 running.cancel(null);
             }
@@ -48,7 +55,7 @@ public final class ScopedLifecycleObserver implements pp0 {
         }
 
         if (event == LifecycleEvent.ON_DESTROY) {
-            this.onDestroyCallback.deliver(UnitValue.INSTANCE);
+            this.onDestroyCallback.resumeWith(Unit.INSTANCE);
         }
 
     }

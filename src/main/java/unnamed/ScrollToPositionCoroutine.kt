@@ -2,14 +2,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.round
 
 internal class ScrollToPositionCoroutine (
     @JvmField val chart: ListScroller,
     @JvmField val targetIndex: Int,
     @JvmField val offset: Float,
-    @JvmField val animationSpec: AnimSpec,
+    @JvmField val animationSpec: Transformer,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), BinaryFunction {
+) : KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     @JvmField var scope: Any? = null
@@ -29,7 +30,7 @@ internal class ScrollToPositionCoroutine (
         when (label) {
             0 -> {
                 throwOnFailure(result)
-                val ft2 = Holder(scope as ScrollingScope, chart)
+                val ft2 = ScrollTarget(scope as ScrollingScope, chart)
                 // Set before animateTo can suspend so that the resume lands in branch 1.
                 label = 1
                 val currentSpec = DefaultSpecs.defaultSpec

@@ -3,18 +3,23 @@ package unnamed;
 import android.content.Intent;
 
 import com.obritro.maxlauncher.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Search bar row: search icon, query text with hint, and a clear or voice button. */
-public final class SearchBar implements Lambda3 {
+public final class SearchBar implements Function3 {
     public final String query;
     public final long containerColor;
     public final long contentColor;
     public final Intent voiceIntent;
     public final VoiceTarget voiceTarget;
-    public final Lambda1 onQueryChange;
+    public final Function1 onQueryChange;
     public final boolean showVoice;
 
-    public SearchBar(long containerColor, long contentColor, String query, Lambda1 onQueryChange, boolean showVoice, VoiceTarget voiceTarget, Intent intent) {
+    public SearchBar(long containerColor, long contentColor, String query, Function1 onQueryChange, boolean showVoice, VoiceTarget voiceTarget, Intent intent) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.query = query;
@@ -26,10 +31,10 @@ public final class SearchBar implements Lambda3 {
 
     @Override
     public final Object invoke(Object testProg, Object composer, Object changed) {
-        Lambda2 content = (Lambda2) testProg;
-        UiComposer composer2 = (UiComposer) composer;
+        Function2 content = (Function2) testProg;
+        Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
-        BoxAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         // When bits 1 and 2 hold no answer yet, records whether the content lambda changed: 4 if
         // changed, 2 if not.
         int flags = (changedValue & 6) == 0 ? changedValue | (composer2.changedInstance(content) ? 4 : 2) : changedValue;
@@ -39,16 +44,16 @@ public final class SearchBar implements Lambda3 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The bar fills the width at 52 dp height, is clipped to the rounded shape, then
             // painted and padded 18 dp at the start and 6 dp at the end.
-            UiModifier barHeight = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 52.0f);
-            CornerShape shape = CornerShapes.ROUNDED;
-            UiModifier clipped = ClipModifiers.clip(barHeight, shape);
-            RectShape backgroundShape = LayoutUtils.RECTANGLE;
-            UiModifier padding = LayoutUtils.padding(ObjectsUtil.background(clipped, this.containerColor, backgroundShape), 18.0f, 0.0f, 6.0f, 0.0f, 10);
+            Modifier barHeight = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 52.0f);
+            ic1 shape = CornerShapes.ROUNDED;
+            Modifier clipped = ClipModifiers.clip(barHeight, shape);
+            Shape backgroundShape = LayoutUtils.RECTANGLE;
+            Modifier padding = LayoutUtils.padding(ObjectsUtil.background(clipped, this.containerColor, backgroundShape), 18.0f, 0.0f, 6.0f, 0.0f, 10);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutUtils.START, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalsMap locals = composer2.currentLocals();
-            UiModifier outer = DrawerComposables.materialize(composer2, padding);
-            NodeFactory constructor = UiNodeProps.CONSTRUCTOR;
+            y41 locals = composer2.currentLocals();
+            Modifier outer = DrawerComposables.materialize(composer2, padding);
+            NodeConstructor constructor = UiNodeProps.CONSTRUCTOR;
             // Each node reuses an existing node during recomposition and creates one only on first
             // insertion; every startReusableNode needs a matching end(true).
             composer2.startReusableNode();
@@ -64,7 +69,7 @@ public final class SearchBar implements Lambda3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeProps.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer2, keyHashValue);
-            NodeBlock applyKeyHash = UiNodeProps.APPLY_KEY_HASH;
+            CompositeSetter applyKeyHash = UiNodeProps.APPLY_KEY_HASH;
             NodeUpdater.apply(composer2, applyKeyHash);
             NodeSetter setModifier = UiNodeProps.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer2, outer);
@@ -76,11 +81,11 @@ public final class SearchBar implements Lambda3 {
             IconDefaults.icon(icon, null, SizeModifiers.size(root, 22.0f), iconColor, composer2, 440, 0);
             Spacers.spacer(composer2, SizeModifiers.width(10.0f));
             // The text box takes all width left between the icon and the trailing button.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
-            BoxPolicy textBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
+            rl0 weight = new rl0(1.0f, true);
+            MeasurePolicy textBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalsMap locals2 = composer2.currentLocals();
-            UiModifier modifier6 = DrawerComposables.materialize(composer2, weight);
+            y41 locals2 = composer2.currentLocals();
+            Modifier modifier6 = DrawerComposables.materialize(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -108,14 +113,14 @@ public final class SearchBar implements Lambda3 {
             composer2.end(true);
             // The trailing button gets a 40 dp clipped area shared by the clear and voice
             // variants.
-            UiModifier modifier7 = ClipModifiers.clip(SizeModifiers.size(root, 40.0f), shape);
+            Modifier modifier7 = ClipModifiers.clip(SizeModifiers.size(root, 40.0f), shape);
             int length = text.length();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // A non-empty query shows a clear button; otherwise the mic shows only when showVoice
             // is set; else an empty group is emitted.
             if (length > 0) {
                 composer2.startReplaceGroup(2123726936);
-                Lambda1 onQueryChange = this.onQueryChange;
+                Function1 onQueryChange = this.onQueryChange;
                 boolean acc = composer2.changed(onQueryChange);
                 Object remembered = composer2.rememberedValue();
                 // The click action is rebuilt only when onQueryChange changed or nothing is
@@ -124,11 +129,11 @@ public final class SearchBar implements Lambda3 {
                     remembered = new ClearQueryAction(onQueryChange, 1);
                     composer2.updateRememberedValue(remembered);
                 }
-                UiModifier modifier8 = ObjectsUtil.clickable(modifier7, false, null, (Lambda0) remembered, 15);
-                BoxPolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                Modifier modifier8 = ObjectsUtil.clickable(modifier7, false, null, (Function0) remembered, 15);
+                MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                LocalsMap locals3 = composer2.currentLocals();
-                UiModifier outer2 = DrawerComposables.materialize(composer2, modifier8);
+                y41 locals3 = composer2.currentLocals();
+                Modifier outer2 = DrawerComposables.materialize(composer2, modifier8);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -156,11 +161,11 @@ public final class SearchBar implements Lambda3 {
                     obj2 = new ActionDispatcher(3, target, intent);
                     composer2.updateRememberedValue(obj2);
                 }
-                UiModifier modifier9 = ObjectsUtil.clickable(modifier7, false, null, (Lambda0) obj2, 15);
-                BoxPolicy voicePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                Modifier modifier9 = ObjectsUtil.clickable(modifier7, false, null, (Function0) obj2, 15);
+                MeasurePolicy voicePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                LocalsMap locals4 = composer2.currentLocals();
-                UiModifier outer3 = DrawerComposables.materialize(composer2, modifier9);
+                y41 locals4 = composer2.currentLocals();
+                Modifier outer3 = DrawerComposables.materialize(composer2, modifier9);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -188,7 +193,7 @@ public final class SearchBar implements Lambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         return unitValue;
     }
 }

@@ -8,9 +8,9 @@ public abstract class SemaphoreConstants {
     /**
      * Each token is its own instance, created with its name.
      */
-    public static final wz permitToken = new wz("PERMIT", 2);
-    public static final wz takenToken = new wz("TAKEN", 2);
-    public static final wz brokenToken = new wz("BROKEN", 2);
-    public static final wz cancelledToken = new wz("CANCELLED", 2);
+    public static final Symbol permitToken = new Symbol("PERMIT", 2);
+    public static final Symbol takenToken = new Symbol("TAKEN", 2);
+    public static final Symbol brokenToken = new Symbol("BROKEN", 2);
+    public static final Symbol cancelledToken = new Symbol("CANCELLED", 2);
     public static final int segmentSize = nj1.k(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 }

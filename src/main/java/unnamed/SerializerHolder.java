@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
 
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
@@ -11,7 +12,7 @@ public final class SerializerHolder {
      */
     public final ValueAccessor serializer() {
         return new SealedTypeSerializer(TypeRefs.of(ViewInfo.class),
-                new TypeRef[]{TypeRefs.of(AppShortcutItem.class), TypeRefs.of(FolderItem.class), TypeRefs.of(ShortcutItem.class), TypeRefs.of(WidgetMarker.class)},
+                new KClass[]{TypeRefs.of(AppShortcutItem.class), TypeRefs.of(GroupItem.class), TypeRefs.of(ShortcutItem.class), TypeRefs.of(WidgetMarker.class)},
                 new ValueAccessor[]{AppShortcutItemSerializer.INSTANCE, FolderItemSerializer.INSTANCE, ShortcutItemSerializer.INSTANCE, WidgetMarkerSerializer.INSTANCE},
                 new Annotation[0]);
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.obritro.maxlauncher.LauncherApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SetStateAction implements SnapSpec {
+public final class SetStateAction implements Function0 {
     public final LauncherStateHolder viewModel;
-    public final SnapSpec onTap;
+    public final Function0 onTap;
     public final FloatState flowState;
-    public final FlingAnimation callback;
+    public final Function3 callback;
     public final LauncherApplication application;
 
-    public SetStateAction(LauncherStateHolder viewModel, SnapSpec onTap, FloatState flowState, FlingAnimation callback, LauncherApplication application) {
+    public SetStateAction(LauncherStateHolder viewModel, Function0 onTap, FloatState flowState, Function3 callback, LauncherApplication application) {
         this.viewModel = viewModel;
         this.onTap = onTap;
         this.flowState = flowState;
@@ -24,15 +27,15 @@ public final class SetStateAction implements SnapSpec {
      */
     @Override
     public final Object invoke() {
-        ObservableState state = this.flowState;
-        boolean isInSettle = ((LauncherUiState) state.getValue()).settling;
+        State state = this.flowState;
+        boolean isInSettle = ((LauncherSettings) state.getValue()).settling;
         LauncherStateHolder viewModel = this.viewModel;
         viewModel.isSettling.setValue(isInSettle);
-        boolean isRunning = ((LauncherUiState) state.getValue()).animating;
+        boolean isRunning = ((LauncherSettings) state.getValue()).animating;
         viewModel.isAnimating.setValue(isRunning);
-        SnapSpec snapSpec = this.onTap;
+        Function0 snapSpec = this.onTap;
         viewModel.snapSpec = snapSpec;
         viewModel.flingAnimation = new ContentSlotLambda(4, this.callback, this.application);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

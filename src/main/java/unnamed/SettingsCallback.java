@@ -3,6 +3,7 @@ package unnamed;
 import com.obritro.maxlauncher.SettingsActivity;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * One settings action chosen by kind, run against the captured activity.
@@ -19,22 +20,22 @@ public final class SettingsCallback implements NullaryFunction {
     @Override
     public final Object run() {
         int kindCode = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsActivity activity = this.activity;
         switch (kindCode) {
             case 0: {
-                SettingsCompanion companion = SettingsActivity.DEFAULT_STATE;
+                SettingsState companion = SettingsActivity.DEFAULT_STATE;
                 // Setting the state to null closes whatever that state was showing.
                 activity.configState.setValue(null);
                 return unit;
             }
             case 1: {
-                SettingsCompanion companion = SettingsActivity.DEFAULT_STATE;
+                SettingsState companion = SettingsActivity.DEFAULT_STATE;
                 activity.configState.setValue(null);
                 return unit;
             }
             case 2: {
-                SettingsCompanion companion = SettingsActivity.DEFAULT_STATE;
+                SettingsState companion = SettingsActivity.DEFAULT_STATE;
                 activity.widgetListState.setValue(null);
                 return unit;
             }
@@ -50,7 +51,7 @@ public final class SettingsCallback implements NullaryFunction {
                 activity.configLauncher.launch(new String[]{"*/*"});
                 return unit;
             default:
-                SettingsCompanion activationTrigger = SettingsActivity.DEFAULT_STATE;
+                SettingsState activationTrigger = SettingsActivity.DEFAULT_STATE;
                 activity.widgetListState.setValue(null);
                 return unit;
         }

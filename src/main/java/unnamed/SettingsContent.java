@@ -4,12 +4,15 @@ import com.obritro.maxlauncher.LauncherApplication;
 import com.obritro.maxlauncher.SettingsActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body selected by kind. 0 draws the surface, 2 the scaffold, 3 the screen content, and
  * 1 or any other kind a button.
  */
-public final class SettingsContent implements DecayAnimation {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final SettingsActivity activity;
 
@@ -21,8 +24,8 @@ public final class SettingsContent implements DecayAnimation {
     @Override
     public final Object invoke(Object args, Object flags) {
         int code = this.kind;
-        SentinelValue dummy = ComposerState.EMPTY;
-        UnitResult answer = UnitResult.INSTANCE;
+        EmptyMarker dummy = Composer.EMPTY;
+        Unit answer = Unit.INSTANCE;
         SettingsActivity activity = this.activity;
         switch (code) {
             case 0: {
@@ -32,7 +35,7 @@ public final class SettingsContent implements DecayAnimation {
                 // shouldExecute gets bit 0 and whether the low two bits of flags differ from 2; on
                 // false the whole group is skipped to its end.
                 if (composer.shouldExecute(flags_ & 1, (flags_ & 3) != 2)) {
-                    long background = ((ThemeColors) composer.consume(ThemeLocals.colors)).background;
+                    long background = ((ColorScheme) composer.consume(ThemeLocals.colors)).background;
                     // The surface content is this class with kind 3, remembered under a fixed key.
                     SurfaceComponent.render(SizeModifiers.fillMax, null, background, 0.0F, ComposeUtils.rememberLambda(-1673735236, new SettingsContent(activity, 3), composer), composer, 12582918, 122);
                 } else {
@@ -53,7 +56,7 @@ public final class SettingsContent implements DecayAnimation {
                         dummy_ = new SettingsCallback(activity, 1);
                         composer.updateRememberedValue(dummy_);
                     }
-                    ComposeUtils.renderButton((SnapSpec) dummy_, null, false, null, null, null, Coroutines.cachedLambda3, composer, 805306368);
+                    ComposeUtils.renderButton((Function0) dummy_, null, false, null, null, null, Coroutines.cachedLambda3, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +87,7 @@ public final class SettingsContent implements DecayAnimation {
                         dummy_ = new SettingsCallback(activity, 3);
                         composer.updateRememberedValue(dummy_);
                     }
-                    SnapSpec onTap = (SnapSpec) dummy_;
+                    Function0 onTap = (Function0) dummy_;
                     // The two remembered callbacks use consecutive slots, so their read order must
                     // stay the same on every composition.
                     boolean backChanged = composer.changed(activity);
@@ -93,17 +96,17 @@ public final class SettingsContent implements DecayAnimation {
                         onBack = new SettingsCallback(activity, 4);
                         composer.updateRememberedValue(onBack);
                     }
-                    SnapSpec onBack_ = (SnapSpec) onBack;
+                    Function0 onBack_ = (Function0) onBack;
                     int stability = LauncherApplication.stabilityFlags;
                     Coroutines.renderSettingsContent(app, onTap, onBack_, composer, 8);
-                    ConfigSnapshot config = (ConfigSnapshot) activity.configState.getValue();
+                    BackupConfig config = (BackupConfig) activity.configState.getValue();
                     // Null and non-null branches open replace groups with different keys so their
                     // slots never mix; each start is paired with endGroup.
                     if (config == null) {
                         composer.startReplaceGroup(-1970788483);
                     } else {
                         composer.startReplaceGroup(-1970788482);
-                        activity.SettingsScreen(config, composer, ConfigSnapshot.STABLE_FLAGS);
+                        activity.SettingsScreen(config, composer, BackupConfig.STABLE_FLAGS);
                     }
                     composer.endGroup(false);
                     List widgets = (List) activity.widgetListState.getValue();
@@ -131,7 +134,7 @@ public final class SettingsContent implements DecayAnimation {
                         dummy_ = new SettingsCallback(activity, 2);
                         composer.updateRememberedValue(dummy_);
                     }
-                    ComposeUtils.renderButton((SnapSpec) dummy_, null, false, null, null, null, Coroutines.cachedLambda5, composer, 805306368);
+                    ComposeUtils.renderButton((Function0) dummy_, null, false, null, null, null, Coroutines.cachedLambda5, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

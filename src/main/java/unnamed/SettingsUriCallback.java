@@ -7,7 +7,7 @@ import com.obritro.maxlauncher.SettingsActivity;
 /**
  * Result callback for a chosen Uri; mode 0 and other modes start different coroutines.
  */
-public final class SettingsUriCallback implements ResultCallback {
+public final class SettingsUriCallback extends ResultCallback {
     public final int mode;
     public final SettingsActivity activity;
 
@@ -29,7 +29,7 @@ public final class SettingsUriCallback implements ResultCallback {
                     // Work starts only once the home layout is known; config and settings are read
                     // as they are now.
                     if (value != null) {
-                        ScreenState screenState = new ScreenState(value, (Config) settingsActivity.getLauncherApp().getConfigComponent().holder.stateFlow.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getLauncherComponent().holder.stateFlow.getValue());
+                        BackupConfig screenState = new BackupConfig(value, (Config) settingsActivity.getLauncherApp().getConfigComponent().holder.stateFlow.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getLauncherComponent().holder.stateFlow.getValue());
                         Coroutines.launch(CoroutineHelper.getScope(settingsActivity), null, new UriAction(settingsActivity, uri, screenState, null, 14), 3);
                     }
                 }

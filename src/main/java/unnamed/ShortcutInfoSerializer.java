@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShortcutInfoSerializer implements KSerializer {
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ShortcutInfoSerializer implements GeneratedValueSerializer {
     public final static ShortcutInfoSerializer INSTANCE;
     private final static MemberDescriptor descriptor;
 
@@ -65,14 +67,14 @@ public final class ShortcutInfoSerializer implements KSerializer {
         input.endStructure(desc);
         // Fields that were never decoded keep 0 or null, and bitmask is passed along to record
         // which ones were read.
-        ShortcutEntry ret_val = new ShortcutEntry(bitmask, id, packageName, shortcutId, userSerial, label);
+        ShortcutItem ret_val = new ShortcutItem(bitmask, id, packageName, shortcutId, userSerial, label);
         return ret_val;
     }
 
     @Override
     public final ValueAccessor[] childSerializers() {
         LongCodec longS = LongCodec.INSTANCE;
-        StringCodec nstrS = StringCodec.INSTANCE;
+        TextSerializer nstrS = TextSerializer.INSTANCE;
         // Order matches the descriptor: long, string, string, long, string.
         return new ValueAccessor[]{longS, nstrS, nstrS, longS, nstrS};
     }
@@ -84,7 +86,7 @@ public final class ShortcutInfoSerializer implements KSerializer {
 
     @Override
     public final void serialize(WriteContext encoder, Object obj) {
-        ShortcutEntry value = (ShortcutEntry) obj;
+        ShortcutItem value = (ShortcutItem) obj;
         MemberDescriptor desc = descriptor;
         WriteContext output = encoder.beginStructure(desc);
         // All five fields are always written, in index order.

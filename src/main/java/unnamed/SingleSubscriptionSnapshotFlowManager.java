@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleSubscriptionSnapshotFlowManager extends FlowManager {
     public Subscriber subscriber;
     public Object snapshot;
     public Object value;
-    public ChangeSet head;
-    public ChangeSet tail;
+    public HashSetStore head;
+    public HashSetStore tail;
     public final ObserverHandle buffer;
 
     public final DispatchTask subscription;
+    // Fields the apply observer (ComposeFunction 20) and read observer (DispatchTask 4) use.
+    public HashSetStore trackedSet;
+    public Object trackedValue;
+    public ResumableTask waiter;
+    public HashSetStore watchSet;
+    public Object soleWatchedObject;
 
     public SingleSubscriptionSnapshotFlowManager() {
         super(2);
 
         ComposeFunction newSubscriptionListener = new ComposeFunction(20, this);
-        SnapshotInternals.advance(SnapshotInternals.DEFAULT_ACTION);
-        Object globalLock = SnapshotInternals.LOCK;
+        SnapshotKt.advance(SnapshotKt.DEFAULT_ACTION);
+        Object globalLock = SnapshotKt.LOCK;
         // The observer list is global and shared, so it is replaced under the global lock.
         synchronized (globalLock) {
-            SnapshotInternals.observers = CollectionUtils.plus(SnapshotInternals.observers, newSubscriptionListener);
+            SnapshotKt.observers = CollectionUtils.plus(SnapshotKt.observers, newSubscriptionListener);
         }
 
         subscription = new DispatchTask(4, this);
@@ -41,12 +49,12 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManager {
             if (tail == null) {
                 head = null;
             } else {
-                ChangeSet previous = head;
+                HashSetStore previous = head;
                 // With no previous set to recycle, a new one is made, so tail stays non-null after
                 // this swap.
                 if (previous == null) {
-                    ChangeSet empty = ChangeSets.EMPTY;
-                    previous = new ChangeSet();
+                    HashSetStore empty = EmptySets.EMPTY;
+                    previous = new HashSetStore();
                     head = previous;
                 }
                 // Publish the pending set and reuse the previous one for the next changes
@@ -72,7 +80,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManager {
     }
 
     @Override
-    public final SpringAnimation subscribe(Subscriber subscriber) {
+    public final Function1 subscribe(Subscriber subscriber) {
         // Subscribing the same subscriber again is allowed; only a different one is reported.
         if (this.subscriber != null && !this.subscriber.equals(subscriber))
             Checks.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -6,9 +6,9 @@ package unnamed;
  */
 final class SizeElement extends ModifierNodeElement {
     public final long size;
-    public final AlignmentSpec alignment;
+    public final Shape alignment;
 
-    public SizeElement(long size, AlignmentSpec alignment) {
+    public SizeElement(long size, Shape alignment) {
         this.size = size;
         this.alignment = alignment;
     }
@@ -54,8 +54,8 @@ final class SizeElement extends ModifierNodeElement {
     public final void updateNode(ModifierNode modifierNode) {
         SizeNode node = (SizeNode) modifierNode;
         node.size = this.size;
-        AlignmentSpec oldAlignment = node.alignment;
-        AlignmentSpec newAlignment = this.alignment;
+        Shape oldAlignment = node.alignment;
+        Shape newAlignment = this.alignment;
         // The scope is invalidated only when alignment changes; markDirty runs on every update,
         // even when nothing changed.
         if (!ObjectsUtil.safeEquals(oldAlignment, newAlignment)) {

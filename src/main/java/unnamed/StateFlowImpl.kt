@@ -1,3 +1,6 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -7,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 // StateFlow implementation with synchronized state + slot allocation
-internal class StateFlowImpl(initialState: Any?) : AbstractSlotBase<SlotEntry>(), MutableValueFlow, Slotted, FlowCollectorHolder {
+class StateFlowImpl(initialState: Any?) : AbstractSlotBase<SlotEntry>(), MutableValueFlow, Slotted, FlowCollectorHolder {
 
     /**
      * Even while no thread is waking collectors, odd while one is. An update that arrives during a
@@ -68,6 +71,12 @@ internal class StateFlowImpl(initialState: Any?) : AbstractSlotBase<SlotEntry>()
             freeSlot(slot)
         }
     }
+
+    fun updateState(expected: Any?, newValue: Any?): Boolean = update(expected, newValue)
+
+    fun h(expected: Any?, newValue: Any?): Boolean = update(expected, newValue)
+
+    fun set(expected: Any?, newValue: Any?): Boolean = update(expected, newValue)
 
     fun setValue(value: Any?) {
         update(expected = null, newValue = value ?: NULL_VALUE)

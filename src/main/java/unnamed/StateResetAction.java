@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class StateResetAction implements Lambda0 {
-    public final int kind;
-    public final HomeViewModel viewModel;
+import kotlin.Unit;
 
-    public StateResetAction(HomeViewModel viewModel, int i) {
+public final class StateResetAction implements NullaryFunction {
+    public final int kind;
+    public final LauncherStateHolder viewModel;
+
+    public StateResetAction(LauncherStateHolder viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -14,8 +16,8 @@ public final class StateResetAction implements Lambda0 {
         // Each kind runs one reset on the view model. Any kind outside 0 to 5, negatives included,
         // falls through to handleBackPress().
         int i = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        HomeViewModel viewModel = this.viewModel;
+        Unit result = Unit.INSTANCE;
+        LauncherStateHolder viewModel = this.viewModel;
         switch (i) {
             case 0:
                 viewModel.setWidgetPickerOpen(true);
@@ -49,7 +51,7 @@ public final class StateResetAction implements Lambda0 {
                 // expanded is cleared synchronously. ResetTask is only launched on the
                 // controller's scope and finishes later.
                 controller.expanded.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(controller.scope, null, new ResetTask(controller, null, 1), 3);
+                Coroutines.launch(controller.scope, null, new ResetTask(controller, null, 1), 3);
                 break;
             default:
                 viewModel.handleBackPress();

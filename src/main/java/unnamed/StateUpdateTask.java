@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred state update whose six untyped slots are interpreted according to mode; the casts fail
  * if the slots do not match.
  */
-public final class StateUpdateTask implements SnapSpec {
+public final class StateUpdateTask implements NullaryFunction {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class StateUpdateTask implements SnapSpec {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Records which page to open next, then replaces all three animators so they are bound
             // to the current sources.
@@ -40,7 +41,7 @@ public final class StateUpdateTask implements SnapSpec {
                 AnimationSource offsetSource = (AnimationSource) this.sixth;
 
                 List pages = layout.pages;
-                PlacedItem page = (PlacedItem) CollectionUtils.findFirstMatch(pageSource.getIds(), pages);
+                PageEntry page = (PageEntry) CollectionUtils.findFirstMatch(pageSource.getIds(), pages);
 
                 // Null when no page id from the source is found in the layout.
                 stateHolder.pendingFolderId = page != null ? Long.valueOf(page.id) : null;
@@ -80,7 +81,7 @@ public final class StateUpdateTask implements SnapSpec {
                 // The pending job is cancelled and listeners are notified only when the cell or
                 // label really changed.
                 if (pendingJob != null && changed != 0) {
-                    ((CancellableJob) pendingJob).cancel();
+                    ((Cancellable) pendingJob).cancel();
                     session.pendingJob = null;
                     session.notifyChanged();
                 }

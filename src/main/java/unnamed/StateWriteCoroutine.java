@@ -1,9 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label 0 dispatches the value into an offset state, and label 1 writes it into a box.
  */
-public final class StateWriteCoroutine extends SuspendLambda implements DecayAnimation {
+public final class StateWriteCoroutine extends SuspendLambda implements Function2 {
     public final int label;
     public final long value;
     public Object receiver;
@@ -14,7 +19,7 @@ public final class StateWriteCoroutine extends SuspendLambda implements DecayAni
         this.value = j;
     }
 
-    public StateWriteCoroutine(MutableBox box, long j, Continuation continuation) {
+    public StateWriteCoroutine(MutableState box, long j, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.receiver = box;
@@ -24,7 +29,7 @@ public final class StateWriteCoroutine extends SuspendLambda implements DecayAni
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int label = this.label;
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         switch (label) {
             case 0: {
                 OffsetScope offsetScope = (OffsetScope) scope;
@@ -49,14 +54,14 @@ public final class StateWriteCoroutine extends SuspendLambda implements DecayAni
             }
             default:
                 // Label 1 keeps the box it already holds and does not take the new scope.
-                return new StateWriteCoroutine((MutableBox) this.receiver, this.value, continuation);
+                return new StateWriteCoroutine((MutableState) this.receiver, this.value, continuation);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int label = this.label;
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         long j = this.value;
         switch (label) {
             case 0: {
@@ -67,14 +72,14 @@ public final class StateWriteCoroutine extends SuspendLambda implements DecayAni
                 return unitValue;
             }
             default: {
-                MutableBox box = (MutableBox) this.receiver;
+                MutableState box = (MutableState) this.receiver;
                 ResultChecks.throwOnFailure(result);
                 // A non-null old value is cleared to null before the new one is set, so observers
                 // see two writes even if the value is unchanged.
-                if (((LongValue) box.getValue()) != null) {
+                if (((Offset) box.getValue()) != null) {
                     box.setValue(null);
                 }
-                box.setValue(new LongValue(j));
+                box.setValue(new Offset(j));
                 return unitValue;
             }
         }

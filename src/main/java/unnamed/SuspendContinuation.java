@@ -1,14 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended collect call so it can resume at the stored label.
  */
-public final class SuspendContinuation extends SuspendFrame {
-    public StreamCollector collector;
+public final class SuspendContinuation extends ContinuationImpl {
+    public FlowCollector collector;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

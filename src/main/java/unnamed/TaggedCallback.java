@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
@@ -9,6 +10,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for many small lambdas; kind picks the branch, and first and second are its
@@ -32,7 +35,7 @@ public final class TaggedCallback implements Function1 {
         boolean active = true;
         int consumed = 0;
         InvocationResult invocationResult = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second and p1 to the types that branch expects, so a wrong kind
@@ -43,12 +46,12 @@ public final class TaggedCallback implements Function1 {
                 return unitValue;
             }
             case 1: {
-                PaintBrush brush = (PaintBrush) first;
+                Brush brush = (Brush) first;
                 DrawerController drawerController = (DrawerController) second;
-                DrawTarget target = (DrawTarget) p1;
+                DrawScope target = (DrawScope) p1;
                 // getClass() here only forces a NullPointerException when p1 is null.
                 target.getClass();
-                DrawTarget.paint(target, brush, 0L, 0L, ((Number) drawerController.progress.currentValue()).floatValue(), null, 118);
+                DrawScope.paint(target, brush, 0L, 0L, ((Number) drawerController.progress.currentValue()).floatValue(), null, 118);
                 return unitValue;
             }
             case 2: {
@@ -59,13 +62,13 @@ public final class TaggedCallback implements Function1 {
                 long topLeft = bounds.topLeft();
                 // The top-left corner is stored before the folder id is set, so code reacting to
                 // the id change can read the new offset.
-                holder.scrollOffset = new PackedOffset(topLeft);
+                holder.scrollOffset = new Offset(topLeft);
                 holder.setActiveFolderId(((ItemStateValue) itemState).entry.id);
                 return unitValue;
             }
             case 3: {
-                MutableCell mutableState = (MutableCell) first;
-                MutableCell mutableState2 = (MutableCell) second;
+                MutableState mutableState = (MutableState) first;
+                MutableState mutableState2 = (MutableState) second;
                 ((Boolean) p1).booleanValue();
                 mutableState.setValue((Boolean) p1);
                 // The text cell is cleared to an empty string each time the boolean changes.
@@ -88,7 +91,7 @@ public final class TaggedCallback implements Function1 {
             case 6: {
                 EffectController controller = (EffectController) first;
                 Session session = (Session) second;
-                RunningTask task = controller.task;
+                Job task = controller.task;
                 // The running task is cancelled and dropped before the session job is advanced.
                 if (task != null) {
                     task.cancel();
@@ -144,7 +147,7 @@ public final class TaggedCallback implements Function1 {
             case 8: {
                 LayerDrawScope element = (LayerDrawScope) p1;
                 element.drawContent();
-                DrawTarget.render(element, (ShapeOutline) first, (PaintBrush) second, 0.0f, null, 60);
+                DrawScope.render(element, (Outline) first, (Brush) second, 0.0f, null, 60);
                 return unitValue;
             }
             case 9: {
@@ -152,7 +155,7 @@ public final class TaggedCallback implements Function1 {
                 LayerDrawScope element2 = (LayerDrawScope) p1;
                 element2.drawContent();
 
-                DrawTarget.render(element2, node.outline, (PaintBrush) second, 0.0f, null, 60);
+                DrawScope.render(element2, node.outline, (Brush) second, 0.0f, null, 60);
                 return unitValue;
             }
             case 10: {
@@ -162,7 +165,7 @@ public final class TaggedCallback implements Function1 {
             case 11: {
                 TouchEvent event = (TouchEvent) first;
                 Flag flag = (Flag) second;
-                boolean intercepted = ((TouchInterceptor) p1).shouldIntercept(event);
+                boolean intercepted = ((InputInterceptor) p1).shouldIntercept(event);
                 // The flag is sticky: once set, it stays true. The return value is true only while
                 // nothing has intercepted yet, so the caller can keep going.
                 if (flag.value || intercepted) {
@@ -174,7 +177,7 @@ public final class TaggedCallback implements Function1 {
             case 12: {
                 InputPointer iPointer = (InputPointer) first;
                 Flag flag2 = (Flag) second;
-                boolean handled = ((TouchInterceptor) p1).shouldHandle(iPointer);
+                boolean handled = ((InputInterceptor) p1).shouldHandle(iPointer);
                 // Same sticky-flag rule as case 11, using shouldHandle.
                 if (flag2.value || handled) {
                     consumed = 1;
@@ -184,7 +187,7 @@ public final class TaggedCallback implements Function1 {
             }
             case 13: {
                 SliderHolder holder6 = (SliderHolder) first;
-                PaintBrush brush2 = (PaintBrush) second;
+                Brush brush2 = (Brush) second;
                 LayerDrawScope element3 = (LayerDrawScope) p1;
                 element3.drawContent();
                 // The brush is painted over the content only while the slider is pressed or
@@ -197,7 +200,7 @@ public final class TaggedCallback implements Function1 {
                 if (!active) {
                     return unitValue;
                 }
-                DrawTarget.paint(element3, brush2, 0L, 0L, 0.0f, null, 126);
+                DrawScope.paint(element3, brush2, 0L, 0L, 0.0f, null, 126);
                 return unitValue;
             }
             case 14: {
@@ -219,13 +222,13 @@ public final class TaggedCallback implements Function1 {
                 Bounds bounds2 = (Bounds) p1;
                 bounds2.getClass();
                 long topLeft2 = bounds2.topLeft();
-                holder8.scrollOffset = new PackedOffset(topLeft2);
-                holder8.setOpenFolderId(((WidgetInfo) viewInfo).id);
+                holder8.scrollOffset = new Offset(topLeft2);
+                holder8.setOpenFolderId(((GroupItem) viewInfo).id);
                 return unitValue;
             }
             case 18: {
-                final BoundsCallback callback = (BoundsCallback) first;
-                final Gesture gesture = (Gesture) second;
+                final WidgetInfo callback = (WidgetInfo) first;
+                final PageGroup gesture = (PageGroup) second;
                 Bounds bounds3 = (Bounds) p1;
                 bounds3.getClass();
                 // A null callback skips the registry update.
@@ -250,16 +253,16 @@ public final class TaggedCallback implements Function1 {
                 p1.getClass();
                 // The drag offset is the held offset plus the state offset, packed as x in the
                 // high 32 bits and y in the low 32 bits, each a float's bit pattern.
-                long plus = PackedOffset.plus(((PackedOffset) holder9.dragOffset.getValue()).packed, state.offset);
+                long plus = Offset.plus(((Offset) holder9.dragOffset.getValue()).packed, state.offset);
                 float x = Float.intBitsToFloat((int) (plus >> 32));
                 int roundedY = FloatUtils.roundFloat(Float.intBitsToFloat((int) (plus & 4294967295L)));
                 // Rounds both coordinates and packs them into one long.
-                return new OffsetInt(
+                return new IntOffsetValue(
                         (((long) FloatUtils.roundFloat(x)) << 32) | (((long) roundedY) & 4294967295L));
             }
             case 21: {
                 Context context = (Context) first;
-                MutableCell mutableState4 = (MutableCell) second;
+                MutableState mutableState4 = (MutableState) second;
                 p1.getClass();
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
                 // Flag 1 selects the system wallpaper; hint bit 1 means it supports dark text.
@@ -276,7 +279,7 @@ public final class TaggedCallback implements Function1 {
                 return new InvocationResult(4, wallpaperManager, listener);
             }
             case 22: {
-                WidgetInfo targetWidget = (WidgetInfo) first;
+                GroupItem targetWidget = (GroupItem) first;
                 List<ItemKey> keys = (List<ItemKey>) second;
                 HomeLayout layout = (HomeLayout) p1;
                 layout.getClass();
@@ -289,22 +292,22 @@ public final class TaggedCallback implements Function1 {
                 PageKey pageKey = (PageKey) match.first;
                 PlacedData placement = (PlacedData) match.second;
                 ViewInfo viewInfoOfPlacement = placement.info;
-                if (!(viewInfoOfPlacement instanceof WidgetInfo)) {
+                if (!(viewInfoOfPlacement instanceof GroupItem)) {
                     viewInfoOfPlacement = null;
                 }
                 if (viewInfoOfPlacement == null) {
                     return layout;
                 }
-                WidgetInfo widgetInfo = (WidgetInfo) viewInfoOfPlacement;
+                GroupItem widgetInfo = (GroupItem) viewInfoOfPlacement;
                 List syncedEntries = CollectionUtils.toList(keys);
                 ArrayList entries = new ArrayList(CollectionSizes.collectionSizeOrDefault(syncedEntries, 10));
                 // Entries whose keys already exist keep their ids; each new key gets an id from
                 // allocateId, and the layout returned by that call is the one used from then on.
                 for (ItemKey itemKey : (Iterable<ItemKey>) syncedEntries) {
                     Iterator iterator = widgetInfo.entries.iterator();
-                    WidgetEntry widgetEntry = null;
+                    AppShortcutItem widgetEntry = null;
                     while (iterator.hasNext()) {
-                        WidgetEntry candidate = (WidgetEntry) iterator.next();
+                        AppShortcutItem candidate = (AppShortcutItem) iterator.next();
                         if (ObjectsUtil.equals(candidate.key, itemKey)) {
                             widgetEntry = candidate;
                             break;
@@ -314,7 +317,7 @@ public final class TaggedCallback implements Function1 {
                         RegionMatch match3 = layout.allocateId();
                         long freeId = ((Number) match3.first).longValue();
                         layout = (HomeLayout) match3.second;
-                        widgetEntry = new WidgetEntry(freeId, itemKey);
+                        widgetEntry = new AppShortcutItem(freeId, itemKey);
                     }
                     entries.add(widgetEntry);
                 }
@@ -413,7 +416,7 @@ public final class TaggedCallback implements Function1 {
                 return new GroupList(groupList3.nextId, newGroups);
             }
             case 26: {
-                WidgetInfo previous = (WidgetInfo) first;
+                GroupItem previous = (GroupItem) first;
                 String newName = (String) second;
                 HomeLayout layout2 = (HomeLayout) p1;
                 layout2.getClass();
@@ -424,15 +427,15 @@ public final class TaggedCallback implements Function1 {
                 PageKey pageKey7 = (PageKey) placementMatch.first;
                 PlacedData placement2 = (PlacedData) placementMatch.second;
                 ViewInfo viewInfoOfPlacement2 = placement2.info;
-                if (!(viewInfoOfPlacement2 instanceof WidgetInfo)) {
+                if (!(viewInfoOfPlacement2 instanceof GroupItem)) {
                     viewInfoOfPlacement2 = null;
                 }
                 if (viewInfoOfPlacement2 == null) {
                     return layout2;
                 }
-                WidgetInfo widget = (WidgetInfo) viewInfoOfPlacement2;
+                GroupItem widget = (GroupItem) viewInfoOfPlacement2;
                 List pageItems = layout2.getItems(pageKey7);
-                PlacedData copy2 = PlacedData.copy(placement2, WidgetInfo.copy(widget, StringOps.trim(newName).toString(), null, 5), 0, 0, 0, 0, 30);
+                PlacedData copy2 = PlacedData.copy(placement2, GroupItem.copy(widget, StringOps.trim(newName).toString(), null, 5), 0, 0, 0, 0, 30);
                 return layout2.withContent(pageKey7, CoreUtils.replaceMatchingItems(pageItems, placement2, copy2));
             }
             case 27: {
@@ -468,7 +471,7 @@ public final class TaggedCallback implements Function1 {
                     // Each line is measured from the running total of the widths before it; for
                     // widths 10 and 20, the calls are measure(0, 10) and then measure(10, 20).
                     long measured = measurer.measure(totalWidth, lineWidth);
-                    regions.add(new RegionMatch(lineNumberBoxed, new LineOffset(measured)));
+                    regions.add(new RegionMatch(lineNumberBoxed, new Constraints(measured)));
                     lineNumber++;
                     totalWidth += lineWidth;
                 }

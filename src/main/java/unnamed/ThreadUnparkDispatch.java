@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ThreadUnparkDispatch extends CoroutineBase {
+public final class ThreadUnparkDispatch extends BaseCoroutine {
     public final Thread waitingThread;
     public final EventLoopHandle continuation;
 
-    public ThreadUnparkDispatch(ResumeHandler resumeHandler, Thread waitingThread, EventLoopHandle continuation) {
+    public ThreadUnparkDispatch(CoroutineContext resumeHandler, Thread waitingThread, EventLoopHandle continuation) {
         super(resumeHandler, true);
         this.waitingThread = waitingThread;
         this.continuation = continuation;

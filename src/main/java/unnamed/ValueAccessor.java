@@ -3,11 +3,24 @@ package unnamed;
 /**
  * Reads and writes one value through the decoder and encoder it is given.
  */
-public interface ValueAccessor {
+public interface ValueAccessor extends Deserializer {
 
     public MemberDescriptor getDescriptor();
 
-    public Object readValue(Decoder src);
+    public default Object readValue(ReadContext src) {
+        return deserialize(src);
+    }
 
-    public void writeValue(Encoder encoder, Object value);
+    @Override
+    default Object deserialize(ReadContext decoder) {
+        return readValue(decoder);
+    }
+
+    default void serialize(WriteContext encoder, Object value) {
+        writeValue(encoder, value);
+    }
+
+    public default void writeValue(WriteContext encoder, Object value) {
+        serialize(encoder, value);
+    }
 }

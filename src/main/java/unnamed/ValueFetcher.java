@@ -1,13 +1,14 @@
 package unnamed;
 
+
 /**
  * Defers a lookup of id in source until a() is called.
  */
 public final class ValueFetcher implements b50 {
-    public final hh source;
+    public final Brush source;
     public final long id;
 
-    public ValueFetcher(hh source, long id) {
+    public ValueFetcher(Brush source, long id) {
         this.source = source;
         this.id = id;
     }

@@ -14,12 +14,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Deferred task. Mode 0 turns an imported launcher layout into a pending import on the activity;
  * any other mode restarts a slider animation.
  */
-public final class WidgetImportTask implements SnapSpec {
+public final class WidgetImportTask implements NullaryFunction {
     public final int mode;
     public final Object activity;
     public final Object report;
@@ -36,12 +38,12 @@ public final class WidgetImportTask implements SnapSpec {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ImportActivity importActivity = (ImportActivity) this.activity;
                 ImportedLayout imported = (ImportedLayout) this.report;
-                LauncherCollector collector = (LauncherCollector) this.widgetSource;
+                ImportCallbacks collector = (ImportCallbacks) this.widgetSource;
                 Map widgetNames = (Map) this.widgetMap;
 
                 int initialIndex = ImportActivity.INITIAL_INDEX;
@@ -114,7 +116,7 @@ public final class WidgetImportTask implements SnapSpec {
                     long pageId = ((Number) pageIds.get(pageIndex)).longValue();
                     HomePage idHolder = new HomePage(pageId);
 
-                    for (ItemSpec itemSpec : (List<ItemSpec>) page.items) {
+                    for (ImportEntry itemSpec : (List<ImportEntry>) page.items) {
                         // Widgets are not placed yet; they are collected with their page id and
                         // span so a provider can be matched later.
                         if (ObjectsUtil.equal(itemSpec.type, "widget")) {
@@ -162,7 +164,7 @@ public final class WidgetImportTask implements SnapSpec {
                         throw null;
                     }
 
-                    ViewInfo viewInfo = InputUtils.resolveItem(currentLayout, appResolver, widgetResolver, missing, (ItemSpec) dockItem);
+                    ViewInfo viewInfo = InputUtils.resolveItem(currentLayout, appResolver, widgetResolver, missing, (ImportEntry) dockItem);
                     if (viewInfo != null) {
                         HomeLayout layout = (HomeLayout) currentLayout.value;
                         // Dock items take the index they had in the import, so a skipped entry
@@ -175,7 +177,7 @@ public final class WidgetImportTask implements SnapSpec {
                 }
 
                 ImportPlan plan = new ImportPlan((HomeLayout) currentLayout.value, widgets, CollectionUtils.toList(missing));
-                DrawerPlan drawerPlan;
+                GroupList drawerPlan;
                 if (!drawerFolders.isEmpty()) {
                     HashSet usedApps = new HashSet<>();
                     ArrayList folders = new ArrayList<>();
@@ -188,7 +190,7 @@ public final class WidgetImportTask implements SnapSpec {
                         Iterable folderNames = folderSpec.names;
                         ArrayList apps = new ArrayList<>();
                         for (String name : (Iterable<String>) folderNames) {
-                            AppEntry app = (AppEntry) names.get(name);
+                            AppInfo app = (AppInfo) names.get(name);
                             if (app != null) {
                                 apps.add(app);
                             }
@@ -205,13 +207,13 @@ public final class WidgetImportTask implements SnapSpec {
                         }
 
                         // A folder is only created when at least two apps are still unassigned
-                        DrawerFolder folder;
+                        Group folder;
                         if (unusedApps.size() < 2) {
                             folder = null;
                         } else {
                             // Marks these apps as used so later folders cannot claim them.
                             SetUtils.markAll(unusedApps, usedApps);
-                            folder = new DrawerFolder(nextFolderId, NameUtils.toDisplayName(folderSpec.name).toString(), unusedApps);
+                            folder = new Group(nextFolderId, NameUtils.toDisplayName(folderSpec.name).toString(), unusedApps);
                             nextFolderId += 1L;
                         }
 
@@ -221,7 +223,7 @@ public final class WidgetImportTask implements SnapSpec {
                     }
 
                     // nextFolderId ends one past the last id given out, e.g. 3 after two folders.
-                    drawerPlan = new DrawerPlan(nextFolderId, folders);
+                    drawerPlan = new GroupList(nextFolderId, folders);
                 } else {
                     drawerPlan = null;
                 }
@@ -341,7 +343,7 @@ public final class WidgetImportTask implements SnapSpec {
 
                 // Report order is drawer folder count, then missing apps, then one line per
                 // unmatched widget.
-                ReportList lines = new ReportList(10);
+                ListBuilder lines = new ListBuilder(10);
                 if (drawerPlan != null) {
                     lines.add(importActivity.getString(R.string.import_report_drawer, Integer.valueOf(drawerPlan.folders.size())));
                 }
@@ -359,12 +361,12 @@ public final class WidgetImportTask implements SnapSpec {
                             ((PendingWidget) ((RegionMatch) match).first).label));
                 }
 
-                ReportList reportLines = CollectionHelpers.snapshot(lines);
+                ListBuilder reportLines = CollectionHelpers.snapshot(lines);
                 HomeLayout finalLayout = plan.layout;
-                CancellableJob job = new CancellableJob();
+                PendingImport job = new PendingImport();
                 job.layout = finalLayout;
-                job.drawerPlan = drawerPlan;
-                job.report = reportLines;
+                job.drawer = drawerPlan;
+                job.messages = reportLines;
                 // The import is only stored as pending here and is not applied yet.
                 importActivity.pendingImport = job;
 
@@ -396,7 +398,7 @@ public final class WidgetImportTask implements SnapSpec {
                     sliderState.start = start;
                     sliderState.end = end;
                     GradientPair converter = GradientPairs.DEFAULT;
-                    sliderState.animation = new AnimationState(repeatSpec, converter, start, end, null);
+                    sliderState.animation = new zo1(repeatSpec, converter, start, end, null);
                     sliderState.scope.flag.setValue(Boolean.TRUE);
                     sliderState.isDragging = false;
                     sliderState.isEnabled = true;

@@ -17,17 +17,15 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import unnamed.NodeUtils;
-import unnamed.Lambda0;
 import unnamed.ResourceText;
 import unnamed.ListUtils;
 import unnamed.LinearProgress;
 import unnamed.ImportScreenContent;
-import unnamed.ImportItem;
+import unnamed.AppInfo;
 import unnamed.PaintMath;
-import unnamed.DrawerState;
+import unnamed.GroupList;
 import unnamed.ActionLambda;
 import unnamed.MapUtils;
-import unnamed.EmptyString;
 import unnamed.WidgetImportTask;
 import unnamed.FailureResult;
 import unnamed.HashUtils;
@@ -36,82 +34,86 @@ import unnamed.SpacerLayout;
 import unnamed.StateUtils;
 import unnamed.CoroutineUtils;
 import unnamed.ImportRecomposeCallback;
-import unnamed.RowAlignment;
+import unnamed.HorizontalArrangement;
 import unnamed.LayoutDefaults;
 import unnamed.Dimens;
-import unnamed.ColorProvider;
-import unnamed.TextStyleSpec;
+import unnamed.ColorScheme;
+import unnamed.TextStyle;
 import unnamed.EmptyContent;
-import unnamed.DataSource;
+import unnamed.DataStore;
 import unnamed.ValueCache;
-import unnamed.UiComposer;
-import unnamed.SerializerType;
+import unnamed.Composer;
+import unnamed.ValueAccessor;
 import unnamed.LocalContentColor;
 import unnamed.PendingImport;
-import unnamed.ShadowSpec;
+import unnamed.SpacedArrangement;
 import unnamed.LayoutPainter;
 import unnamed.ModifierFactory;
+import unnamed.EmptyModifier;
 import unnamed.SerialModule;
 import unnamed.HomePage;
 import unnamed.ListLambda;
 import unnamed.FloatStateLambda;
 import unnamed.DrawerComposables;
-import unnamed.DrawerFolder;
+import unnamed.Group;
 import unnamed.ImportContentBlock;
-import unnamed.BoxLayoutPolicy;
-import unnamed.Lambda1;
+import unnamed.MeasurePolicy;
 import unnamed.HomeLayout;
 import unnamed.RowLayout;
-import unnamed.UiModifier;
-import unnamed.RowMeasurePolicy;
+import unnamed.Modifier;
+import unnamed.RowPolicy;
 import unnamed.CaptionLambda;
 import unnamed.CoreUtils;
 import unnamed.Coroutines;
-import unnamed.SlotSetter;
-import unnamed.RestartScope;
+import unnamed.NodeSetter;
+import unnamed.RecomposeScope;
 import unnamed.ImportEntry;
-import unnamed.JsonCodec;
+import unnamed.JsonFormat;
 import unnamed.StringUtils;
-import unnamed.EmptyValue;
+import unnamed.EmptyMarker;
 import unnamed.TextCharsets;
 import unnamed.StateFactory;
 import unnamed.IconDefaults;
-import unnamed.ComposeHost;
+import unnamed.ComposeHelper;
 import unnamed.ComposeNodes;
 import unnamed.TextComponent;
 import unnamed.SuspendBlock;
 import unnamed.ImportedLayoutCompanion;
 import unnamed.BaseActivity;
 import unnamed.ImportedLayout;
-import unnamed.IconPainter;
-import unnamed.ShapeConfig;
+import unnamed.rl;
+import unnamed.rl0;
 import unnamed.MathUtils;
-import unnamed.UserSession;
+import unnamed.ShortcutStore;
 import unnamed.CoroutineKeys;
 import unnamed.Lists;
 import unnamed.PaddingModifiers;
-import unnamed.FloatState;
-import unnamed.NodeFactory;
-import unnamed.StateHolder;
+import unnamed.State;
+import unnamed.NodeConstructor;
+import unnamed.MutableState;
 import unnamed.LoadShortcutsContinuation;
-import unnamed.ImportBlock;
+import unnamed.ImportedPage;
 import unnamed.ComposableLambda;
 import unnamed.WidgetMarker;
 import unnamed.PendingWidget;
-import unnamed.ValueFlow;
-import unnamed.TypographyScheme;
+import unnamed.StateFlowImpl;
+import unnamed.Typography;
 import unnamed.ReportItemsLambda;
 import unnamed.CollectionUtils;
-import unnamed.ComposerEmpty;
-import unnamed.SurfaceColor;
+import unnamed.ComposerCompanion;
+import unnamed.FillModifier;
 import unnamed.CollectionSizes;
 import unnamed.ImportCallbacks;
 import unnamed.LocalTypography;
-import unnamed.CompositionFrame;
-import unnamed.ComposeSetter;
-import unnamed.ComposerOps;
-import unnamed.EdgeToEdge;
+import unnamed.y41;
+import unnamed.CompositeSetter;
+import unnamed.NodeUpdater;
+import unnamed.SystemBars;
 import unnamed.RegionMatch;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Activity that shows an imported home layout, lets the user resolve ambiguous app names, runs the
@@ -133,7 +135,7 @@ public final class ImportActivity extends BaseActivity {
     /**
      * Null until an import finishes; once set, the report replaces the preview.
      */
-    public final StateHolder reportState = StateFactory.i(null);
+    public final MutableState reportState = StateFactory.i(null);
 
     /**
      * Trims and lowercases with Locale.ROOT, so matching does not depend on the device language.
@@ -154,7 +156,7 @@ public final class ImportActivity extends BaseActivity {
         }
         HomeLayout layout = (HomeLayout) pending.layout;
         String flatten = info.provider.flattenToString();
-        UserSession session = appGraph().userSession();
+        ShortcutStore session = appGraph().userSession();
         // The serial number identifies the user profile of the widget provider.
         long serialNumber = session.userManager.getSerialNumberForUser(info.getProfile());
         int spanX = widget.spanX;
@@ -178,7 +180,7 @@ public final class ImportActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        EdgeToEdge.enable(this);
+        SystemBars.enable(this);
         super.onCreate(savedInstanceState);
         ImportedLayout content = null;
         String stringExtra = getIntent().getStringExtra("data");
@@ -188,11 +190,11 @@ public final class ImportActivity extends BaseActivity {
                 // Flag 0 is Base64.DEFAULT.
                 byte[] bytesDecode = Base64.decode(stringExtra, 0);
                 String text = new String(bytesDecode, TextCharsets.DEFAULT);
-                JsonCodec json = DataSource.json;
+                JsonFormat json = DataStore.json;
                 SerialModule module = json.module;
                 // The cast sits inside the try, so malformed Base64, invalid JSON or a wrong type
                 // all end up as null.
-                decoded = (ImportedLayout) json.decode((SerializerType) ImportedLayout.Companion.serializer(), text);
+                decoded = (ImportedLayout) json.decode((ValueAccessor) ImportedLayout.Companion.serializer(), text);
             } catch (Throwable th) {
                 decoded = new FailureResult(th);
             }
@@ -208,7 +210,7 @@ public final class ImportActivity extends BaseActivity {
             finish();
         } else {
             ImportScreenContent screen = new ImportScreenContent(this, content, 1, (byte) 0);
-            ComposeHost.setContent(this, new ComposableLambda(854346905, screen, true));
+            ComposeHelper.setContent(this, new ComposableLambda(854346905, screen, true));
         }
     }
 
@@ -218,22 +220,22 @@ public final class ImportActivity extends BaseActivity {
         if (pending == null) {
             return;
         }
-        DrawerState drawerState = (DrawerState) pending.drawer;
+        GroupList drawerState = (GroupList) pending.drawer;
         this.pendingImport = null;
         // The home layout is saved before the drawer is touched.
         appGraph().homeStore().save((HomeLayout) pending.layout);
         if (drawerState != null) {
-            JsonCodec json = DataSource.json;
+            JsonFormat json = DataStore.json;
             Object currentDrawer = appGraph().dataSource().drawer.upstream.getValue();
             SerialModule module = json.module;
-            String backup = json.encode((SerializerType) DrawerState.Companion.serializer(), currentDrawer);
+            String backup = json.encode((ValueAccessor) GroupList.Companion.serializer(), currentDrawer);
             // Best-effort backup of the drawer before it is replaced.
             try {
                 MathUtils.writeText(new File(getFilesDir(), "drawer.before-import.json"), backup);
             } catch (Throwable th) {
             }
-            DataSource dataSource = appGraph().dataSource();
-            ValueFlow drawerFlow = dataSource.mutableDrawer;
+            DataStore dataSource = appGraph().dataSource();
+            StateFlowImpl drawerFlow = dataSource.mutableDrawer;
             Object current = drawerFlow.getValue();
             // The drawer is written and its shortcuts reloaded only when the imported drawer
             // differs from the current one.
@@ -251,7 +253,7 @@ public final class ImportActivity extends BaseActivity {
         reportState.setValue(report);
     }
 
-    public final void ImportPreview(ImportedLayout importedLayout, List items, List conflicts, UiModifier modifier, UiComposer composer, int changed) {
+    public final void ImportPreview(ImportedLayout importedLayout, List items, List conflicts, Modifier modifier, Composer composer, int changed) {
         List drawerFolders = importedLayout.drawerFolders;
         List dock = importedLayout.dock;
         List pages = importedLayout.pages;
@@ -269,13 +271,13 @@ public final class ImportActivity extends BaseActivity {
             // 0x70 == 32). A change in conflicts or modifier alone reuses the remembered map.
             int invalid = (layoutDirty != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            EmptyMarker emptyValue = ComposerCompanion.EMPTY;
             if (invalid != 0 || remembered == emptyValue) {
                 // Every imported name mapped to the installed apps with the same normalized label.
                 ArrayList pageEntries = new ArrayList<>();
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    ListUtils.addAll(((ImportBlock) it.next()).entries, pageEntries);
+                    ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
                 }
                 ArrayList allEntries = CollectionUtils.plus(pageEntries, dock);
                 ArrayList names = new ArrayList<>();
@@ -288,12 +290,12 @@ public final class ImportActivity extends BaseActivity {
                     String type = importEntry.type;
                     // An "app" entry adds its own name and a "folder" entry adds its children. Any
                     // other type, such as "widget", adds nothing.
-                    ListUtils.addAll(EmptyContent.areEqual(type, "app") ? Lists.listOf(importEntry.name) : EmptyContent.areEqual(type, "folder") ? importEntry.children : EmptyString.INSTANCE, names);
+                    ListUtils.addAll(EmptyContent.areEqual(type, "app") ? Lists.listOf(importEntry.name) : EmptyContent.areEqual(type, "folder") ? importEntry.children : EmptyList.INSTANCE, names);
                 }
                 ArrayList folderNames = new ArrayList<>();
                 Iterator it2 = drawerFolders.iterator();
                 while (it2.hasNext()) {
-                    ListUtils.addAll(((DrawerFolder) it2.next()).apps, folderNames);
+                    ListUtils.addAll(((Group) it2.next()).apps, folderNames);
                 }
                 // Names are deduplicated raw, before normalizing, so "Maps" and " maps" become two
                 // keys with the same candidates. The LinkedHashMap keeps page entries first, then
@@ -309,7 +311,7 @@ public final class ImportActivity extends BaseActivity {
                     Iterator it3 = items.iterator();
                     while (it3.hasNext()) {
                         Object item = it3.next();
-                        if (normalizeName(((ImportItem) item).label).equals(normalized)) {
+                        if (normalizeName(((AppInfo) item).label).equals(normalized)) {
                             found.add(item);
                         }
                     }
@@ -319,7 +321,7 @@ public final class ImportActivity extends BaseActivity {
                     while (foundIndex < foundSize) {
                         Object item = found.get(foundIndex);
                         foundIndex++;
-                        if (!((ImportItem) item).hidden) {
+                        if (!((AppInfo) item).hidden) {
                             visible.add(item);
                         }
                     }
@@ -342,7 +344,7 @@ public final class ImportActivity extends BaseActivity {
                 ArrayList pageEntries = new ArrayList<>();
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    ListUtils.addAll(((ImportBlock) it.next()).entries, pageEntries);
+                    ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
                 }
                 ArrayList allEntries = CollectionUtils.plus(pageEntries, dock);
                 // Only "app" entries on pages and in the dock are alias-matched. Folder children
@@ -433,7 +435,7 @@ public final class ImportActivity extends BaseActivity {
                 rememberedChoices = choices;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
-                    ImportItem first = (ImportItem) CollectionUtils.firstOrNull((List) entry.getValue());
+                    AppInfo first = (AppInfo) CollectionUtils.firstOrNull((List) entry.getValue());
                     choices.put(key, first != null ? first.key : null);
                 }
                 composer.updateRememberedValue(rememberedChoices);
@@ -457,7 +459,7 @@ public final class ImportActivity extends BaseActivity {
             ArrayList pageEntries = new ArrayList<>();
             Iterator it = pages.iterator();
             while (it.hasNext()) {
-                ListUtils.addAll(((ImportBlock) it.next()).entries, pageEntries);
+                ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
             }
             Integer pageCount = pages.size();
             int appCount;
@@ -516,30 +518,30 @@ public final class ImportActivity extends BaseActivity {
             // number of drawer folders.
             String summaryLine = ResourceText.format(R.string.import_summary, new Object[]{pageCount, appTotal, folderTotal, widgetCount}, composer) + "\n"
                     + ResourceText.format(R.string.import_summary_drawer, new Object[]{drawerFolders.size()}, composer);
-            IconPainter columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionFrame frame = composer.currentCompositionLocalMap();
-            UiModifier materialized = DrawerComposables.materializeModifier(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
+            y41 frame = composer.currentCompositionLocalMap();
+            Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
+            NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SlotSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            ComposerOps.update(setMeasurePolicy, composer, columnPolicy);
-            SlotSetter setLocals = ComposeNodes.SET_LOCALS;
-            ComposerOps.update(setLocals, composer, frame);
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            NodeUpdater.update(setLocals, composer, frame);
             Integer keyHash = hashCode;
-            SlotSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            ComposerOps.update(setKeyHash, composer, keyHash);
-            ComposeSetter nodeCheck = ComposeNodes.NODE_CHECK;
-            ComposerOps.applyCheck(composer, nodeCheck);
-            SlotSetter setModifier = ComposeNodes.SET_MODIFIER;
-            ComposerOps.update(setModifier, composer, materialized);
-            UiModifier listModifier = LayoutDefaults.paddingDefault(new ShapeConfig(1.0F, true), 24.0F, 0.0F, 2);
-            ShadowSpec spacing = new ShadowSpec(8.0F, true, new ArrangementAlignment(1));
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.update(setKeyHash, composer, keyHash);
+            CompositeSetter nodeCheck = ComposeNodes.NODE_CHECK;
+            NodeUpdater.applyCheck(composer, nodeCheck);
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeUpdater.update(setModifier, composer, materialized);
+            Modifier listModifier = LayoutDefaults.paddingDefault(new rl0(1.0F, true), 24.0F, 0.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt whenever the summary, duplicates, choices, alias
             // matches, missing names or the activity change.
             boolean contentChanged = composer.changed(summaryLine) | composer.changedInstance(dupes) | composer.changedInstance(this) | composer.changed(choices) | composer.changedInstance(matched) | composer.changedInstance(setKeySet);
@@ -549,30 +551,30 @@ public final class ImportActivity extends BaseActivity {
                 composer.updateRememberedValue(contentBlock);
                 content = contentBlock;
             }
-            NodeUtils.lazyColumn(24576, 494, null, null, spacing, null, (Lambda1) content, composer, null, listModifier, null, false);
-            RowAlignment rowArrangement = LayoutDefaults.rowArrangement;
-            UiModifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
+            NodeUtils.lazyColumn(24576, 494, null, null, spacing, null, (Function1) content, composer, null, listModifier, null, false);
+            HorizontalArrangement rowArrangement = LayoutDefaults.rowArrangement;
+            Modifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionFrame rowFrame = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
+            y41 rowFrame = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(setMeasurePolicy, composer, rowPolicy);
-            ComposerOps.update(setLocals, composer, rowFrame);
+            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.update(setLocals, composer, rowFrame);
             HashUtils.setKeyHash(rowHash, composer, setKeyHash, composer, nodeCheck);
-            ComposerOps.update(setModifier, composer, rowMaterialized);
+            NodeUpdater.update(setModifier, composer, rowMaterialized);
             boolean thisChanged = composer.changedInstance(this);
             Object cancelAction = composer.rememberedValue();
             if (thisChanged || cancelAction == emptyValue) {
                 cancelAction = new ActionLambda(this, 1);
                 composer.updateRememberedValue(cancelAction);
             }
-            PaintMath.secondaryButton((Lambda0) cancelAction, null, false, null, null, null, EmptyContent.cancelContent, composer, 805306368);
+            PaintMath.secondaryButton((Function0) cancelAction, null, false, null, null, null, EmptyContent.cancelContent, composer, 805306368);
             SpacerLayout.spacer(composer, Dimens.widthOf(8.0F));
             // The import task is rebuilt when the activity, the layout (slot == 4), choices or
             // alias matches change, so it captures the ones shown on screen.
@@ -583,14 +585,14 @@ public final class ImportActivity extends BaseActivity {
                 composer.updateRememberedValue(importTask);
                 importAction = importTask;
             }
-            PaintMath.primaryButton((Lambda0) importAction, null, false, null, null, null, null, EmptyContent.importContent, composer, 805306368, 510);
+            PaintMath.primaryButton((Function0) importAction, null, false, null, null, null, null, EmptyContent.importContent, composer, 805306368, 510);
             // The first end closes the button row and the second closes the column.
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-invokes this method with the original changed mask, not the
             // computed dirty bits.
@@ -598,50 +600,50 @@ public final class ImportActivity extends BaseActivity {
         }
     }
 
-    public final void ImportBody(ImportedLayout imported, UiComposer composer, int changed) {
+    public final void ImportBody(ImportedLayout imported, Composer composer, int changed) {
         composer.startRestartGroup(2121684650);
         int dirty = changed | (composer.changed(imported) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         // The body is skipped only when both slots report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FloatState appsState = CoroutineUtils.collect(appGraph().appRepository().apps, composer);
+            State appsState = CoroutineUtils.collect(appGraph().appRepository().apps, composer);
             Boolean appsEmpty = ((List) appsState.getValue()).isEmpty();
             boolean producerChanged = composer.changed(appsState) | composer.changedInstance(this);
             Object producer = composer.rememberedValue();
-            if (producerChanged || producer == ComposerEmpty.EMPTY) {
+            if (producerChanged || producer == ComposerCompanion.EMPTY) {
                 producer = new FloatStateLambda(this, appsState, null, 5);
                 composer.updateRememberedValue(producer);
             }
             // Conflicts start as null and come from the producer, which restarts when appsEmpty
             // flips. Until a value arrives, the progress indicator is shown.
-            FloatState conflictsState = StateUtils.produce(null, appsEmpty, (SuspendBlock) producer, composer, 6);
-            SurfaceColor surfaceBackground = Dimens.fillSize;
+            State conflictsState = StateUtils.produce(null, appsEmpty, (Function2) producer, composer, 6);
+            FillModifier surfaceBackground = Dimens.fillSize;
             WeakHashMap insetViews = ValueCache.VIEWS;
-            UiModifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, ComposerOps.insetsHolder(composer).safeArea);
-            IconPainter columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            Modifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, NodeUpdater.insetsHolder(composer).safeArea);
+            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionFrame frame = composer.currentCompositionLocalMap();
-            UiModifier materialized = DrawerComposables.materializeModifier(composer, screenModifier);
-            NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
+            y41 frame = composer.currentCompositionLocalMap();
+            Modifier materialized = DrawerComposables.materializeModifier(composer, screenModifier);
+            NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SlotSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            ComposerOps.update(setMeasurePolicy, composer, columnPolicy);
-            SlotSetter setLocals = ComposeNodes.SET_LOCALS;
-            ComposerOps.update(setLocals, composer, frame);
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            NodeUpdater.update(setLocals, composer, frame);
             Integer keyHash = hashCode;
-            SlotSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            ComposerOps.update(setKeyHash, composer, keyHash);
-            ComposeSetter nodeCheck = ComposeNodes.NODE_CHECK;
-            ComposerOps.applyCheck(composer, nodeCheck);
-            SlotSetter setModifier = ComposeNodes.SET_MODIFIER;
-            ComposerOps.update(setModifier, composer, materialized);
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.update(setKeyHash, composer, keyHash);
+            CompositeSetter nodeCheck = ComposeNodes.NODE_CHECK;
+            NodeUpdater.applyCheck(composer, nodeCheck);
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeUpdater.update(setModifier, composer, materialized);
             String title = ResourceText.get(R.string.import_title, composer);
-            TextStyleSpec titleStyle = ((TypographyScheme) composer.consume(LocalTypography.LOCAL)).titleStyle;
-            ModifierFactory base = ModifierFactory.INSTANCE;
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
+            EmptyModifier base = ModifierFactory.INSTANCE;
             TextComponent.text(title, LayoutDefaults.paddingHorizontalVertical(base, 24.0F, 20.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             List report = (List) reportState.getValue();
             List conflicts = (List) conflictsState.getValue();
@@ -656,7 +658,7 @@ public final class ImportActivity extends BaseActivity {
             } else if (!(Boolean) importRunning.getValue() && !((List) appsState.getValue()).isEmpty() && conflicts != null) {
                 composer.startReplaceGroup(-225717037);
                 List apps = (List) appsState.getValue();
-                UiModifier previewModifier = PaddingModifiers.fill(base);
+                Modifier previewModifier = PaddingModifiers.fill(base);
                 ImportedLayoutCompanion companion = ImportedLayout.Companion;
                 // imported keeps slot 0xe, and dirty << 9 & 0xe000 moves the activity's bits to
                 // ImportPreview's fifth slot: 16 becomes 8192 and 32 becomes 16384.
@@ -664,21 +666,21 @@ public final class ImportActivity extends BaseActivity {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-225722352);
-                UiModifier boxModifier = PaddingModifiers.fill(Dimens.fillWidth);
-                BoxLayoutPolicy boxPolicy = LayoutPainter.boxPolicy(CoroutineKeys.boxAlign, false);
+                Modifier boxModifier = PaddingModifiers.fill(Dimens.fillWidth);
+                MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(CoroutineKeys.boxAlign, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionFrame boxFrame = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = DrawerComposables.materializeModifier(composer, boxModifier);
+                y41 boxFrame = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = DrawerComposables.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerOps.update(setMeasurePolicy, composer, boxPolicy);
-                ComposerOps.update(setLocals, composer, boxFrame);
+                NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.update(setLocals, composer, boxFrame);
                 HashUtils.setKeyHash(boxHash, composer, setKeyHash, composer, nodeCheck);
-                ComposerOps.update(setModifier, composer, boxMaterialized);
+                NodeUpdater.update(setModifier, composer, boxMaterialized);
                 LinearProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 composer.end(true);
                 composer.end(false);
@@ -687,13 +689,13 @@ public final class ImportActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ImportScreenContent(this, imported, changed);
         }
     }
 
-    public final void ReportItems(List items, UiModifier modifier, UiComposer composer, int changed) {
+    public final void ReportItems(List items, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1783747173);
         int dirty;
         // Slot bits of 0 mean the caller did not know whether items changed, so they are compared
@@ -711,55 +713,55 @@ public final class ImportActivity extends BaseActivity {
         }
         // The body is skipped only when all three slots report unchanged: 2|16|128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            IconPainter columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionFrame frame = composer.currentCompositionLocalMap();
-            UiModifier materialized = DrawerComposables.materializeModifier(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
+            y41 frame = composer.currentCompositionLocalMap();
+            Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
+            NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SlotSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            ComposerOps.update(setMeasurePolicy, composer, columnPolicy);
-            SlotSetter setLocals = ComposeNodes.SET_LOCALS;
-            ComposerOps.update(setLocals, composer, frame);
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+            NodeUpdater.update(setLocals, composer, frame);
             Integer keyHash = hashCode;
-            SlotSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            ComposerOps.update(setKeyHash, composer, keyHash);
-            ComposeSetter nodeCheck = ComposeNodes.NODE_CHECK;
-            ComposerOps.applyCheck(composer, nodeCheck);
-            SlotSetter setModifier = ComposeNodes.SET_MODIFIER;
-            ComposerOps.update(setModifier, composer, materialized);
-            UiModifier listModifier = LayoutDefaults.paddingDefault(new ShapeConfig(1.0F, true), 24.0F, 0.0F, 2);
-            ShadowSpec spacing = new ShadowSpec(8.0F, true, new ArrangementAlignment(1));
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.update(setKeyHash, composer, keyHash);
+            CompositeSetter nodeCheck = ComposeNodes.NODE_CHECK;
+            NodeUpdater.applyCheck(composer, nodeCheck);
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeUpdater.update(setModifier, composer, materialized);
+            Modifier listModifier = LayoutDefaults.paddingDefault(new rl0(1.0F, true), 24.0F, 0.0F, 2);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt only when items changed, judged the same way as above.
             int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;
             Object content = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            EmptyMarker emptyValue = ComposerCompanion.EMPTY;
             if (itemsChanged != 0 || content == emptyValue) {
                 content = new ListLambda(9, items);
                 composer.updateRememberedValue(content);
             }
-            NodeUtils.lazyColumn(24576, 494, null, null, spacing, null, (Lambda1) content, composer, null, listModifier, null, false);
-            RowAlignment rowArrangement = LayoutDefaults.rowArrangement;
-            UiModifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
+            NodeUtils.lazyColumn(24576, 494, null, null, spacing, null, (Function1) content, composer, null, listModifier, null, false);
+            HorizontalArrangement rowArrangement = LayoutDefaults.rowArrangement;
+            Modifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionFrame rowFrame = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
+            y41 rowFrame = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerOps.update(setMeasurePolicy, composer, rowPolicy);
-            ComposerOps.update(setLocals, composer, rowFrame);
+            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.update(setLocals, composer, rowFrame);
             HashUtils.setKeyHash(rowHash, composer, setKeyHash, composer, nodeCheck);
-            ComposerOps.update(setModifier, composer, rowMaterialized);
+            NodeUpdater.update(setModifier, composer, rowMaterialized);
             boolean thisChanged = composer.changedInstance(this);
             Object doneAction = composer.rememberedValue();
             if (thisChanged || doneAction == emptyValue) {
@@ -767,25 +769,25 @@ public final class ImportActivity extends BaseActivity {
                 doneAction = new ActionLambda(this, 0);
                 composer.updateRememberedValue(doneAction);
             }
-            PaintMath.primaryButton((Lambda0) doneAction, null, false, null, null, null, null, EmptyContent.doneContent, composer, 805306368, 510);
+            PaintMath.primaryButton((Function0) doneAction, null, false, null, null, null, null, EmptyContent.doneContent, composer, 805306368, 510);
             composer.end(true);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ReportItemsLambda(this, items, modifier, changed, 7);
         }
     }
 
-    public final void Caption(String text, UiComposer composer, int changed) {
+    public final void Caption(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1570079061);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // The body is skipped only when text reports unchanged (slot value 2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((ColorProvider) composer.consume(LocalContentColor.LOCAL)).primary;
-            TextStyleSpec captionStyle = ((TypographyScheme) composer.consume(LocalTypography.LOCAL)).captionStyle;
+            long color = ((ColorScheme) composer.consume(LocalContentColor.LOCAL)).primary;
+            TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
             // The caption uses the primary content color with 16 of top padding, presumably to
             // separate it from the item above.
             TextComponent.text(text, LayoutDefaults.paddingEdges(ModifierFactory.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
@@ -793,7 +795,7 @@ public final class ImportActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CaptionLambda(changed, 8, this, text);
         }

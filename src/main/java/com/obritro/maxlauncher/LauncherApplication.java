@@ -3,13 +3,13 @@ package com.obritro.maxlauncher;
 import android.app.Application;
 
 import unnamed.CoreUtils;
-import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.DataStore;
-import unnamed.DefaultDispatchers;
-import unnamed.DispatcherContainer;
-import unnamed.Job;
+import unnamed.Dispatchers;
+import unnamed.Dispatchers;
+import kotlinx.coroutines.Job;
 import unnamed.JobFactory;
 import unnamed.LazyValue;
 import unnamed.ScopeFactory;
@@ -42,10 +42,10 @@ public final class LauncherApplication extends Application {
         this.gridStoreLazy = new LazyValue(new ServiceFactory(this, 3));
         this.layoutStoreLazy = new LazyValue(new ServiceFactory(this, 4));
         Job parentJob = JobFactory.newJob();
-        CoroutineDispatcher dispatcher = DefaultDispatchers.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // The scope runs on the io dispatcher under its own parent job, so startup work stays off
         // the main thread; the local dispatcher above is not used.
-        this.scope = CoreUtils.toScope(ScopeFactory.create(parentJob, DispatcherContainer.INSTANCE.io));
+        this.scope = CoreUtils.toScope(ScopeFactory.create(parentJob, Dispatchers.IO));
     }
 
     public final ShortcutStore getShortcutStore() {
@@ -71,6 +71,79 @@ public final class LauncherApplication extends Application {
     public final WidgetHostManager getWidgetHostManager() {
         Object value = this.widgetHostManagerLazy.getValue();
         return (WidgetHostManager) value;
+    }
+
+    // Compose stability markers read by generated code.
+    public static final int stateVersion = 0;
+    public static final int stabilityFlags = 0;
+
+    // The same services under the names the screens use.
+    public final unnamed.LauncherModel appRepository() {
+        return getShortcutStore().apps;
+    }
+
+    public final unnamed.AppRepository homeRepository() {
+        return getDispatcher().layoutHolder;
+    }
+
+    public final unnamed.AppRepository homeStore() {
+        return getDispatcher().layoutHolder;
+    }
+
+    public final DataStore settingsRepository() {
+        return getGridStore();
+    }
+
+    public final DataStore folderRepository() {
+        return getLayoutStore();
+    }
+
+    public final DataStore dataSource() {
+        return getLayoutStore();
+    }
+
+    public final WidgetHostManager widgetHost() {
+        return getWidgetHostManager();
+    }
+
+    public final WidgetHostManager getWidgets() {
+        return getWidgetHostManager();
+    }
+
+    public final unnamed.AppRepository home() {
+        return getDispatcher().layoutHolder;
+    }
+
+    public final unnamed.AppRepository getHomeComponent() {
+        return getDispatcher().layoutHolder;
+    }
+
+    public final unnamed.LauncherModel apps() {
+        return getShortcutStore().apps;
+    }
+
+    public final DataStore drawer() {
+        return getLayoutStore();
+    }
+
+    public final DataStore getConfigComponent() {
+        return getLayoutStore();
+    }
+
+    public final DataStore settings() {
+        return getGridStore();
+    }
+
+    public final DataStore getLauncherComponent() {
+        return getGridStore();
+    }
+
+    public final WidgetHostManager widgets() {
+        return getWidgetHostManager();
+    }
+
+    public final ShortcutStore userSession() {
+        return getShortcutStore();
     }
 
     @Override

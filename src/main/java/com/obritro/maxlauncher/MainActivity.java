@@ -10,7 +10,7 @@ import android.util.Log;
 import unnamed.ActivityContent;
 import unnamed.AddWidgetAction;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambdaImpl;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHelper;
 import unnamed.DescriptorTwo;
 import unnamed.FailureResult;
@@ -25,9 +25,9 @@ import unnamed.ResultLauncher;
 import unnamed.ResultUtils;
 import unnamed.SystemBarStyle;
 import unnamed.SystemBars;
-import unnamed.UnitValue;
 import unnamed.WidgetHostManager;
 import unnamed.WidgetRequest;
+import kotlin.Unit;
 
 /**
  * Home activity: hosts the widget host lifecycle, runs the widget configuration flow and reports
@@ -153,7 +153,7 @@ public final class MainActivity extends BaseActivity {
                 new OffsetAnimationImpl(29)
         );
 
-        ComposableLambdaImpl content = new ComposableLambdaImpl(
+        ComposableLambda content = new ComposableLambda(
                 -861238055,
                 new ActivityContent(this, 0),
                 true
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseActivity {
         try {
             AppWidgetHost appWidgetHost = hostMgr.host;
             appWidgetHost.startListening();
-            runResult = UnitValue.INSTANCE;
+            runResult = Unit.INSTANCE;
         } catch (Throwable t) {
             runResult = new FailureResult(t);
         }
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
         try {
             AppWidgetHost appWidgetHost = hostMgr.host;
             appWidgetHost.stopListening();
-            runResult = UnitValue.INSTANCE;
+            runResult = Unit.INSTANCE;
         } catch (Throwable t) {
             runResult = new FailureResult(t);
         }

@@ -8,51 +8,51 @@ import java.util.List;
 
 import unnamed.CapturedLambda;
 import unnamed.CollectionUtils;
-import unnamed.ComposableLambdaImpl;
+import unnamed.ComposableLambda;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelper;
 import unnamed.Composer;
-import unnamed.ComposerMarkers;
+import unnamed.ComposerCompanion;
 import unnamed.CoreUtils;
 import unnamed.Coroutines;
 import unnamed.DataStore;
 import unnamed.DescriptorTwo;
 import unnamed.HomeLayout;
 import unnamed.HomePage;
-import unnamed.LazyDelegate;
+import unnamed.SettingsState;
 import unnamed.LoadShortcutsContinuation;
 import unnamed.MaterialDrawer;
 import unnamed.MathUtils;
 import unnamed.MutableState;
-import unnamed.NavConfig;
+import unnamed.LauncherSettings;
 import unnamed.PaintMath;
 import unnamed.PendingPlacement;
 import unnamed.PendingSettings;
 import unnamed.PendingWidget;
-import unnamed.RecomposeBlock;
+import unnamed.CapturedLambda;
 import unnamed.RecomposeScope;
 import unnamed.RegionMatch;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.ScreenState;
+import unnamed.BackupConfig;
 import unnamed.SettingsCallback;
 import unnamed.SettingsContent;
 import unnamed.SettingsUriCallback;
 import unnamed.StateFactory;
 import unnamed.SystemBars;
 import unnamed.TaskDispatcher;
-import unnamed.ThemeConfig;
-import unnamed.UiAction;
+import unnamed.GroupList;
 import unnamed.WidgetHostManager;
 import unnamed.WidgetMarker;
 import unnamed.WidgetPickerActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings screen that stages layout, theme and navigation changes in pendingResult and applies
  * them together when the widget list is loaded.
  */
 public final class SettingsActivity extends WidgetPickerActivity {
-    public static final LazyDelegate DEFAULT_STATE = MathUtils.lazyStore(
+    public static final SettingsState DEFAULT_STATE = MathUtils.lazyStore(
             DataStore.DEFAULT,
             new DescriptorTwo(20)
     );
@@ -139,7 +139,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         SystemBars.enableEdgeToEdgeDefault(this);
         super.onCreate(savedInstanceState);
 
-        ComposableLambdaImpl content = new ComposableLambdaImpl(
+        ComposableLambda content = new ComposableLambda(
                 366911513,
                 new SettingsContent(this, 2),
                 true
@@ -161,7 +161,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         dispatcher.commit((HomeLayout) pr.layout);
 
         DataStore layoutStore = this.getLauncherApp().getLayoutStore();
-        ThemeConfig theme = st.theme;
+        GroupList theme = st.theme;
         boolean themeChanged = !theme.equals(layoutStore.state.getValue());
         // Each store is written and reloaded only when its value changed, which avoids needless
         // reloads.
@@ -175,7 +175,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         }
 
         DataStore gridStore = this.getLauncherApp().getGridStore();
-        NavConfig nav = st.nav;
+        LauncherSettings nav = st.nav;
         boolean navChanged = !nav.equals(gridStore.state.getValue());
         if (navChanged) {
             gridStore.state.set(null, nav);
@@ -207,13 +207,13 @@ public final class SettingsActivity extends WidgetPickerActivity {
             Object callback = $composer.rememberedValue();
             // The callback is rebuilt only when this changes or nothing is remembered yet, so
             // recompositions reuse the same instance.
-            if (invalid || callback == ComposerMarkers.EMPTY) {
+            if (invalid || callback == ComposerCompanion.EMPTY) {
                 callback = new SettingsCallback(this, 5);
                 $composer.updateRememberedValue(callback);
             }
 
             MaterialDrawer.show(
-                    (UiAction) callback,
+                    (Function0) callback,
                     PaintMath.composableLambda(222504013, new SettingsContent(this, 4), $composer),
                     null,
                     null,
@@ -243,7 +243,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         }
     }
 
-    public final void SettingsScreen(ScreenState state, Composer $composer, int $changed) {
+    public final void SettingsScreen(BackupConfig state, Composer $composer, int $changed) {
         $composer.startRestartGroup(771830913);
         // Bit 8 of $changed selects an instance comparison instead of equality for state.
         boolean stateChanged = ($changed & 8) == 0
@@ -255,13 +255,13 @@ public final class SettingsActivity extends WidgetPickerActivity {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean invalid = $composer.changedInstance(this);
             Object callback = $composer.rememberedValue();
-            if (invalid || callback == ComposerMarkers.EMPTY) {
+            if (invalid || callback == ComposerCompanion.EMPTY) {
                 callback = new SettingsCallback(this, 0);
                 $composer.updateRememberedValue(callback);
             }
 
             MaterialDrawer.show(
-                    (UiAction) callback,
+                    (Function0) callback,
                     PaintMath.composableLambda(2052751673, new CapturedLambda(15, this, state), $composer),
                     null,
                     PaintMath.composableLambda(-1953396233, new SettingsContent(this, 1), $composer),
@@ -284,7 +284,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block =
-                    new RecomposeBlock($changed, 8, this, state);
+                    new CapturedLambda($changed, 8, this, state);
         }
     }
 }

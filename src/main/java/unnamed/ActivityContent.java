@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.obritro.maxlauncher.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// MainActivity's content. Kind 0 (given to setContent) = the app theme around kind 1, the home
+// screen. Kind 2 = the home screen's onAction: an item waiting for a place (pinned shortcut or
+// widget) was dropped on (pageId, (column, row)) and is handed to the task dispatcher. Kind 3 =
+// its onBack: Back with nothing open stays on the home screen.
+public final class ActivityContent implements Function2, Function0, r50 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0) {
+            ScaffoldComponent.render(ComposableLambda.remember(-1012785473, new ActivityContent(this.activity, 1), composer), composer, 6);
+            return Unit.INSTANCE;
+        }
+        Object onAction = composer.rememberedValue();
+        if (onAction == ComposerCompanion.EMPTY) {
+            onAction = new ActivityContent(this.activity, 2);
+            composer.updateRememberedValue(onAction);
+        }
+        Object onBack = composer.rememberedValue();
+        if (onBack == ComposerCompanion.EMPTY) {
+            onBack = new ActivityContent(this.activity, 3);
+            composer.updateRememberedValue(onBack);
+        }
+        Coroutines.renderSettingsScreen(this.activity.getLauncherApp(), this.activity.homeEvents, (r50) onAction, (Function0) onBack, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object item, Object pageId, Object cell) {
+        RegionMatch position = (RegionMatch) cell;
+        this.activity.getLauncherApp().getDispatcher().place(item, (Long) pageId, (Integer) position.first, (Integer) position.second);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.pm.LauncherActivityInfo;
+import android.os.UserHandle;
+
+/** An installed launchable activity as the drawer, search and home icons show it. */
+public final class AppInfo {
+    public final ItemKey key;
+    public final ItemKey id;
+    public final LauncherActivityInfo activity;
+    public final ComponentName component;
+    public final UserHandle user;
+    public final String label;
+    public final boolean isWorkApp;
+    public final boolean hidden;
+    public final ImageBitmap icon;
+    /** What the app grid draws for this app: the app itself. */
+    public final AppInfo model;
+
+    public AppInfo(ItemKey key, LauncherActivityInfo activity, String label, boolean isWorkApp, boolean hidden, ImageBitmap icon) {
+        this.key = key;
+        this.id = key;
+        this.activity = activity;
+        this.component = key.component;
+        this.user = key.user;
+        this.label = label;
+        this.isWorkApp = isWorkApp;
+        this.hidden = hidden;
+        this.icon = icon;
+        this.model = this;
+    }
+
+    public final String packageName() {
+        return component.getPackageName();
+    }
+
+    public final String getPackageName() {
+        return component.getPackageName();
+    }
+
+    @Override
+    public String toString() {
+        return "AppInfo(" + label + ", " + key + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app list shown by the drawer grid slot (AppListImpl). */
+public interface AppList {
+}

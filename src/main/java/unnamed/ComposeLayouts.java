@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+import com.obritro.maxlauncher.LockScreenService;
+import kotlin.jvm.functions.Function2;
+
+// The app's layout containers (box, column, a node with its own measure policy), the side-effect
+// slot writer and the check whether the lock accessibility service is on.
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    public static void layout(MeasurePolicy policy, Modifier modifier, Function2 content, Composer composer) {
+        FoundationNodes.layout(composer, modifier, policy, content);
+    }
+
+    public static void contentBox(Modifier modifier, Function2 content, Composer composer, int changed) {
+        FoundationNodes.box(composer, modifier, null, content);
+    }
+
+    public static void column(Modifier modifier, Function2 content, Composer composer) {
+        FoundationNodes.column(composer, modifier, null, ContentKeys.horizontalStart, content);
+    }
+
+    public static void setSideEffectBlock(OperationStack operations, int index, Object effect) {
+        operations.setObject(index, effect);
+    }
+
+    public static boolean lockServiceEnabled(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        String service = new ComponentName(context, LockScreenService.class).flattenToString();
+        return enabled != null && enabled.contains(service);
+    }
+}

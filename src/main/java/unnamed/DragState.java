@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The drag in progress: what is dragged (target = payload; source when it is a DragSource), the
+ * finger's offset inside the dragged item (anchorOffset), the drag offset and the last pointer
+ * position (packed offsets).
+ */
+public final class DragState {
+    public final DragTarget target;
+    public final DragTarget payload;
+    public final DragSource source;
+    public final long anchorOffset;
+    public long offset;
+    public long lastPosition;
+
+    public DragState(DragTarget target, long anchorOffset, long offset) {
+        this.target = target;
+        this.payload = target;
+        this.source = target instanceof DragSource ? (DragSource) target : null;
+        this.anchorOffset = anchorOffset;
+        this.offset = offset;
+        this.lastPosition = offset;
+    }
+}

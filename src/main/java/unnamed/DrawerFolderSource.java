@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Drag source: a whole drawer folder. */
+public final class DrawerFolderSource extends DragSource {
+    public final Group folder;
+
+    public DrawerFolderSource(Group value) {
+        this.folder = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return "folder:" + folder.id;
+    }
+}

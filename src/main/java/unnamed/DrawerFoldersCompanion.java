@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of GroupList. */
+public final class DrawerFoldersCompanion {
+    public final ValueAccessor serializer() {
+        return GroupList.SERIALIZER;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Receiver of the gestures GestureTracker recognises.
+public interface GestureListener {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Content lambdas: kind 6 = imported names matched through another name of an app (name -> app),
+// kind 7 = names of apps that are not installed, kind 5 = body of a home widget box (its title is
+// shown by the box; a widget draws nothing more here).
+public final class GroupContent implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
+    public final int kind;
+    public final Object captured;
+
+    public GroupContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Object composer, Object changed) {
+        StringBuilder text = new StringBuilder();
+        if (this.kind == 6) {
+            for (Map.Entry entry : ((Map<?, ?>) this.captured).entrySet()) {
+                text.append(entry.getKey()).append(" -> ").append(entry.getValue()).append('\n');
+            }
+        } else if (this.kind == 7) {
+            for (Object name : (Set) this.captured) {
+                text.append(name).append('\n');
+            }
+        }
+        ScaffoldComponent.label(text.toString().trim(), FoundationModifiers.padding(EmptyModifier.INSTANCE, 24.0F, 4.0F, 24.0F, 4.0F), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Drag source: an item already on the home screen. */
+public final class HomeItemSource extends DragSource {
+    public final ViewInfo item;
+
+    public HomeItemSource(ViewInfo value) {
+        this.item = value;
+    }
+
+    @Override
+    public Object getKey() {
+        return "item:" + item.getId();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Companion of ImportedLayout. */
+public final class ImportedLayoutCompanion {
+    public final ValueAccessor serializer() {
+        return ImportedLayoutSerializer.INSTANCE;
+    }
+}

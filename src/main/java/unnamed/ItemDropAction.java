@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Home layout changes posted to the launcher's action queue (payload, kind): 0 makes the page the
+// home page; 1 removes the dragged home item; 2 a home item dropped on the home area stays where
+// it is; 3 an app dragged from the drawer onto the home area goes to the first free cell of the
+// current page.
+public final class ItemDropAction implements Function1<Object, Object> {
+    public final Object payload;
+    public final int kind;
+
+    public ItemDropAction(Object payload, int kind) {
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object current) {
+        HomeLayout layout = (HomeLayout) current;
+        switch (this.kind) {
+            case 0:
+                return HomeLayout.copy(layout, 0, 0, 0, null, ((PageEntry) this.payload).id, null, 0L, 111);
+            case 1:
+                return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).view.getId()) : layout;
+            case 3: {
+                AppInfo app = this.payload instanceof AppSource ? ((AppSource) this.payload).app
+                        : this.payload instanceof DrawerFolderAppSource ? ((DrawerFolderAppSource) this.payload).app : null;
+                if (app == null) {
+                    return layout;
+                }
+                RegionMatch allocated = layout.allocateId();
+                AppShortcutItem item = new AppShortcutItem(((Number) allocated.first).longValue(), app.key);
+                HomeLayout placed = CoreUtils.placeItemInFreeSpace((HomeLayout) allocated.second, item, layout.currentPageId, 1, 1);
+                return placed != null ? placed : layout;
+            }
+            default:
+                return layout;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The installed apps of all profiles (apps), whether the work profile is paused (workPaused) and
+ * the queue of removed packages (events). Reloaded on package changes.
+ */
+public final class LauncherModel {
+    public final Context context;
+    public final LauncherApps launcherApps;
+    public final UserManager userManager;
+    public final DataStore settingsStore;
+    public final CoroutineScope scope;
+    public final StateFlowImpl apps;
+    public final StateFlowImpl entries;
+    public final StateFlowImpl state;
+    public final LauncherModel itemsStore = this;
+    public final StateFlowImpl workPaused;
+    public final ConcurrentLinkedQueue events = new ConcurrentLinkedQueue();
+
+    public LauncherModel(Context context, DataStore settingsStore) {
+        this.context = context;
+        this.launcherApps = context.getSystemService(LauncherApps.class);
+        this.userManager = context.getSystemService(UserManager.class);
+        this.settingsStore = settingsStore;
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.IO));
+        this.apps = new StateFlowImpl(new ArrayList());
+        this.entries = apps;
+        this.state = apps;
+        this.workPaused = new StateFlowImpl(Boolean.FALSE);
+        launcherApps.registerCallback(new PackageChangeCallback(this));
+        reload();
+    }
+
+    /** Starts the app's activity, from sourceBounds (a Rect, may be null). */
+    public final void open(AppInfo app, android.graphics.Rect sourceBounds) {
+        launcherApps.startMainActivity(app.component, app.user, sourceBounds, null);
+    }
+
+    /** Launcher icon size in pixels. */
+    public final int iconSize() {
+        return context.getSystemService(ActivityManager.class).getLauncherLargeIconSize();
+    }
+
+    /** The profiles other than the launcher's own user. */
+    public final List<UserHandle> workProfiles() {
+        List<UserHandle> result = new ArrayList<>();
+        for (UserHandle user : userManager.getUserProfiles()) {
+            if (!user.equals(Process.myUserHandle())) {
+                result.add(user);
+            }
+        }
+        return result;
+    }
+
+    public final void unpauseWork() {
+        for (UserHandle user : workProfiles()) {
+            userManager.requestQuietModeEnabled(false, user);
+        }
+        reload();
+    }
+
+    /** Reads the launchable activities of every profile again and publishes them. */
+    public final void reload() {
+        Collection hiddenApps = ((LauncherSettings) settingsStore.state.getValue()).hiddenApps;
+        List<AppInfo> result = new ArrayList<>();
+        boolean paused = false;
+        for (UserHandle user : userManager.getUserProfiles()) {
+            boolean work = !user.equals(Process.myUserHandle());
+            paused |= work && userManager.isQuietModeEnabled(user);
+            long serial = userManager.getSerialNumberForUser(user);
+            for (LauncherActivityInfo activity : launcherApps.getActivityList(null, user)) {
+                ItemKey key = new ItemKey(activity.getComponentName(), user, serial);
+                CharSequence label = activity.getLabel();
+                result.add(new AppInfo(key, activity, label == null ? "" : label.toString(), work, hiddenApps.contains(key),
+                        iconOf(activity)));
+            }
+        }
+        apps.setValue(result);
+        workPaused.setValue(paused);
+    }
+
+    private ImageBitmap iconOf(LauncherActivityInfo activity) {
+        int size = iconSize();
+        Bitmap bitmap = DrawableUtils.toBitmap(activity.getIcon(0), size, size);
+        return new ImageBitmap(bitmap);
+    }
+}

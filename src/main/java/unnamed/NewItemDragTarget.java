@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A drawer app being dragged as a new item: entry.item is its key (entry is the target itself). */
+public final class NewItemDragTarget implements DragTarget {
+    public final NewItemDragTarget entry = this;
+    public final ItemKey item;
+
+    public NewItemDragTarget(ItemKey item) {
+        this.item = item;
+    }
+
+    @Override
+    public Object getKey() {
+        return "app:" + item;
+    }
+}

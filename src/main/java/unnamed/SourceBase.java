@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the sources of placed layout items. */
+public interface SourceBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a SyncJob copies from. */
+public final class SyncSource {
+}

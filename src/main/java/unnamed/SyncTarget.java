@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a SyncJob copies into. */
+public final class SyncTarget {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item of the home layout (app shortcut, folder, pinned shortcut or widget), placed on a page
+ * or in the dock by a PlacedData. Serialized polymorphically through SerializerHolder.
+ */
+public abstract class ViewInfo {
+    public abstract long getId();
+}

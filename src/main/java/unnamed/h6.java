@@ -1,0 +1,21 @@
+package unnamed;
+
+// Label selectors: 2 an app's label (drawer search), 23 the label of a folder entry (source, app).
+public final class h6 implements m50 {
+    public final int kind;
+
+    public h6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object item) {
+        if (item instanceof RegionMatch) {
+            item = ((RegionMatch) item).second;
+        }
+        if (item instanceof AppDrawerItem) {
+            item = ((AppDrawerItem) item).app;
+        }
+        return ((AppInfo) item).label;
+    }
+}

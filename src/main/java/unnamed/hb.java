@@ -1,0 +1,21 @@
+package unnamed;
+
+// DisposableEffect(searching) of the drawer (kind 0): while a search runs the drawer stays open;
+// nothing is held, so nothing is undone.
+public final class hb implements m50 {
+    public final int kind;
+    public final DrawerController panel;
+    public final boolean searching;
+
+    public hb(int kind, DrawerController panel, boolean searching) {
+        this.kind = kind;
+        this.panel = panel;
+        this.searching = searching;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return (Disposer) () -> {
+        };
+    }
+}

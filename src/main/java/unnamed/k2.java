@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Restart block of EmptySearchResults: runs it again with the captured arguments.
+public final class k2 implements Function2<Composer, Integer, Unit> {
+    public final List results;
+    public final HomeContext host;
+    public final yi0 textStyle;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public k2(List results, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
+        this.results = results;
+        this.host = host;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        DrawerComposables.EmptySearchResults(this.results, this.host, this.textStyle, this.modifier, composer, (this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

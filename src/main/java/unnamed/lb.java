@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Drop-to-home hint: 1 records its bounds as the home drop area when placed, 0 (DisposableEffect)
+// forgets them when the hint leaves.
+public final class lb implements m50 {
+    public final LauncherStateHolder dragState;
+    public final int kind;
+
+    public lb(LauncherStateHolder dragState, int kind) {
+        this.dragState = dragState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        if (this.kind == 1) {
+            this.dragState.hoverBounds = ((CoordinatesRef) arg).boundsInRoot();
+            return Unit.INSTANCE;
+        }
+        return (Disposer) () -> this.dragState.hoverBounds = null;
+    }
+}

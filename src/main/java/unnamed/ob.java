@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Restart block of SearchGrid: runs it again with the captured arguments.
+public final class ob implements Function2<Composer, Integer, Unit> {
+    public final List items;
+    public final int columns;
+    public final int rows;
+    public final HomeContext host;
+    public final yi0 textStyle;
+    public final int changed;
+
+    public ob(List items, int columns, int rows, HomeContext host, yi0 textStyle, int changed) {
+        this.items = items;
+        this.columns = columns;
+        this.rows = rows;
+        this.host = host;
+        this.textStyle = textStyle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        DrawerComposables.SearchGrid(this.items, this.columns, this.rows, this.host, this.textStyle, composer, (this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

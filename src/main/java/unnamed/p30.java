@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Layer blocks of the folder editor's header (0) and add button (1), faded in with the open
+// progress: drawing only, nothing set here.
+public final class p30 implements Function1<Object, Unit> {
+    public final w9 progress;
+    public final int kind;
+
+    public p30(w9 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object layer) {
+        return Unit.INSTANCE;
+    }
+}

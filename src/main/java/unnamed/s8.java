@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Writes a state: 2 the drawer query (new text), 5 the folder panel's bounds once placed.
+public final class s8 implements m50 {
+    public final MutableState state;
+    public final int kind;
+
+    public s8(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        this.state.setValue(this.kind == 5 ? ((CoordinatesRef) arg).boundsInRoot() : arg);
+        return Unit.INSTANCE;
+    }
+}

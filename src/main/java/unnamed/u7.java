@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Tap on the folder panel (kind 8): the name field loses focus.
+public final class u7 implements b50 {
+    public final int kind;
+    public final FocusManager focusManager;
+
+    public u7(int kind, FocusManager focusManager) {
+        this.kind = kind;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public Object a() {
+        this.focusManager.clearFocus(false);
+        return Unit.INSTANCE;
+    }
+}

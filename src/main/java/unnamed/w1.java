@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.UUID;
+import kotlin.Unit;
+
+// 1: key of a saveable registration (a fresh random key); 13: a tap that is only consumed.
+public final class w1 implements b50 {
+    public final int kind;
+
+    public w1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return this.kind == 1 ? UUID.randomUUID().toString() : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+// LaunchedEffect(drawer open): a closed drawer's pager goes back to its first page.
+public final class xb extends ScreenTask {
+    public final boolean open;
+    public final PagerController pagerState;
+
+    public xb(boolean open, PagerController pagerState, Continuation continuation) {
+        super(continuation);
+        this.open = open;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public ScreenTask copy(Continuation completion) {
+        return new xb(this.open, this.pagerState, completion);
+    }
+
+    @Override
+    public Object run(Object scope) {
+        if (!this.open) {
+            this.pagerState.setCurrentPage(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation BackgroundElement (Modifier.background(color, shape)); nothing is drawn.
+package unnamed;
+
+public final class BackgroundElement implements Modifier.Element {
+    public final long color;
+    public final Shape shape;
+
+    public BackgroundElement(long color, Shape shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+}

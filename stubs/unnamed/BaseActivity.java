@@ -1,0 +1,96 @@
+// Stand-in for androidx ComponentActivity (lifecycle, activity result registry, back dispatcher) with
+// the hooks the app's activities share.
+package unnamed;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Intent;
+import android.os.Bundle;
+import com.obritro.maxlauncher.LauncherApplication;
+import java.util.List;
+
+public class BaseActivity extends Activity implements LifecycleSource {
+    public final LifecycleStateHolder lifecycle = new LifecycleStateHolder(this);
+    // activityResultRegistry
+    public final nm l = new nm(this);
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    public int nextLauncherKey;
+
+    @Override
+    public LifecycleStateHolder getLifecycle() {
+        return lifecycle;
+    }
+
+    // getOnBackPressedDispatcher()
+    public OnBackPressedDispatcher getStore() {
+        return backDispatcher;
+    }
+
+    // registerForActivityResult(contract, callback)
+    public ResultLauncher registerForResult(ResultCallback callback, ResultContract contract) {
+        return l.register("activity_rq#" + nextLauncherKey++, contract, callback);
+    }
+
+    public LauncherApplication getLauncherApp() {
+        return (LauncherApplication) getApplication();
+    }
+
+    public LauncherApplication appGraph() {
+        return getLauncherApp();
+    }
+
+    // Hooks of the widget-binding / import flow, overridden by the activities that take part.
+    public void onWidgetAdded(PendingWidget widget, int appWidgetId, AppWidgetProviderInfo info) {
+    }
+
+    public void onImportFinished(List results) {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!l.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui graphics Canvas.nativeCanvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasUtils {
+    public static Canvas nativeCanvas(CanvasInterface canvas) {
+        return canvas instanceof AndroidCanvas ? ((AndroidCanvas) canvas).canvas : CanvasHolder.EMPTY_CANVAS;
+    }
+}

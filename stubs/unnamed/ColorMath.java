@@ -1,0 +1,8 @@
+// Stand-in for Compose ui graphics Color.copy(alpha).
+package unnamed;
+
+public final class ColorMath {
+    public static long withAlpha(float alpha, long color) {
+        return cl.b(alpha, color);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 tokens ColorSchemeKeyTokens.
+package unnamed;
+
+public enum ColorToken {
+    Primary, OnSurface, OnSurfaceVariant, Secondary, SurfaceContainerHigh
+}

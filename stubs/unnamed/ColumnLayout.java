@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation layout ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayout {
+    public static rl columnMeasurePolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new rl(arrangement, alignment);
+    }
+
+    public static rl columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new rl(arrangement, alignment);
+    }
+}

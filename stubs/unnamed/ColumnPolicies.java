@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout ColumnKt.columnMeasurePolicy, as ColumnLayout.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static rl columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new rl(arrangement, alignment);
+    }
+}

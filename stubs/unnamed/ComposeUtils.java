@@ -1,0 +1,55 @@
+// Stand-in for a merged helper bag; runtime part: rememberComposableLambda. Other layers add theirs.
+package unnamed;
+
+public final class ComposeUtils {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    // material3 TextButton (foundation layer's MaterialButtons).
+    public static void renderButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed) {
+        MaterialButtons.button(onClick, modifier, true, content, composer);
+    }
+
+    // foundation Modifier.draggable(state, orientation, onDragStarted, onDragStopped, ...): pointer moves along the
+    // orientation go to state.dispatchRawDelta; press and release call the start and stop callbacks.
+    public static Modifier draggable(DragHandler state, Object orientation, kotlin.jvm.functions.Function3 onDragStarted,
+            kotlin.jvm.functions.Function3 onDragStopped, Object extra) {
+        boolean horizontal = orientation == k11.Horizontal;
+        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = (scope, continuation) -> {
+            scope.onPointerEvent((kotlin.jvm.functions.Function1) event -> {
+                MotionEventInfo info = (MotionEventInfo) event;
+                if (!info.events.isEmpty()) {
+                    InputPointer p = (InputPointer) info.events.get(0);
+                    if (info.actionType == 1) {
+                        onDragStarted.invoke(null, new Offset(p.position), null);
+                    } else if (info.actionType == 3) {
+                        float delta = horizontal ? Offset.x(p.position) - Offset.x(p.previousPosition) : Offset.y(p.position) - Offset.y(p.previousPosition);
+                        state.dispatchRawDelta(delta);
+                    } else if (info.actionType == 2) {
+                        onDragStopped.invoke(null, Float.valueOf(0f), null);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        return PointerInputs.pointerInput(EmptyModifier.INSTANCE, state, handler);
+    }
+
+    /** (app-screens) The widget position picker: LauncherScreens.positionPicker. */
+    public static void positionPicker(LauncherStateHolder state, WidgetHostManager host, long pendingId, int columns, int rows, boolean darkTheme,
+            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        LauncherScreens.positionPicker(state, host, pendingId, columns, rows, darkTheme, onPick, onCancel, composer, changed);
+    }
+
+    /** compose-ui Color(argb long). */
+    public static long color(long argb) {
+        return cl.fromLong(argb);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation shape constants: ROUNDED = RoundedCornerShape(50%).
+package unnamed;
+
+public final class CornerShapes {
+    public static final ic1 ROUNDED = Shapes.circle;
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose ui unit Density (toPx/roundToPx/toDp on dp floats).
+package unnamed;
+
+public interface Density {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float w(float dp) {
+        return toPx(dp);
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default int toPixels(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    /** TextUnit (packed sp) to px. */
+    default float toPx(long sp) {
+        return TextUnits.value(sp) * getDensity() * getFontScale();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's DeserializationStrategy.
+package unnamed;
+
+public interface Deserializer {
+    Object deserialize(ReadContext decoder);
+}

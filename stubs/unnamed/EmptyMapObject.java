@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's EmptyMap (emptyMap()).
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyMapObject {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

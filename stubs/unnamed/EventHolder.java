@@ -1,0 +1,10 @@
+// Stand-in for Compose ui InternalPointerEvent-like holder (data wraps the MotionEvent).
+package unnamed;
+
+public final class EventHolder {
+    public Object data;
+
+    public EventHolder(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a read-only float state (State<Float> / Animatable value) read as currentValue().
+package unnamed;
+
+public interface FloatSource {
+    Object currentValue();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's snapshotFlow subscription manager base.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class FlowManager {
+    protected final Object lock = new Object();
+    public final int kind;
+
+    public FlowManager(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract void clearPending(Subscriber subscriber);
+
+    public abstract void swap();
+
+    public abstract void dispose();
+
+    public abstract Function1 subscribe(Subscriber subscriber);
+
+    public abstract void onClosed(Cancellable2 cancellable);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's ComposerImpl.CompositionContextImpl.
+package unnamed;
+
+public final class FocusTarget extends HolderContent {
+    public GroupOwner owner;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui unit fontscaling FontScaleConverter.
+package unnamed;
+
+public interface FontScaleConverter {
+    float convertSpToDp(float sp);
+
+    float convertDpToSp(float dp);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose ui text.font FontStyle (boxed int value; a = value).
+package unnamed;
+
+public final class FontStyle {
+    public final int value;
+    public final int a;
+
+    public FontStyle(int value) {
+        this.value = value;
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle && ((FontStyle) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

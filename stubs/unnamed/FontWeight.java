@@ -1,0 +1,24 @@
+// Stand-in for Compose ui text.font FontWeight (f = Normal, h = SemiBold).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight f = new FontWeight(400);
+    public static final FontWeight h = new FontWeight(600);
+    public static final FontWeight NORMAL = f;
+    public static final FontWeight BOLD = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's changelist OperationArgContainer.
+package unnamed;
+
+public interface Frame {
+    Object get(int index);
+}

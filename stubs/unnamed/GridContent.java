@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation LazyGridIntervalContent: the item intervals of a lazy layout.
+package unnamed;
+
+public final class GridContent {
+    public final LazyIntervals intervals;
+
+    public GridContent(LazyIntervals intervals) {
+        this.intervals = intervals;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation BasicTextContextMenuProvider (menu content; nothing is shown until opened).
+package unnamed;
+
+public final class GuardState {
+    public final ComposableLambda content;
+    public boolean disposed;
+
+    public GuardState(ComposableLambda content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.collection MutableScatterSet.
+package unnamed;
+
+public class HashSetStore extends HashSlots {
+    public final boolean add(Object element) {
+        if (contains(element)) {
+            return false;
+        }
+        int slot = claimSlot();
+        elements[slot] = element;
+        return true;
+    }
+
+    public final void addEntry(Object element) {
+        add(element);
+    }
+
+    public final boolean remove(Object element) {
+        int slot = findSlot(element);
+        if (slot < 0) {
+            return false;
+        }
+        freeSlot(slot);
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose ui unit IntRect.
+package unnamed;
+
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = this.a = left;
+        this.top = this.b = top;
+        this.right = this.c = right;
+        this.bottom = this.d = bottom;
+    }
+
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntRect && ((IntRect) o).left == left && ((IntRect) o).top == top && ((IntRect) o).right == right && ((IntRect) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

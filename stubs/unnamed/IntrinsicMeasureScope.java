@@ -1,0 +1,10 @@
+// Stand-in for Compose ui layout IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

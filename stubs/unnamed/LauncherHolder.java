@@ -1,0 +1,6 @@
+// Stand-in for androidx activity-compose ActivityResultLauncherHolder.
+package unnamed;
+
+public final class LauncherHolder {
+    public ResultLauncher launcher;
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose ui helpers: materializeModifier, Modifier.alpha, Modifier.composed, Modifier.offset { },
+// and kotlinx's REUSABLE_CLAIMED marker.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutNodeHelper {
+    public static final Symbol reusableMarker = new Symbol("REUSABLE_CLAIMED", 0);
+
+    /** Replaces each ComposedModifier by what its factory builds under this composer. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        if (modifier.all(z3.v)) {
+            return modifier;
+        }
+        composer.startReplaceGroup(0x48ae8da7);
+        Modifier result = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, new p(3, composer));
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    static Modifier materializeStep(Composer composer, Modifier acc, Modifier.Element e) {
+        if (e instanceof ComposedModifier) {
+            Modifier built = (Modifier) ((ComposedModifier) e).factory.invoke(EmptyModifier.INSTANCE, composer, 0);
+            return acc.then(materializeModifier(composer, built));
+        }
+        return acc.then(e);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
+
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
+    public static Modifier offset(Function1 offsetBlock) {
+        return new OffsetElement(offsetBlock);
+    }
+}

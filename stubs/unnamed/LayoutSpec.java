@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolder.
+package unnamed;
+
+public interface LayoutSpec {
+}

@@ -1,0 +1,57 @@
+// Stand-in for the measuring of Compose foundation lazy lists and grids: children measured unbounded on
+// the main axis, laid out in rows of `columns` cells, viewport as large as the constraints allow.
+package unnamed;
+
+import java.util.List;
+
+public final class LazyMeasurePolicy implements MeasurePolicy {
+    public final i70 slots;
+    public final float spacing;
+    public final d21 padding;
+
+    public LazyMeasurePolicy(i70 slots, float spacing, d21 padding) {
+        this.slots = slots;
+        this.spacing = spacing;
+        this.padding = padding;
+    }
+
+    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
+        int left = padding == null ? 0 : scope.roundToPx(padding.start);
+        int top = padding == null ? 0 : scope.roundToPx(padding.top);
+        int right = padding == null ? 0 : scope.roundToPx(padding.end);
+        int maxWidth = Constraints.maxWidth(c);
+        int inner = maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxWidth - left - right);
+        GridSlots grid = slots == null ? null : slots.slots(scope, Constraints.make(0, inner, 0, Constraints.maxHeight(c)));
+        int columns = grid == null ? 1 : grid.sizes.length;
+        int gap = scope.roundToPx(spacing);
+        int n = measurables.size();
+        Placeable[] placeables = new Placeable[n];
+        int[] xs = new int[n];
+        int[] ys = new int[n];
+        int y = top;
+        int width = 0;
+        for (int row = 0; row * columns < n; row++) {
+            int rowHeight = 0;
+            for (int col = 0; col < columns && row * columns + col < n; col++) {
+                int i = row * columns + col;
+                Placeable p = ((Measurable) measurables.get(i)).measure(grid == null ? Constraints.make(0, inner, 0, Constraints.INFINITY)
+                        : Constraints.make(grid.sizes[col], grid.sizes[col], 0, Constraints.INFINITY));
+                placeables[i] = p;
+                xs[i] = left + (grid == null ? 0 : grid.positions[col]);
+                ys[i] = y;
+                rowHeight = Math.max(rowHeight, p.getHeight());
+                width = Math.max(width, xs[i] + p.getWidth());
+            }
+            y += rowHeight + gap;
+        }
+        int contentHeight = Math.max(0, y - (n > 0 ? gap : 0));
+        int w = Constraints.constrainWidth(c, maxWidth == Constraints.INFINITY ? width + right : maxWidth);
+        int h = Constraints.constrainHeight(c, Constraints.hasBoundedHeight(c) ? Constraints.maxHeight(c) : contentHeight);
+        return scope.layout(w, h, java.util.Collections.emptyMap(), p -> {
+            for (int i = 0; i < n; i++) {
+                PlacementScope.place((PlacementScope) p, placeables[i], xs[i], ys[i]);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation LazyListIntervalContent: the item intervals of a lazy layout.
+package unnamed;
+
+public final class ListContent {
+    public final LazyIntervals intervals;
+
+    public ListContent(LazyIntervals intervals) {
+        this.intervals = intervals;
+    }
+}

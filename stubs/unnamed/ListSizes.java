@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListSizes {
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

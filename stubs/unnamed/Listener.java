@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's OperationErrorContext.
+package unnamed;
+
+public interface Listener {
+}

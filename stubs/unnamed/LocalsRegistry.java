@@ -1,0 +1,6 @@
+// Stand-in for Compose ui LocalDensity as read under this name.
+package unnamed;
+
+public final class LocalsRegistry {
+    public static final sy localDensity = CompositionLocals.density;
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose ui Modifier (then/c, foldIn/a, all/b).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier {
+    Object foldIn(Object initial, Function2 operation);
+
+    Object foldOut(Object initial, Function2 operation);
+
+    boolean all(Function1 predicate);
+
+    boolean any(Function1 predicate);
+
+    default Modifier then(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
+    default Object a(Function2 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
+    default boolean b(Function1 predicate) {
+        return all(predicate);
+    }
+
+    /** A single link of a modifier chain. */
+    interface Element extends Modifier {
+        @Override
+        default Object foldIn(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default Object foldOut(Object initial, Function2 operation) {
+            return operation.invoke(this, initial);
+        }
+
+        @Override
+        default boolean all(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+
+        @Override
+        default boolean any(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
+}

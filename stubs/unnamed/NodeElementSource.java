@@ -1,0 +1,5 @@
+// Stand-in for the value a NodeElementModifier wraps.
+package unnamed;
+
+public interface NodeElementSource {
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.collection MutableIntObjectMap (IntObjectMap).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class NodeMap {
+    public final LinkedHashMap<Integer, Object> map;
+
+    public NodeMap(int initialCapacity) {
+        map = new LinkedHashMap<>(initialCapacity);
+    }
+
+    public NodeMap() {
+        this(6);
+    }
+
+    public Object get(int key) {
+        return map.get(key);
+    }
+
+    public void put(int key, Object value) {
+        map.put(key, value);
+    }
+
+    public Object remove(int key) {
+        return map.remove(key);
+    }
+
+    public int getSize() {
+        return map.size();
+    }
+
+    public Object b(int key) {
+        return get(key);
+    }
+
+    public void i(int key, Object value) {
+        put(key, value);
+    }
+}

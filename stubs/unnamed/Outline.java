@@ -1,0 +1,24 @@
+// Stand-in for Compose ui graphics Outline (a rectangle, optionally with round corners).
+package unnamed;
+
+public class Outline {
+    public final Bounds bounds;
+    public final float cornerRadius;
+
+    public Outline(Bounds bounds, float cornerRadius) {
+        this.bounds = bounds;
+        this.cornerRadius = cornerRadius;
+    }
+
+    public static Outline rectangle(Bounds bounds) {
+        return new Outline(bounds, 0f);
+    }
+
+    public static Outline rounded(Bounds bounds, float radius) {
+        return new Outline(bounds, radius);
+    }
+
+    public Bounds getBounds() {
+        return bounds;
+    }
+}

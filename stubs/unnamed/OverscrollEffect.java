@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation OverscrollEffect.
+package unnamed;
+
+public interface OverscrollEffect {
+}

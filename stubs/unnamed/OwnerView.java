@@ -1,0 +1,367 @@
+// Stand-in for Compose ui AndroidComposeView: a ViewGroup holding the root LayoutNode of a composition.
+// It composes the content (providing the ui composition locals), lays the tree out in its own size and
+// again after each recomposition, turns touches into pointer events and clicks, and offers the start
+// program a printable screen and tap/long/type/drag by text.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class OwnerView extends android.view.ViewGroup implements OwnerRef {
+    /** Hosts attached to a window, oldest first (activity content, then dialogs and popups). */
+    public static final List<OwnerView> live = new ArrayList<>();
+    public final LayoutNode root = new LayoutNode();
+    public final Density density;
+    public final FocusRoot focusOwner;
+    public Composition composition;
+    public y41 parentLocals;
+    public final DragDropManager dragAndDropManager = new DragDropManager();
+    Function2 content;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    boolean relayoutPosted;
+    boolean layingOut;
+    List<PointerInputNode> targets = Collections.emptyList();
+    LayoutNode pressNode;
+    long lastPosition;
+    long lastTime;
+    float downX, downY;
+    boolean moved, longFired;
+    Runnable longPress;
+
+    public OwnerView(Context context) {
+        super(context);
+        float d = context.getResources().getDisplayMetrics().density;
+        float fs = context.getResources().getConfiguration().fontScale;
+        density = new DensityImpl(d, fs, new LinearFontScaleConverter(fs));
+        focusOwner = new FocusRoot(this);
+        setFocusableInTouchMode(true);
+        root.attach(this);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composition == null) {
+            composition = new Composition(new UiApplier(root), parentLocals);
+        }
+        composition.setContent((Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            composer.startProviders(new ResourceRequest[] {
+                CompositionLocals.localContext.provides(getContext()),
+                CompositionLocals.localView.provides(this),
+                CompositionLocals.density.provides(density),
+                CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
+                CompositionLocals.focusManager.provides(focusOwner),
+                CompositionLocals.windowInfo.provides((WindowInfo) this::hasWindowFocus),
+                CompositionLocals.viewConfiguration.provides(ViewConfiguration.DEFAULT)});
+            this.content.invoke(composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        requestRelayout();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        live.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        live.remove(this);
+    }
+
+    // ---- layout ----
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).measure(widthSpec, heightSpec);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        layoutTree(r - l, b - t);
+        for (int i = 0; i < getChildCount(); i++) {
+            View v = getChildAt(i);
+            v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+        }
+    }
+
+    @Override
+    public void requestRelayout() {
+        if (layingOut) {
+            return;
+        }
+        if (!relayoutPosted) {
+            relayoutPosted = true;
+            handler.post(() -> {
+                relayoutPosted = false;
+                measureAndLayout();
+            });
+        }
+        requestLayout();
+    }
+
+    /** Lays the tree out now in the view's current size. */
+    public void measureAndLayout() {
+        if (getWidth() > 0 && getHeight() > 0) {
+            layoutTree(getWidth(), getHeight());
+        }
+    }
+
+    void layoutTree(int width, int height) {
+        layingOut = true;
+        try {
+            root.layoutAsRoot(width, height);
+        } finally {
+            layingOut = false;
+        }
+    }
+
+    public Object getAndroidViewsHandler$ui() {
+        return this;
+    }
+
+    public DragDropManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    // ---- touch ----
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            pointer(action, event.getX(), event.getY(), event.getEventTime());
+            return true;
+        }
+        return super.dispatchTouchEvent(event);
+    }
+
+    /** One pointer event in root coordinates (MotionEvent action: 0 down, 1 up, 2 move, 3 cancel). */
+    public void pointer(int action, float x, float y, long time) {
+        long pos = Offset.pack(x, y);
+        boolean down = action == MotionEvent.ACTION_DOWN;
+        boolean pressed = down || action == MotionEvent.ACTION_MOVE;
+        if (down) {
+            targets = new ArrayList<>();
+            pressNode = null;
+            List<LayoutNode> hits = hitTest(x, y);
+            for (LayoutNode n : hits) {
+                targets.addAll(n.pointerHandlers());
+                if (pressNode == null && (n.get(AccessibilityKeys.ON_CLICK) != null || n.get(AccessibilityKeys.ON_LONG_CLICK) != null)) {
+                    pressNode = n;
+                }
+            }
+            downX = x;
+            downY = y;
+            moved = longFired = false;
+            lastPosition = pos;
+            lastTime = time;
+            if (pressNode != null && pressNode.get(AccessibilityKeys.ON_LONG_CLICK) != null) {
+                LayoutNode target = pressNode;
+                longPress = () -> {
+                    longFired = true;
+                    target.longClick();
+                };
+                handler.postDelayed(longPress, ViewConfiguration.DEFAULT.getLongPressTimeoutMillis());
+            }
+        } else if (Math.hypot(x - downX, y - downY) > ViewConfiguration.DEFAULT.getTouchSlop()) {
+            moved = true;
+        }
+        if (!down && !pressed || moved) {
+            if (longPress != null) {
+                handler.removeCallbacks(longPress);
+                longPress = null;
+            }
+        }
+        InputPointer change = new InputPointer(0L, time, pos, pressed, lastTime, lastPosition, !down);
+        List<InputPointer> changes = Collections.singletonList(change);
+        for (PointerInputNode n : new ArrayList<>(targets)) {
+            n.dispatch(changes);
+        }
+        lastPosition = pos;
+        lastTime = time;
+        if (action == MotionEvent.ACTION_UP && !moved && !longFired && pressNode != null) {
+            pressNode.click();
+        }
+        if (!pressed) {
+            targets = Collections.emptyList();
+        }
+    }
+
+    /** Placed nodes whose bounds hold (x, y), topmost first. */
+    public List<LayoutNode> hitTest(float x, float y) {
+        List<LayoutNode> hits = new ArrayList<>();
+        long p = Offset.pack(x, y);
+        for (LayoutNode n : root.flatten()) {
+            if (n.boundsInRoot().contains(p)) {
+                hits.add(0, n);
+            }
+        }
+        return hits;
+    }
+
+    // ---- for the start program ----
+
+    /** Lines describing every placed node that shows text or a description or takes an action, with bounds. */
+    public List<String> screenLines() {
+        measureAndLayout();
+        List<String> lines = new ArrayList<>();
+        root.walk((node, depth) -> {
+            LayoutNode n = (LayoutNode) node;
+            String text = n.text(), desc = n.contentDescription(), edit = n.editableText();
+            StringBuilder acts = new StringBuilder();
+            if (n.get(AccessibilityKeys.ON_CLICK) != null) {
+                acts.append(" click");
+            }
+            if (n.get(AccessibilityKeys.ON_LONG_CLICK) != null) {
+                acts.append(" long");
+            }
+            if (n.get(AccessibilityKeys.SET_TEXT) != null) {
+                acts.append(" input");
+            }
+            if (n.get(SemanticsProperties.toggleState) != null) {
+                acts.append(" toggle=").append(n.get(SemanticsProperties.toggleState));
+            }
+            if (!n.pointerHandlers().isEmpty()) {
+                acts.append(" pointer");
+            }
+            if (text == null && desc == null && edit == null && acts.length() == 0) {
+                return Unit.INSTANCE;
+            }
+            Bounds b = n.boundsInRoot();
+            StringBuilder s = new StringBuilder();
+            for (int i = 0; i < (Integer) depth; i++) {
+                s.append("  ");
+            }
+            s.append('[').append((int) b.left).append(',').append((int) b.top).append(' ').append((int) b.right).append(',').append((int) b.bottom).append(']');
+            if (text != null) {
+                s.append(" \"").append(text).append('"');
+            }
+            if (edit != null) {
+                s.append(" input=\"").append(edit).append('"');
+            }
+            if (desc != null) {
+                s.append(" (").append(desc).append(')');
+            }
+            lines.add(s.append(acts).toString());
+            return Unit.INSTANCE;
+        }, 0);
+        return lines;
+    }
+
+    /** The first placed node whose text, editable text or description equals text (else contains it). */
+    public LayoutNode find(String text) {
+        measureAndLayout();
+        LayoutNode partial = null;
+        for (LayoutNode n : root.flatten()) {
+            for (String s : new String[] {n.text(), n.editableText(), n.contentDescription()}) {
+                if (s != null && s.equals(text)) {
+                    return n;
+                }
+                if (s != null && partial == null && s.contains(text)) {
+                    partial = n;
+                }
+            }
+        }
+        return partial;
+    }
+
+    /** The node itself or its nearest ancestor that has the action. */
+    static LayoutNode withAction(LayoutNode n, AccessibilityKey key) {
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            if (p.get(key) != null) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    public boolean tap(String text) {
+        LayoutNode n = find(text);
+        if (n == null) {
+            return false;
+        }
+        LayoutNode c = withAction(n, AccessibilityKeys.ON_CLICK);
+        if (c != null) {
+            return c.click();
+        }
+        long center = n.boundsInRoot().center();
+        long t = SystemClock.uptimeMillis();
+        pointer(MotionEvent.ACTION_DOWN, Offset.x(center), Offset.y(center), t);
+        pointer(MotionEvent.ACTION_UP, Offset.x(center), Offset.y(center), t + 50);
+        PointerInputNode.runPending();
+        return true;
+    }
+
+    public boolean longPress(String text) {
+        LayoutNode n = find(text);
+        if (n == null) {
+            return false;
+        }
+        LayoutNode c = withAction(n, AccessibilityKeys.ON_LONG_CLICK);
+        if (c != null) {
+            return c.longClick();
+        }
+        long center = n.boundsInRoot().center();
+        long t = SystemClock.uptimeMillis();
+        pointer(MotionEvent.ACTION_DOWN, Offset.x(center), Offset.y(center), t);
+        PointerInputNode.runPending();
+        pointer(MotionEvent.ACTION_UP, Offset.x(center), Offset.y(center), t + 600);
+        return true;
+    }
+
+    /** Types into the node with text, or into the first text input when text is null. */
+    public boolean type(String target, String value) {
+        LayoutNode n = target != null ? find(target) : null;
+        if (n == null) {
+            for (LayoutNode f : root.flatten()) {
+                if (f.get(AccessibilityKeys.SET_TEXT) != null) {
+                    n = f;
+                    break;
+                }
+            }
+        }
+        LayoutNode c = n == null ? null : withAction(n, AccessibilityKeys.SET_TEXT);
+        return c != null && c.setText(value);
+    }
+
+    /** Presses the node with text at its center and drags it in steps to (x, y), then releases. */
+    public boolean drag(String text, float x, float y) {
+        LayoutNode n = find(text);
+        if (n == null) {
+            return false;
+        }
+        long center = n.boundsInRoot().center();
+        float sx = Offset.x(center), sy = Offset.y(center);
+        long t = SystemClock.uptimeMillis();
+        pointer(MotionEvent.ACTION_DOWN, sx, sy, t);
+        PointerInputNode.runPending();
+        for (int i = 1; i <= 10; i++) {
+            pointer(MotionEvent.ACTION_MOVE, sx + (x - sx) * i / 10, sy + (y - sy) * i / 10, t + 600 + i * 16);
+        }
+        pointer(MotionEvent.ACTION_UP, x, y, t + 800);
+        return true;
+    }
+}

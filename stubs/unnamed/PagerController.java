@@ -1,0 +1,61 @@
+// Stand-in for Compose foundation PagerState: the current page (scrolls jump straight to their page).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public class PagerController {
+    public final MutableState page;
+    public Function0 pageCount;
+    public Density n = new DensityImpl(1f, 1f, null);
+    public int pageSize;
+
+    public PagerController(int initialPage, Function0 pageCount) {
+        this.page = new MutableState(Integer.valueOf(initialPage), null);
+        this.pageCount = pageCount;
+    }
+
+    public int currentPage() {
+        return ((Integer) page.getValue()).intValue();
+    }
+
+    public int k() {
+        return currentPage();
+    }
+
+    public int getCurrentPage() {
+        return currentPage();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public void setCurrentPage(int target) {
+        int count = getPageCount();
+        int clamped = Math.max(0, Math.min(count - 1, target));
+        if (clamped != currentPage()) {
+            page.setValue(Integer.valueOf(clamped));
+        }
+    }
+
+    public Object scrollToPage(int target, Continuation continuation) {
+        setCurrentPage(target);
+        return Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int target, Continuation continuation) {
+        setCurrentPage(target);
+        return Unit.INSTANCE;
+    }
+
+    /** Layout info: orientation e and page size b. */
+    public PagerLayoutInfo m() {
+        return new PagerLayoutInfo(k11.Horizontal, pageSize);
+    }
+
+    public int o() {
+        return pageSize;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation PagerLayoutInfo: e = orientation, b = page size in px.
+package unnamed;
+
+public final class PagerLayoutInfo {
+    public final k11 e;
+    public final int b;
+
+    public PagerLayoutInfo(k11 orientation, int pageSize) {
+        this.e = orientation;
+        this.b = pageSize;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui ParentDataModifier(Node).
+package unnamed;
+
+public interface ParentDataModifier {
+    Object modifyParentData(Density density, Object parentData);
+}

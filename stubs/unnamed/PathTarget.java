@@ -1,0 +1,16 @@
+// Stand-in for Compose ui graphics AndroidPath.
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathTarget implements b7 {
+    public final Path path;
+
+    public PathTarget(Path path) {
+        this.path = path;
+    }
+
+    public PathTarget() {
+        this(new Path());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's RememberObserverHolder (a remembered observer in a slot).
+package unnamed;
+
+public final class ReleasableNode {
+    public final ScopeObserver wrapped;
+
+    public ReleasableNode(ScopeObserver wrapped) {
+        this.wrapped = wrapped;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui text.style ResolvedTextDirection.
+package unnamed;
+
+public enum ResolvedTextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,17 @@
+// Stand-in for the restore halves of Compose ui text Savers (by kind): the saved value is the value.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RestoreFunction implements Function1 {
+    public final int kind;
+
+    public RestoreFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return saved;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the save halves of Compose ui text Savers (by kind): the value is kept as it is.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SaveStepFunction implements Function2 {
+    public final int kind;
+
+    public SaveStepFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object value) {
+        return value;
+    }
+}

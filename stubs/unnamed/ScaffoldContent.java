@@ -1,0 +1,23 @@
+// Stand-in for the content of ContentScaffold (ProvideBasicTextContextMenu): a Box around the content.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
+    final Modifier modifier;
+    final MutableState layoutMode;
+    final ComposableLambda content;
+    final GuardState guard;
+
+    public ScaffoldContent(Modifier modifier, MutableState layoutMode, ComposableLambda content, GuardState guard, int kind) {
+        this.modifier = modifier;
+        this.layoutMode = layoutMode;
+        this.content = content;
+        this.guard = guard;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        FoundationNodes.box((Composer) composer, modifier, null, (Function2) (c, ch) -> content.invoke(c, Integer.valueOf(0)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the identity key of a KeyedScopeNode.
+package unnamed;
+
+public class ScopeKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout Spacer(modifier), as Spacers.
+package unnamed;
+
+public final class SpacerView {
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

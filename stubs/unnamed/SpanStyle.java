@@ -1,0 +1,22 @@
+// Stand-in for Compose ui text SpanStyle (short names: c fontWeight, d fontStyle, e fontSynthesis, f fontFamily).
+package unnamed;
+
+public final class SpanStyle {
+    public TextForeground foreground = () -> cl.g;
+    public long fontSize;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public ko1 fontFamily;
+    public String fontFeatureSettings;
+    public long letterSpacing;
+    public BaselineShift baselineShift;
+    public GeometricTransform textGeometricTransform;
+    public long background = cl.g;
+    public TextDecoration textDecoration;
+    public TextShadow shadow;
+    public FontWeight c;
+    public FontStyle d;
+    public FontSynthesis e;
+    public ko1 f;
+}

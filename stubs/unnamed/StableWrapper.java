@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's internal CancellableFlow marker.
+package unnamed;
+
+public interface StableWrapper {
+}

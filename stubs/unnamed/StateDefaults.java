@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's policies: structuralEqualityPolicy / referentialEqualityPolicy.
+package unnamed;
+
+import java.util.Objects;
+
+public final class StateDefaults {
+    public static final SnapshotPolicy DEFAULT_POLICY = Objects::equals;
+    public static final SnapshotPolicy REFERENTIAL = (a, b) -> a == b;
+    public static final SnapshotPolicy NEVER_EQUAL = (a, b) -> false;
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx lifecycle repeatOnLifecycle's launched block (kind 10): runs the block in a
+// coroutineScope until it completes or the job is cancelled (the Mutex a only orders restarts).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class SuspendBlock extends SuspendLambda implements q50 {
+    public final Object a;
+    public final Function2 b;
+    public final int kind;
+    public int step;
+
+    public SuspendBlock(Object a, Function2 b, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((SuspendBlock) o((Continuation) continuation, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation o(Continuation continuation, Object value) {
+        return new SuspendBlock(a, b, continuation, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        throwOnFailure(result);
+        if (step == 0) {
+            step = 1;
+            Object outcome = CoroutineScopeKt.coroutineScope(b, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

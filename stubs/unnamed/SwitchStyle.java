@@ -1,0 +1,5 @@
+// Stand-in for material3 SwitchColors.
+package unnamed;
+
+public final class SwitchStyle {
+}

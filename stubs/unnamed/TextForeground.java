@@ -1,0 +1,6 @@
+// Stand-in for Compose ui text.style TextForegroundStyle.
+package unnamed;
+
+public interface TextForeground {
+    long color();
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 toggle (checkbox-like) colors.
+package unnamed;
+
+public final class ToggleStyle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the touch event (MotionEventInfo of a pointer event) offered to InputInterceptor nodes.
+package unnamed;
+
+public class TouchEvent {
+    public final MotionEventInfo event;
+
+    public TouchEvent(MotionEventInfo event) {
+        this.event = event;
+    }
+}

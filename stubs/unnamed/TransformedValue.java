@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core VectorizedAnimationSpec.
+package unnamed;
+
+public interface TransformedValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 tokens TypographyKeyTokens.
+package unnamed;
+
+public enum TypographyToken {
+    LabelLarge, HeadlineSmall, BodyMedium
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui text.input VisualTransformation.
+package unnamed;
+
+public interface VisualTransformation {
+    TransformedText filter(AnnotatedText text);
+}

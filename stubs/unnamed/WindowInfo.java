@@ -1,0 +1,6 @@
+// Stand-in for Compose ui platform WindowInfo.
+package unnamed;
+
+public interface WindowInfo {
+    boolean isWindowFocused();
+}

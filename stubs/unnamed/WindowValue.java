@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation interaction MutableInteractionSource.
+package unnamed;
+
+public interface WindowValue {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's BroadcastFrameClock: b = lock, c = frame awaiters.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class aj0 {
+    public final Object b = new Object();
+    public ArrayList<si> c = new ArrayList<>();
+}

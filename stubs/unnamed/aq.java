@@ -1,0 +1,33 @@
+// Stand-in for Compose ui node helpers as read under this name (Y requireLayoutNode, W/X requireCoordinator,
+// a0 Rect.roundToIntRect); other layers add their members.
+package unnamed;
+
+public final class aq {
+    public static LayoutNode Y(Object node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    public static NodeCoordinator W(Object node, int kind) {
+        return NodeUtils.requireCoordinator(node, kind);
+    }
+
+    public static NodeCoordinator X(Object node) {
+        return NodeUtils.requireCoordinator(node, 0);
+    }
+
+    /** LazyColumn (foundation). */
+    public static void c(int changed, int defaults, Object state, d21 contentPadding, kd verticalArrangement, Object horizontalAlignment,
+            kotlin.jvm.functions.Function1 content, Composer composer, Object flingBehavior, Modifier modifier, Object overscroll, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer, flingBehavior, modifier, overscroll, reverseLayout);
+    }
+
+    /** KeyEvent type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    public static int I(android.view.KeyEvent event) {
+        int a = event.getAction();
+        return a == android.view.KeyEvent.ACTION_UP ? 1 : a == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
+    }
+
+    public static IntRect a0(Bounds b) {
+        return NodeUtils.toIntRect(b);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation PagerStateKt (obfuscated): b = rememberPagerState, a = a default value holder.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b31 {
+    public static final a31 a = new a31();
+
+    public static PagerController b(int initialPage, int mask, Function0 pageCount, Composer composer) {
+        return PagerStates.rememberPager(initialPage, mask, pageCount, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation lazy-layout interval content (LazyLayoutIntervalContent.Interval).
+package unnamed;
+
+public interface bn0 {
+}

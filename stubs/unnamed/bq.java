@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation ContextMenuScope: a = the item composables, a(colors, ...) renders them in a column.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+public final class bq {
+    public final List a = new ArrayList();
+
+    public void a(zp colors, Composer composer, int changed) {
+        FoundationNodes.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object item : a) {
+                ((Function3) item).invoke(colors, c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

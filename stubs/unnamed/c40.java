@@ -1,0 +1,6 @@
+// Stand-in for Compose ui text.font FontFamily.Resolver (b = resolve).
+package unnamed;
+
+public interface c40 {
+    tu1 b(ko1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+}

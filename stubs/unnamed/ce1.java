@@ -1,0 +1,17 @@
+// Stand-in for a Function1 sink of scroll capture candidates (i = invoke: adds to the list).
+package unnamed;
+
+import java.util.List;
+
+public final class ce1 {
+    public final List list;
+
+    public ce1(List list) {
+        this.list = list;
+    }
+
+    public Object i(Object candidate) {
+        list.add(candidate);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation layout PaddingValues (dp).
+package unnamed;
+
+public class d21 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public d21(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

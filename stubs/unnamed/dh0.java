@@ -1,0 +1,17 @@
+// Stand-in for a merged Compose lambda group (Function0): kind 7 creates a LazyGridState (rememberSaveable
+// init), kind 22 is the default of material3 LocalRippleConfiguration (none).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class dh0 implements Function0 {
+    public final int kind;
+
+    public dh0(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return kind == 7 ? new qm0(0, 0) : null;
+    }
+}

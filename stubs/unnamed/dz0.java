@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation layout OffsetElement (Modifier.offset(x, y) in dp).
+package unnamed;
+
+public final class dz0 implements Modifier.Element, LayoutModifier {
+    public final float x;
+    public final float y;
+
+    public dz0(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+        Placeable placeable = measurable.measure(c);
+        return FoundationModifiers.wrap(scope, placeable, placeable.getWidth(), placeable.getHeight(), scope.roundToPx(x), scope.roundToPx(y));
+    }
+}

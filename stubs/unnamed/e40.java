@@ -1,0 +1,26 @@
+// Stand-in for Compose ui text TypefaceSpan (kind 1 = typeface).
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class e40 extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public e40(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

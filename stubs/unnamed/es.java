@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core DecayAnimationSpec<Float>.
+package unnamed;
+
+public interface es {
+}

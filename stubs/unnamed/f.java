@@ -1,0 +1,19 @@
+// Stand-in for a merged suspend lambda; kind 13 is the magnifier effect: the Animatable takes the
+// derived offset's value (animations jump to their target).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f implements Function2 {
+    final State state;
+    final w9 animatable;
+
+    public f(State state, w9 animatable, Object completion, int kind) {
+        this.state = state;
+        this.animatable = animatable;
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return animatable.snapTo(state.getValue(), null);
+    }
+}

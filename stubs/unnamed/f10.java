@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation gestures FlingBehavior.
+package unnamed;
+
+public interface f10 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation-core AnimationState (the value an Animatable holds).
+package unnamed;
+
+public final class fa implements State {
+    public final MutableState value;
+    public final GradientPair converter;
+
+    public fa(GradientPair converter, Object initial) {
+        this.converter = converter;
+        this.value = new MutableState(initial, null);
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation BasicTextField(String value, onValueChange, ...): a node carrying the
+// value and the text input action; the decoration box is composed around the inner text.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ff {
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
+            si0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, cl1 cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1) {
+        NodeInfo info = new NodeInfo();
+        info.editable = value;
+        info.onSetText = onValueChange;
+        Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(info);
+        Function2 inner = (Function2) (c, ch) -> {
+            TextComposables.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, style, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        FoundationNodes.box(composer, base, null, (Function2) (c, ch) -> {
+            if (decorationBox != null) {
+                decorationBox.invoke(inner, c, Integer.valueOf(0));
+            } else {
+                inner.invoke(c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

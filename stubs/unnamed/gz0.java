@@ -1,0 +1,10 @@
+// Stand-in for a Compose modifier element wrapping one block or state (drawing only; no effect on layout).
+package unnamed;
+
+public final class gz0 implements Modifier.Element {
+    public final Object block;
+
+    public gz0(Object block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation Arrangement.Vertical.
+package unnamed;
+
+public interface kd {
+    default float spacing() {
+        return 0f;
+    }
+
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+}

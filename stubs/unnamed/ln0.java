@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation LazyLayoutMeasureScope: a(index) = the item's measurables.
+package unnamed;
+
+import java.util.List;
+
+public interface ln0 {
+    List a(int index);
+}

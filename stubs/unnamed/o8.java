@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's text context-menu toolbar provider (floating ActionMode holder).
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+import kotlin.jvm.functions.Function0;
+
+public final class o8 {
+    public final View view;
+    public final Function0 coordinatesProvider;
+    public ActionMode actionMode;
+    public final ActionModeState state = new ActionModeState();
+
+    public o8(View view, Object callbackInjector, Function0 coordinatesProvider) {
+        this.view = view;
+        this.coordinatesProvider = coordinatesProvider;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's CompositionLocalProvider (short-named holder): a one value, b several.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class oo {
+    public static void a(ResourceRequest value, Function2 content, Composer composer, int changed) {
+        b(new ResourceRequest[] {value}, content, composer, changed);
+    }
+
+    public static void b(ResourceRequest[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    // foundation: LazyGrid(modifier, state, slots, contentPadding, fling, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content).
+    public static void f(Modifier modifier, qm0 state, i70 slots, d21 contentPadding, f10 flingBehavior, boolean userScrollEnabled, t5 overscroll,
+            kd verticalArrangement, HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        LazyLists.grid(modifier, slots, contentPadding, verticalArrangement, content, composer);
+    }
+}

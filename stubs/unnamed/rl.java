@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation layout ColumnMeasurePolicy.
+package unnamed;
+
+import java.util.List;
+
+public final class rl implements MeasurePolicy {
+    public final kd arrangement;
+    public final HorizontalAlignment alignment;
+
+    public rl(kd arrangement, HorizontalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return RowColumnLayout.measure(scope, measurables, constraints, false, null, arrangement, null, alignment);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose ui SoftwareKeyboardController implementation: shows the soft keyboard for a view.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class st implements al1 {
+    public final View view;
+
+    public st(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void b() {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, 0);
+        }
+    }
+
+    @Override
+    public void hide() {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class sy extends ResourceStateHolder {
+    public final int kind;
+
+    public sy(int kind, Function0 defaultFactory) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+
+    @Override
+    public ResourceRequest buildRequest(Object value) {
+        return new ResourceRequest(this, value, value == null, null, kind == 0);
+    }
+
+    public ResourceRequest a(Object value) {
+        return buildRequest(value);
+    }
+
+    public ResourceRequest provides(Object value) {
+        return buildRequest(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui AndroidCompositionLocals as read under this name (b = LocalContext, f = LocalView).
+package unnamed;
+
+public final class u4 {
+    public static final sy b = CompositionLocals.localContext;
+    public static final sy f = CompositionLocals.localView;
+}

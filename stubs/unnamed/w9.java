@@ -1,0 +1,48 @@
+// Stand-in for Compose animation-core Animatable; animations jump straight to their target.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public class w9 {
+    public final fa c;
+    public final Object visibilityThreshold;
+    public Object targetValue;
+
+    public w9(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
+        this.c = new fa(converter, initial);
+        this.visibilityThreshold = visibilityThreshold;
+        this.targetValue = initial;
+    }
+
+    public Object getValue() {
+        return c.getValue();
+    }
+
+    public Object d() {
+        return getValue();
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public Object snapTo(Object target, Continuation continuation) {
+        targetValue = target;
+        c.value.setValue(target);
+        return Unit.INSTANCE;
+    }
+
+    public Object animateTo(Object target, Object spec, Object initialVelocity, Function1 block, Continuation continuation) {
+        snapTo(target, continuation);
+        if (block != null) {
+            block.invoke(this);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Object stop(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

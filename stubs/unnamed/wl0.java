@@ -1,0 +1,39 @@
+// Stand-in for the restart lambda of LazyVerticalGrid (CoreUtils.renderPopupContent).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class wl0 implements Function2 {
+    final g70 columns;
+    final Modifier modifier;
+    final qm0 state;
+    final d21 padding;
+    final kd vertical;
+    final HorizontalArrangement horizontal;
+    final f10 fling;
+    final boolean userScroll;
+    final t5 overscroll;
+    final Function1 content;
+    final int changed;
+
+    public wl0(g70 columns, Modifier modifier, qm0 state, d21 padding, kd vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
+            t5 overscroll, Function1 content, int changed) {
+        this.columns = columns;
+        this.modifier = modifier;
+        this.state = state;
+        this.padding = padding;
+        this.vertical = vertical;
+        this.horizontal = horizontal;
+        this.fling = fling;
+        this.userScroll = userScroll;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object invoke(Object composer, Object ignored) {
+        CoreUtils.renderPopupContent(columns, modifier, state, padding, vertical, horizontal, fling, userScroll, overscroll, content, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged restart lambda; kind 1 = ContextMenuArea(manager, content).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class xl implements Function2 {
+    final Object first;
+    final ComposableLambda content;
+    final int changed;
+    final int kind;
+
+    public xl(Object first, ComposableLambda content, int changed, int kind) {
+        this.first = first;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object ignored) {
+        CoreUtils.renderContent((wq1) first, content, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap (PersistentCompositionLocalMap).
+package unnamed;
+
+public interface y41 {
+}
