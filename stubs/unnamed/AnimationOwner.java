@@ -8,6 +8,7 @@ public final class AnimationOwner {
     public final InsetsState systemBars = new InsetsState();
     public final InsetsState o = systemBars;
     public final InsetsState safeDrawing = systemBars;
+    public final InsetsState safeArea = systemBars;
     public final InsetsState animatedInsets = new InsetsState();
     public final InsetsState insetsCache = new InsetsState();
     public boolean isDisabled = true;

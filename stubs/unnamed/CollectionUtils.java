@@ -30,8 +30,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(list, elements);
     }
 
-    public static List append(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+    public static java.util.ArrayList append(Collection list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
     }
 
     public static List distinct(Iterable items) {

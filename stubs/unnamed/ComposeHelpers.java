@@ -33,4 +33,11 @@ public final class ComposeHelpers {
             target.apply(block);
         }
     }
+
+    /** foundation Image(bitmap, contentDescription = null, modifier): a leaf sized by the bitmap. */
+    public static void image(ImageBitmap bitmap, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier m = (modifier == null ? EmptyModifier.INSTANCE : modifier)
+                .then(new ImagePainterElement(new ImagePainter(null, bitmap, 0), ContentKeys.center, 1f, null));
+        LayoutNodeHelper.layout(composer, m, LayoutNodeHelper.LEAF);
+    }
 }

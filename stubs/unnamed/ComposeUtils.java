@@ -52,4 +52,44 @@ public final class ComposeUtils {
     public static long color(long argb) {
         return cl.fromLong(argb);
     }
+
+    // material3 HorizontalDivider(modifier, thickness, color): a full-width 1dp node.
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(FoundationModifiers.FILL_WIDTH)
+                .then(new SizeModifier(Float.NaN, 1f, Float.NaN, 1f));
+        FoundationNodes.layout(composer, base, FoundationNodes.LEAF, null);
+    }
+    /** (members; activity-compose) BackHandler: while enabled, the activity's back press runs the latest onBack. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.EMPTY) {
+            kotlin.jvm.functions.Function0[] current = new kotlin.jvm.functions.Function0[1];
+            remembered = new Object[] {new OnBackPressedCallback(enabled, cb -> current[0].invoke()), current};
+            composer.updateRememberedValue(remembered);
+        }
+        OnBackPressedCallback callback = (OnBackPressedCallback) ((Object[]) remembered)[0];
+        ((kotlin.jvm.functions.Function0[]) ((Object[]) remembered)[1])[0] = onBack;
+        callback.setEnabled(enabled);
+        Object host = composer.consume(ActivityLocal.LOCAL_ACTIVITY);
+        BaseActivity activity = host instanceof BaseActivity ? (BaseActivity) host : null;
+        nu1.E(activity, (kotlin.jvm.functions.Function1) scope -> {
+            if (activity == null) {
+                return (Disposer) () -> { };
+            }
+            activity.getStore().addCallback(activity, callback);
+            return (Disposer) callback::remove;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** compose-ui Modifier.graphicsLayer(block): no effect on layout. */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return PaintMath.layerModifier(modifier, block);
+    }
+
+    /** compose-ui Modifier.onGloballyPositioned(block). */
+    public static Modifier layoutObserver(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ScopeHelper.onPlaced(modifier, onPositioned);
+    }
 }

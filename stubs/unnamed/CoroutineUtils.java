@@ -28,4 +28,8 @@ public final class CoroutineUtils {
     public static void markDirty(Object node) {
         NodeUtils.requireLayoutNode(node).requestRemeasure();
     }
+    /** (members) Suspend body resumed by SuspendCallState; nothing reaches it (no caller builds that frame). */
+    public static Object invokeSuspending(Object owner, Object label, Object state, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

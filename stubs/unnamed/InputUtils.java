@@ -48,4 +48,9 @@ public final class InputUtils {
             java.util.Set missing, ImportEntry entry) {
         return LauncherScreens.resolveItem(layout, appResolver, widgetResolver, missing, entry);
     }
+    /** (members) Name of a Compose KeyboardType value, as KeyboardType.toString() gives it. */
+    public static String keyboardTypeName(int type) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return type >= 0 && type < names.length ? names[type] : "Invalid";
+    }
 }

@@ -27,6 +27,23 @@ public final class LayoutNodeHelper {
         return acc.then(e);
     }
 
+    /** A leaf that takes the smallest size its constraints allow (its modifiers size it). */
+    public static final MeasurePolicy LEAF = (scope, measurables, c) -> scope.layout(Constraints.minWidth(c), Constraints.minHeight(c), null, s -> kotlin.Unit.INSTANCE);
+
+    /** Emits one LayoutNode with the modifier and policy (Layout without content). */
+    public static void layout(Composer composer, Modifier modifier, MeasurePolicy policy) {
+        Modifier materialized = materializeModifier(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+        composer.end(true);
+    }
+
     public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier.then(new AlphaElement(alpha));
     }

@@ -40,4 +40,11 @@ public final class MathUtils {
     public static SettingsState lazyStore(Object store, Function0 factory) {
         return new SettingsState(store, factory);
     }
+    /** (members) DrawFilterFunction: applies each filter in order for the fraction. */
+    public static Object applyFilter(DrawScope scope, boolean forward, DrawFilter[] filters, float fraction) {
+        for (DrawFilter filter : filters) {
+            filter.apply(scope, forward, fraction);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

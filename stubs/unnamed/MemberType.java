@@ -43,4 +43,8 @@ public class MemberType {
     public static long toPacked(long offset) {
         return offset;
     }
+    /** (members) Suspend collect body resumed by SuspendContinuation; no caller builds that frame, so nothing reaches it. */
+    public static Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

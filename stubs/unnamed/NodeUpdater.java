@@ -40,4 +40,8 @@ public final class NodeUpdater {
     public static AnimationOwner windowInsetsHolder(Composer composer) {
         return AnimationOwner.current(composer);
     }
+
+    public static AnimationOwner insetsHolder(Composer composer) {
+        return AnimationOwner.current(composer);
+    }
 }

@@ -30,6 +30,8 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
     boolean relayoutPosted;
     boolean layingOut;
     List<PointerInputNode> targets = Collections.emptyList();
+    /** How many of the targets sit above (or on) the pressed clickable node; the rest get the change consumed. */
+    int targetsBeforePress;
     LayoutNode pressNode;
     long lastPosition;
     long lastTime;
@@ -80,12 +82,16 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         live.add(this);
+        if (composition == null && content != null) {
+            setContent(content);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         live.remove(this);
+        disposeComposition();
     }
 
     // ---- layout ----
@@ -171,7 +177,11 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
                 targets.addAll(n.pointerHandlers());
                 if (pressNode == null && (n.get(AccessibilityKeys.ON_CLICK) != null || n.get(AccessibilityKeys.ON_LONG_CLICK) != null)) {
                     pressNode = n;
+                    targetsBeforePress = targets.size();
                 }
+            }
+            if (pressNode == null) {
+                targetsBeforePress = targets.size();
             }
             downX = x;
             downY = y;
@@ -197,8 +207,12 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         }
         InputPointer change = new InputPointer(0L, time, pos, pressed, lastTime, lastPosition, !down);
         List<InputPointer> changes = Collections.singletonList(change);
-        for (PointerInputNode n : new ArrayList<>(targets)) {
-            n.dispatch(changes);
+        List<PointerInputNode> list = new ArrayList<>(targets);
+        for (int i = 0; i < list.size(); i++) {
+            if (i == targetsBeforePress) {
+                change.consume();
+            }
+            list.get(i).dispatch(changes);
         }
         lastPosition = pos;
         lastTime = time;

@@ -75,6 +75,11 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         for (Function1 l : new ArrayList<>(listeners)) {
             l.invoke(event);
         }
+        for (int i = 0; i < local.size(); i++) {
+            if (local.get(i).isConsumed) {
+                rootChanges.get(i).consume();
+            }
+        }
     }
 
     /** Runs every pending delayed block now (as if their timeouts passed). */

@@ -30,4 +30,15 @@ public final class aq {
     public static IntRect a0(Bounds b) {
         return NodeUtils.toIntRect(b);
     }
+    /** (members) Suspend body resumed by ContinuationState; nothing reaches it (no caller builds that frame). */
+    public static Object x(bo1 collector, long offset, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+    /** (members) MutableVector pop for a node-visit stack: the last node, or null when there is none. */
+    public static ModifierNode O(GrowableArray stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.k(stack.size - 1);
+    }
 }

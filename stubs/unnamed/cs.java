@@ -30,4 +30,37 @@ public final class cs {
     public static Modifier A(Modifier modifier, float alpha, Object shape, int mask) {
         return LayoutNodeHelper.alpha(modifier, alpha);
     }
+    /** (members) Binary search of value in the first size entries of sorted array: the index, or -(insertion point) - 1. */
+    public static int o(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** (members) activity-compose BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        ComposeUtils.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** (members) Button labels of the app picker dialog (FolderScreensKt): e = Cancel, f = OK. */
+    public static final ComposableLambda e = label(-1506306767, android.R.string.cancel);
+    public static final ComposableLambda f = label(-1506306768, android.R.string.ok);
+
+    private static ComposableLambda label(int key, int id) {
+        return new ComposableLambda(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ScaffoldComponent.label(Resources.stringResource(id, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ku extends OwnerView {
     public final MutableState n = new MutableState(null, null);
     public boolean r;
+    /** Content set directly (DialogHost); read at each composition of the dialog. */
+    public Function2 content;
 
     public ku(Context context) {
         super(context);
@@ -19,9 +21,9 @@ public final class ku extends OwnerView {
     /** createComposition: composes the current content. */
     public void e() {
         setContent((c, changed) -> {
-            Object content = n.getValue();
-            if (content != null) {
-                ((Function2) content).invoke(c, 0);
+            Object current = content != null ? content : n.getValue();
+            if (current != null) {
+                ((Function2) current).invoke(c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -30,4 +30,21 @@ public final class nu1 {
     public static void C(wq1 manager, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0x70 >> 3));
     }
+    /** (members) Text of a context-menu entry (ContentSlotLambda kind 0, never built); shows nothing. */
+    public static final ComposableLambda j = new ComposableLambda(-1063946491, new ym(0), false);
+
+    /** (members) Kotlin beforeCheckcastToFunctionOfArity. */
+    public static Object Z(int arity, Object function) {
+        return Coroutines.checkArity(arity, function);
+    }
+
+    /** (members) launch(scope, context, block) with the defaults mask. */
+    public static kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+    /** (members) Label of the work-paused banner's button (DrawerComposables.WorkPausedBanner): turns work apps back on. */
+    public static final ComposableLambda k = new ComposableLambda(-349327539, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScaffoldComponent.label("Turn on", EmptyModifier.INSTANCE, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -19,4 +19,17 @@ public final class oo {
             kd verticalArrangement, HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
         LazyLists.grid(modifier, slots, contentPadding, verticalArrangement, content, composer);
     }
+    /** (members) findRootCoordinates: the outermost coordinator above coords. */
+    public static NodeCoordinator B(NodeCoordinator coords) {
+        NodeCoordinator root = coords;
+        for (NodeCoordinator parent = coords.parentCoordinator(); parent != null; parent = parent.parentCoordinator()) {
+            root = parent;
+        }
+        return root;
+    }
+
+    /** (members) boundsInRoot of coords (clipping to parents is not modelled). */
+    public static Bounds t(NodeCoordinator coords, boolean clipBounds) {
+        return coords.boundsInRoot();
+    }
 }

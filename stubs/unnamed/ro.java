@@ -37,4 +37,14 @@ public final class ro {
     public static int p(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+    /** (members) CompositionLocalMap.read: the provided value, else the local's default. */
+    public static Object J(y41 locals, ResourceStateHolder local) {
+        State holder = ((LocalMap) locals).map.get(local);
+        return (holder != null ? holder : local.asState()).getValue();
+    }
+
+    /** (members) Kotlin `start until end`. */
+    public static kotlin.ranges.IntRange U(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

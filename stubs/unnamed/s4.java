@@ -11,4 +11,18 @@ public final class s4 {
     public static Modifier w(Function1 properties) {
         return SemanticsModifiers.semantics(EmptyModifier.INSTANCE, properties);
     }
+    /** (members) Kotlin listOf(element). */
+    public static java.util.List y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** (members) Kotlin listOf(vararg elements). */
+    public static java.util.List z(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** (members) Kotlin throwIndexOverflow. */
+    public static void J() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

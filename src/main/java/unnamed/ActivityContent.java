@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.appwidget.AppWidgetProviderInfo;
 import com.obritro.maxlauncher.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // MainActivity's content. Kind 0 (given to setContent) = the app theme around kind 1, the home
-// screen. Kind 2 = the home screen's onAction: an item waiting for a place (pinned shortcut or
-// widget) was dropped on (pageId, (column, row)) and is handed to the task dispatcher. Kind 3 =
+// screen. Kind 2 = the home screen's onAction: an item waiting for a place was put on (pageId,
+// (column, row)): a widget is bound and configured by MainActivity, a shortcut goes to the task
+// dispatcher. Kind 3 =
 // its onBack: Back with nothing open stays on the home screen.
 public final class ActivityContent implements Function2, Function0, r50 {
     public final MainActivity activity;
@@ -42,7 +44,24 @@ public final class ActivityContent implements Function2, Function0, r50 {
     @Override
     public Object f(Object item, Object pageId, Object cell) {
         RegionMatch position = (RegionMatch) cell;
-        this.activity.getLauncherApp().getDispatcher().place(item, (Long) pageId, (Integer) position.first, (Integer) position.second);
+        int column = (Integer) position.first;
+        int row = (Integer) position.second;
+        Object widget = item instanceof ExternalItem ? ((ExternalItem) item).payload : item;
+        if (widget instanceof AppWidgetProviderInfo) {
+            // A widget is bound to a new id first; its configuration (if any) finishes the add.
+            AppWidgetProviderInfo info = (AppWidgetProviderInfo) widget;
+            WidgetHostManager widgets = this.activity.getLauncherApp().getWidgetHostManager();
+            int id = widgets.host.allocateAppWidgetId();
+            if (widgets.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null)) {
+                WidgetRequest request = new WidgetRequest(id, info, pageId != null ? (Long) pageId : 0L, column, row, Math.max(1, info.targetCellWidth), Math.max(1, info.targetCellHeight));
+                this.activity.pendingWidget = request;
+                this.activity.configureWidget(request);
+            } else {
+                widgets.host.deleteAppWidgetId(id);
+            }
+        } else {
+            this.activity.getLauncherApp().getDispatcher().place(item, (Long) pageId, column, row);
+        }
         return Unit.INSTANCE;
     }
 

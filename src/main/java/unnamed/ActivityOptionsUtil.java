@@ -11,4 +11,9 @@ public abstract class ActivityOptionsUtil
     {
         return activityOptions.setPendingIntentBackgroundActivityStartMode(1);
     }
+
+    public static ActivityOptions withBackgroundStart(ActivityOptions activityOptions)
+    {
+        return allowBackgroundActivityStart(activityOptions);
+    }
 }

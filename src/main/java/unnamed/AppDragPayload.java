@@ -11,7 +11,7 @@ public final class AppDragPayload implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "app:" + app.key;
     }
 }

@@ -8,7 +8,9 @@ import android.os.UserHandle;
 public final class AppInfo {
     public final ItemKey key;
     public final ItemKey id;
-    public final LauncherActivityInfo activity;
+    public final LauncherActivityInfo info;
+    /** The activity's component (= component), as shortcut queries name it. */
+    public final ComponentName activity;
     public final ComponentName component;
     public final UserHandle user;
     public final String label;
@@ -18,10 +20,11 @@ public final class AppInfo {
     /** What the app grid draws for this app: the app itself. */
     public final AppInfo model;
 
-    public AppInfo(ItemKey key, LauncherActivityInfo activity, String label, boolean isWorkApp, boolean hidden, ImageBitmap icon) {
+    public AppInfo(ItemKey key, LauncherActivityInfo info, String label, boolean isWorkApp, boolean hidden, ImageBitmap icon) {
         this.key = key;
         this.id = key;
-        this.activity = activity;
+        this.info = info;
+        this.activity = key.component;
         this.component = key.component;
         this.user = key.user;
         this.label = label;

@@ -9,7 +9,7 @@ public final class AppSource extends DragSource {
     }
 
     @Override
-    public Object getKey() {
-        return this.app.key;
+    public String getKey() {
+        return "app:" + this.app.key;
     }
 }

@@ -1620,4 +1620,11 @@ public abstract class CoreUtils {
     public static Bounds toRectBounds(android.graphics.RectF rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Rect(offset, size): both packed as two floats, x/width in the high half. */
+    public static final Bounds rectOf(long offset, long size) {
+        float left = Offset.x(offset);
+        float top = Offset.y(offset);
+        return new Bounds(left, top, left + Offset.x(size), top + Offset.y(size));
+    }
 }

@@ -150,17 +150,17 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         negativeInfinitySize4 = new Vector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         defaultCornerShape = ShapeToken.CornerFull;
         cachedLambda0 = new ComposableLambda(6749648, new IndexedLambda(1), false);
-        cachedLambda1 = new ComposableLambda(251703995, new ContentLambda(2), false);
-        cachedLambda2 = new ComposableLambda(1201975452, new ContentLambda(11), false);
-        cachedLambda3 = new ComposableLambda(1490794842, new ContentLambda(13), false);
+        cachedLambda1 = new ComposableLambda(251703995, new LabelContent(2), false);
+        cachedLambda2 = new ComposableLambda(1201975452, new LabelContent(11), false);
+        cachedLambda3 = new ComposableLambda(1490794842, new LabelContent(13), false);
         cachedLambda4 = new ComposableLambda(-1664576843, new IndexedLambda(8), false);
-        cachedLambda5 = new ComposableLambda(-1122192182, new ContentLambda(14), false);
-        cachedLambda6 = new ComposableLambda(672226184, new ContentLambda(15), false);
-        cachedLambda7 = new ComposableLambda(-650952762, new ContentLambda(16), false);
+        cachedLambda5 = new ComposableLambda(-1122192182, new LabelContent(14), false);
+        cachedLambda6 = new ComposableLambda(672226184, new LabelContent(15), false);
+        cachedLambda7 = new ComposableLambda(-650952762, new LabelContent(16), false);
         cachedLambda8 = new ComposableLambda(-1104208415, new IndexedLambda(9), false);
         cachedLambda9 = new ComposableLambda(-1765797888, new IndexedLambda(10), false);
         cachedLambda10 = new ComposableLambda(-1394670054, new IndexedLambda(11), false);
-        cachedLambda11 = new ComposableLambda(1348642747, new ContentLambda(12), false);
+        cachedLambda11 = new ComposableLambda(1348642747, new LabelContent(12), false);
         cachedLambda12 = new ComposableLambda(715026838, new IndexedLambda(7), false);
         colorPrimary = ColorToken.Primary;
         typographyLabelLarge = TypographyToken.LabelLarge;
@@ -205,6 +205,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         ClassCastException exception = new ClassCastException(message);
         UiHelpers.sanitizeStackTrace(exception, Coroutines.class.getName());
         throw exception;
+    }
+
+    /** Casts value to a function of the given arity (Kotlin's beforeCheckcastToFunctionOfArity). */
+    public static Object checkArity(int arity, Object value) {
+        if (value != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity)) {
+            throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+        }
+        return value;
     }
 
     /**
@@ -2119,6 +2127,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         return new StateFlowImpl(value == null ? nullMarker : value);
     }
 
+    /** Same composable as renderSectionHeader, under the name ComposeFunction kind 18 restarts. */
+    public static final void labelText(String title, Composer composer, int changed) {
+        renderSectionHeader(title, composer, changed);
+    }
+
     public static final void renderSectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-2058119563);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -3616,4 +3629,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** (app-screens) Title of the restore-backup dialog and label of a menu item (ComposableSingletons). */
+    public static final ComposableLambda EMPTY = EmptyContent.restoreTitle;
+    public static final ComposableLambda EMPTY_CONTENT = EmptyContent.doneContent;
 }

@@ -4,7 +4,7 @@ package unnamed;
 // widget, a home item or an app in a home folder.
 public abstract class DragSource implements DragTarget {
     @Override
-    public Object getKey() {
-        return this;
+    public String getKey() {
+        return "source:" + System.identityHashCode(this);
     }
 }

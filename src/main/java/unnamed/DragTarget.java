@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Something being dragged, or a registered drag cell; getKey() identifies the item it shows. */
+/** Something being dragged, or a registered drag cell; getKey() names the item it shows. */
 public interface DragTarget {
-    Object getKey();
+    String getKey();
 }

@@ -11,7 +11,7 @@ public final class DrawerFolderAppSource extends DragSource {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "app:" + app.key;
     }
 }

@@ -9,7 +9,7 @@ public final class DrawerFolderSource extends DragSource {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "folder:" + folder.id;
     }
 }

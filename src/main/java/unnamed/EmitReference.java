@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Function reference to the emitter's emit method. */
 public final class EmitReference extends FunctionReferenceImpl implements Function3 {
@@ -18,6 +19,6 @@ public final class EmitReference extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
-        return ((Emitter) receiver).emit(p1, (Continuation) p2);
+        return ((FlowCollector) receiver).emit(p1, (Continuation) p2);
     }
 }

@@ -9,7 +9,7 @@ public final class ExternalDragTarget implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "external:" + item.payload;
     }
 }

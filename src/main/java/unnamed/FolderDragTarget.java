@@ -9,7 +9,7 @@ public final class FolderDragTarget implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "folder:" + folder.id;
     }
 }

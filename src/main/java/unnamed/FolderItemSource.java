@@ -11,7 +11,7 @@ public final class FolderItemSource extends DragSource {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "item:" + shortcut.id;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Touches on the empty home screen (kind 1): a swipe up opens the drawer and a swipe down closes it;
-// a tap clears the focus and closes the context menu; a double tap locks the screen through the
+// a long press enters edit mode; a tap leaves edit mode, clears the focus and closes the context menu; a double tap locks the screen through the
 // lock service when double tap to lock is on.
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -23,21 +23,34 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        long[] down = new long[1];
+        long[] down = new long[2];
         scope.onPointerEvent(event -> {
             MotionEventInfo info = (MotionEventInfo) event;
             long position = ((InputPointer) info.events.get(0)).position;
             if (info.actionType == 1) {
                 down[0] = position;
-            } else if (info.actionType == 2 && Math.abs(Offset.y(position) - Offset.y(down[0])) > 150.0F) {
-                this.state.drawerController.setOpen(Offset.y(position) < Offset.y(down[0]), true);
+                long pressedAt = down[1] = SystemClock.uptimeMillis();
+                scope.postDelayed(() -> {
+                    if (down[1] == pressedAt) {
+                        this.state.setEditing(true);
+                    }
+                }, 500L);
+            } else if (info.actionType == 3 && Math.abs(Offset.y(position) - Offset.y(down[0])) > 24.0F) {
+                down[1] = 0L;
             } else if (info.actionType == 2) {
+                down[1] = 0L;
+                float dy = Offset.y(position) - Offset.y(down[0]);
+                if (Math.abs(dy) > 150.0F) {
+                    this.state.drawerController.setOpen(dy < 0.0F, true);
+                    return Unit.INSTANCE;
+                }
                 long now = SystemClock.uptimeMillis();
                 LockScreenService service = LockScreenService.instance;
                 if (now - this.lastTap < 300 && service != null && (Boolean) this.state.isAnimating.getValue()) {
                     service.performGlobalAction(8);
                 }
                 this.lastTap = now;
+                this.state.setEditing(false);
                 this.focusManager.clearFocus(false);
                 this.state.contextMenu.setValue(null);
             }

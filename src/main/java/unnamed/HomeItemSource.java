@@ -9,7 +9,7 @@ public final class HomeItemSource extends DragSource {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "item:" + item.getId();
     }
 }

@@ -24,7 +24,7 @@ public final class HomeItems {
             composer.updateRememberedValue(remembered);
         }
         long[] origin0 = (long[]) remembered;
-        Modifier placed = ComposeUtils.layoutObserver(EmptyModifier.INSTANCE, (Function1) coordinates -> {
+        Modifier placed = s4.B(EmptyModifier.INSTANCE, (Function1) coordinates -> {
             origin0[0] = ((CoordinatesRef) coordinates).positionInRoot();
             return Unit.INSTANCE;
         });
@@ -98,7 +98,7 @@ public final class HomeItems {
             composer.updateRememberedValue(remembered);
         }
         Bounds[] bounds = (Bounds[]) remembered;
-        Modifier placed = ComposeUtils.layoutObserver(modifier, (Function1) coordinates -> {
+        Modifier placed = s4.B(modifier, (Function1) coordinates -> {
             bounds[0] = ((CoordinatesRef) coordinates).boundsInRoot();
             return Unit.INSTANCE;
         });

@@ -37,6 +37,7 @@ public final class IndexedSuspendLambda extends ScreenTask implements FlowCollec
     @Override
     public Object emit(Object alreadyInFront, Continuation continuation) {
         new StateResetAction((LauncherStateHolder) this.second, 5).invoke();
+        ((LauncherStateHolder) this.second).setEditing(false);
         return Unit.INSTANCE;
     }
 }

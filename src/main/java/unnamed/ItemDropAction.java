@@ -24,8 +24,9 @@ public final class ItemDropAction implements Function1<Object, Object> {
             case 1:
                 return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).view.getId()) : layout;
             case 3: {
-                AppInfo app = this.payload instanceof AppSource ? ((AppSource) this.payload).app
-                        : this.payload instanceof DrawerFolderAppSource ? ((DrawerFolderAppSource) this.payload).app : null;
+                DragSource source = source(this.payload);
+                AppInfo app = source instanceof AppSource ? ((AppSource) source).app
+                        : source instanceof DrawerFolderAppSource ? ((DrawerFolderAppSource) source).app : null;
                 if (app == null) {
                     return layout;
                 }
@@ -37,5 +38,16 @@ public final class ItemDropAction implements Function1<Object, Object> {
             default:
                 return layout;
         }
+    }
+
+    // The drag source of a drag target: drawer payloads (an app, a folder) become their sources.
+    public static DragSource source(Object target) {
+        if (target instanceof AppDragPayload) {
+            return new AppSource(((AppDragPayload) target).app);
+        }
+        if (target instanceof FolderDragTarget) {
+            return new DrawerFolderSource(((FolderDragTarget) target).folder);
+        }
+        return target instanceof DragSource ? (DragSource) target : null;
     }
 }

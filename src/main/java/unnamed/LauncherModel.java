@@ -4,21 +4,19 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
-import android.graphics.Bitmap;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The installed apps of all profiles (apps), whether the work profile is paused (workPaused) and
- * the queue of removed packages (events). Reloaded on package changes.
+ * the removed packages (events). Reloaded on package changes.
  */
 public final class LauncherModel {
     public final Context context;
@@ -31,7 +29,7 @@ public final class LauncherModel {
     public final StateFlowImpl state;
     public final LauncherModel itemsStore = this;
     public final StateFlowImpl workPaused;
-    public final ConcurrentLinkedQueue events = new ConcurrentLinkedQueue();
+    public final RemovedPackages events = new RemovedPackages();
 
     public LauncherModel(Context context, DataStore settingsStore) {
         this.context = context;
@@ -47,9 +45,17 @@ public final class LauncherModel {
         reload();
     }
 
-    /** Starts the app's activity, from sourceBounds (a Rect, may be null). */
+    /** Starts the app's main activity; work-profile apps through LauncherApps. */
     public final void open(AppInfo app, android.graphics.Rect sourceBounds) {
-        launcherApps.startMainActivity(app.component, app.user, sourceBounds, null);
+        if (app.isWorkApp) {
+            launcherApps.startMainActivity(app.component, app.user, sourceBounds, null);
+        } else {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                    .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setComponent(app.component)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setSourceBounds(sourceBounds);
+            context.startActivity(intent);
+        }
     }
 
     /** Launcher icon size in pixels. */
@@ -95,9 +101,25 @@ public final class LauncherModel {
         workPaused.setValue(paused);
     }
 
+    /** The activity's icon at launcher size; null when it cannot be loaded. */
     private ImageBitmap iconOf(LauncherActivityInfo activity) {
         int size = iconSize();
-        Bitmap bitmap = DrawableUtils.toBitmap(activity.getIcon(0), size, size);
-        return new ImageBitmap(bitmap);
+        try {
+            return new ImageBitmap(DrawableUtils.toBitmap(activity.getIcon(0), size, size));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Removed packages (PathKey) are handed to listener as they are offered. */
+    public static final class RemovedPackages {
+        public kotlin.jvm.functions.Function1 listener;
+
+        public boolean offer(Object removed) {
+            if (listener != null) {
+                listener.invoke(removed);
+            }
+            return true;
+        }
     }
 }

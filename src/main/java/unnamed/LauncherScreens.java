@@ -17,20 +17,34 @@ public final class LauncherScreens {
     private LauncherScreens() {
     }
 
-    // Closed: a "Search apps" bar that opens the drawer. Open: the drawer (tabs, grid, search field).
+    // Closed: a "Search apps" bar that opens the drawer (a long press enters edit mode). Open: the
+    // drawer (tabs, grid, search field).
     public static void drawerPanel(DrawerModel drawer, HomeContext context, Modifier modifier, Composer composer, int changed) {
         DrawerController panel = context.state.drawerController;
-        if (panel.isOpen()) {
+        boolean open = panel.isOpen();
+        SearchState search = context.state.search;
+        if (search.isOpen() != open) {
+            // The open drawer counts as an open search, so Back closes it first.
+            composer.recordSideEffect(() -> {
+                search.setOpen(open);
+                return Unit.INSTANCE;
+            });
+        }
+        if (open) {
             composer.startReplaceGroup(-1530142097);
             DrawerComposables.SearchResultsContent(drawer, context, modifier != null ? modifier : EmptyModifier.INSTANCE, composer, 0);
         } else {
             composer.startReplaceGroup(-1530142098);
             String hint = Resources.stringResource(R.string.search_hint, composer);
-            Function0 open = () -> {
+            Function0 openDrawer = () -> {
                 panel.setOpen(true, true);
                 return Unit.INSTANCE;
             };
-            Modifier bar = FoundationModifiers.clickable(FoundationModifiers.padding(EmptyModifier.INSTANCE, 24.0F, 12.0F, 24.0F, 24.0F), hint, open, null);
+            Function0 edit = () -> {
+                context.state.setEditing(true);
+                return Unit.INSTANCE;
+            };
+            Modifier bar = FoundationModifiers.clickable(FoundationModifiers.padding(EmptyModifier.INSTANCE, 24.0F, 12.0F, 24.0F, 24.0F), hint, openDrawer, edit);
             FoundationNodes.box(composer, SizeModifiers.fillMaxSize, ContentKeys.bottomCenter, (c, ch) -> {
                 ScaffoldComponent.label(hint, bar, (Composer) c);
                 return Unit.INSTANCE;
@@ -60,19 +74,34 @@ public final class LauncherScreens {
         ObjectsUtil.PageTabs(layout, layout.columns, (PageTabsState) tabs, (PageGroup) group, modifier, composer, 0);
     }
 
-    // A columns x rows grid of cells over the home screen; a tapped cell is handed to onPick as a
-    // PreviewDropTarget on the waiting item's page. Cancel leaves the picker.
+    // The widget picker of edit mode: first the list of widget providers (a tap makes the widget the
+    // item waiting for a place), then a columns x rows grid of cells; a tapped cell is handed to
+    // onPick as a PreviewDropTarget. Cancel leaves the picker.
     public static void positionPicker(LauncherStateHolder state, WidgetHostManager host, long pendingId, int columns, int rows, boolean darkTheme,
             Function1 onPick, Function0 onCancel, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        Object waiting = state.pendingAction.getValue();
         PendingWidget pending = state.pendingWidget();
-        PageKey page = new HomePage(pending != null ? pending.pageId : 0L);
+        PageKey page = new HomePage(pending != null ? pending.pageId : pendingId);
         FoundationNodes.column(composer, SizeModifiers.fillMaxSize, null, ContentKeys.horizontalStart, (c, ch) -> {
-            for (int row = 0; row < rows; row++) {
-                for (int column = 0; column < columns; column++) {
-                    PreviewDropTarget cell = new PreviewDropTarget(page, column, row, false, null);
-                    String label = (column + 1) + "," + (row + 1);
-                    Function0 pick = () -> onPick.invoke(cell);
-                    ScaffoldComponent.label(label, FoundationModifiers.clickable(EmptyModifier.INSTANCE, label, pick, null), (Composer) c);
+            if (waiting == null) {
+                for (Object item : host.providers()) {
+                    android.appwidget.AppWidgetProviderInfo info = (android.appwidget.AppWidgetProviderInfo) item;
+                    String label = info.loadLabel(context.getPackageManager());
+                    Function0 choose = () -> {
+                        state.pendingAction.setValue(info);
+                        return Unit.INSTANCE;
+                    };
+                    ScaffoldComponent.label(label, FoundationModifiers.clickable(EmptyModifier.INSTANCE, label, choose, null), (Composer) c);
+                }
+            } else {
+                for (int row = 0; row < rows; row++) {
+                    for (int column = 0; column < columns; column++) {
+                        PreviewDropTarget cell = new PreviewDropTarget(page, column, row, false, null);
+                        String label = (column + 1) + "," + (row + 1);
+                        Function0 pick = () -> onPick.invoke(cell);
+                        ScaffoldComponent.label(label, FoundationModifiers.clickable(EmptyModifier.INSTANCE, label, pick, null), (Composer) c);
+                    }
                 }
             }
             String cancel = Resources.stringResource(android.R.string.cancel, (Composer) c);
@@ -88,7 +117,7 @@ public final class LauncherScreens {
         String remove = Resources.stringResource(R.string.drop_remove, composer);
         Function0 onRemove = () -> {
             if ((Object) target instanceof ViewDragTarget) {
-                homeRepository.updateLayout(new ItemDropAction(target, 1));
+                homeRepository.updateLayout((kotlin.jvm.functions.Function1) new ItemDropAction(target, 1));
             }
             return dismiss.invoke();
         };

@@ -62,6 +62,12 @@ public final class LauncherStateHolder {
     public final MutableState isSettling;
     public final MutableState isAnimating;
 
+    // (app-model) Names the page editor reads (ObjectsUtil, as HomeViewModel): dropState = dropTarget,
+    // the page card being dragged (PageDragInfo or null) and whether the home screen is in edit mode.
+    public final MutableState dropState;
+    public final MutableState pageDrag = StateFactory.mutableStateOf(null);
+    public final MutableState editing = StateFactory.mutableStateOf(false);
+
     /** Job controlling the automatic scrolling while dragging near viewport edges. */
     public Job autoScrollJob;
 
@@ -119,6 +125,7 @@ public final class LauncherStateHolder {
         this.hoverState = StateFactory.mutableStateOf(null);
         this.isSettling = StateFactory.mutableStateOf(false);
         this.isAnimating = StateFactory.mutableStateOf(false);
+        this.dropState = this.dropTarget;
 
         this.flingAnimation = new FlingAnimationImpl(17);
         this.springAnimation = new SpringAnimationImpl(1, null);
@@ -165,8 +172,9 @@ public final class LauncherStateHolder {
         return getActiveFolderId();
     }
 
+    // Edit mode counts here too: like a resize it keeps Back for the home screen (Back leaves it).
     public final boolean isResizing() {
-        return (Boolean) resizing.getValue();
+        return (Boolean) resizing.getValue() || isEditing();
     }
 
     public final boolean isPickingPosition() {
@@ -208,14 +216,14 @@ public final class LauncherStateHolder {
                     ViewGroup group = (ViewGroup) view;
                     int lastIndex = group.getChildCount() - 1;
                     // Children are checked from the topmost (last) one down to the first.
-                    IntProgression indices = new IntProgression(lastIndex, 0, -1);
+                    IntStepRange indices = new IntStepRange(lastIndex, 0, -1);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return false;
                     }
                     Iterator iterator = indices.iterator();
                     View child;
                     do {
-                        IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
+                        IntStepIterator indexIterator = (IntStepIterator) iterator;
                         if (!indexIterator.hasNext) {
                             return false;
                         }
@@ -238,6 +246,33 @@ public final class LauncherStateHolder {
 
     public final Long getOpenFolderId() {
         return (Long) openFolderId.getValue();
+    }
+
+    public final DragState dragState() {
+        return getDragState();
+    }
+
+    /** True when no drag is running. */
+    public final boolean isDragEnded() {
+        return getDragState() == null;
+    }
+
+    /** The id of the home item being dragged, or null. */
+    public final Long draggedItemId() {
+        DragState drag = getDragState();
+        DragTarget target = drag != null ? drag.target : null;
+        if (target instanceof ViewDragTarget) {
+            return ((ViewDragTarget) target).view.getId();
+        }
+        return target instanceof HomeItemSource ? ((HomeItemSource) target).item.getId() : null;
+    }
+
+    public final boolean isEditing() {
+        return (Boolean) editing.getValue();
+    }
+
+    public final void setEditing(boolean value) {
+        editing.setValue(value);
     }
 
     public final DragState getDragState() {
@@ -375,6 +410,10 @@ public final class LauncherStateHolder {
         }
         if (isPageTransitioning()) {
             setPageTransitioning(false);
+            return true;
+        }
+        if (isEditing()) {
+            setEditing(false);
             return true;
         }
         return false;

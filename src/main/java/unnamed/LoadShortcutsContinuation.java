@@ -133,7 +133,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                         ArrayList packageNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(visibleApps, 10));
                         int appCount = visibleApps.size();
                         for (int index = 0; index < appCount; index++) {
-                            packageNames.add(((AppInfo) visibleApps.get(index)).component.packageName());
+                            packageNames.add(((AppInfo) visibleApps.get(index)).component.getPackageName());
                         }
                         Iterable distinctPackages = IterableHelpers.distinct(packageNames);
                         ArrayList allShortcuts = new ArrayList<>();

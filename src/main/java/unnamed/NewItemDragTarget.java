@@ -10,7 +10,7 @@ public final class NewItemDragTarget implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "app:" + item;
     }
 }

@@ -22,17 +22,17 @@ public final class PageTabsState {
     }
 
     public void deletePage(PageEntry page) {
-        this.repository.updateLayout(layout -> CoreUtils.removePageById((HomeLayout) layout, page.id));
+        this.repository.updateLayout(layout -> CoreUtils.removePageById(layout, page.id));
     }
 
     public void addPage(boolean right) {
         this.repository.updateLayout(current -> {
             int index = (this.pager != null ? this.pager.currentPage() : 0) + (right ? 1 : 0);
-            RegionMatch added = CoreUtils.appendNewItem((HomeLayout) current, index);
+            RegionMatch added = CoreUtils.appendNewItem(current, index);
             if (this.pending != null) {
                 this.pending.setValue(added.first);
             }
-            return added.second;
+            return (HomeLayout) added.second;
         });
     }
 }

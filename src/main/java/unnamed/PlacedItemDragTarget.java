@@ -10,7 +10,7 @@ public final class PlacedItemDragTarget implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "app:" + item;
     }
 }

@@ -21,8 +21,9 @@ public final class PreviewDropAction implements Function1<Object, Object> {
     public Object invoke(Object current) {
         HomeLayout layout = (HomeLayout) current;
         PreviewDropTarget cell = (PreviewDropTarget) this.dropTarget;
-        if (this.dragTarget instanceof DragSource) {
-            return Coroutines.mapOffsetWithTransform(layout, (DragSource) this.dragTarget, cell);
+        DragSource source = ItemDropAction.source(this.dragTarget);
+        if (source != null) {
+            return Coroutines.mapOffsetWithTransform(layout, source, cell);
         }
         if (this.dragTarget instanceof ViewDragTarget) {
             HomeLayout moved = CoreUtils.insertMeasuredItem(layout, ((ViewDragTarget) this.dragTarget).view.getId(), cell.page, cell.column, cell.row, cell.isOverItem);

@@ -29,7 +29,7 @@ public final class SettingsUriCallback extends ResultCallback {
                     // Work starts only once the home layout is known; config and settings are read
                     // as they are now.
                     if (value != null) {
-                        BackupConfig screenState = new BackupConfig(value, (Config) settingsActivity.getLauncherApp().getConfigComponent().holder.stateFlow.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getLauncherComponent().holder.stateFlow.getValue());
+                        BackupConfig screenState = new BackupConfig(value, (GroupList) settingsActivity.getLauncherApp().getConfigComponent().holder.stateFlow.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getLauncherComponent().holder.stateFlow.getValue());
                         Coroutines.launch(CoroutineHelper.getScope(settingsActivity), null, new UriAction(settingsActivity, uri, screenState, null, 14), 3);
                     }
                 }

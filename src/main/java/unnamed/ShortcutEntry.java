@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.pm.ShortcutInfo;
-import java.util.Set;
+import java.util.Collection;
 
 // A shortcut of an app: as shown in its long-press menu (info, label, icon), or as found by the
 // drawer search (its labels and the key that pins it).
@@ -9,7 +9,7 @@ public final class ShortcutEntry {
     public final ShortcutInfo info;
     public final String label;
     public final ImageBitmap icon;
-    public final Set labels;
+    public final Collection labels;
     public final ShortcutKey key;
 
     public ShortcutEntry(ShortcutInfo info, String label, ImageBitmap icon) {
@@ -20,7 +20,7 @@ public final class ShortcutEntry {
         this.key = null;
     }
 
-    public ShortcutEntry(Set labels, ShortcutKey key) {
+    public ShortcutEntry(Collection labels, ShortcutKey key) {
         this.info = null;
         this.label = key.title;
         this.icon = null;

@@ -91,7 +91,7 @@ public final class TaggedCallback implements Function1 {
             case 6: {
                 EffectController controller = (EffectController) first;
                 Session session = (Session) second;
-                Job task = controller.task;
+                RunningTask task = controller.task;
                 // The running task is cancelled and dropped before the session job is advanced.
                 if (task != null) {
                     task.cancel();

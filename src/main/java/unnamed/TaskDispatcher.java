@@ -14,6 +14,13 @@ public final class TaskDispatcher {
 
     public TaskDispatcher(LauncherApplication application) {
         this.layoutHolder = new AppRepository(application, application.getShortcutStore(), application.getWidgetHostManager());
+        // A removed package leaves the home layout, the drawer folders and the hidden apps.
+        application.getShortcutStore().apps.events.listener = removed -> {
+            layoutHolder.updateLayout(new PathFilterFunction((PathKey) removed, 0));
+            application.getLayoutStore().update(new PathFilterFunction((PathKey) removed, 1));
+            application.getGridStore().update(new PathFilterFunction((PathKey) removed, 2));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public final void dispatch(Object action) {

@@ -11,7 +11,7 @@ public final class ViewDragTarget implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "item:" + view.getId();
     }
 }

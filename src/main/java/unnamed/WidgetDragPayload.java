@@ -9,7 +9,7 @@ public final class WidgetDragPayload implements DragTarget {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "widget:" + widget.title;
     }
 }

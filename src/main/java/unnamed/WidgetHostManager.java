@@ -23,6 +23,15 @@ public final class WidgetHostManager {
         this.userManager = context.getSystemService(UserManager.class);
     }
 
+    /** The providers of all profiles as a list holder (getProviders().getAll()). */
+    public final WidgetHostManager getProviders() {
+        return this;
+    }
+
+    public final ArrayList<AppWidgetProviderInfo> getAll() {
+        return new ArrayList<>(providers());
+    }
+
     /** The widget providers of all profiles. */
     public final List<AppWidgetProviderInfo> providers() {
         List<AppWidgetProviderInfo> result = new ArrayList<>();

@@ -383,7 +383,7 @@ public final class WidgetImportTask implements NullaryFunction {
                 setItems.clear();
                 setItems.addAll(resolved);
                 importActivity.skippedItems.clear();
-                importActivity.reportState.setValue(Boolean.TRUE);
+                importActivity.importRunning.setValue(Boolean.TRUE);
                 importActivity.refreshReport();
                 return unit;
             }

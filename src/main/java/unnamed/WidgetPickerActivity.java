@@ -14,9 +14,38 @@ public abstract class WidgetPickerActivity extends BaseActivity {
     public final StateList boundWidgets = new StateList();
     public final MutableState importDialogVisible = StateFactory.createMutableState(Boolean.FALSE);
 
-    public abstract void onWidgetPicked(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info);
+    // ImportActivity's names (app-screens): setItems = importedWidgets, skippedItems = boundWidgets,
+    // importRunning = importDialogVisible, refreshReport() = bindNextWidget(), onWidgetAdded = onWidgetPicked,
+    // onImportFinished = onWidgetListLoaded.
+    public final StateList setItems = importedWidgets;
+    public final StateList skippedItems = boundWidgets;
+    public final MutableState importRunning = importDialogVisible;
 
-    public abstract void onWidgetListLoaded(List widgets);
+    public void onWidgetPicked(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
+        onWidgetAdded(pending, appWidgetId, info);
+    }
+
+    public void onWidgetAdded(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
+    }
+
+    public void onWidgetListLoaded(List widgets) {
+        onImportFinished(widgets);
+    }
+
+    public void onImportFinished(List results) {
+    }
+
+    public final void refreshReport() {
+        bindNextWidget();
+    }
+
+    public final com.obritro.maxlauncher.LauncherApplication appGraph() {
+        return (com.obritro.maxlauncher.LauncherApplication) getApplication();
+    }
+
+    public final WidgetHostManager getWidgetRepository() {
+        return appGraph().getWidgetHostManager();
+    }
 
     /** Binds every imported widget not bound yet, then reports the list as loaded. */
     public final void bindNextWidget() {

@@ -9,7 +9,7 @@ public final class WidgetSource extends DragSource {
     }
 
     @Override
-    public Object getKey() {
+    public String getKey() {
         return "widget:" + widget.title;
     }
 }

@@ -80,6 +80,7 @@ import unnamed.TextComponent;
 import unnamed.SuspendBlock;
 import unnamed.ImportedLayoutCompanion;
 import unnamed.BaseActivity;
+import unnamed.WidgetPickerActivity;
 import unnamed.ImportedLayout;
 import unnamed.rl;
 import unnamed.rl0;
@@ -120,7 +121,7 @@ import kotlin.jvm.functions.Function2;
  * import and then shows a report; the screen picks its view from reportState, importRunning and
  * the installed-app list.
  */
-public final class ImportActivity extends BaseActivity {
+public final class ImportActivity extends WidgetPickerActivity {
     public static final int INITIAL_INDEX;
 
     static {

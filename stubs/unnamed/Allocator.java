@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged value factory (by kind) of ObjectsUtil.cache; no members used.
+package unnamed;
+
+public final class Allocator {
+    public final int kind;
+
+    public Allocator(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function1 lambda class by kind; kind 9 is the restore half of the autoSaver in Coroutines.timeFormatter (the value restores as it is).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FormatLambda implements Function1 {
+    public final int kind;
+
+    public FormatLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

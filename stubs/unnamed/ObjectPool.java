@@ -1,0 +1,10 @@
+// Stand-in for a pool of the given size (unused static ObjectsUtil.slots).
+package unnamed;
+
+public final class ObjectPool {
+    public final Object[] items;
+
+    public ObjectPool(int size) {
+        this.items = new Object[size];
+    }
+}

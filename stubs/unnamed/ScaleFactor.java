@@ -1,0 +1,12 @@
+// Stand-in for a two-float value (x, y scale) kept in the unused static ObjectsUtil.unitSize.
+package unnamed;
+
+public final class ScaleFactor {
+    public final float x;
+    public final float y;
+
+    public ScaleFactor(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

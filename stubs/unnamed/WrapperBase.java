@@ -1,0 +1,5 @@
+// Stand-in for the superclass of SerializableWrapper; no members used.
+package unnamed;
+
+public class WrapperBase {
+}

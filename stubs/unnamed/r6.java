@@ -1,0 +1,32 @@
+// Stand-in for material3 AndroidMenu_androidKt (obfuscated): a = DropdownMenu(expanded, onDismissRequest, ...):
+// while expanded its items are composed in place in a column.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class r6 {
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Shape shape,
+            long containerColor, float tonalElevation, Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        if (expanded) {
+            FoundationNodes.column(composer, modifier, null, null, (Function2) (c, ch) -> content.invoke(sl.INSTANCE, c, Integer.valueOf(0)));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled?, trailingIcon, colors): a clickable row with the text. */
+    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean flag, Function2 trailingIcon, Object colors,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(NodeInfo.click(null, onClick, null))
+                .then(new PaddingModifier(12f, 12f, 12f, 12f));
+        FoundationNodes.row(composer, base, Arrangements.START, null, (Function2) (c, ch) -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(c, Integer.valueOf(0));
+            }
+            text.invoke(c, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for activity-compose LocalActivityResultRegistryOwner as read under this R8 name: the hosting activity.
+package unnamed;
+
+public final class xq0 {
+    public static final sy a = ActivityLocal.LOCAL_ACTIVITY;
+}
