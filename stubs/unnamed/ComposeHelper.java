@@ -12,6 +12,7 @@ public final class ComposeHelper {
         ComposeView view = new ComposeView(activity);
         view.setTag(R.id.view_tree_lifecycle_owner, activity);
         view.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+        activity.setContentView(view);
         view.setContent((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(new ResourceRequest[] {ActivityLocal.LOCAL_ACTIVITY.provides(activity)});
@@ -19,6 +20,5 @@ public final class ComposeHelper {
             composer.endProviders();
             return Unit.INSTANCE;
         });
-        activity.setContentView(view);
     }
 }

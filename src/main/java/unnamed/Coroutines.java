@@ -757,7 +757,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // The offset lambda is rebuilt only when `dragItem` changed (slot value 4) or nothing
             // is remembered yet.
             if (itemChanged || offsetLambda == empty) {
-                offsetLambda = new TaggedCallback(20, state, dragItem);
+                offsetLambda = new PairLambda(20, state, dragItem);
                 composer.updateRememberedValue(offsetLambda);
             }
             Modifier sized = SizeModifiers.size(DrawerComposables.rememberViewHolder((Function1) offsetLambda),
@@ -1699,7 +1699,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             boolean contextChanged = composer.changedInstance(context);
             Object wallpaperEffect = composer.rememberedValue();
             if (contextChanged || wallpaperEffect == empty) {
-                wallpaperEffect = new TaggedCallback(21, context, darkWallpaper);
+                wallpaperEffect = new PairLambda(21, context, darkWallpaper);
                 composer.updateRememberedValue(wallpaperEffect);
             }
             rememberLambdaState(context, (Function1) wallpaperEffect, composer);
@@ -2039,7 +2039,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 boolean scaleChanged = composer.changedInstance(pageScale);
                 Object layerLambda = composer.rememberedValue();
                 if (scaleChanged || layerLambda == empty) {
-                    layerLambda = new TaggedCallback(27, state, pageScale);
+                    layerLambda = new PairLambda(27, state, pageScale);
                     composer.updateRememberedValue(layerLambda);
                 }
                 Function1 layerBlock = (Function1) layerLambda;

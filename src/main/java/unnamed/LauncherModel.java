@@ -41,7 +41,7 @@ public final class LauncherModel {
         this.entries = apps;
         this.state = apps;
         this.workPaused = new StateFlowImpl(Boolean.FALSE);
-        launcherApps.registerCallback(new PackageChangeCallback(this));
+        launcherApps.registerCallback(new PackageChangeCallback(this), new android.os.Handler(android.os.Looper.getMainLooper()));
         reload();
     }
 

@@ -4,8 +4,9 @@ import com.obritro.maxlauncher.LauncherApplication;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Start-up work of LauncherApplication (kind 3), off the main thread: builds the stores so the
-// settings, drawer folders and home layout are read from disk before the first screen needs them.
+// Start-up work of LauncherApplication (kind 3), off the main thread: builds the settings and
+// drawer-folder stores, so their files are read before the first screen needs them (the services
+// that listen to the system are built on the main thread when first used).
 public final class StartupJob extends ScreenTask {
     public final LauncherApplication application;
     public final int kind;
@@ -25,9 +26,6 @@ public final class StartupJob extends ScreenTask {
     public Object run(Object scope) {
         this.application.getGridStore();
         this.application.getLayoutStore();
-        this.application.getShortcutStore();
-        this.application.getWidgetHostManager();
-        this.application.getDispatcher();
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // 10: the cell picked for the item waiting to be placed (state, onAction, layout): hands item, page
-// and cell to onAction and leaves the picker. 15: the double-tap-lock switch (application,
+// (the picked one, else the current page) and cell to onAction and leaves the picker. 15: the double-tap-lock switch (application,
 // lockServiceEnabled, showDialog): saves the setting and, when turned on without the lock service,
 // shows the dialog that leads to the accessibility settings.
 public final class TripleLambda implements Function1<Object, Unit> {
@@ -28,9 +28,17 @@ public final class TripleLambda implements Function1<Object, Unit> {
             LauncherStateHolder state = (LauncherStateHolder) this.a;
             PreviewDropTarget cell = (PreviewDropTarget) arg;
             Object item = state.pendingAction.getValue();
-            Long pageId = cell.page instanceof HomePage ? ((HomePage) cell.page).id : null;
+            HomeLayout layout = (HomeLayout) this.c;
+            long pageId = layout.currentPageId;
+            if (cell.page instanceof HomePage) {
+                for (Object page : layout.pages) {
+                    if (((PageEntry) page).id == ((HomePage) cell.page).id) {
+                        pageId = ((HomePage) cell.page).id;
+                    }
+                }
+            }
             if (item != null) {
-                ((Function3) this.b).invoke(item, pageId, new RegionMatch(cell.column, cell.row));
+                ((Function3) this.b).invoke(item, Long.valueOf(pageId), new RegionMatch(cell.column, cell.row));
             }
             state.pendingAction.setValue(null);
             state.setWidgetPickerOpen(false);

@@ -30,11 +30,15 @@ public final class ViewEffectTask extends ScreenTask {
 
     @Override
     public Object run(Object scope) {
-        WallpaperManager wallpaper = WallpaperManager.getInstance(this.context);
         float step = this.pageCount > 1 ? 1.0F / (this.pageCount - 1) : 0.0F;
-        wallpaper.setWallpaperOffsetSteps(step, 1.0F);
-        if (this.view.getWindowToken() != null) {
-            wallpaper.setWallpaperOffsets(this.view.getWindowToken(), step * ((Number) this.onChange.invoke()).intValue(), 0.5F);
+        try {
+            WallpaperManager wallpaper = WallpaperManager.getInstance(this.context);
+            wallpaper.setWallpaperOffsetSteps(step, 1.0F);
+            if (this.view.getWindowToken() != null) {
+                wallpaper.setWallpaperOffsets(this.view.getWindowToken(), step * ((Number) this.onChange.invoke()).intValue(), 0.5F);
+            }
+        } catch (LinkageError unavailable) {
+            // No wallpaper service here: nothing to scroll.
         }
         return Unit.INSTANCE;
     }
