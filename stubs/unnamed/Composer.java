@@ -380,10 +380,28 @@ public class Composer {
         return true;
     }
 
-    // Slots
+    // Slots. A changed() value sits in a Key slot: the first-commit code skips some checks on some passes
+    // (`(dirty & 0x70) == 32 || composer.changed(x)`), so remembered values pass over Key slots and a changed()
+    // meeting a remembered value puts a new Key before it: the remembered values keep their places.
+    static final class Key {
+        Object value = ComposerCompanion.EMPTY;
+    }
+
+    Key nextKey() {
+        Frame f = top();
+        ArrayList<Object> s = f.group.slots;
+        if (f.slot >= s.size() || !(s.get(f.slot) instanceof Key)) {
+            s.add(f.slot, new Key());
+        }
+        return (Key) s.get(f.slot++);
+    }
+
     Object nextSlot() {
         Frame f = top();
         ArrayList<Object> s = f.group.slots;
+        while (f.slot < s.size() && s.get(f.slot) instanceof Key) {
+            f.slot++;
+        }
         if (f.slot < s.size()) {
             return s.get(f.slot++);
         }
@@ -416,18 +434,18 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object old = nextSlot();
-        if (old == ComposerCompanion.EMPTY || !Objects.equals(old, value)) {
-            top().group.slots.set(top().slot - 1, value);
+        Key k = nextKey();
+        if (k.value == ComposerCompanion.EMPTY || !Objects.equals(k.value, value)) {
+            k.value = value;
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = nextSlot();
-        if (old != value) {
-            top().group.slots.set(top().slot - 1, value);
+        Key k = nextKey();
+        if (k.value != value) {
+            k.value = value;
             return true;
         }
         return false;

@@ -15,6 +15,10 @@ public final class LayoutPainter {
     }
 
     public static void place(PlacementScope scope, Measurable measurable, Placeable placeable, LayoutDirection direction, int boxWidth, int boxHeight, Alignment alignment) {
+        Object data = measurable.getParentData();
+        if (data instanceof Alignment) {
+            alignment = (Alignment) data;
+        }
         long offset = alignment.align(IntSizeValue.pack(placeable.getWidth(), placeable.getHeight()), IntSizeValue.pack(boxWidth, boxHeight), direction);
         scope.place(placeable, IntOffsetValue.x(offset), IntOffsetValue.y(offset));
     }

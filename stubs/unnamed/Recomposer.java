@@ -16,7 +16,7 @@ public final class Recomposer {
     // Added to every composition's coroutine context (e.g. a MonotonicFrameClock for animations).
     public static kotlin.coroutines.CoroutineContext extraContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     static final Set<Object> changed = new HashSet<>();
-    static boolean scheduled;
+    static final Runnable RUN = Recomposer::run;
     // > 0 while a composition pass runs. A write made while composing schedules a new pass only when the pass
     // already read that state (a write before any read, as rememberUpdatedState does, is seen by the pass).
     public static int composing;
@@ -42,19 +42,18 @@ public final class Recomposer {
     }
 
     public static synchronized void invalidate() {
-        if (!scheduled && (!compositions.isEmpty() || !SnapshotKt.observers.isEmpty())) {
-            scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(Recomposer::run);
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        // The pending pass is looked up in the queue: a test's looper reset may have dropped it.
+        if (!handler.hasCallbacks(RUN) && (!compositions.isEmpty() || !SnapshotKt.observers.isEmpty())) {
+            handler.post(RUN);
         }
     }
 
     static void run() {
         Set<Object> applied;
         synchronized (Recomposer.class) {
-            scheduled = false;
             applied = new HashSet<>(changed);
             changed.clear();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.Intent;
 import com.obritro.maxlauncher.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,12 +56,18 @@ public final class ActivityContent implements Function2, Function0, r50 {
             AppWidgetProviderInfo info = (AppWidgetProviderInfo) widget;
             WidgetHostManager widgets = this.activity.getLauncherApp().getWidgetHostManager();
             int id = widgets.host.allocateAppWidgetId();
-            if (widgets.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null)) {
-                WidgetRequest request = new WidgetRequest(id, info, pageId != null ? (Long) pageId : 0L, column, row, Math.max(1, info.targetCellWidth), Math.max(1, info.targetCellHeight));
-                this.activity.pendingWidget = request;
+            boolean own = info.getProfile().equals(android.os.Process.myUserHandle());
+            WidgetRequest request = new WidgetRequest(id, info, pageId != null ? (Long) pageId : 0L, column, row, Math.max(1, info.targetCellWidth), Math.max(1, info.targetCellHeight));
+            this.activity.pendingWidget = request;
+            if (own ? widgets.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.provider)
+                    : widgets.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null)) {
                 this.activity.configureWidget(request);
             } else {
-                widgets.host.deleteAppWidgetId(id);
+                // The user is asked to allow the binding; an OK result adds the widget.
+                this.activity.configureLauncher.launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE, info.getProfile()));
             }
         } else {
             this.activity.getLauncherApp().getDispatcher().place(item, (Long) pageId, column, row);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -23,7 +22,7 @@ public final class AppLauncher {
 
     public static void start(Context context, AppInfo app, Rect bounds) {
         try {
-            ((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE)).startMainActivity(app.component, app.user, bounds, null);
+            ((com.obritro.maxlauncher.LauncherApplication) context.getApplicationContext()).appRepository().open(app, bounds);
         } catch (RuntimeException ignored) {
             // The app was removed or its activity disabled since the list was loaded.
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.provider.Settings;
 import com.obritro.maxlauncher.LockScreenService;
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +26,8 @@ public final class ComposeLayouts {
         operations.setObject(index, effect);
     }
 
+    // Double tap locks through the connected service only, so "enabled" means connected.
     public static boolean lockServiceEnabled(Context context) {
-        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
-        String service = new ComponentName(context, LockScreenService.class).flattenToString();
-        return enabled != null && enabled.contains(service);
+        return LockScreenService.instance != null;
     }
 }

@@ -1910,7 +1910,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             boolean backKeysChanged = settingsChanged | (dirty & 0x1c00) == 2048 | onActionBits == 256 | ((dirty & 0xe) == 4 || composer.changedInstance(application));
             Object backEffect = composer.rememberedValue();
             if (backKeysChanged || backEffect == empty) {
-                BackHandlerEffect effect = new BackHandlerEffect(state, onBack, settingsState, onAction, application);
+                SetStateAction effect = new SetStateAction(state, onBack, settingsState, onAction, application);
                 composer.updateRememberedValue(effect);
                 backEffect = effect;
             }

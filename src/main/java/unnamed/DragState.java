@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The drag in progress: what is dragged (target = payload; source when it is a DragSource), the
+ * The drag in progress: what is dragged (target = payload; source when it is a DragSource, a HomeItemSource for a home item), the
  * finger's offset inside the dragged item (anchorOffset), the drag offset and the last pointer
  * position (packed offsets).
  */
@@ -16,7 +16,8 @@ public final class DragState {
     public DragState(DragTarget target, long anchorOffset, long offset) {
         this.target = target;
         this.payload = target;
-        this.source = target instanceof DragSource ? (DragSource) target : null;
+        this.source = target instanceof DragSource ? (DragSource) target
+                : target instanceof ViewDragTarget ? new HomeItemSource(((ViewDragTarget) target).view) : null;
         this.anchorOffset = anchorOffset;
         this.offset = offset;
         this.lastPosition = offset;

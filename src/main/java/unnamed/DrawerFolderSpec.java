@@ -20,9 +20,11 @@ public final class DrawerFolderSpec {
 
     public final String name;
     public final List names;
+    public final List apps;
 
     public DrawerFolderSpec(String name, List names) {
         this.name = name;
         this.names = names;
+        this.apps = names;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 // the end of its lists; the restore dialog's title; plus areEqual and the window-insets padding the screen uses.
 public final class EmptyContent {
     public static final ComposableLambda cancelContent = text(-1849207221, android.R.string.cancel);
-    public static final ComposableLambda importContent = text(-1849207222, R.string.import_title);
+    public static final ComposableLambda importContent = text(-1849207222, R.string.import_button);
     public static final ComposableLambda doneContent = text(-1849207223, android.R.string.ok);
     // A dialog title slot is invoked with (composer, changed) only, so this one takes two arguments.
     public static final ComposableLambda restoreTitle = new ComposableLambda(-1849207225, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Touches on the empty home screen (kind 1): a swipe up opens the drawer and a swipe down closes it;
-// a long press enters edit mode; a tap leaves edit mode, clears the focus and closes the context menu; a double tap locks the screen through the
+// a long press enters edit mode (its release is no tap); a tap leaves edit mode, clears the focus and closes the context menu; a double tap locks the screen through the
 // lock service when double tap to lock is on.
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -29,15 +29,17 @@ public final class GestureHandler implements PointerInputEventHandler {
             long position = ((InputPointer) info.events.get(0)).position;
             if (info.actionType == 1) {
                 down[0] = position;
-                long pressedAt = down[1] = SystemClock.uptimeMillis();
+                // A press an item took (consumed) is not the empty screen's.
+                long pressedAt = down[1] = ((InputPointer) info.events.get(0)).isConsumed ? -1L : SystemClock.uptimeMillis();
                 scope.postDelayed(() -> {
-                    if (down[1] == pressedAt) {
+                    if (pressedAt > 0L && down[1] == pressedAt) {
+                        down[1] = -1L;
                         this.state.setEditing(true);
                     }
                 }, 500L);
-            } else if (info.actionType == 3 && Math.abs(Offset.y(position) - Offset.y(down[0])) > 24.0F) {
+            } else if (info.actionType == 3 && down[1] > 0L && Math.abs(Offset.y(position) - Offset.y(down[0])) > 24.0F) {
                 down[1] = 0L;
-            } else if (info.actionType == 2) {
+            } else if (info.actionType == 2 && down[1] != -1L) {
                 down[1] = 0L;
                 float dy = Offset.y(position) - Offset.y(down[0]);
                 if (Math.abs(dy) > 150.0F) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Content lambdas: kind 6 = imported names matched through another name of an app (name -> app),
+// Content lambdas: kind 6 = imported names matched through another name of an app (name -> package),
 // kind 7 = names of apps that are not installed, kind 5 = body of a home widget box (its title is
 // shown by the box; a widget draws nothing more here).
 public final class GroupContent implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
@@ -28,7 +28,7 @@ public final class GroupContent implements Function2<Object, Object, Unit>, Func
         StringBuilder text = new StringBuilder();
         if (this.kind == 6) {
             for (Map.Entry entry : ((Map<?, ?>) this.captured).entrySet()) {
-                text.append(entry.getKey()).append(" -> ").append(entry.getValue()).append('\n');
+                text.append(entry.getKey()).append(" -> ").append(((ItemKey) entry.getValue()).getPackageName()).append('\n');
             }
         } else if (this.kind == 7) {
             for (Object name : (Set) this.captured) {

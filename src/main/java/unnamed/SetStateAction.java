@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 public final class SetStateAction implements Function0 {
     public final LauncherStateHolder viewModel;
     public final Function0 onTap;
-    public final FloatState flowState;
+    public final State flowState;
     public final Function3 callback;
     public final LauncherApplication application;
 
-    public SetStateAction(LauncherStateHolder viewModel, Function0 onTap, FloatState flowState, Function3 callback, LauncherApplication application) {
+    public SetStateAction(LauncherStateHolder viewModel, Function0 onTap, State flowState, Function3 callback, LauncherApplication application) {
         this.viewModel = viewModel;
         this.onTap = onTap;
         this.flowState = flowState;

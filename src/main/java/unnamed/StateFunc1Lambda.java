@@ -18,7 +18,9 @@ public final class StateFunc1Lambda implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object arg) {
         if (this.kind == 8) {
-            this.state.viewportSize = ((CoordinatesRef) arg).getSize();
+            // Kept as a float Size (the drop and edge-scroll checks read float bits).
+            long size = ((CoordinatesRef) arg).getSize();
+            this.state.viewportSize = Offset.pack(IntSizeValue.width(size), IntSizeValue.height(size));
         } else {
             this.state.startDrag((DragTarget) arg, 0L, 0L);
             if (this.kind == 6) {

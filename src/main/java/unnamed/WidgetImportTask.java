@@ -190,7 +190,7 @@ public final class WidgetImportTask implements NullaryFunction {
                         Iterable folderNames = folderSpec.names;
                         ArrayList apps = new ArrayList<>();
                         for (String name : (Iterable<String>) folderNames) {
-                            AppInfo app = (AppInfo) names.get(name);
+                            ItemKey app = (ItemKey) names.get(name);
                             if (app != null) {
                                 apps.add(app);
                             }

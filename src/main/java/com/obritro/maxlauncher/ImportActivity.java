@@ -55,7 +55,7 @@ import unnamed.HomePage;
 import unnamed.ListLambda;
 import unnamed.FloatStateLambda;
 import unnamed.DrawerComposables;
-import unnamed.Group;
+import unnamed.DrawerFolderSpec;
 import unnamed.ImportContentBlock;
 import unnamed.MeasurePolicy;
 import unnamed.HomeLayout;
@@ -296,7 +296,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 ArrayList folderNames = new ArrayList<>();
                 Iterator it2 = drawerFolders.iterator();
                 while (it2.hasNext()) {
-                    ListUtils.addAll(((Group) it2.next()).apps, folderNames);
+                    ListUtils.addAll(((DrawerFolderSpec) it2.next()).apps, folderNames);
                 }
                 // Names are deduplicated raw, before normalizing, so "Maps" and " maps" become two
                 // keys with the same candidates. The LinkedHashMap keeps page entries first, then

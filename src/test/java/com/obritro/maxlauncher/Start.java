@@ -23,6 +23,9 @@ import android.os.UserHandle;
 import android.os.UserManager;
 import android.provider.MediaStore;
 import android.telecom.TelecomManager;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
@@ -163,6 +166,11 @@ public class Start {
         pkg.applicationInfo = info.applicationInfo;
         pkg.activities = new ActivityInfo[] {info};
         shadowOf(context.getPackageManager()).installPackage(pkg);
+        // Robolectric's Paint has no glyphs, so getLabel's invisible-label trim would empty every label
+        // (falling back to the package name): that check is turned off.
+        FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(new FeatureFlagsImpl());
+        flags.setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false);
+        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
         LauncherActivityInfo app = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                 ClassParameter.from(Context.class, context),
                 ClassParameter.from(LauncherActivityInfoInternal.class,
@@ -201,12 +209,25 @@ public class Start {
         info.providerInfo = new ActivityInfo();
         info.providerInfo.packageName = p[0];
         info.providerInfo.name = p[0] + ".Widget";
+        info.providerInfo.nonLocalizedLabel = p[1];
         info.providerInfo.applicationInfo = new ApplicationInfo();
         if (p.length > 2) {
             info.configure = new ComponentName(p[0], p[0] + ".Configure");
         }
         shadowOf(context.getSystemService(AppWidgetManager.class)).addInstalledProvider(info);
         return info;
+    }
+
+    /** Lets the launcher bind widgets without the bind prompt (the shadow serves only the call without a profile). */
+    static void allowWidgetBinding() throws Exception {
+        AppWidgetManager manager = context.getSystemService(AppWidgetManager.class);
+        Class<?> service = Class.forName("com.android.internal.appwidget.IAppWidgetService");
+        ReflectionHelpers.setField(manager, "mService", Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, method, a) -> {
+            if (method.getName().equals("bindAppWidgetId")) {
+                shadowOf(manager).bindAppWidgetId((Integer) a[1], (ComponentName) a[3]);
+            }
+            return method.getReturnType() == boolean.class ? method.getName().equals("bindAppWidgetId") : null;
+        }));
     }
 
     /** Puts another app's pin request in the intent, as the system does for PinItemActivity. */
