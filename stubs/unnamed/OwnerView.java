@@ -374,6 +374,9 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         PointerInputNode.runPending();
         for (int i = 1; i <= 10; i++) {
             pointer(MotionEvent.ACTION_MOVE, sx + (x - sx) * i / 10, sy + (y - sy) * i / 10, t + 600 + i * 16);
+            // A frame between moves: what the drag shows (e.g. a drop target) is composed and placed.
+            Recomposer.run();
+            measureAndLayout();
         }
         pointer(MotionEvent.ACTION_UP, x, y, t + 800);
         return true;

@@ -39,9 +39,7 @@ public final class ActivityContent implements Function2, Function0, r50 {
             onBack = new ActivityContent(this.activity, 3);
             composer.updateRememberedValue(onBack);
         }
-        // Every parameter slot says "unknown" (0b110), so the screen's change checks run the same way
-        // on every pass and its remembered slots stay in step.
-        Coroutines.renderSettingsScreen(this.activity.getLauncherApp(), this.activity.homeEvents, (r50) onAction, (Function0) onBack, composer, 0xDB6);
+        Coroutines.renderSettingsScreen(this.activity.getLauncherApp(), this.activity.homeEvents, (r50) onAction, (Function0) onBack, composer, 0);
         return Unit.INSTANCE;
     }
 

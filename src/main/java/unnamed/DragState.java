@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The drag in progress: what is dragged (target = payload; source when it is a DragSource, a HomeItemSource for a home item), the
+ * The drag in progress: what is dragged (target = payload; source when it is a DragSource, a HomeItemSource for a home item, an
+ * AppSource / DrawerFolderSource for a drawer app / folder), the
  * finger's offset inside the dragged item (anchorOffset), the drag offset and the last pointer
  * position (packed offsets).
  */
@@ -17,7 +18,9 @@ public final class DragState {
         this.target = target;
         this.payload = target;
         this.source = target instanceof DragSource ? (DragSource) target
-                : target instanceof ViewDragTarget ? new HomeItemSource(((ViewDragTarget) target).view) : null;
+                : target instanceof ViewDragTarget ? new HomeItemSource(((ViewDragTarget) target).view)
+                : target instanceof AppDragPayload ? new AppSource(((AppDragPayload) target).app)
+                : target instanceof FolderDragTarget ? new DrawerFolderSource(((FolderDragTarget) target).folder) : null;
         this.anchorOffset = anchorOffset;
         this.offset = offset;
         this.lastPosition = offset;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// The "Remove" drop target of the edit pager: 3 records its bounds in the view model when placed,
-// 2 (DisposableEffect) forgets them when the target leaves.
+// The "Remove" drop target of the home pager: 3 records its bounds as the home drop area when placed
+// (a home item dropped there is removed), 2 (DisposableEffect) forgets them when the target leaves.
 public final class DropTargetCallback implements Function1<Object, Object> {
     public final LauncherStateHolder viewModel;
     public final int kind;
@@ -17,9 +17,9 @@ public final class DropTargetCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         if (this.kind == 3) {
-            this.viewModel.targetBounds = ((CoordinatesRef) arg).boundsInRoot();
+            this.viewModel.hoverBounds = ((CoordinatesRef) arg).boundsInRoot();
             return Unit.INSTANCE;
         }
-        return (Disposer) () -> this.viewModel.targetBounds = null;
+        return (Disposer) () -> this.viewModel.hoverBounds = null;
     }
 }

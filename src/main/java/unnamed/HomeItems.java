@@ -26,6 +26,8 @@ public final class HomeItems {
         long[] origin0 = (long[]) remembered;
         Modifier placed = s4.B(EmptyModifier.INSTANCE, (Function1) coordinates -> {
             origin0[0] = ((CoordinatesRef) coordinates).positionInRoot();
+            // The cell a drop can land on (findNearestRegion: folder creation on an app, drawer folders).
+            viewModel.cellRegions.put(origin + ":" + payload.getKey(), new CellRegion(((CoordinatesRef) coordinates).boundsInRoot(), origin, payload));
             return Unit.INSTANCE;
         });
         PointerInputEventHandler handler = (scope, continuation) -> {

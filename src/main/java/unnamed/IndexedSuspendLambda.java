@@ -33,11 +33,16 @@ public final class IndexedSuspendLambda extends ScreenTask implements FlowCollec
         return Unit.INSTANCE;
     }
 
-    // One Home press: true when the home screen was already in front.
+    // One Home press (true when the home screen was already in front): back to the home page.
     @Override
     public Object emit(Object alreadyInFront, Continuation continuation) {
         new StateResetAction((LauncherStateHolder) this.second, 5).invoke();
         ((LauncherStateHolder) this.second).setEditing(false);
+        PageTabsState tabs = ((LauncherStateHolder) this.second).pageTabs;
+        HomeLayout layout = tabs != null ? (HomeLayout) tabs.repository.layoutFlow.getValue() : null;
+        if (layout != null && tabs.pending != null) {
+            tabs.pending.setValue(layout.homePageId);
+        }
         return Unit.INSTANCE;
     }
 }

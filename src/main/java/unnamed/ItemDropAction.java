@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Home layout changes posted to the launcher's action queue (payload, kind): 0 makes the page the
-// home page; 1 removes the dragged home item; 2 a home item dropped on the home area stays where
-// it is; 3 an app dragged from the drawer onto the home area goes to the first free cell of the
+// home page; 1 (a menu's Remove) and 2 (dropped on the Remove target) remove the dragged home
+// item; 3 an app dragged from the drawer onto the home area goes to the first free cell of the
 // current page.
 public final class ItemDropAction implements Function1<Object, Object> {
     public final Object payload;
@@ -22,6 +22,7 @@ public final class ItemDropAction implements Function1<Object, Object> {
             case 0:
                 return HomeLayout.copy(layout, 0, 0, 0, null, ((PageEntry) this.payload).id, null, 0L, 111);
             case 1:
+            case 2:
                 return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).view.getId()) : layout;
             case 3: {
                 DragSource source = source(this.payload);

@@ -91,27 +91,17 @@ public final class LauncherModel {
             paused |= work && userManager.isQuietModeEnabled(user);
             long serial = userManager.getSerialNumberForUser(user);
             for (LauncherActivityInfo activity : launcherApps.getActivityList(null, user)) {
-                // An app of the own profile that the package manager no longer knows was removed.
-                if (!work && !installed(activity.getComponentName().getPackageName())) {
-                    continue;
-                }
                 ItemKey key = new ItemKey(activity.getComponentName(), user, serial);
                 CharSequence label = activity.getLabel();
                 result.add(new AppInfo(key, activity, label == null ? "" : label.toString(), work, hiddenApps.contains(key),
                         iconOf(activity)));
             }
         }
+        // The drawer shows single apps in this order (DrawerModel): by label, as folders are.
+        java.text.Collator collator = java.text.Collator.getInstance();
+        result.sort((a, b) -> collator.compare(a.label, b.label));
         apps.setValue(result);
         workPaused.setValue(paused);
-    }
-
-    private boolean installed(String packageName) {
-        try {
-            context.getPackageManager().getApplicationInfo(packageName, 0);
-            return true;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 
     /** The activity's icon at launcher size; null when it cannot be loaded. */

@@ -17,8 +17,8 @@ public final class LauncherScreens {
     private LauncherScreens() {
     }
 
-    // Closed: a "Search apps" bar that opens the drawer (a long press enters edit mode). Open: the
-    // drawer (tabs, grid, search field).
+    // Closed: a "Search apps" bar that opens the drawer (a long press enters edit mode; hidden in
+    // edit mode). Open: the drawer (tabs, grid, search field).
     public static void drawerPanel(DrawerModel drawer, HomeContext context, Modifier modifier, Composer composer, int changed) {
         DrawerController panel = context.state.drawerController;
         boolean open = panel.isOpen();
@@ -30,7 +30,10 @@ public final class LauncherScreens {
                 return Unit.INSTANCE;
             });
         }
-        if (open) {
+        if (context.state.isEditing()) {
+            // Edit mode shows its own action row where the bar would be.
+            composer.startReplaceGroup(-1530142096);
+        } else if (open) {
             composer.startReplaceGroup(-1530142097);
             DrawerComposables.SearchResultsContent(drawer, context, modifier != null ? modifier : EmptyModifier.INSTANCE, composer, 0);
         } else {

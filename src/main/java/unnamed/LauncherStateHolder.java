@@ -150,6 +150,8 @@ public final class LauncherStateHolder {
     public final MutableState widgetSelection = StateFactory.mutableStateOf(null);
     public final MutableState homeHintSuppressed = StateFactory.mutableStateOf(Boolean.FALSE);
     public final SearchState search = new SearchState();
+    /** The home pager's page editing, handed in by PageSyncEffect; a Home press scrolls it to the home page. */
+    public PageTabsState pageTabs;
     public Object activeDrag;
 
     public final DragState draggedItem() {
@@ -193,6 +195,8 @@ public final class LauncherStateHolder {
     // Starts dragging `target`, held at `anchor` (packed offset inside it) from root position `position`.
     public final void startDrag(DragTarget target, long anchor, long position) {
         dragState.setValue(new DragState(target, anchor, position));
+        // A drag that starts in the open drawer drops onto drawer items (resolveDropTarget).
+        isDrawerOpen.setValue(drawerController.isOpen());
         dragOffset.setValue(new Offset(0L));
     }
 

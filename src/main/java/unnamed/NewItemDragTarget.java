@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A drawer app being dragged as a new item: entry.item is its key (entry is the target itself). */
-public final class NewItemDragTarget implements DragTarget {
+/** A drawer app being dragged as a new item: entry.item is its key (entry is the target itself); AppDragPayload. */
+public class NewItemDragTarget implements DragTarget {
     public final NewItemDragTarget entry = this;
     public final ItemKey item;
 

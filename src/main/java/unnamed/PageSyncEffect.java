@@ -28,6 +28,7 @@ public final class PageSyncEffect implements Function0<Unit> {
     public Unit invoke() {
         this.tabsState.pager = this.pager;
         this.tabsState.pending = (MutableState) this.pending;
+        this.viewModel.pageTabs = this.tabsState;
         return Unit.INSTANCE;
     }
 }

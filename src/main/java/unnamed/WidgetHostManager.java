@@ -36,7 +36,8 @@ public final class WidgetHostManager {
     public final List<AppWidgetProviderInfo> providers() {
         List<AppWidgetProviderInfo> result = new ArrayList<>();
         for (UserHandle user : userManager.getUserProfiles()) {
-            result.addAll(appWidgetManager.getInstalledProvidersForProfile(user));
+            result.addAll(user.equals(android.os.Process.myUserHandle()) ? appWidgetManager.getInstalledProviders()
+                    : appWidgetManager.getInstalledProvidersForProfile(user));
         }
         return result;
     }

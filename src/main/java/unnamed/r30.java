@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the folder app picker's list: one row per newAppIds entry (a RegionMatch whose second
- * is the AppInfo) showing a check mark and the label; tapping a row toggles the app's key in the
+ * Content of the folder app picker's list: one row per newAppIds entry (an AppInfo: FolderEditor
+ * passes all apps here) showing a check mark and the label; tapping a row toggles the app's key in the
  * selection.
  */
 public final class r30 implements Function1 {
@@ -24,7 +24,7 @@ public final class r30 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((ScopeBuilder) scope).items(newAppIds.size(), null, (Function4) (itemScope, index, composer, changed) -> {
-            AppInfo app = (AppInfo) ((RegionMatch) newAppIds.get((Integer) index)).second;
+            AppInfo app = (AppInfo) newAppIds.get((Integer) index);
             boolean checked = selection.contains(app.id);
             Modifier row = UiHelpers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
                 if (!selection.remove(app.id)) {

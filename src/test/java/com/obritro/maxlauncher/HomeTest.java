@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppRepository;
+import unnamed.HomeLayout;
 import unnamed.OwnerView;
+import unnamed.PointerInputNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -54,17 +57,19 @@ public class HomeTest {
         return null;
     }
 
+    /** left, top of the node showing text. */
+    static int[] at(String text) throws Exception {
+        String[] b = line(text).substring(1).split("[, \\]]");
+        return new int[] {Integer.parseInt(b[0]), Integer.parseInt(b[1])};
+    }
+
     @Test
     public void firstLaunchPutsTheDefaultAppsOnRowZeroSavedAndReadBack() throws Exception {
         // Labels (not package names), left to right on one row; Mail has no role and stays off the home page.
-        String[] row = {line("Phone"), line("Messages"), line("Browser"), line("Camera")};
-        for (int i = 0; i < row.length; i++) {
-            String[] b = row[i].substring(1, row[i].indexOf(']')).split("[, ]");
-            String[] first = row[0].substring(1, row[0].indexOf(']')).split("[, ]");
-            assertEquals(first[1], b[1]);
-            if (i > 0) {
-                assertTrue(Integer.parseInt(b[0]) > Integer.parseInt(row[i - 1].substring(1).split(",")[0]));
-            }
+        String[] row = {"Phone", "Messages", "Browser", "Camera"};
+        for (int i = 1; i < row.length; i++) {
+            assertEquals(at(row[0])[1], at(row[i])[1]);
+            assertTrue(at(row[i])[0] > at(row[i - 1])[0]);
         }
         assertEquals(null, line("Mail"));
         LauncherApplication app = (LauncherApplication) RuntimeEnvironment.getApplication();
@@ -90,12 +95,38 @@ public class HomeTest {
     }
 
     @Test
-    public void homePressClosesTheDrawer() throws Exception {
+    public void homePressClosesTheDrawerAndGoesToTheHomePage() throws Exception {
+        addPage();
         assertTrue(view().tap("Search apps"));
         assertTrue(line("Mail") != null);
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         List<String> lines = Start.screen();
         assertFalse(lines.toString(), lines.toString().contains("\"Mail\""));
+        assertTrue(line("Phone") != null);
+    }
+
+    /** Adds a page right of the home page in edit mode, then leaves edit mode: the new page shows. */
+    void addPage() throws Exception {
+        assertTrue(view().longPress("Search apps"));
+        Start.screen();
+        assertTrue(view().tap("Add page on the right"));
+        Start.screen();
+        controller.get().onBackPressed();
+        assertEquals(null, line("Phone"));
+    }
+
+    @Test
+    public void anAddedPageIsShownAndSavedAndASwipeGoesBack() throws Exception {
+        addPage();
+        LauncherApplication app = (LauncherApplication) RuntimeEnvironment.getApplication();
+        assertEquals(2, ((HomeLayout) app.homeRepository().layoutFlow.getValue()).pages.size());
+        long t = SystemClock.uptimeMillis();
+        view().pointer(0, 20, 200, t);
+        PointerInputNode.runPending();
+        for (int i = 1; i <= 10; i++) {
+            view().pointer(2, 20 + 28 * i, 200, t + i * 16);
+        }
+        view().pointer(1, 300, 200, t + 200);
         assertTrue(line("Phone") != null);
     }
 }

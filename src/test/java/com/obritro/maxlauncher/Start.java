@@ -83,6 +83,14 @@ public class Start {
                 }
             }
         }
+        // The apps came after the application started its first load: announce them as installed, and let the
+        // launcher bind widgets as a user who allowed it would.
+        for (String arg : args) {
+            if (arg.startsWith("app=") || arg.startsWith("work=")) {
+                shadowOf(launcherApps()).notifyPackageAdded(arg.substring(arg.indexOf('=') + 1).split("/")[0]);
+            }
+        }
+        allowWidgetBinding();
         Class<? extends Activity> type = Class.forName("com.obritro.maxlauncher." + activity).asSubclass(Activity.class);
         intent.setComponent(new ComponentName(context, type));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -108,7 +116,7 @@ public class Start {
                 case "back": controller.get().onBackPressed(); break;
                 case "home": controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)); break;
                 case "install": addApp(Process.myUserHandle(), rest.split("/")); shadowOf(launcherApps()).notifyPackageAdded(rest.split("/")[0]); break;
-                case "uninstall": shadowOf(context.getPackageManager()).removePackage(rest); shadowOf(launcherApps()).notifyPackageRemoved(rest); break;
+                case "uninstall": uninstall(rest); break;
                 default: done = false;
             }
             if (!done) {
@@ -137,6 +145,15 @@ public class Start {
             lines.addAll(view.screenLines());
         }
         return lines;
+    }
+
+    /** Removes the package as the system would: from the package manager and the launcher's activity list. */
+    static void uninstall(String pkg) {
+        shadowOf(context.getPackageManager()).removePackage(pkg);
+        com.google.common.collect.Multimap<UserHandle, LauncherActivityInfo> activities =
+                ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowLauncherApps.class, "activityList");
+        activities.values().removeIf(a -> a.getComponentName().getPackageName().equals(pkg));
+        shadowOf(launcherApps()).notifyPackageRemoved(pkg);
     }
 
     static LauncherApps launcherApps() {

@@ -1,0 +1,169 @@
+package com.obritro.maxlauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AccessibilityKeys;
+import unnamed.AppInfo;
+import unnamed.ItemKey;
+import unnamed.SearchFilter;
+import unnamed.Group;
+import unnamed.GroupList;
+import unnamed.LayoutNode;
+import unnamed.Offset;
+import unnamed.OwnerView;
+import unnamed.TaggedCallback;
+import unnamed.WidgetDropTarget;
+
+/** The app drawer: search, launching, personal/work tabs and work pause, drawer folders. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawerTest {
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    @Before
+    public void apps() {
+        Start.context = RuntimeEnvironment.getApplication();
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.phone", "Phone"});
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.mail", "Mail"});
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<? extends Activity> c : controllers) {
+            c.pause().stop().destroy();
+        }
+        assertTrue(OwnerView.live.isEmpty());
+    }
+
+    private OwnerView start(Class<? extends Activity> type) throws Exception {
+        controllers.add(Robolectric.buildActivity(type).setup());
+        Start.screen();
+        return OwnerView.live.get(OwnerView.live.size() - 1);
+    }
+
+    private static String screen() throws Exception {
+        return String.join("\n", Start.screen());
+    }
+
+    @Test
+    public void searchFiltersAndLaunches() throws Exception {
+        OwnerView view = start(MainActivity.class);
+        assertTrue(view.tap("Search apps"));
+        Start.screen();
+        assertTrue(screen().contains("\"Mail\""));
+        assertTrue(view.type(null, "pho"));
+        String found = screen();
+        assertTrue(found, found.contains("\"Phone\"") && !found.contains("\"Mail\""));
+        assertTrue(view.type(null, "zzz"));
+        assertTrue(screen().contains("\"No apps found\""));
+        view.type(null, "");
+        Start.screen();
+        assertTrue(view.tap("Mail"));
+        Start.screen();
+        assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void workTabAndPausedBanner() throws Exception {
+        UserHandle work = Start.workUser();
+        Start.addApp(work, new String[] {"com.example.wk", "WorkMail"});
+        UserManager users = Start.context.getSystemService(UserManager.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MODIFY_QUIET_MODE");
+        users.requestQuietModeEnabled(true, work);
+        OwnerView view = start(MainActivity.class);
+        view.tap("Search apps");
+        String personal = screen();
+        assertTrue(personal, personal.contains("\"Personal\"") && personal.contains("\"Phone\"") && !personal.contains("WorkMail"));
+        assertTrue(view.tap("Work"));
+        String paused = screen();
+        assertTrue(paused, paused.contains("\"Work apps are paused\"") && !paused.contains("\"Phone\""));
+        assertTrue(view.tap("Turn on"));
+        String resumed = screen();
+        assertFalse(users.isQuietModeEnabled(work));
+        assertTrue(resumed, resumed.contains("\"WorkMail\"") && !resumed.contains("paused"));
+    }
+
+    @Test
+    public void drawerFolderRenameAndAddApps() throws Exception {
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.web", "Browser"});
+        LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
+        java.util.Map<String, AppInfo> apps = new java.util.HashMap<>();
+        for (Object app : (List) application.appRepository().apps.getValue()) {
+            apps.put(((AppInfo) app).label, (AppInfo) app);
+        }
+        OwnerView view = start(MainActivity.class);
+        view.tap("Search apps");
+        Start.screen();
+        long phone = view.find("Phone").boundsInRoot().center();
+        assertTrue(view.drag("Mail", Offset.x(phone), Offset.y(phone)));
+        Start.screen();
+        assertTrue(view.tap("")); // the new folder has no title yet
+        Start.screen();
+        LayoutNode nameField = null;
+        for (LayoutNode n : view.root.flatten()) {
+            if (n.get(AccessibilityKeys.SET_TEXT) != null) {
+                nameField = n; // the folder's name field comes after the drawer's search field
+            }
+        }
+        assertTrue(nameField.setText("Mine"));
+        assertTrue(view.tap("Add apps"));
+        Start.screen();
+        assertTrue(view.tap("\u2610 Browser"));
+        Start.screen();
+        assertTrue(view.tap("OK"));
+        Start.screen();
+        Group stored = (Group) ((GroupList) application.getLayoutStore().state.getValue()).groups.get(0);
+        assertEquals("Mine", stored.title);
+        assertEquals(3, stored.appKeys.size());
+        assertTrue(stored.appKeys.contains(apps.get("Browser").key));
+    }
+
+    @Test
+    public void searchAndFolderRules() {
+        kotlin.jvm.functions.Function1 label = o -> o;
+        assertEquals(List.of("Mail", "Gmail"), SearchFilter.filter(List.of("Gmail", "Mail", "Phone"), " ma ", label));
+        assertEquals(List.of("Café"), SearchFilter.filter(List.of("Café", "Phone"), "CAFE", label));
+        assertTrue(SearchFilter.filter(List.of("Phone"), "  ", label).isEmpty());
+
+        ItemKey a = key("a"), b = key("b"), c = key("c");
+        GroupList empty = GroupList.EMPTY;
+        assertSame(empty, new TaggedCallback(24, a, drop(a)).invoke(empty));
+        GroupList one = (GroupList) new TaggedCallback(24, a, drop(b)).invoke(empty);
+        assertEquals(List.of(b, a), ((Group) one.groups.get(0)).appKeys);
+        GroupList joined = (GroupList) new TaggedCallback(24, c, drop(b)).invoke(one);
+        assertEquals(1, joined.groups.size());
+        assertEquals(List.of(b, a, c), ((Group) joined.groups.get(0)).appKeys);
+        // Taking all but one app out of a folder dissolves it; the next folder gets a new id.
+        GroupList dissolved = (GroupList) new TaggedCallback(23, joined.groups.get(0), List.of(a)).invoke(joined);
+        assertTrue(dissolved.groups.isEmpty());
+        GroupList again = (GroupList) new TaggedCallback(24, a, drop(b)).invoke(dissolved);
+        assertEquals(2L, ((Group) again.groups.get(0)).id);
+    }
+
+    private static ItemKey key(String name) {
+        return new ItemKey(new ComponentName("com.example." + name, "Main"), Process.myUserHandle(), 0L);
+    }
+
+    private static WidgetDropTarget drop(ItemKey target) {
+        return new WidgetDropTarget(new AppInfo(target, null, "", false, false, null));
+    }
+}
