@@ -36,6 +36,9 @@ public final class LauncherScreens {
         } else if (open) {
             composer.startReplaceGroup(-1530142097);
             DrawerComposables.SearchResultsContent(drawer, context, modifier != null ? modifier : EmptyModifier.INSTANCE, composer, 0);
+        } else if (dockShown(composer)) {
+            // The dock's apps sit where the bar would be (it took their taps); swiping up opens the drawer.
+            composer.startReplaceGroup(-1530142099);
         } else {
             composer.startReplaceGroup(-1530142098);
             String hint = Resources.stringResource(R.string.search_hint, composer);
@@ -54,6 +57,12 @@ public final class LauncherScreens {
             });
         }
         composer.endReplaceGroup();
+    }
+
+    private static boolean dockShown(Composer composer) {
+        Object app = ((android.content.Context) composer.consume(CompositionLocals.localContext)).getApplicationContext();
+        HomeLayout layout = (HomeLayout) ((com.obritro.maxlauncher.LauncherApplication) app).homeRepository().layoutFlow.getValue();
+        return layout != null && !layout.dockItems.isEmpty();
     }
 
     // The home pager with its pages, dock and (in edit mode) page cards.

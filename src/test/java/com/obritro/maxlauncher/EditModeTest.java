@@ -19,6 +19,7 @@ import unnamed.OwnerView;
 
 /** Edit mode from a long press on the empty home page, and its actions. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Start.ConfigureShadow.class)
 public class EditModeTest {
     static OwnerView view() {
         return OwnerView.live.get(OwnerView.live.size() - 1);
@@ -26,6 +27,15 @@ public class EditModeTest {
 
     static HomeLayout layout() {
         return (HomeLayout) ((LauncherApplication) Start.context).homeRepository().layoutFlow.getValue();
+    }
+
+    static unnamed.PageEntry page(int i) {
+        return (unnamed.PageEntry) layout().pages.get(i);
+    }
+
+    static void apps() {
+        Start.context = RuntimeEnvironment.getApplication();
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.phone", "Phone", "dial"});
     }
 
     /** Presses the empty home page at (x, y) for 600 ms, as a finger does. */
@@ -38,30 +48,149 @@ public class EditModeTest {
     }
 
     static ActivityController<MainActivity> start() throws Exception {
-        Start.context = RuntimeEnvironment.getApplication();
-        Start.addApp(Process.myUserHandle(), new String[] {"com.example.phone", "Phone", "dial"});
+        if (Start.context != RuntimeEnvironment.getApplication()) {
+            apps();
+        }
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         Start.screen();
         return c;
     }
 
+    /** The last placed node showing text (a dialog's or picker's, over the page). */
+    static unnamed.LayoutNode last(String text) {
+        unnamed.LayoutNode found = null;
+        for (unnamed.LayoutNode n : view().root.flatten()) {
+            found = text.equals(n.text()) ? n : found;
+        }
+        return found;
+    }
+
+    /** Taps the text node's clickable ancestor through a finger press at its center. */
+    static void press(unnamed.LayoutNode n) throws Exception {
+        long p = n.boundsInRoot().center();
+        long t = SystemClock.uptimeMillis();
+        view().pointer(0, unnamed.Offset.x(p), unnamed.Offset.y(p), t);
+        view().pointer(1, unnamed.Offset.x(p), unnamed.Offset.y(p), t + 50);
+        Start.screen();
+    }
+
+    /** A long press on the empty page enters edit mode, whose actions change pages and start other screens. */
+    @Test
+    public void editModeActions() throws Exception {
+        ActivityController<MainActivity> c = start();
+        assertEquals(null, view().find("Wallpaper"));
+        longPressAt(200, 200);
+        assertNotNull(view().find("Wallpaper"));
+        assertTrue(view().tap("Add page on the right"));
+        Start.screen();
+        assertEquals(2, layout().pages.size());
+        assertTrue(view().tap("Set as home page"));
+        Start.screen();
+        assertEquals(page(1).id, layout().homePageId);
+        assertTrue(view().tap("Delete page"));
+        Start.screen();
+        press(last("Delete page"));
+        assertEquals(1, layout().pages.size());
+        longPressAt(200, 300);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
+        assertTrue(view().tap("Wallpaper"));
+        android.content.Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(android.content.Intent.ACTION_SET_WALLPAPER, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction());
+        assertTrue(view().tap("Settings"));
+        assertEquals(SettingsActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        c.pause().stop().destroy();
+        assertTrue(OwnerView.live.isEmpty());
+    }
+
+    /** An app dragged to another cell moves there; dragged onto Remove it leaves the home screen. */
     @Test
     public void dragMovesAndRemoves() throws Exception {
         ActivityController<MainActivity> c = start();
-        System.out.println(Start.screen());
-        System.out.println(layout());
-        System.out.println("DRAG " + view().drag("com.example.phone", 200, 200));
-        System.out.println(Start.screen());
-        System.out.println(layout());
+        String label = "Phone";
+        assertTrue(view().drag(label, 200, 200));
+        Start.screen();
+        unnamed.PlacedData placed = (unnamed.PlacedData) page(0).items.get(0);
+        assertEquals(2, placed.x);
+        assertEquals(3, placed.y);
         long t = SystemClock.uptimeMillis();
         view().pointer(0, 200, 200, t);
         unnamed.PointerInputNode.runPending();
-        view().pointer(2, 200, 220, t + 600);
-        System.out.println(Start.screen());
-        view().pointer(1, 200, 220, t + 700);
-        System.out.println(Start.screen());
-        System.out.println(layout());
+        view().pointer(2, 200, 230, t + 600);
+        Start.screen();
+        long remove = view().find("Remove").boundsInRoot().center();
+        view().pointer(2, unnamed.Offset.x(remove), unnamed.Offset.y(remove), t + 700);
+        view().pointer(1, unnamed.Offset.x(remove), unnamed.Offset.y(remove), t + 800);
+        Start.screen();
+        assertTrue(page(0).items.isEmpty());
+        c.pause().stop().destroy();
+        assertTrue(OwnerView.live.isEmpty());
+    }
+
+    /** Widgets from edit mode: the picker lists providers; one is bound and placed at once, one after its configure activity answers OK. */
+    @Test
+    public void widgetsAreAddedWithAndWithoutConfigure() throws Exception {
+        apps();
+        Start.addWidget(new String[] {"com.example.w", "Clock"});
+        Start.addWidget(new String[] {"com.example.c", "Conf", "configure"});
+        org.robolectric.Shadows.shadowOf(Start.context.getSystemService(android.appwidget.AppWidgetManager.class)).setAllowedToBindAppWidgets(true);
+        ActivityController<MainActivity> c = start();
+        longPressAt(200, 200);
+        assertTrue(view().tap("Widgets"));
+        Start.screen();
+        assertTrue(view().tap("Clock"));
+        Start.screen();
+        assertTrue(view().tap("3,2"));
+        Start.screen();
+        unnamed.PlacedData clock = (unnamed.PlacedData) page(0).items.get(1);
+        assertTrue(clock.item instanceof unnamed.WidgetMarker);
+        assertEquals(2, clock.x);
+        assertEquals(1, clock.y);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
+        assertTrue(view().tap("Widgets"));
+        Start.screen();
+        assertTrue(view().tap("Conf"));
+        Start.screen();
+        assertTrue(view().tap("1,5"));
+        Start.screen();
+        org.robolectric.shadows.ShadowActivity.IntentForResult configure = shadow.getNextStartedActivityForResult();
+        assertEquals("com.example.c.Configure", configure.intent.getComponent().getClassName());
+        assertEquals(2, page(0).items.size());
+        shadow.receiveResult(configure.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Start.screen();
+        unnamed.PlacedData conf = (unnamed.PlacedData) page(0).items.get(2);
+        assertEquals("com.example.c/com.example.c.Widget", ((unnamed.WidgetMarker) conf.item).provider);
+        assertEquals(4, conf.y);
+        // A cancelled configuration places nothing.
+        assertTrue(view().tap("Widgets"));
+        Start.screen();
+        assertTrue(last("Conf").click());
+        Start.screen();
+        assertTrue(view().tap("1,6"));
+        Start.screen();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
+        Start.screen();
+        assertEquals(3, page(0).items.size());
+        c.pause().stop().destroy();
+        assertTrue(OwnerView.live.isEmpty());
+    }
+
+    /** With Lock layout turned on in Settings, dragging a home app leaves it in its cell. */
+    @Test
+    public void lockLayoutStopsDrags() throws Exception {
+        apps();
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Start.screen();
+        assertTrue(view().tap("Lock layout"));
+        Start.screen();
+        settings.pause().stop().destroy();
+        ActivityController<MainActivity> c = start();
+        assertTrue(view().drag("Phone", 200, 200));
+        Start.screen();
+        unnamed.PlacedData placed = (unnamed.PlacedData) page(0).items.get(0);
+        assertEquals(0, placed.x);
+        assertEquals(0, placed.y);
         c.pause().stop().destroy();
         assertTrue(OwnerView.live.isEmpty());
     }

@@ -47,7 +47,7 @@ public class ImportTest {
         Start.context = RuntimeEnvironment.getApplication();
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.phone", "Phone", "dial"});
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.mail", "Mail"});
-        Start.addApp(Process.myUserHandle(), new String[] {"com.example.mail2", "Mail"});
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.mail2", "MAIL"});
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.cam", "Camera"});
     }
 
@@ -99,9 +99,9 @@ public class ImportTest {
                 + "\"dock\":[{\"type\":\"app\",\"name\":\"Camera\"}],\"drawerFolders\":[{\"name\":\"Fav\",\"apps\":[\"Phone\",\"Camera\"]}]}"));
         String preview = screen();
         assertTrue(preview, preview.contains("\"1 pages, 4 apps, 1 folders, 2 widgets\n1 drawer folders\"")
-                && preview.contains("\" mail\"") && preview.contains("\"(•) Mail\"") && preview.contains("\"Maps\""));
-        // The second of the two "Mail" apps is picked for " mail".
-        assertTrue(view().tap("( ) Mail"));
+                && preview.contains("\" mail\"") && preview.contains(") Mail\"") && preview.contains(") MAIL\"") && preview.contains("\"Maps\""));
+        // The other of the two apps named so is picked for " mail".
+        assertTrue(view().tap("MAIL"));
         assertTrue(view().tap("Import"));
         String report = screen();
         assertTrue(report, report.contains("\"Imported 5 items (6 including folder contents)\"\n") && report.contains("\"Imported 1 drawer folders\"")

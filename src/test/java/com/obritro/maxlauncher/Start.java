@@ -49,12 +49,31 @@ import unnamed.OwnerView;
  * Arguments (system property start.args, space separated): the activity (MainActivity by default),
  * then app=PKG/Label[/role], work=PKG/Label, shortcut=PKG/ID/Label, widget=PKG/Label[/configure],
  * data=BASE64 (ImportActivity), pin-shortcut=PKG/ID/Label and pin-widget=PKG/Label (PinItemActivity).
- * A role (dial, sms, browser, camera) makes the app the default for it.
+ * A role (dial, sms, browser, camera) makes the app the default for it. Activities the app starts are
+ * printed; the system's widget bind prompt and a widget's configure activity answer RESULT_OK.
  * Commands: tap TEXT, long TEXT, type TEXT, drag TEXT X Y, back, home, install PKG/Label,
  * uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Start.ConfigureShadow.class)
 public class Start {
+    /** Robolectric's host has no widget service: the configure activity is started for the result directly. */
+    @org.robolectric.annotation.Implements(android.appwidget.AppWidgetHost.class)
+    public static class ConfigureShadow extends org.robolectric.shadows.ShadowAppWidgetHost {
+        int next = 1;
+
+        @org.robolectric.annotation.Implementation
+        protected int allocateAppWidgetId() {
+            return next++;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void startAppWidgetConfigureActivityForResult(android.app.Activity activity, int id, int flags, int requestCode, android.os.Bundle options) {
+            android.content.ComponentName configure = android.appwidget.AppWidgetManager.getInstance(activity).getAppWidgetInfo(id).configure;
+            activity.startActivityForResult(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(configure), requestCode, options);
+        }
+    }
+
     static Context context;
     private static UserHandle work;
 
@@ -122,7 +141,26 @@ public class Start {
             if (!done) {
                 System.out.println("? " + line);
             }
+            answerStarted(controller.get());
             print();
+        }
+    }
+
+    /** Prints the activities the app started; the widget bind prompt and configure activity answer RESULT_OK. */
+    static void answerStarted(Activity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("> started " + started);
+            if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(started.getAction())) {
+                // The user allows the bind in the system's prompt.
+                shadowOf(context.getSystemService(AppWidgetManager.class)).bindAppWidgetId(
+                        started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
+                        (ComponentName) started.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+            }
+            if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(started.getAction())
+                    || AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(started.getAction())) {
+                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent());
+            }
         }
     }
 
