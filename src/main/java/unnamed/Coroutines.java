@@ -1724,7 +1724,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             } else {
                 dragSource = null;
             }
-            DropTarget dropState = (DropTarget) state.dropTarget.getValue();
+            DropTarget dropState = (DropTarget) state.previewTarget.getValue();
             PreviewDropTarget dropTarget;
             if (dropState instanceof PreviewDropTarget) {
                 dropTarget = (PreviewDropTarget) dropState;

@@ -128,6 +128,23 @@ public class EditModeTest {
         assertTrue(OwnerView.live.isEmpty());
     }
 
+    /** An app dropped on another app's centre makes a folder holding both (the cells stay put while hovering). */
+    @Test
+    public void dropOnAppMakesFolder() throws Exception {
+        apps();
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages", "sms"});
+        ActivityController<MainActivity> c = start();
+        long phone = view().find("Phone").boundsInRoot().center();
+        assertTrue(view().drag("Messages", unnamed.Offset.x(phone), unnamed.Offset.y(phone)));
+        Start.screen();
+        assertEquals(1, page(0).items.size());
+        unnamed.GroupItem folder = (unnamed.GroupItem) ((unnamed.PlacedData) page(0).items.get(0)).item;
+        assertEquals(2, folder.children.size());
+        assertNotNull(view().find("Messages, Phone"));
+        c.pause().stop().destroy();
+        assertTrue(OwnerView.live.isEmpty());
+    }
+
     /** Widgets from edit mode: the picker lists providers; one is bound and placed at once, one after its configure activity answers OK. */
     @Test
     public void widgetsAreAddedWithAndWithoutConfigure() throws Exception {
