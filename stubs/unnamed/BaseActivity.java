@@ -1,13 +1,9 @@
-// Stand-in for androidx ComponentActivity (lifecycle, activity result registry, back dispatcher) with
-// the hooks the app's activities share.
+// Stand-in for androidx ComponentActivity (lifecycle, activity result registry, back dispatcher).
 package unnamed;
 
 import android.app.Activity;
-import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
 import android.os.Bundle;
-import com.obritro.maxlauncher.LauncherApplication;
-import java.util.List;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     public final LifecycleStateHolder lifecycle = new LifecycleStateHolder(this);
@@ -29,21 +25,6 @@ public class BaseActivity extends Activity implements LifecycleSource {
     // registerForActivityResult(contract, callback)
     public ResultLauncher registerForResult(ResultCallback callback, ResultContract contract) {
         return l.register("activity_rq#" + nextLauncherKey++, contract, callback);
-    }
-
-    public LauncherApplication getLauncherApp() {
-        return (LauncherApplication) getApplication();
-    }
-
-    public LauncherApplication appGraph() {
-        return getLauncherApp();
-    }
-
-    // Hooks of the widget-binding / import flow, overridden by the activities that take part.
-    public void onWidgetAdded(PendingWidget widget, int appWidgetId, AppWidgetProviderInfo info) {
-    }
-
-    public void onImportFinished(List results) {
     }
 
     @Override

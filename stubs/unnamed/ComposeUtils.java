@@ -42,12 +42,6 @@ public final class ComposeUtils {
         return PointerInputs.pointerInput(EmptyModifier.INSTANCE, state, handler);
     }
 
-    /** (app-screens) The widget position picker: LauncherScreens.positionPicker. */
-    public static void positionPicker(LauncherStateHolder state, WidgetHostManager host, long pendingId, int columns, int rows, boolean darkTheme,
-            kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        LauncherScreens.positionPicker(state, host, pendingId, columns, rows, darkTheme, onPick, onCancel, composer, changed);
-    }
-
     /** compose-ui Color(argb long). */
     public static long color(long argb) {
         return cl.fromLong(argb);

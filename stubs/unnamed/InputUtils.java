@@ -43,11 +43,6 @@ public final class InputUtils {
         return PainterResources.painterResource(id, composer, changed);
     }
 
-    /** (app-screens) An imported app or folder as a home item: LauncherScreens.resolveItem. */
-    public static ViewInfo resolveItem(Holder layout, kotlin.jvm.functions.Function1 appResolver, kotlin.jvm.functions.Function1 widgetResolver,
-            java.util.Set missing, ImportEntry entry) {
-        return LauncherScreens.resolveItem(layout, appResolver, widgetResolver, missing, entry);
-    }
     /** (members) Name of a Compose KeyboardType value, as KeyboardType.toString() gives it. */
     public static String keyboardTypeName(int type) {
         String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};

@@ -25,15 +25,6 @@ public class MemberType {
         return callback;
     }
 
-    /** Restore check (app-model): whether the app is installed; a missing app's package is added to missing. */
-    public static boolean isAvailable(DispatchTask isInstalled, java.util.LinkedHashSet missing, ItemKey key) {
-        if ((Boolean) isInstalled.invoke(key)) {
-            return true;
-        }
-        missing.add(key.getPackageName());
-        return false;
-    }
-
     /** compose-ui Offset.round(): packed float Offset to packed IntOffset. */
     public static long unpackPair(long offset) {
         return IntOffsetValue.pack(Math.round(Offset.x(offset)), Math.round(Offset.y(offset)));

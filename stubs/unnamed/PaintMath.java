@@ -1,5 +1,5 @@
 // Stand-in for Compose ui graphics helpers (colors, blend modes, graphicsLayer, the shared layer scope);
-// other layers add their members (composableLambda, buttons, resolve/validate, app helpers).
+// other layers add their members (composableLambda, buttons, resolve/validate).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -55,10 +55,6 @@ public final class PaintMath {
         return modifier.then(new LayerElement(block));
     }
 
-    /** (app-screens) A pinned shortcut on the home screen: LauncherScreens.shortcutView. */
-    public static void updateItemView(ShortcutItem item, Object loaded, LauncherStateHolder viewModel, Modifier modifier, Composer composer, int changed) {
-        LauncherScreens.shortcutView(item, loaded, viewModel, modifier, composer, changed);
-    }
     /** (members) Reads a StyleSource's current value (ActionDispatcher kind 14). */
     public static StyleSource resolve(StyleSource source) {
         return source;
@@ -69,18 +65,6 @@ public final class PaintMath {
         ComposeUtils.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /**
-     * (app-model) Column and row spans of a widget: the provider's target cells when it names them,
-     * else its minimum size over the cell size (cellSize packs width and height as floats), each
-     * clamped to 1..the grid.
-     */
-    public static RegionMatch computeSize(android.appwidget.AppWidgetProviderInfo info, long cellSize, int columns, int rows) {
-        float cellWidth = Float.intBitsToFloat((int) (cellSize >> 32));
-        float cellHeight = Float.intBitsToFloat((int) cellSize);
-        int spanX = info.targetCellWidth > 0 ? info.targetCellWidth : (int) Math.ceil(info.minWidth / cellWidth);
-        int spanY = info.targetCellHeight > 0 ? info.targetCellHeight : (int) Math.ceil(info.minHeight / cellHeight);
-        return new RegionMatch(Math.max(1, Math.min(spanX, columns)), Math.max(1, Math.min(spanY, rows)));
-    }
     /** (members) kotlinx's Json check before a descriptor's alias map is built (naming strategy / case-insensitive
      * enums); this JsonFormat has neither option, so every config passes. */
     public static void validate(JsonFormat config, MemberDescriptor descriptor) {

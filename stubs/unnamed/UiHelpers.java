@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged holder: foundation background/clickable/windowInsetsPadding, kotlin
-// areEqual/sanitizeStackTrace, kotlinx update/restoreThreadContext. App members (homeGrid,
-// folderIcons) are added by the app layer.
+// areEqual/sanitizeStackTrace, kotlinx update/restoreThreadContext.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,22 +32,5 @@ public final class UiHelpers {
 
     public static void restoreThreadContext(CoroutineContext context, Object oldValue) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
-    }
-
-    /** (app-model) The icons of a home folder's installed apps, in folder order, for its preview. */
-    public static java.util.List folderIcons(GroupItem folder, java.util.Map appsByKey) {
-        java.util.List icons = new java.util.ArrayList();
-        for (Object child : folder.children) {
-            AppInfo app = (AppInfo) appsByKey.get(((AppShortcutItem) child).key);
-            if (app != null && app.icon != null) {
-                icons.add(app.icon);
-            }
-        }
-        return icons;
-    }
-
-    /** (app-screens) The home pager: LauncherScreens.homeGrid. */
-    public static void homeGrid(HomeLayout layout, int dockSize, AppRepository repository, HomeContext context, Modifier modifier, Composer composer, int changed) {
-        LauncherScreens.homeGrid(layout, dockSize, repository, context, modifier, composer, changed);
     }
 }

@@ -42,9 +42,4 @@ public final class nu1 {
     public static kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
-    /** (members) Label of the work-paused banner's button (DrawerComposables.WorkPausedBanner): turns work apps back on. */
-    public static final ComposableLambda k = new ComposableLambda(-349327539, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        ScaffoldComponent.label("Turn on", EmptyModifier.INSTANCE, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
-    }, false);
 }

@@ -449,7 +449,7 @@ public final class ActionDispatcher implements Function0 {
                         for (Object appId : distinctLayoutApps) {
                             // Apps the backup places that are not installed are collected first
                             // and then removed from the layout one by one.
-                            if (!MemberType.isAvailable(isInstalled, missing, (ItemKey) appId)) {
+                            if (!isAvailable(isInstalled, missing, (ItemKey) appId)) {
                                 unavailableLayoutApps.add(appId);
                             }
                         }
@@ -510,7 +510,7 @@ public final class ActionDispatcher implements Function0 {
                         Iterable distinctDrawerApps = CollectionUtils.toIterable(drawerApps);
                         ArrayList unavailableDrawerApps = new ArrayList<>();
                         for (Object appId : distinctDrawerApps) {
-                            if (!MemberType.isAvailable(isInstalled, missing, (ItemKey) appId)) {
+                            if (!isAvailable(isInstalled, missing, (ItemKey) appId)) {
                                 unavailableDrawerApps.add(appId);
                             }
                         }
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements Function0 {
                         for (Object appId : hiddenApps) {
                             // Hidden apps are kept only if still available, the reverse of the
                             // layout and drawer filtering.
-                            if (MemberType.isAvailable(isInstalled, missing, (ItemKey) appId)) {
+                            if (isAvailable(isInstalled, missing, (ItemKey) appId)) {
                                 keptHiddenApps.add(appId);
                             }
                         }
@@ -607,6 +607,15 @@ public final class ActionDispatcher implements Function0 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Restore check: whether the app is installed; a missing app's package is added to missing.
+    private static boolean isAvailable(DispatchTask isInstalled, Set missing, ItemKey key) {
+        if ((Boolean) isInstalled.invoke(key)) {
+            return true;
+        }
+        missing.add(key.getPackageName());
+        return false;
     }
 
     // Rethrows a checked exception without declaring it

@@ -885,7 +885,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     composer.endGroup(false);
                 } else if (item instanceof GroupItem) {
                     composer.startReplaceGroup(483346358);
-                    FolderIcons.folderPreview(UiHelpers.folderIcons((GroupItem) item, appsByKey), iconModifier,
+                    FolderIcons.folderPreview(LauncherScreens.folderIcons((GroupItem) item, appsByKey), iconModifier,
                             darkTheme ? FolderIcons.homeFolderDark : FolderIcons.homeFolderLight, composer, 0);
                     composer.endGroup(false);
                 } else if (item instanceof WidgetMarker) {
@@ -2043,7 +2043,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     composer.updateRememberedValue(layerLambda);
                 }
                 Function1 layerBlock = (Function1) layerLambda;
-                UiHelpers.homeGrid(previewLayout, dockSize, homeRepository, homeContext, ComposeUtils.graphicsLayer(EmptyModifier.INSTANCE, layerBlock), composer, 4608);
+                LauncherScreens.homeGrid(previewLayout, dockSize, homeRepository, homeContext, ComposeUtils.graphicsLayer(EmptyModifier.INSTANCE, layerBlock), composer, 4608);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-927688042);
@@ -2077,7 +2077,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     onCancel = new StateResetAction(state, 2);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComposeUtils.positionPicker(state, widgetHost, pendingId, columns, rows, darkTheme, pickAction, (Function0) onCancel, composer, 12582982);
+                LauncherScreens.positionPicker(state, widgetHost, pendingId, columns, rows, darkTheme, pickAction, (Function0) onCancel, composer, 12582982);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-926831946);

@@ -1942,7 +1942,7 @@ public abstract class DrawerComposables {
             pr1.b(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             fi1.a(composer, gj1.c(ju0.a, 12.0f));
-            cs.i(onResume, null, false, null, null, null, nu1.k, composer, dirty & 0xe | 0x30000000);
+            cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {
             composer.R();

@@ -3,16 +3,16 @@ package unnamed;
 import com.obritro.maxlauncher.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Home-screen pieces the first commit calls through other holders: the drawer panel
-// (DrawerComposables.drawerPanel), the home pager (UiHelpers.homeGrid), the widget position picker
-// (ComposeUtils.positionPicker), the item context menu (ContextUtils.contextMenu) and the import's
-// item resolution (InputUtils.resolveItem).
+// Home-screen pieces: the drawer panel (DrawerComposables.drawerPanel), the work tab's "Turn on"
+// label, folder preview icons, the home pager, the widget position picker, the item context menu
+// (ContextUtils.contextMenu), the import's item resolution and pinned shortcuts.
 public final class LauncherScreens {
     private LauncherScreens() {
     }
@@ -63,6 +63,24 @@ public final class LauncherScreens {
         Object app = ((android.content.Context) composer.consume(CompositionLocals.localContext)).getApplicationContext();
         HomeLayout layout = (HomeLayout) ((com.obritro.maxlauncher.LauncherApplication) app).homeRepository().layoutFlow.getValue();
         return layout != null && !layout.dockItems.isEmpty();
+    }
+
+    // Label of the work-paused banner's button, which turns work apps back on.
+    public static final ComposableLambda turnOnLabel = new ComposableLambda(-349327539, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScaffoldComponent.label(Resources.stringResource(R.string.work_turn_on, (Composer) composer), EmptyModifier.INSTANCE, (Composer) composer);
+        return Unit.INSTANCE;
+    }, false);
+
+    // The icons of a home folder's installed apps, in folder order, for its preview.
+    public static List folderIcons(GroupItem folder, Map appsByKey) {
+        List icons = new ArrayList();
+        for (Object child : folder.children) {
+            AppInfo app = (AppInfo) appsByKey.get(((AppShortcutItem) child).key);
+            if (app != null && app.icon != null) {
+                icons.add(app.icon);
+            }
+        }
+        return icons;
     }
 
     // The home pager with its pages, dock and (in edit mode) page cards.

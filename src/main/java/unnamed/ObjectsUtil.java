@@ -1626,7 +1626,7 @@ public abstract class ObjectsUtil {
                         return;
                     }
                     composer.startReplaceGroup(-1150661819);
-                    PaintMath.updateItemView((ShortcutItem) page, group.updateState, viewModel,
+                    LauncherScreens.shortcutView((ShortcutItem) page, group.updateState, viewModel,
                             LayoutModifiers.paddingAll(faded.then(SizeModifiers.fillMaxSize), 4.0F), composer, dirty & 0xe | 0x40);
                     composer.endGroup(false);
                 }

@@ -125,7 +125,7 @@ public final class WidgetImportTask implements NullaryFunction {
                         } else {
                             // Returns null for entries that cannot be resolved; they are skipped
                             // and may be added to missing.
-                            ViewInfo viewInfo = InputUtils.resolveItem(currentLayout, appResolver, widgetResolver, missing, itemSpec);
+                            ViewInfo viewInfo = LauncherScreens.resolveItem(currentLayout, appResolver, widgetResolver, missing, itemSpec);
                             if (viewInfo != null) {
                                 // The position is clamped into the grid first, and if that cell is
                                 // taken the nearest free 1x1 cell is used.
@@ -164,7 +164,7 @@ public final class WidgetImportTask implements NullaryFunction {
                         throw null;
                     }
 
-                    ViewInfo viewInfo = InputUtils.resolveItem(currentLayout, appResolver, widgetResolver, missing, (ImportEntry) dockItem);
+                    ViewInfo viewInfo = LauncherScreens.resolveItem(currentLayout, appResolver, widgetResolver, missing, (ImportEntry) dockItem);
                     if (viewInfo != null) {
                         HomeLayout layout = (HomeLayout) currentLayout.value;
                         // Dock items take the index they had in the import, so a skipped entry

@@ -43,6 +43,10 @@ public abstract class WidgetPickerActivity extends BaseActivity {
         return (com.obritro.maxlauncher.LauncherApplication) getApplication();
     }
 
+    public final com.obritro.maxlauncher.LauncherApplication getLauncherApp() {
+        return appGraph();
+    }
+
     public final WidgetHostManager getWidgetRepository() {
         return appGraph().getWidgetHostManager();
     }

@@ -90,7 +90,7 @@ public final class PinItemActivity extends BaseActivity {
                 | (Float.floatToRawIntBits(cellHeight) & 0xFFFFFFFFL);
 
         // The result's first and second values are the column and row spans.
-        RegionMatch size = PaintMath.computeSize(providerInfo, packed, cols, rows);
+        RegionMatch size = computeSize(providerInfo, packed, cols, rows);
         int spanX = ((Number) size.first).intValue();
         int spanY = ((Number) size.second).intValue();
 
@@ -105,6 +105,19 @@ public final class PinItemActivity extends BaseActivity {
                 this, R.string.widget_added, android.widget.Toast.LENGTH_SHORT
         ).show();
         this.finish();
+    }
+
+    /**
+     * Column and row spans of a widget: the provider's target cells when it names them, else its
+     * minimum size over the cell size (cellSize packs width and height as floats), each clamped to
+     * 1..the grid.
+     */
+    private static RegionMatch computeSize(AppWidgetProviderInfo info, long cellSize, int columns, int rows) {
+        float cellWidth = Float.intBitsToFloat((int) (cellSize >> 32));
+        float cellHeight = Float.intBitsToFloat((int) cellSize);
+        int spanX = info.targetCellWidth > 0 ? info.targetCellWidth : (int) Math.ceil(info.minWidth / cellWidth);
+        int spanY = info.targetCellHeight > 0 ? info.targetCellHeight : (int) Math.ceil(info.minHeight / cellHeight);
+        return new RegionMatch(Math.max(1, Math.min(spanX, columns)), Math.max(1, Math.min(spanY, rows)));
     }
 
     public final LauncherApplication getLauncherApp() {
