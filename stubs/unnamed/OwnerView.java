@@ -1,13 +1,11 @@
 // Stand-in for Compose ui AndroidComposeView: a ViewGroup holding the root LayoutNode of a composition.
 // It composes the content (providing the ui composition locals), lays the tree out in its own size and
-// again after each recomposition, turns touches into pointer events and clicks, and offers the start
-// program a printable screen and tap/long/type/drag by text.
+// again after each recomposition, and turns touches into pointer events and clicks.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
@@ -17,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class OwnerView extends android.view.ViewGroup implements OwnerRef {
-    /** Hosts attached to a window, oldest first (activity content, then dialogs and popups). */
-    public static final List<OwnerView> live = new ArrayList<>();
     public final LayoutNode root = new LayoutNode();
     public final Density density;
     public final FocusRoot focusOwner;
@@ -81,7 +77,6 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        live.add(this);
         if (composition == null && content != null) {
             setContent(content);
         }
@@ -90,7 +85,6 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        live.remove(this);
         disposeComposition();
     }
 
@@ -234,151 +228,5 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
             }
         }
         return hits;
-    }
-
-    // ---- for the start program ----
-
-    /** Lines describing every placed node that shows text or a description or takes an action, with bounds. */
-    public List<String> screenLines() {
-        measureAndLayout();
-        List<String> lines = new ArrayList<>();
-        root.walk((node, depth) -> {
-            LayoutNode n = (LayoutNode) node;
-            String text = n.text(), desc = n.contentDescription(), edit = n.editableText();
-            StringBuilder acts = new StringBuilder();
-            if (n.get(AccessibilityKeys.ON_CLICK) != null) {
-                acts.append(" click");
-            }
-            if (n.get(AccessibilityKeys.ON_LONG_CLICK) != null) {
-                acts.append(" long");
-            }
-            if (n.get(AccessibilityKeys.SET_TEXT) != null) {
-                acts.append(" input");
-            }
-            if (n.get(SemanticsProperties.toggleState) != null) {
-                acts.append(" toggle=").append(n.get(SemanticsProperties.toggleState));
-            }
-            if (!n.pointerHandlers().isEmpty()) {
-                acts.append(" pointer");
-            }
-            if (text == null && desc == null && edit == null && acts.length() == 0) {
-                return Unit.INSTANCE;
-            }
-            Bounds b = n.boundsInRoot();
-            StringBuilder s = new StringBuilder();
-            for (int i = 0; i < (Integer) depth; i++) {
-                s.append("  ");
-            }
-            s.append('[').append((int) b.left).append(',').append((int) b.top).append(' ').append((int) b.right).append(',').append((int) b.bottom).append(']');
-            if (text != null) {
-                s.append(" \"").append(text).append('"');
-            }
-            if (edit != null) {
-                s.append(" input=\"").append(edit).append('"');
-            }
-            if (desc != null) {
-                s.append(" (").append(desc).append(')');
-            }
-            lines.add(s.append(acts).toString());
-            return Unit.INSTANCE;
-        }, 0);
-        return lines;
-    }
-
-    /** The first placed node whose text, editable text or description equals text (else contains it). */
-    public LayoutNode find(String text) {
-        measureAndLayout();
-        LayoutNode partial = null;
-        for (LayoutNode n : root.flatten()) {
-            for (String s : new String[] {n.text(), n.editableText(), n.contentDescription()}) {
-                if (s != null && s.equals(text)) {
-                    return n;
-                }
-                if (s != null && partial == null && s.contains(text)) {
-                    partial = n;
-                }
-            }
-        }
-        return partial;
-    }
-
-    /** The node itself or its nearest ancestor that has the action. */
-    static LayoutNode withAction(LayoutNode n, AccessibilityKey key) {
-        for (LayoutNode p = n; p != null; p = p.parent) {
-            if (p.get(key) != null) {
-                return p;
-            }
-        }
-        return null;
-    }
-
-    public boolean tap(String text) {
-        LayoutNode n = find(text);
-        if (n == null) {
-            return false;
-        }
-        LayoutNode c = withAction(n, AccessibilityKeys.ON_CLICK);
-        if (c != null) {
-            return c.click();
-        }
-        long center = n.boundsInRoot().center();
-        long t = SystemClock.uptimeMillis();
-        pointer(MotionEvent.ACTION_DOWN, Offset.x(center), Offset.y(center), t);
-        pointer(MotionEvent.ACTION_UP, Offset.x(center), Offset.y(center), t + 50);
-        PointerInputNode.runPending();
-        return true;
-    }
-
-    public boolean longPress(String text) {
-        LayoutNode n = find(text);
-        if (n == null) {
-            return false;
-        }
-        LayoutNode c = withAction(n, AccessibilityKeys.ON_LONG_CLICK);
-        if (c != null) {
-            return c.longClick();
-        }
-        long center = n.boundsInRoot().center();
-        long t = SystemClock.uptimeMillis();
-        pointer(MotionEvent.ACTION_DOWN, Offset.x(center), Offset.y(center), t);
-        PointerInputNode.runPending();
-        pointer(MotionEvent.ACTION_UP, Offset.x(center), Offset.y(center), t + 600);
-        return true;
-    }
-
-    /** Types into the node with text, or into the first text input when text is null. */
-    public boolean type(String target, String value) {
-        LayoutNode n = target != null ? find(target) : null;
-        if (n == null) {
-            for (LayoutNode f : root.flatten()) {
-                if (f.get(AccessibilityKeys.SET_TEXT) != null) {
-                    n = f;
-                    break;
-                }
-            }
-        }
-        LayoutNode c = n == null ? null : withAction(n, AccessibilityKeys.SET_TEXT);
-        return c != null && c.setText(value);
-    }
-
-    /** Presses the node with text at its center and drags it in steps to (x, y), then releases. */
-    public boolean drag(String text, float x, float y) {
-        LayoutNode n = find(text);
-        if (n == null) {
-            return false;
-        }
-        long center = n.boundsInRoot().center();
-        float sx = Offset.x(center), sy = Offset.y(center);
-        long t = SystemClock.uptimeMillis();
-        pointer(MotionEvent.ACTION_DOWN, sx, sy, t);
-        PointerInputNode.runPending();
-        for (int i = 1; i <= 10; i++) {
-            pointer(MotionEvent.ACTION_MOVE, sx + (x - sx) * i / 10, sy + (y - sy) * i / 10, t + 600 + i * 16);
-            // A frame between moves: what the drag shows (e.g. a drop target) is composed and placed.
-            Recomposer.run();
-            measureAndLayout();
-        }
-        pointer(MotionEvent.ACTION_UP, x, y, t + 800);
-        return true;
     }
 }

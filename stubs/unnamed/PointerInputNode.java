@@ -17,8 +17,6 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     public final List<Function1> listeners = new ArrayList<>();
     boolean started;
     static Handler mainHandler;
-    /** Delayed blocks posted by handlers that have not run yet (the start program may run them at once). */
-    static final List<Runnable> pending = new ArrayList<>();
 
     public PointerInputNode(Object key, PointerInputEventHandler handler) {
         this.key = key;
@@ -82,16 +80,6 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         }
     }
 
-    /** Runs every pending delayed block now (as if their timeouts passed). */
-    public static void runPending() {
-        for (Runnable r : new ArrayList<>(pending)) {
-            if (pending.contains(r)) {
-                mainHandler.removeCallbacks(r);
-                r.run();
-            }
-        }
-    }
-
     @Override
     public long getSize() {
         return coordinator != null ? coordinator.packedSize : 0L;
@@ -112,17 +100,8 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
-        Runnable[] self = new Runnable[1];
-        self[0] = () -> {
-            pending.remove(self[0]);
-            block.run();
-        };
-        pending.add(self[0]);
-        mainHandler.postDelayed(self[0], delayMillis);
-        return () -> {
-            pending.remove(self[0]);
-            mainHandler.removeCallbacks(self[0]);
-        };
+        mainHandler.postDelayed(block, delayMillis);
+        return () -> mainHandler.removeCallbacks(block);
     }
 
     @Override

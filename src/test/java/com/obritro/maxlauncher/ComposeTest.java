@@ -21,7 +21,6 @@ import unnamed.Composer;
 import unnamed.Coroutines;
 import unnamed.LayoutNode;
 import unnamed.MutableState;
-import unnamed.OwnerView;
 import unnamed.StateFactory;
 
 /** Issues 6 and 7: first-commit composables composed, laid out and acted on in a ComposeView. */
@@ -45,17 +44,17 @@ public class ComposeTest {
                     (Function1) v -> { checked.setValue(v); return Unit.INSTANCE; }, (Composer) c, 0, 8);
             return Unit.INSTANCE;
         });
-        assertTrue(view.screenLines().toString(), view.screenLines().toString().contains("toggle=false"));
-        assertTrue(view.tap("Lock layout"));
+        assertTrue(Screen.lines(view).toString(), Screen.lines(view).toString().contains("toggle=false"));
+        assertTrue(Screen.tap(view, "Lock layout"));
         ShadowLooper.idleMainLooper();
         assertEquals(true, checked.getValue());
-        assertTrue(view.screenLines().toString(), view.screenLines().toString().contains("toggle=true"));
-        assertTrue(view.tap("Lock layout"));
+        assertTrue(Screen.lines(view).toString(), Screen.lines(view).toString().contains("toggle=true"));
+        assertTrue(Screen.tap(view, "Lock layout"));
         ShadowLooper.idleMainLooper();
         assertEquals(false, checked.getValue());
-        assertTrue(view.screenLines().toString().contains("toggle=false"));
+        assertTrue(Screen.lines(view).toString().contains("toggle=false"));
         controller.pause().stop().destroy();
-        assertFalse(OwnerView.live.contains(view));
+        assertFalse(Screen.hosts().contains(view));
     }
 
     /** renderSettingItem lays out its title and summary inside one clickable node with bounds; a tap runs onClick once. */
@@ -67,14 +66,14 @@ public class ComposeTest {
             Coroutines.renderSettingItem("Grid size", "5 x 6", (Function0) () -> { clicks[0]++; return Unit.INSTANCE; }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        LayoutNode title = view.find("Grid size");
-        LayoutNode summary = view.find("5 x 6");
+        LayoutNode title = Screen.find(view, "Grid size");
+        LayoutNode summary = Screen.find(view, "5 x 6");
         Bounds t = title.boundsInRoot();
         Bounds s = summary.boundsInRoot();
         assertTrue(t.right > t.left && t.bottom > t.top && s.top >= t.bottom);
-        assertTrue(view.tap("5 x 6"));
+        assertTrue(Screen.tap(view, "5 x 6"));
         assertEquals(1, clicks[0]);
         controller.pause().stop().destroy();
-        assertFalse(OwnerView.live.contains(view));
+        assertFalse(Screen.hosts().contains(view));
     }
 }

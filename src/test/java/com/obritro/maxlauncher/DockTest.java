@@ -30,7 +30,7 @@ public class DockTest {
         ActivityController<ImportActivity> importer = Robolectric.buildActivity(ImportActivity.class,
                 new Intent().putExtra("data", Base64.encodeToString(json.getBytes(), Base64.NO_WRAP))).setup();
         Start.screen();
-        assertTrue(view().tap("Import"));
+        assertTrue(Screen.tap(view(), "Import"));
         Start.screen();
         importer.pause().stop().destroy();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -52,7 +52,7 @@ public class DockTest {
         swipe(t + 2000, 160, 300, 0, -28);
         assertTrue(Start.screen().toString().contains("input=\"\""));
         main.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     private static void swipe(long t, int x, int y, int dx, int dy) {
@@ -64,6 +64,6 @@ public class DockTest {
     }
 
     static OwnerView view() {
-        return OwnerView.live.get(OwnerView.live.size() - 1);
+        return Screen.top();
     }
 }

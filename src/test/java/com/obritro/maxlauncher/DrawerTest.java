@@ -50,13 +50,13 @@ public class DrawerTest {
         for (ActivityController<? extends Activity> c : controllers) {
             c.pause().stop().destroy();
         }
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     private OwnerView start(Class<? extends Activity> type) throws Exception {
         controllers.add(Robolectric.buildActivity(type).setup());
         Start.screen();
-        return OwnerView.live.get(OwnerView.live.size() - 1);
+        return Screen.top();
     }
 
     private static String screen() throws Exception {
@@ -66,17 +66,17 @@ public class DrawerTest {
     @Test
     public void searchFiltersAndLaunches() throws Exception {
         OwnerView view = start(MainActivity.class);
-        assertTrue(view.tap("Search apps"));
+        assertTrue(Screen.tap(view, "Search apps"));
         Start.screen();
         assertTrue(screen().contains("\"Mail\""));
-        assertTrue(view.type(null, "pho"));
+        assertTrue(Screen.type(view, "pho"));
         String found = screen();
         assertTrue(found, found.contains("\"Phone\"") && !found.contains("\"Mail\""));
-        assertTrue(view.type(null, "zzz"));
+        assertTrue(Screen.type(view, "zzz"));
         assertTrue(screen().contains("\"No apps found\""));
-        view.type(null, "");
+        Screen.type(view, "");
         Start.screen();
-        assertTrue(view.tap("Mail"));
+        assertTrue(Screen.tap(view, "Mail"));
         Start.screen();
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
@@ -90,13 +90,13 @@ public class DrawerTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MODIFY_QUIET_MODE");
         users.requestQuietModeEnabled(true, work);
         OwnerView view = start(MainActivity.class);
-        view.tap("Search apps");
+        Screen.tap(view, "Search apps");
         String personal = screen();
         assertTrue(personal, personal.contains("\"Personal\"") && personal.contains("\"Phone\"") && !personal.contains("WorkMail"));
-        assertTrue(view.tap("Work"));
+        assertTrue(Screen.tap(view, "Work"));
         String paused = screen();
         assertTrue(paused, paused.contains("\"Work apps are paused\"") && !paused.contains("\"Phone\""));
-        assertTrue(view.tap("Turn on"));
+        assertTrue(Screen.tap(view, "Turn on"));
         String resumed = screen();
         assertFalse(users.isQuietModeEnabled(work));
         assertTrue(resumed, resumed.contains("\"WorkMail\"") && !resumed.contains("paused"));
@@ -111,12 +111,12 @@ public class DrawerTest {
             apps.put(((AppInfo) app).label, (AppInfo) app);
         }
         OwnerView view = start(MainActivity.class);
-        view.tap("Search apps");
+        Screen.tap(view, "Search apps");
         Start.screen();
-        long phone = view.find("Phone").boundsInRoot().center();
-        assertTrue(view.drag("Mail", Offset.x(phone), Offset.y(phone)));
+        long phone = Screen.find(view, "Phone").boundsInRoot().center();
+        assertTrue(Screen.drag(view, "Mail", Offset.x(phone), Offset.y(phone)));
         Start.screen();
-        assertTrue(view.tap("")); // the new folder has no title yet
+        assertTrue(Screen.tap(view, "")); // the new folder has no title yet
         Start.screen();
         LayoutNode nameField = null;
         for (LayoutNode n : view.root.flatten()) {
@@ -125,11 +125,11 @@ public class DrawerTest {
             }
         }
         assertTrue(nameField.setText("Mine"));
-        assertTrue(view.tap("Add apps"));
+        assertTrue(Screen.tap(view, "Add apps"));
         Start.screen();
-        assertTrue(view.tap("\u2610 Browser"));
+        assertTrue(Screen.tap(view, "\u2610 Browser"));
         Start.screen();
-        assertTrue(view.tap("OK"));
+        assertTrue(Screen.tap(view, "OK"));
         Start.screen();
         Group stored = (Group) ((GroupList) application.getLayoutStore().state.getValue()).groups.get(0);
         assertEquals("Mine", stored.title);

@@ -22,7 +22,7 @@ import unnamed.OwnerView;
 @org.robolectric.annotation.Config(shadows = Start.ConfigureShadow.class)
 public class EditModeTest {
     static OwnerView view() {
-        return OwnerView.live.get(OwnerView.live.size() - 1);
+        return Screen.top();
     }
 
     static HomeLayout layout() {
@@ -38,12 +38,9 @@ public class EditModeTest {
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.phone", "Phone", "dial"});
     }
 
-    /** Presses the empty home page at (x, y) for 600 ms, as a finger does. */
+    /** Presses the empty home page at (x, y) for the long-press time, as a finger does. */
     static void longPressAt(float x, float y) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        view().pointer(0, x, y, t);
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        view().pointer(1, x, y, t + 600);
+        Screen.longPress(view(), x, y);
         Start.screen();
     }
 
@@ -79,29 +76,29 @@ public class EditModeTest {
     @Test
     public void editModeActions() throws Exception {
         ActivityController<MainActivity> c = start();
-        assertEquals(null, view().find("Wallpaper"));
+        assertEquals(null, Screen.find(view(), "Wallpaper"));
         longPressAt(200, 200);
-        assertNotNull(view().find("Wallpaper"));
-        assertTrue(view().tap("Add page on the right"));
+        assertNotNull(Screen.find(view(), "Wallpaper"));
+        assertTrue(Screen.tap(view(), "Add page on the right"));
         Start.screen();
         assertEquals(2, layout().pages.size());
-        assertTrue(view().tap("Set as home page"));
+        assertTrue(Screen.tap(view(), "Set as home page"));
         Start.screen();
         assertEquals(page(1).id, layout().homePageId);
-        assertTrue(view().tap("Delete page"));
+        assertTrue(Screen.tap(view(), "Delete page"));
         Start.screen();
         press(last("Delete page"));
         assertEquals(1, layout().pages.size());
         longPressAt(200, 300);
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
-        assertTrue(view().tap("Wallpaper"));
+        assertTrue(Screen.tap(view(), "Wallpaper"));
         android.content.Intent chooser = shadow.getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(android.content.Intent.ACTION_SET_WALLPAPER, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction());
-        assertTrue(view().tap("Settings"));
+        assertTrue(Screen.tap(view(), "Settings"));
         assertEquals(SettingsActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         c.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     /** An app dragged to another cell moves there; dragged onto Remove it leaves the home screen. */
@@ -109,23 +106,23 @@ public class EditModeTest {
     public void dragMovesAndRemoves() throws Exception {
         ActivityController<MainActivity> c = start();
         String label = "Phone";
-        assertTrue(view().drag(label, 200, 200));
+        assertTrue(Screen.drag(view(), label, 200, 200));
         Start.screen();
         unnamed.PlacedData placed = (unnamed.PlacedData) page(0).items.get(0);
         assertEquals(2, placed.x);
         assertEquals(3, placed.y);
         long t = SystemClock.uptimeMillis();
         view().pointer(0, 200, 200, t);
-        unnamed.PointerInputNode.runPending();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         view().pointer(2, 200, 230, t + 600);
         Start.screen();
-        long remove = view().find("Remove").boundsInRoot().center();
+        long remove = Screen.find(view(), "Remove").boundsInRoot().center();
         view().pointer(2, unnamed.Offset.x(remove), unnamed.Offset.y(remove), t + 700);
         view().pointer(1, unnamed.Offset.x(remove), unnamed.Offset.y(remove), t + 800);
         Start.screen();
         assertTrue(page(0).items.isEmpty());
         c.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     /** An app dropped on another app's centre makes a folder holding both (the cells stay put while hovering). */
@@ -134,15 +131,15 @@ public class EditModeTest {
         apps();
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages", "sms"});
         ActivityController<MainActivity> c = start();
-        long phone = view().find("Phone").boundsInRoot().center();
-        assertTrue(view().drag("Messages", unnamed.Offset.x(phone), unnamed.Offset.y(phone)));
+        long phone = Screen.find(view(), "Phone").boundsInRoot().center();
+        assertTrue(Screen.drag(view(), "Messages", unnamed.Offset.x(phone), unnamed.Offset.y(phone)));
         Start.screen();
         assertEquals(1, page(0).items.size());
         unnamed.GroupItem folder = (unnamed.GroupItem) ((unnamed.PlacedData) page(0).items.get(0)).item;
         assertEquals(2, folder.children.size());
-        assertNotNull(view().find("Messages, Phone"));
+        assertNotNull(Screen.find(view(), "Messages, Phone"));
         c.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     /** Widgets from edit mode: the picker lists providers; one is bound and placed at once, one after its configure activity answers OK. */
@@ -154,22 +151,22 @@ public class EditModeTest {
         org.robolectric.Shadows.shadowOf(Start.context.getSystemService(android.appwidget.AppWidgetManager.class)).setAllowedToBindAppWidgets(true);
         ActivityController<MainActivity> c = start();
         longPressAt(200, 200);
-        assertTrue(view().tap("Widgets"));
+        assertTrue(Screen.tap(view(), "Widgets"));
         Start.screen();
-        assertTrue(view().tap("Clock"));
+        assertTrue(Screen.tap(view(), "Clock"));
         Start.screen();
-        assertTrue(view().tap("3,2"));
+        assertTrue(Screen.tap(view(), "3,2"));
         Start.screen();
         unnamed.PlacedData clock = (unnamed.PlacedData) page(0).items.get(1);
         assertTrue(clock.item instanceof unnamed.WidgetMarker);
         assertEquals(2, clock.x);
         assertEquals(1, clock.y);
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
-        assertTrue(view().tap("Widgets"));
+        assertTrue(Screen.tap(view(), "Widgets"));
         Start.screen();
-        assertTrue(view().tap("Conf"));
+        assertTrue(Screen.tap(view(), "Conf"));
         Start.screen();
-        assertTrue(view().tap("1,5"));
+        assertTrue(Screen.tap(view(), "1,5"));
         Start.screen();
         org.robolectric.shadows.ShadowActivity.IntentForResult configure = shadow.getNextStartedActivityForResult();
         assertEquals("com.example.c.Configure", configure.intent.getComponent().getClassName());
@@ -180,17 +177,17 @@ public class EditModeTest {
         assertEquals("com.example.c/com.example.c.Widget", ((unnamed.WidgetMarker) conf.item).provider);
         assertEquals(4, conf.y);
         // A cancelled configuration places nothing.
-        assertTrue(view().tap("Widgets"));
+        assertTrue(Screen.tap(view(), "Widgets"));
         Start.screen();
         assertTrue(last("Conf").click());
         Start.screen();
-        assertTrue(view().tap("1,6"));
+        assertTrue(Screen.tap(view(), "1,6"));
         Start.screen();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
         Start.screen();
         assertEquals(3, page(0).items.size());
         c.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     /** With Lock layout turned on in Settings, dragging a home app leaves it in its cell. */
@@ -199,16 +196,16 @@ public class EditModeTest {
         apps();
         ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
         Start.screen();
-        assertTrue(view().tap("Lock layout"));
+        assertTrue(Screen.tap(view(), "Lock layout"));
         Start.screen();
         settings.pause().stop().destroy();
         ActivityController<MainActivity> c = start();
-        assertTrue(view().drag("Phone", 200, 200));
+        assertTrue(Screen.drag(view(), "Phone", 200, 200));
         Start.screen();
         unnamed.PlacedData placed = (unnamed.PlacedData) page(0).items.get(0);
         assertEquals(0, placed.x);
         assertEquals(0, placed.y);
         c.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 }

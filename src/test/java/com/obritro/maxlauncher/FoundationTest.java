@@ -22,7 +22,6 @@ import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.EmptyModifier;
 import unnamed.LayoutNode;
-import unnamed.OwnerView;
 
 /** Issue 8: ImportActivity.ReportItems, a lazy column of report lines above an OK button. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +43,14 @@ public class FoundationTest {
         });
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
-        LayoutNode first = view.find("Report line 0");
-        LayoutNode second = view.find("Report line 1");
+        LayoutNode first = Screen.find(view, "Report line 0");
+        LayoutNode second = Screen.find(view, "Report line 1");
         assertNotNull(first);
         assertEquals(8f, second.boundsInRoot().top - first.boundsInRoot().bottom, 0f);
         assertFalse(activity.isFinishing());
-        assertTrue(view.tap("OK"));
+        assertTrue(Screen.tap(view, "OK"));
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
-        assertFalse(OwnerView.live.contains(view));
+        assertFalse(Screen.hosts().contains(view));
     }
 }

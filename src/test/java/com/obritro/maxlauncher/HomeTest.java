@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppRepository;
 import unnamed.HomeLayout;
 import unnamed.OwnerView;
-import unnamed.PointerInputNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -40,11 +39,11 @@ public class HomeTest {
     @After
     public void stop() {
         controller.pause().stop().destroy();
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     static OwnerView view() {
-        return OwnerView.live.get(OwnerView.live.size() - 1);
+        return Screen.top();
     }
 
     /** The line of the first node showing text, or null. */
@@ -88,7 +87,7 @@ public class HomeTest {
 
     @Test
     public void tappingAnAppStartsItsMainActivity() throws Exception {
-        assertTrue(view().tap("Browser"));
+        assertTrue(Screen.tap(view(), "Browser"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.example.web", started.getComponent().getPackageName());
         assertEquals(Intent.ACTION_MAIN, started.getAction());
@@ -97,7 +96,7 @@ public class HomeTest {
     @Test
     public void homePressClosesTheDrawerAndGoesToTheHomePage() throws Exception {
         addPage();
-        assertTrue(view().tap("Search apps"));
+        assertTrue(Screen.tap(view(), "Search apps"));
         assertTrue(line("Mail") != null);
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         List<String> lines = Start.screen();
@@ -107,9 +106,9 @@ public class HomeTest {
 
     /** Adds a page right of the home page in edit mode, then leaves edit mode: the new page shows. */
     void addPage() throws Exception {
-        assertTrue(view().longPress("Search apps"));
+        assertTrue(Screen.longPress(view(), "Search apps"));
         Start.screen();
-        assertTrue(view().tap("Add page on the right"));
+        assertTrue(Screen.tap(view(), "Add page on the right"));
         Start.screen();
         controller.get().onBackPressed();
         assertEquals(null, line("Phone"));
@@ -122,7 +121,7 @@ public class HomeTest {
         assertEquals(2, ((HomeLayout) app.homeRepository().layoutFlow.getValue()).pages.size());
         long t = SystemClock.uptimeMillis();
         view().pointer(0, 20, 200, t);
-        PointerInputNode.runPending();
+        Screen.hold(600);
         for (int i = 1; i <= 10; i++) {
             view().pointer(2, 20 + 28 * i, 200, t + i * 16);
         }

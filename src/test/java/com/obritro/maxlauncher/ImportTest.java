@@ -56,7 +56,7 @@ public class ImportTest {
         for (ActivityController<? extends Activity> c : controllers) {
             c.pause().stop().destroy();
         }
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     private Activity start(Class<? extends Activity> type, Intent intent) throws Exception {
@@ -70,7 +70,7 @@ public class ImportTest {
     }
 
     private static OwnerView view() {
-        return OwnerView.live.get(OwnerView.live.size() - 1);
+        return Screen.top();
     }
 
     private static Intent data(String json) {
@@ -101,8 +101,8 @@ public class ImportTest {
         assertTrue(preview, preview.contains("\"1 pages, 4 apps, 1 folders, 2 widgets\n1 drawer folders\"")
                 && preview.contains("\" mail\"") && preview.contains(") Mail\"") && preview.contains(") MAIL\"") && preview.contains("\"Maps\""));
         // The other of the two apps named so is picked for " mail".
-        assertTrue(view().tap("MAIL"));
-        assertTrue(view().tap("Import"));
+        assertTrue(Screen.tap(view(), "MAIL"));
+        assertTrue(Screen.tap(view(), "Import"));
         String report = screen();
         assertTrue(report, report.contains("\"Imported 5 items (6 including folder contents)\"\n") && report.contains("\"Imported 1 drawer folders\"")
                 && report.contains("\"Not installed: Maps\"") && report.contains("\"Widget not found: Weather\""));
@@ -111,7 +111,7 @@ public class ImportTest {
         Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().mutableDrawer.getValue()).folders.get(0);
         assertEquals("Fav", fav.title);
         assertEquals("com.example.cam", ((ItemKey) fav.members.get(1)).getPackageName());
-        assertTrue(view().tap("OK"));
+        assertTrue(Screen.tap(view(), "OK"));
         assertTrue(controllers.get(0).get().isFinishing());
     }
 
@@ -121,7 +121,7 @@ public class ImportTest {
                 + "{\"type\":\"app\",\"name\":\"Phone\",\"x\":9},{\"type\":\"app\",\"name\":\"com.example.cam\",\"x\":9}]}]}"));
         String preview = screen();
         assertTrue(preview, preview.contains("\"com.example.cam -> com.example.cam\"") && !preview.contains("Not installed"));
-        assertTrue(view().tap("Import"));
+        assertTrue(Screen.tap(view(), "Import"));
         screen();
         HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeStore().layoutFlow.getValue();
         assertEquals(List.of(7, 3, 2), List.of(layout.columns, layout.rows, layout.pages.size()));
@@ -170,7 +170,7 @@ public class ImportTest {
         Start.uninstall("com.example.phone");
         Start.screen();
         assertEquals(List.of(), home());
-        view().tap("Search apps");
+        Screen.tap(view(), "Search apps");
         String drawer = screen();
         assertTrue(drawer, drawer.contains("\"Notes\"") && drawer.contains("\"Camera\"") && !drawer.contains("Phone"));
     }

@@ -50,15 +50,15 @@ public class SettingsTest {
         if (controller != null) {
             close();
         }
-        assertTrue(OwnerView.live.isEmpty());
+        assertTrue(Screen.hosts().isEmpty());
     }
 
     private static OwnerView view() {
-        return OwnerView.live.get(OwnerView.live.size() - 1);
+        return Screen.top();
     }
 
     private static boolean tap(String text) throws Exception {
-        boolean done = view().tap(text);
+        boolean done = Screen.tap(view(), text);
         Start.screen();
         return done;
     }
@@ -213,9 +213,9 @@ public class SettingsTest {
         shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Start.screen();
         assertEquals(app.getString(R.string.import_bad_data), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(1, OwnerView.live.size());
+        assertEquals(1, Screen.hosts().size());
         shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_CANCELED, null);
-        assertEquals(1, OwnerView.live.size());
+        assertEquals(1, Screen.hosts().size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.obritro.maxlauncher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -17,18 +18,28 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 import android.provider.MediaStore;
 import android.telecom.TelecomManager;
+import android.view.View;
+import android.widget.Toast;
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl;
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl;
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +47,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.util.ReflectionHelpers;
@@ -48,14 +61,19 @@ import unnamed.OwnerView;
  *
  * Arguments (system property start.args, space separated): the activity (MainActivity by default),
  * then app=PKG/Label[/role], work=PKG/Label, shortcut=PKG/ID/Label, widget=PKG/Label[/configure],
- * data=BASE64 (ImportActivity), pin-shortcut=PKG/ID/Label and pin-widget=PKG/Label (PinItemActivity).
- * A role (dial, sms, browser, camera) makes the app the default for it. Activities the app starts are
- * printed; the system's widget bind prompt and a widget's configure activity answer RESULT_OK.
- * Commands: tap TEXT, long TEXT, type TEXT, drag TEXT X Y, back, home, install PKG/Label,
- * uninstall PKG, quit.
+ * data=BASE64 (ImportActivity), pin-shortcut=PKG/ID/Label and pin-widget=PKG/Label (PinItemActivity),
+ * files=DIR (the app's files dir is read from DIR before the application starts and written back at quit).
+ * A role (dial, sms, browser, camera) makes the app the default for it.
+ * Activities the app starts are printed; those of its own package open over the current one. The
+ * system's widget bind prompt and a widget's configure activity answer RESULT_OK; a document picker
+ * waits for pick or cancel; in the accessibility settings the lock service is turned on. Toasts and the
+ * lock service's global actions are printed.
+ * Commands: tap TEXT, tap X Y, long TEXT, long X Y, swipe X1 Y1 X2 Y2, type TEXT, enter, drag TEXT X Y,
+ * pick PATH, cancel, back, home, install PKG/Label, uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = Start.ConfigureShadow.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     /** Robolectric's host has no widget service: the configure activity is started for the result directly. */
     @org.robolectric.annotation.Implements(android.appwidget.AppWidgetHost.class)
@@ -76,12 +94,36 @@ public class Start {
 
     static Context context;
     private static UserHandle work;
+    /** The app's open activities, the one shown last. */
+    static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+    /** The last document picker not answered yet, and the activity waiting for it. */
+    static Intent picker;
+    static Activity pickerFor;
+    static LockScreenService lockService;
+    static int toastsShown, actionsShown;
+
+    /** Run by the start script: the test runs without JUnit's report on standard output. */
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new org.junit.runner.JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
 
     @Test
     public void run() throws Exception {
+        String[] args = System.getProperty("start.args", "").trim().split("\\s+");
+        String files = null;
+        for (String arg : args) {
+            files = arg.startsWith("files=") ? arg.substring(6) : files;
+        }
+        if (files != null) {
+            // The application is made on first use (LazyApplication): its files go first where its files dir will be.
+            copy(Paths.get(files), RuntimeEnvironment.getTempDirectory().createIfNotExists("com.obritro.maxlauncher-dataDir").resolve("files"));
+        }
+        // The device has been on for a while, as when a person picks it up (a first tap is no double tap).
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         context = RuntimeEnvironment.getApplication();
         work = null;
-        String[] args = System.getProperty("start.args", "").trim().split("\\s+");
         String activity = "MainActivity";
         Intent intent = new Intent();
         for (String arg : args) {
@@ -98,6 +140,7 @@ public class Start {
                     case "data": intent.putExtra("data", kv[1]); break;
                     case "pin-shortcut": pin(intent, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT, shortcut(p), null); break;
                     case "pin-widget": pin(intent, LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET, null, addWidget(p)); break;
+                    case "files": break;
                     default: throw new IllegalArgumentException(arg);
                 }
             }
@@ -110,56 +153,208 @@ public class Start {
             }
         }
         allowWidgetBinding();
-        Class<? extends Activity> type = Class.forName("com.obritro.maxlauncher." + activity).asSubclass(Activity.class);
-        intent.setComponent(new ComponentName(context, type));
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        open(Class.forName("com.obritro.maxlauncher." + activity).asSubclass(Activity.class), intent);
+        settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] c = line.trim().split(" ", 2);
-            String rest = c.length > 1 ? c[1] : "";
-            OwnerView view = OwnerView.live.isEmpty() ? null : OwnerView.live.get(OwnerView.live.size() - 1);
-            boolean done = true;
-            switch (c[0]) {
-                case "quit": return;
-                case "tap": done = view != null && view.tap(rest); break;
-                case "long": done = view != null && view.longPress(rest); break;
-                case "type": done = view != null && view.type(null, rest); break;
-                case "drag": {
-                    String[] d = rest.split(" ");
-                    int n = d.length;
-                    String text = String.join(" ", java.util.Arrays.copyOf(d, n - 2));
-                    done = view != null && view.drag(text, Float.parseFloat(d[n - 2]), Float.parseFloat(d[n - 1]));
-                    break;
-                }
-                case "back": controller.get().onBackPressed(); break;
-                case "home": controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)); break;
-                case "install": addApp(Process.myUserHandle(), rest.split("/")); shadowOf(launcherApps()).notifyPackageAdded(rest.split("/")[0]); break;
-                case "uninstall": uninstall(rest); break;
-                default: done = false;
-            }
-            if (!done) {
+            if (!command(c[0], c.length > 1 ? c[1] : "")) {
                 System.out.println("? " + line);
             }
-            answerStarted(controller.get());
+            settle();
             print();
+        }
+        if (files != null) {
+            copy(context.getFilesDir().toPath(), Paths.get(files));
         }
     }
 
-    /** Prints the activities the app started; the widget bind prompt and configure activity answer RESULT_OK. */
-    static void answerStarted(Activity activity) throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("> started " + started);
-            if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(started.getAction())) {
-                // The user allows the bind in the system's prompt.
-                shadowOf(context.getSystemService(AppWidgetManager.class)).bindAppWidgetId(
-                        started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
-                        (ComponentName) started.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+    /** Runs one command; false when it is unknown or finds nothing to act on. */
+    static boolean command(String name, String rest) throws Exception {
+        String[] w = rest.split(" ");
+        int n = w.length;
+        // A point at the end: where a tap or long press is, or where a drag ends.
+        boolean at = n >= 2 && (w[n - 2] + " " + w[n - 1]).matches("-?[\\d.]+ -?[\\d.]+");
+        float x = at ? Float.parseFloat(w[n - 2]) : 0f, y = at ? Float.parseFloat(w[n - 1]) : 0f;
+        String before = at ? String.join(" ", Arrays.copyOf(w, n - 2)) : rest;
+        boolean point = at && before.isEmpty();
+        String text = name.equals("drag") ? before : rest;
+        // A text is looked for in the topmost host that shows it; a point is in the topmost host.
+        OwnerView view = Screen.top();
+        for (OwnerView host : Screen.hosts()) {
+            view = !point && !Screen.showing(host, text).isEmpty() ? host : view;
+        }
+        if (view == null && name.matches("tap|long|swipe|type|enter|drag")) {
+            return false;
+        }
+        switch (name) {
+            case "tap":
+                if (point) {
+                    Screen.tap(view, x, y);
+                }
+                return point || Screen.tap(view, text);
+            case "long":
+                if (point) {
+                    Screen.longPress(view, x, y);
+                }
+                return point || Screen.longPress(view, text);
+            case "swipe":
+                boolean swipe = n == 4 && at && before.matches("-?[\\d.]+ -?[\\d.]+");
+                if (swipe) {
+                    Screen.swipe(view, Float.parseFloat(w[0]), Float.parseFloat(w[1]), x, y);
+                }
+                return swipe;
+            case "type": return Screen.type(view, rest);
+            case "enter": return Screen.enter(view);
+            case "drag": return at && Screen.drag(view, text, x, y);
+            case "pick": return answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+            case "cancel": return answerPicker(Activity.RESULT_CANCELED, null);
+            case "back": top().onBackPressed(); return true;
+            case "home": home(); return true;
+            case "install":
+                addApp(Process.myUserHandle(), rest.split("/"));
+                shadowOf(launcherApps()).notifyPackageAdded(rest.split("/")[0]);
+                return true;
+            case "uninstall": uninstall(rest); return true;
+            default: return false;
+        }
+    }
+
+    static Activity top() {
+        return activities.get(activities.size() - 1).get();
+    }
+
+    /** Opens an activity of the app over the current one, which stops behind it. */
+    static void open(Class<? extends Activity> type, Intent intent) {
+        if (!activities.isEmpty()) {
+            activities.get(activities.size() - 1).pause().stop();
+            top().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        }
+        activities.add(Robolectric.buildActivity(type, intent.setComponent(new ComponentName(context, type))).setup());
+    }
+
+    /** Closes the finished activities on top; the one below comes back, and with none left the home screen opens. */
+    static void closeFinished() {
+        boolean closed = false;
+        while (!activities.isEmpty() && top().isFinishing()) {
+            activities.remove(activities.size() - 1).pause().stop().destroy();
+            closed = true;
+        }
+        if (activities.isEmpty()) {
+            open(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        } else if (closed) {
+            activities.get(activities.size() - 1).restart().resume();
+            top().getWindow().getDecorView().setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Home: the activities over MainActivity close, and it gets the Home intent. */
+    static void home() {
+        while (!(top() instanceof MainActivity)) {
+            top().finish();
+            closeFinished();
+        }
+        activities.get(activities.size() - 1).newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+    }
+
+    /** Answers the last document picker, as the person picking a file (or backing out) does. */
+    static boolean answerPicker(int result, Intent data) {
+        if (picker == null) {
+            return false;
+        }
+        shadowOf(pickerFor).receiveResult(picker, result, data);
+        picker = null;
+        return true;
+    }
+
+    /**
+     * Lets the app settle, then answers what it started and closes its finished activities, until nothing
+     * more happens; prints the started activities, toasts and global actions on the way.
+     */
+    static void settle() throws Exception {
+        screen();
+        boolean more = true;
+        while (more) {
+            more = false;
+            for (Intent started; (started = shadowOf((android.app.Application) context).getNextStartedActivity()) != null; more = true) {
+                System.out.println("> started " + started);
+                answer(started);
             }
-            if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(started.getAction())
-                    || AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(started.getAction())) {
-                shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent());
+            if (top().isFinishing()) {
+                closeFinished();
+                more = true;
+            }
+            List<Toast> toasts = shadowOf((android.app.Application) context).getShownToasts();
+            for (; toastsShown < toasts.size(); toastsShown++) {
+                System.out.println("> toast " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+            }
+            List<Integer> actions = lockService == null ? List.of() : shadowOf(lockService).getGlobalActionsPerformed();
+            for (; actionsShown < actions.size(); actionsShown++) {
+                System.out.println("> global action " + globalAction(actions.get(actionsShown)));
+            }
+            if (more) {
+                screen();
+            }
+        }
+    }
+
+    /** What the system or the person does with an activity the app started. */
+    static void answer(Intent started) throws Exception {
+        Activity activity = top();
+        String action = String.valueOf(started.getAction());
+        ComponentName component = started.getComponent();
+        if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(action)) {
+            // The user allows the bind in the system's prompt.
+            shadowOf(context.getSystemService(AppWidgetManager.class)).bindAppWidgetId(
+                    started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
+                    (ComponentName) started.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        }
+        if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(action) || AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(action)) {
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent());
+        } else if (action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+            picker = started;
+            pickerFor = activity;
+        } else if (action.equals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS)) {
+            // There the person turns the app's lock service on, then comes back.
+            if (lockService == null) {
+                lockService = Robolectric.setupService(LockScreenService.class);
+                lockService.onServiceConnected();
+            }
+            activities.get(activities.size() - 1).pause().stop().restart().resume();
+        } else if (component != null && component.getPackageName().equals(context.getPackageName())) {
+            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            if (type == MainActivity.class) {
+                home();
+            } else {
+                open(type, started);
+            }
+        }
+    }
+
+    /** The name of a global action (AccessibilityService.GLOBAL_ACTION_*). */
+    static String globalAction(int action) throws Exception {
+        for (java.lang.reflect.Field f : AccessibilityService.class.getFields()) {
+            if (f.getName().startsWith("GLOBAL_ACTION_") && f.getInt(null) == action) {
+                return f.getName();
+            }
+        }
+        return String.valueOf(action);
+    }
+
+    /** Copies the files under from to the same places under to. */
+    static void copy(Path from, Path to) throws Exception {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (java.util.stream.Stream<Path> all = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) all::iterator) {
+                Path target = to.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+                }
             }
         }
     }
@@ -172,15 +367,15 @@ public class Start {
         System.out.flush();
     }
 
-    /** Lets the main looper and the background work settle, then returns the lines of every host. */
+    /** Lets the main looper and the background work settle, then returns the lines of every host shown. */
     static List<String> screen() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        List<String> lines = new java.util.ArrayList<>();
-        for (OwnerView view : OwnerView.live) {
-            lines.addAll(view.screenLines());
+        List<String> lines = new ArrayList<>();
+        for (OwnerView view : Screen.hosts()) {
+            lines.addAll(Screen.lines(view));
         }
         return lines;
     }
