@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation LazyGridState / PagerState as item providers read it: position.range (nearest item range).
 package unnamed;
 
-public final class PagedGridState {
+public class PagedGridState {
     public final LazyScrollPosition position = new LazyScrollPosition();
 }

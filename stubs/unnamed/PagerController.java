@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class PagerController {
+public class PagerController extends PagedGridState {
     public final MutableState page;
     public Function0 pageCount;
     public Density n = new DensityImpl(1f, 1f, null);

@@ -59,9 +59,9 @@ public final class PaintMath {
     public static void updateItemView(ShortcutItem item, Object loaded, LauncherStateHolder viewModel, Modifier modifier, Composer composer, int changed) {
         LauncherScreens.shortcutView(item, loaded, viewModel, modifier, composer, changed);
     }
-    /** (members) Reads a StyleSource's current value (ActionDispatcher kind 14). */
-    public static StyleSource resolve(StyleSource source) {
-        return source;
+    /** (members) Reads a StateList's current record: its items (ActionDispatcher kind 14). */
+    public static StyleSource resolve(StateList source) {
+        return new StyleSource(new java.util.ArrayList(source));
     }
 
     /** (members) Restart body of ContentLambda's (enabled, onBack) form: a BackHandler. */

@@ -1,6 +1,11 @@
-// Stand-in for the input of PaintMath.resolve (ActionDispatcher kind 14): a holder of the resolved value.
+// Stand-in for the state record of a StateList (Compose's SnapshotStateList) as PaintMath.resolve reads it
+// (ActionDispatcher kind 14): value, the list's items at the read.
 package unnamed;
 
 public final class StyleSource {
-    public Object value;
+    public final Object value;
+
+    public StyleSource(Object value) {
+        this.value = value;
+    }
 }

@@ -212,7 +212,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 case 14: {
                     Function1 callback = (Function1) this.receiver;
-                    StyleSource source = (StyleSource) this.argument;
+                    StateList source = (StateList) this.argument;
                     callback.invoke(PaintMath.resolve(source).value);
                     return unit;
                 }

@@ -138,7 +138,7 @@ class AppRepository(
         // Encoded here on the caller thread, so the queued write holds the layout as it was at
         // this call.
         val encoded = json.encodeToString(HomeLayout.serializer(), old)
-        launch(scope, writeDispatcher, LayoutWriteTask(this, encoded, null, 2), 2)
+        launch(scope, writeDispatcher, LauncherCoroutine(this, encoded, null, 2), 2)
         updateLayout { m }
     }
 
@@ -152,7 +152,7 @@ class AppRepository(
         // Relies on equality. An unchanged layout skips storing, pinning and widget release.
         if (n != old) {
             layoutFlow.setValue(n)
-            launch(scope, writeDispatcher, LayoutWriteTask(this, n, null, 3), 2)
+            launch(scope, writeDispatcher, LoadShortcutsContinuation(this, n, null, 3), 2)
 
             // Key: (Package, Serial), Value: List of All Shortcut IDs
             fun layoutToShortcuts(layout: HomeLayout) =

@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.util.AtomicFile;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-// Suspend lambdas of AppRepository: 15 reads home_layout.json into layoutFlow; 0 then, when there
-// was no saved layout, builds the default one (collectDefaultShortcuts) and saves it; 1 waits for
-// the installed-app list (polled every 100 ms) and returns it.
+// Suspend lambdas of AppRepository: 15 reads home_layout.json (HomeLayoutLoader 0) into layoutFlow;
+// 0 then, when there was no saved layout, builds the default one (collectDefaultShortcuts) and
+// saves it; 1 waits for the installed-app list (polled every 100 ms) and returns it.
 public final class AppRepositoryTask extends ScreenTask {
     public final AppRepository repository;
     public final int kind;
@@ -30,14 +29,9 @@ public final class AppRepositoryTask extends ScreenTask {
         AppRepository repo = this.repository;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 15) {
-            AtomicFile file = repo.layoutFile;
-            if (file.getBaseFile().exists()) {
-                try {
-                    String text = new String(file.readFully(), TextCharsets.DEFAULT);
-                    repo.layoutFlow.setValue(repo.json.decode(HomeLayout.serializer(), text));
-                } catch (Throwable failure) {
-                    android.util.Log.e("HomeRepository", "Reading the home layout failed", failure);
-                }
+            Object saved = new HomeLayoutLoader(repo, null, 0).invoke(scope, this);
+            if (saved != null) {
+                repo.layoutFlow.setValue(saved);
             }
             return Unit.INSTANCE;
         }
@@ -70,7 +64,7 @@ public final class AppRepositoryTask extends ScreenTask {
         HomeLayout layout = (HomeLayout) this.resumed;
         if (repo.layoutFlow.getValue() == null) {
             repo.layoutFlow.setValue(layout);
-            Coroutines.launch(repo.scope, repo.writeDispatcher, new LayoutWriteTask(repo, layout, null, 3), 2);
+            Coroutines.launch(repo.scope, repo.writeDispatcher, new LoadShortcutsContinuation(repo, layout, null, 3), 2);
         }
         return Unit.INSTANCE;
     }

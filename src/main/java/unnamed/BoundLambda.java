@@ -75,7 +75,7 @@ public final class BoundLambda implements Function2 {
             default:
                 Composer key3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FolderHeaders.FolderHeader((String) label, (List) list, (Collection) collection, flag, (Function1) model, (Function0) callback, key3, InputUtils.updateChangedFlags(flags | 1));
+                FolderScreensKt.FolderEditor0((String) label, (List) list, (Collection) collection, flag, (Function1) model, (Function0) callback, key3, InputUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2591,7 +2591,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             boolean toggleKeysChanged = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object onRowClick = composer.rememberedValue();
             if (toggleKeysChanged || onRowClick == ComposerCompanion.EMPTY) {
-                onRowClick = new SwitchToggleLambda(onCheckedChange, checked, 1);
+                onRowClick = new BooleanSetterAction(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(onRowClick);
             }
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(fillMaxWidth, false, null, (Function0) onRowClick, 15), 24.0F, 14.0F);

@@ -674,7 +674,7 @@ public abstract class DrawerComposables {
             boolean focusChanged = composer.f(panel) | composer.h(focusManager);
             Object rememberedFocusEffect = composer.L();
             if (focusChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new tb(panel, focusManager, null, 0);
+                rememberedFocusEffect = new LoadShortcutsContinuation(panel, focusManager, null, 0);
                 composer.f0(rememberedFocusEffect);
             }
             nu1.M((Function2) rememberedFocusEffect, composer, settled);
@@ -707,7 +707,7 @@ public abstract class DrawerComposables {
             boolean backgroundChanged = composer.f(background) | composer.f(panel);
             Object rememberedDraw = composer.L();
             if (backgroundChanged || rememberedDraw == empty) {
-                rememberedDraw = new c(1, background, panel);
+                rememberedDraw = new TaggedCallback(1, background, panel);
                 composer.f0(rememberedDraw);
             }
             Modifier drawn = t1.n(sized, (Function1) rememberedDraw);
@@ -787,7 +787,7 @@ public abstract class DrawerComposables {
             State selectedTab;
             MutableState queryState;
             if (rememberedTabSelect == empty) {
-                rememberedTabSelect = new c(3, selectedTab = workTab, queryState = query);
+                rememberedTabSelect = new TaggedCallback(3, selectedTab = workTab, queryState = query);
                 composer.f0(rememberedTabSelect);
             } else {
                 selectedTab = workTab;
@@ -873,7 +873,7 @@ public abstract class DrawerComposables {
                 boolean launchChanged = composer.h(results) | ((dirty & 0x70) == 32 || composer.h(host));
                 Object rememberedLaunch = composer.L();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new i8(4, results, host);
+                    rememberedLaunch = new ActionDispatcher(4, results, host.controller);
                     composer.f0(rememberedLaunch);
                 }
                 VoiceSearchButton(currentQuery, onQueryChange, darkTheme, (Function0) rememberedLaunch, composer, 48);
@@ -1113,7 +1113,7 @@ public abstract class DrawerComposables {
                 boolean clickChanged = composer.f(dragState) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item));
                 Object rememberedClick = composer.L();
                 if (clickChanged || rememberedClick == wn.a) {
-                    rememberedClick = new c(2, dragState, item);
+                    rememberedClick = new TaggedCallback(2, dragState, item);
                     composer.f0(rememberedClick);
                 }
                 HomeItems.FolderIcon(title, textStyle, (Function1) rememberedClick, itemModifier, 0.0f,
@@ -1476,7 +1476,7 @@ public abstract class DrawerComposables {
             boolean pagerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(host)) | composer.f(pagerState);
             Object rememberedPager = composer.L();
             if (pagerChanged || rememberedPager == empty) {
-                rememberedPager = new i8(2, host, pagerState);
+                rememberedPager = new ActionDispatcher(2, host.controller, pagerState);
                 composer.f0(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
@@ -1817,7 +1817,7 @@ public abstract class DrawerComposables {
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
-                        rememberedClick = new sb(onSelect, isWork, 0);
+                        rememberedClick = new BooleanSetterAction(onSelect, isWork, 0);
                         composer.f0(rememberedClick);
                     }
                     Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);

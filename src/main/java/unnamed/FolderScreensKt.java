@@ -655,7 +655,7 @@ public abstract class FolderScreensKt {
             int confirmChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
             Object onConfirm = composer.L();
             if (confirmChanged != 0 || onConfirm == empty) {
-                onConfirm = new i8(14, onCancel, selection);
+                onConfirm = new ActionDispatcher(14, onCancel, selection);
                 composer.f0(onConfirm);
             }
             cs.i((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
@@ -667,7 +667,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new tj(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
+            scope.d = new BoundLambda(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
         }
     }
 

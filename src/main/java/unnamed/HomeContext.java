@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Map;
 
 // What the home and drawer composables share: the UI state, the app launcher, the installed apps by
-// key, the loaded widgets by id, the scrim, the theme, the widget host and the page an app drag targets.
+// key, the loaded widgets by id, the scrim, the theme, the widget host and the page an app drag
+// targets; controller is the launcher as the action callbacks (ActionDispatcher) see it.
 public final class HomeContext {
     public final LauncherStateHolder state;
     public final LauncherStateHolder dragState;
@@ -14,6 +15,7 @@ public final class HomeContext {
     public final boolean darkTheme;
     public final WidgetHostManager widgetHost;
     public final Long currentPageId;
+    public final LauncherController controller;
 
     public HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId) {
         this.state = state;
@@ -25,5 +27,6 @@ public final class HomeContext {
         this.darkTheme = darkTheme;
         this.widgetHost = widgetHost;
         this.currentPageId = currentPageId;
+        this.controller = new LauncherController(launcher.apps, state);
     }
 }

@@ -73,7 +73,7 @@ public final class ImportContentBlock implements Function1 {
             // Throws NullPointerException up front when the receiver is null, before any item is
             // added.
             receiver.getClass();
-            HeaderText titleText = new HeaderText(title, 0);
+            LabelTextLambda titleText = new LabelTextLambda(title, 0);
             ScopeBuilder.addItem((ScopeBuilder)receiver, (Object)null, new ComposableLambda(-1364621123, titleText, true), 3);
             // A section and its header are added only when it has content, so empty imports show
             // just the title and trailing item.
@@ -89,7 +89,7 @@ public final class ImportContentBlock implements Function1 {
                   // The "label:" prefix keeps each label header's key apart from keys used by
                   // other items in the same list.
                   String label = "label:" + key;
-                  HeaderText keyText = new HeaderText(key, 1);
+                  LabelTextLambda keyText = new LabelTextLambda(key, 1);
                   ScopeBuilder.addItem((ScopeBuilder)receiver, (Object)label, new ComposableLambda(-1709285389, keyText, true), 2);
                   LabelKey labelKey = new LabelKey(key, 2);
                   int itemCount = items.size();

@@ -73,7 +73,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
         Object non_label_field_value = state;
         switch(int_label) {
             case 0:
-                return new LoadShortcutsContinuation((DrawerController) this.target, (PendingDrawerAction) non_label_field_value, continuation, 0);
+                return new LoadShortcutsContinuation((DrawerController) this.target, (FocusManager) non_label_field_value, continuation, 0);
             case 1:
                 LoadShortcutsContinuation loadsc = new LoadShortcutsContinuation((ShortcutStore) non_label_field_value, continuation, 1);
                 loadsc.target = value;
@@ -105,7 +105,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                     ResultChecks.throwOnFailure(result);
                     // The pending action runs only while the drawer controller is inactive.
                     if (!((DrawerController) this.target).isActive()) {
-                        PendingDrawerAction.perform((PendingDrawerAction) state);
+                        ((FocusManager) state).clearFocus();
                     }
                     return uv;
                 case 1: {

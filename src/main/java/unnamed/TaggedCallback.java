@@ -56,14 +56,14 @@ public final class TaggedCallback implements Function1 {
             }
             case 2: {
                 LauncherStateHolder holder = (LauncherStateHolder) first;
-                ItemState itemState = (ItemState) second;
+                FolderDrawerItem itemState = (FolderDrawerItem) second;
                 Bounds bounds = (Bounds) p1;
                 bounds.getClass();
                 long topLeft = bounds.topLeft();
                 // The top-left corner is stored before the folder id is set, so code reacting to
                 // the id change can read the new offset.
                 holder.scrollOffset = new Offset(topLeft);
-                holder.setActiveFolderId(((ItemStateValue) itemState).entry.id);
+                holder.setActiveFolderId(itemState.folder.id);
                 return unitValue;
             }
             case 3: {
