@@ -757,7 +757,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // The offset lambda is rebuilt only when `dragItem` changed (slot value 4) or nothing
             // is remembered yet.
             if (itemChanged || offsetLambda == empty) {
-                offsetLambda = new PairLambda(20, state, dragItem);
+                offsetLambda = new TaggedCallback(20, state, dragItem);
                 composer.updateRememberedValue(offsetLambda);
             }
             Modifier sized = SizeModifiers.size(DrawerComposables.rememberViewHolder((Function1) offsetLambda),
@@ -1266,7 +1266,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         // 1170 is 2 | 2 << 3 | 2 << 6 | 2 << 9, meaning four parameter slots all read as
         // unchanged, including the onDismiss slot, which is taken only from `changed`.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableLambda confirmButton = ComposeUtils.rememberComposableLambda(1807662040, new IndexedStringLambda(19, onDismiss), composer);
+            ComposableLambda confirmButton = ComposeUtils.rememberComposableLambda(1807662040, new ComposeFunction(19, onDismiss), composer);
             ComposableLambda text = ComposeUtils.rememberComposableLambda(-1978774411, new GridDialogLambda(options, selected, onSelect, onDismiss), composer);
             UiSupport.alertDialog(onDismiss, cachedLambda10, null, confirmButton, cachedLambda12, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -2039,7 +2039,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 boolean scaleChanged = composer.changedInstance(pageScale);
                 Object layerLambda = composer.rememberedValue();
                 if (scaleChanged || layerLambda == empty) {
-                    layerLambda = new PairLambda(27, state, pageScale);
+                    layerLambda = new TaggedCallback(27, state, pageScale);
                     composer.updateRememberedValue(layerLambda);
                 }
                 Function1 layerBlock = (Function1) layerLambda;
@@ -2145,7 +2145,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedStringLambda(changed, 18, title);
+            scope.block = new ComposeFunction(changed, 18, title);
         }
     }
 
@@ -3630,7 +3630,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         throw (T) thrown;
     }
 
-    /** (app-screens) Title of the restore-backup dialog and label of a menu item (ComposableSingletons). */
+    /** (app-screens) Title of the restore-backup dialog and label of the grid dialog's button (ComposableSingletons). */
     public static final ComposableLambda EMPTY = EmptyContent.restoreTitle;
-    public static final ComposableLambda EMPTY_CONTENT = EmptyContent.doneContent;
+    public static final ComposableLambda EMPTY_CONTENT = EmptyContent.cancelContent;
 }

@@ -1523,7 +1523,7 @@ public abstract class ObjectsUtil {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditActionIconBlock(iconRes, label, color, onClick, changed);
+            scope.block = new ScheduledAction(iconRes, label, color, onClick, changed);
         }
     }
 
@@ -2010,7 +2010,7 @@ public abstract class ObjectsUtil {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorBlock(changed, offset, color);
+            scope.block = new RangeCallback(changed, offset, color);
         }
     }
 
@@ -2482,7 +2482,7 @@ public abstract class ObjectsUtil {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier together with the original defaults.
-            scope.block = new EditIconButtonBlock(iconRes, label, color, onClick, buttonModifier, changed, defaults);
+            scope.block = new ScreenContentLambda(iconRes, label, color, onClick, buttonModifier, changed, defaults);
         }
     }
 

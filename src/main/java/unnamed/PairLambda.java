@@ -2,9 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// The home screen's (kind, a, b) callbacks, run by TaggedCallback's bodies: 20 = offset of the
-// dragged item, 21 = DisposableEffect following the wallpaper colours (dark-text hint), 27 = layer
-// of the home grid. Where WallpaperManager cannot be loaded (no wallpaper service), 21 keeps the
+// TaggedCallback 21 (DisposableEffect following the wallpaper colours, dark-text hint) as the home
+// screen starts it: where WallpaperManager cannot be loaded (no wallpaper service), it keeps the
 // default and has nothing to undo.
 public final class PairLambda implements Function1<Object, Object> {
     public final int kind;
