@@ -30,8 +30,8 @@ public final class nu1 {
     public static void C(wq1 manager, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0x70 >> 3));
     }
-    /** (members) Text of a context-menu entry (ContentSlotLambda kind 0, never built); shows nothing. */
-    public static final ComposableLambda j = new ComposableLambda(-1063946491, new ym(0), false);
+    /** (members) Text of the drawer menu's entry (ContentSlotLambda kind 0): the app's Settings label. */
+    public static final ComposableLambda j = EmptyContent.settingsContent;
 
     /** (members) Kotlin beforeCheckcastToFunctionOfArity. */
     public static Object Z(int arity, Object function) {

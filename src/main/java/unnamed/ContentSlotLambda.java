@@ -46,7 +46,7 @@ public final class ContentSlotLambda implements r50 {
             case 0:
                 {
                     Context context = (Context) capturedA;
-                    ActionTarget target = (ActionTarget) captured;
+                    MutableState target = (MutableState) captured;
                     sl scope = (sl) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;

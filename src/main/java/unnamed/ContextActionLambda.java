@@ -4,21 +4,22 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Click on a context-menu entry (kind 0): runs the entry's action.
+// Click on the drawer menu's entry (kind 0): closes the menu (expanded) and opens the settings.
 public final class ContextActionLambda implements Function0<Unit> {
     public final Context context;
-    public final ActionTarget target;
+    public final MutableState expanded;
     public final int kind;
 
-    public ContextActionLambda(Context context, ActionTarget target, int kind) {
+    public ContextActionLambda(Context context, MutableState expanded, int kind) {
         this.context = context;
-        this.target = target;
+        this.expanded = expanded;
         this.kind = kind;
     }
 
     @Override
     public Unit invoke() {
-        this.target.run(this.context);
+        this.expanded.setValue(Boolean.FALSE);
+        new ContextActionHandler(this.context, 0).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1903,7 +1903,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedDismiss);
             }
             r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                    cs.H(-81040480, new za(0, context, menuExpanded), composer), composer, 48, 2044);
+                    cs.H(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
         } else {
