@@ -93,7 +93,7 @@ public final class ImportContentBlock implements Function1 {
                   ScopeBuilder.addItem((ScopeBuilder)receiver, (Object)label, new ComposableLambda(-1709285389, keyText, true), 2);
                   LabelKey labelKey = new LabelKey(key, 2);
                   int itemCount = items.size();
-                  ItemRowBuilder rowBuilder = new ItemRowBuilder(4, labelKey, items);
+                  KeyEventHandler rowBuilder = new KeyEventHandler(4, labelKey, items);
                   ItemCountProvider countProvider = new ItemCountProvider(2, items);
                   ItemContent itemContent = new ItemContent(items, callbacks, key, 0);
                   ((ScopeBuilder)receiver).intervals.add(itemCount, new ItemEntry(rowBuilder, countProvider, new ComposableLambda(802480018, itemContent, true)));

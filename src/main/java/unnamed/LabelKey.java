@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-// Lazy key of one candidate app under an imported name (kind 2): the name and the app's key.
-public final class LabelKey implements Function1<Object, Object> {
+// Lazy key of one candidate app under an imported name (kind 2): the name and the app's key
+// (KeyEventHandler 4 maps an item index through it).
+public final class LabelKey extends is {
     public final String label;
     public final int kind;
 
