@@ -208,15 +208,20 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         InputPointer change = new InputPointer(0L, time, pos, pressed, lastTime, lastPosition, !down);
         List<InputPointer> changes = Collections.singletonList(change);
         List<PointerInputNode> list = new ArrayList<>(targets);
-        for (int i = 0; i < list.size(); i++) {
+        boolean taken = false;
+        for (int i = 0; i <= list.size(); i++) {
             if (i == targetsBeforePress) {
+                // A change the pressed node's own handlers consumed (a long press that opened a menu) is no click.
+                taken = change.isConsumed;
                 change.consume();
             }
-            list.get(i).dispatch(changes);
+            if (i < list.size()) {
+                list.get(i).dispatch(changes);
+            }
         }
         lastPosition = pos;
         lastTime = time;
-        if (action == MotionEvent.ACTION_UP && !moved && !longFired && pressNode != null) {
+        if (action == MotionEvent.ACTION_UP && !moved && !longFired && !taken && pressNode != null) {
             pressNode.click();
         }
         if (!pressed) {

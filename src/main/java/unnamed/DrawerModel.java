@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What the drawer shows: personal entries (folders then apps), the searchable personal apps, the
- * work apps, whether a work profile exists and is paused, how to resume it, and the grid size.
+ * What the drawer shows: personal entries (folders then apps), the searchable personal apps (in the
+ * open drawer with their shortcuts, LauncherScreens.drawerPanel), the work apps, whether a work
+ * profile exists and is paused, how to resume it, and the grid size.
  */
 public final class DrawerModel {
     public final ArrayList personalItems;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The app's icons on the home screen and in the drawer (app icon with label, folder icon) and the
-// drag-source modifier that starts a drag on long press and drops where the finger is lifted.
+// drag-source modifier that starts a drag on long press and drops where the finger is lifted; a long
+// press on a home item or a drawer app that is lifted without moving opens the item's menu instead.
 public final class HomeItems {
     private HomeItems() {
     }
@@ -32,7 +33,8 @@ public final class HomeItems {
         });
         PointerInputEventHandler handler = (scope, continuation) -> {
             long[] down = new long[]{0L, 0L};
-            boolean[] dragging = new boolean[]{false, false};
+            // Dragging, pressed, moved past the touch slop.
+            boolean[] dragging = new boolean[]{false, false, false};
             scope.onPointerEvent(event -> {
                 MotionEventInfo info = (MotionEventInfo) event;
                 InputPointer pointer = (InputPointer) info.events.get(0);
@@ -40,20 +42,29 @@ public final class HomeItems {
                 if (info.actionType == 1) {
                     down[0] = position;
                     dragging[1] = true;
-                    dragging[0] = false;
+                    dragging[0] = dragging[2] = false;
                     scope.postDelayed(() -> {
                         if (dragging[1] && !(Boolean) viewModel.isSettling.getValue()) {
                             dragging[0] = true;
                             viewModel.startDrag(payload, Offset.minus(down[0], origin0[0]), down[0]);
                         }
                     }, 400L);
-                } else if (info.actionType == 3 && dragging[0]) {
+                } else if (info.actionType == 3 && !dragging[2]) {
+                    long moved = Offset.minus(position, down[0]);
+                    dragging[2] = Math.hypot(Offset.x(moved), Offset.y(moved)) > scope.getViewConfiguration().getTouchSlop();
+                }
+                if (info.actionType == 3 && dragging[0]) {
                     viewModel.dragOffset.setValue(new Offset(Offset.minus(position, down[0])));
                     viewModel.setDropTarget(viewModel.resolveDropTarget(position, viewModel.getDragState()));
                     viewModel.updateEdgeScroll(position, viewModel.decayAnimation);
                 } else if (info.actionType == 2) {
                     dragging[1] = false;
-                    if (dragging[0]) {
+                    if (dragging[0] && !dragging[2] && (origin == PageKind.HOME || payload instanceof AppDragPayload)) {
+                        dragging[0] = false;
+                        viewModel.resetDragState();
+                        viewModel.contextMenu.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
+                        pointer.consume();
+                    } else if (dragging[0]) {
                         dragging[0] = false;
                         Object target = viewModel.resolveDropTarget(position, viewModel.getDragState());
                         if (target != null) {

@@ -98,10 +98,17 @@ public final class LauncherModel {
             }
         }
         // The drawer shows single apps in this order (DrawerModel): by label, as folders are.
-        java.text.Collator collator = java.text.Collator.getInstance();
-        result.sort((a, b) -> collator.compare(a.label, b.label));
+        result.sort(new LabelComparator(new SelectorLambda(12), collator(java.util.Locale.ENGLISH), collator(java.util.Locale.ROOT),
+                collator(java.util.Locale.forLanguageTag("ru"))));
         apps.setValue(result);
         workPaused.setValue(paused);
+    }
+
+    /** Strength 1 (Collator.SECONDARY): case is ignored, accents count. */
+    private static java.text.Collator collator(java.util.Locale locale) {
+        java.text.Collator collator = java.text.Collator.getInstance(locale);
+        collator.setStrength(1);
+        return collator;
     }
 
     /** The activity's icon at launcher size; null when it cannot be loaded. */

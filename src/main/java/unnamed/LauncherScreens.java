@@ -35,7 +35,21 @@ public final class LauncherScreens {
             composer.startReplaceGroup(-1530142096);
         } else if (open) {
             composer.startReplaceGroup(-1530142097);
-            DrawerComposables.SearchResultsContent(drawer, context, modifier != null ? modifier : EmptyModifier.INSTANCE, composer, 0);
+            // The search also finds the apps' shortcuts (LoadShortcutsContinuation label 1), indexed
+            // each time the drawer opens.
+            ShortcutStore store = application(composer).getShortcutStore();
+            State shortcuts = StateFactory.produceState(EmptyListValue.INSTANCE, drawer.personalApps, (scope, continuation) -> {
+                ((MutableState) scope).setValue(new LoadShortcutsContinuation(store, null, 1).h(scope, continuation));
+                return Unit.INSTANCE;
+            }, composer);
+            boolean searchChanged = composer.changed(drawer) | composer.changed(shortcuts.getValue());
+            Object searchable = composer.rememberedValue();
+            if (searchChanged || searchable == ComposerCompanion.EMPTY) {
+                searchable = new DrawerModel(drawer.personalItems, ListOps.plus(drawer.personalApps, (Iterable) shortcuts.getValue()), drawer.workApps,
+                        drawer.hasWorkProfile, drawer.workPaused, drawer.resumeWork, drawer.gridColumns, drawer.gridRows);
+                composer.updateRememberedValue(searchable);
+            }
+            DrawerComposables.SearchResultsContent((DrawerModel) searchable, context, modifier != null ? modifier : EmptyModifier.INSTANCE, composer, 0);
         } else if (dockShown(composer)) {
             // The dock's apps sit where the bar would be (it took their taps); swiping up opens the drawer.
             composer.startReplaceGroup(-1530142099);
@@ -60,13 +74,24 @@ public final class LauncherScreens {
     }
 
     private static boolean dockShown(Composer composer) {
-        Object app = ((android.content.Context) composer.consume(CompositionLocals.localContext)).getApplicationContext();
-        HomeLayout layout = (HomeLayout) ((com.obritro.maxlauncher.LauncherApplication) app).homeRepository().layoutFlow.getValue();
+        HomeLayout layout = (HomeLayout) application(composer).homeRepository().layoutFlow.getValue();
         return layout != null && !layout.dockItems.isEmpty();
     }
 
-    // The home pager with its pages, dock and (in edit mode) page cards.
+    // The home pager with its pages, dock and (in edit mode) page cards. The pinned shortcuts' live
+    // labels (LauncherCoroutine label 0, which loads their icons too) are loaded again when they change.
     public static void homeGrid(HomeLayout layout, int dockSize, AppRepository repository, HomeContext context, Modifier modifier, Composer composer, int changed) {
+        ArrayList pinned = new ArrayList();
+        for (Object placed : CoreUtils.allItems(layout)) {
+            if (((PlacedData) placed).item instanceof ShortcutItem) {
+                pinned.add(((PlacedData) placed).item);
+            }
+        }
+        LauncherModel apps = application(composer).appRepository();
+        State loaded = StateFactory.produceState(EmptyMapValue.INSTANCE, pinned, (scope, continuation) -> {
+            ((MutableState) scope).setValue(new LauncherCoroutine(pinned, apps, null, 0).invoke(scope, continuation));
+            return Unit.INSTANCE;
+        }, composer);
         Object tabs = composer.rememberedValue();
         if (tabs == ComposerCompanion.EMPTY) {
             tabs = new PageTabsState(repository);
@@ -80,7 +105,7 @@ public final class LauncherScreens {
                 labels.put(entry.getKey(), new LabelEntry((AppInfo) entry.getValue()));
             }
             HomeColors colors = new HomeColors(context.scrim.b ? Colors.black : Colors.white);
-            group = new PageGroup(context.state, colors, labels, context.widgetsById, null, context.scrim, null, new NodeRegistry());
+            group = new PageGroup(context.state, colors, labels, context.widgetsById, null, context.scrim, loaded, new NodeRegistry());
             composer.updateRememberedValue(group);
         }
         ObjectsUtil.PageTabs(layout, layout.columns, (PageTabsState) tabs, (PageGroup) group, modifier, composer, 0);
@@ -122,21 +147,76 @@ public final class LauncherScreens {
         });
     }
 
-    // The long-press menu of a home item: Remove (takes the item off the home screen); tapping
-    // outside dismisses it.
+    // The long-press menu of a home item or a drawer app (target: its cell, the item and its bounds):
+    // the app's shortcuts (a tap starts one), App info and Uninstall for an app, Remove for a home
+    // item, Add to home screen for a drawer app; each row closes the menu, as does a tap outside it.
     public static void contextMenu(ContextMenuTarget target, HomeContext context, AppRepository homeRepository, DataStore folderRepository,
             Function0 dismiss, Composer composer, int changed) {
-        String remove = Resources.stringResource(R.string.drop_remove, composer);
-        Function0 onRemove = () -> {
-            if ((Object) target instanceof ViewDragTarget) {
-                homeRepository.updateLayout((kotlin.jvm.functions.Function1) new ItemDropAction(target, 1));
-            }
-            return dismiss.invoke();
-        };
+        CellRegion cell = (CellRegion) target;
+        Object item = cell.target instanceof ViewDragTarget ? ((ViewDragTarget) cell.target).view : cell.target;
+        AppInfo app = item instanceof AppDragPayload ? ((AppDragPayload) item).app
+                : item instanceof AppShortcutItem ? (AppInfo) context.appsByKey.get(((AppShortcutItem) item).key) : null;
+        LauncherModel apps = application(composer).appRepository();
+        State shortcuts = StateFactory.produceState(EmptyListValue.INSTANCE, app, (scope, continuation) -> {
+            ((MutableState) scope).setValue(app == null ? EmptyListValue.INSTANCE : new LauncherCoroutine(apps, app, null).invoke(scope, continuation));
+            return Unit.INSTANCE;
+        }, composer);
+        AppMenu menu = new AppMenu(apps, new android.graphics.Rect((int) cell.bounds.left, (int) cell.bounds.top, (int) cell.bounds.right, (int) cell.bounds.bottom));
+        PageTabsState home = new PageTabsState(homeRepository);
         FoundationNodes.box(composer, FoundationModifiers.clickable(SizeModifiers.fillMaxSize, null, dismiss, null), ContentKeys.center, (c, ch) -> {
-            ScaffoldComponent.label(remove, FoundationModifiers.clickable(FoundationModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F), remove, onRemove, null), (Composer) c);
+            FoundationNodes.column((Composer) c, EmptyModifier.INSTANCE, null, ContentKeys.horizontalStart, (c2, ch2) -> {
+                for (Object shortcut : (java.util.List) shortcuts.getValue()) {
+                    shortcutRow((ShortcutEntry) shortcut, dismiss, (Composer) c2);
+                }
+                if (app != null) {
+                    menuRow(R.string.menu_app_info, new AppActionRunnable(dismiss, menu, app, 0), (Composer) c2);
+                    menuRow(R.string.menu_uninstall, new AppActionRunnable(dismiss, menu, app, 1), (Composer) c2);
+                }
+                if (cell.kind == PageKind.HOME) {
+                    menuRow(R.string.drop_remove, new ActionDispatcher(dismiss, new ActionDispatcher(18, home, cell.target)), (Composer) c2);
+                } else {
+                    menuRow(R.string.drop_to_home, new ActionDispatcher(dismiss, new ActionDispatcher(19, home, app)), (Composer) c2);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
+    }
+
+    private static void menuRow(int label, Function0 action, Composer composer) {
+        String text = Resources.stringResource(label, composer);
+        ScaffoldComponent.label(text, FoundationModifiers.clickable(FoundationModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F), text, action, null), composer);
+    }
+
+    // An app's shortcut in its menu or in the drawer search: its label; a tap runs `before` (or
+    // nothing) and starts the shortcut.
+    public static void shortcutRow(ShortcutEntry entry, Function0 before, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        Function0 open = () -> {
+            if (before != null) {
+                before.invoke();
+            }
+            ShortcutKey key = entry.key;
+            return key != null ? startShortcut(context, key.packageName, key.shortcutId, key.userSerial)
+                    : startShortcut(context, entry.info.getPackage(), entry.info.getId(),
+                            context.getSystemService(android.os.UserManager.class).getSerialNumberForUser(entry.info.getUserHandle()));
+        };
+        ScaffoldComponent.label(entry.label, FoundationModifiers.clickable(FoundationModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F), entry.label, open, null), composer);
+    }
+
+    private static Unit startShortcut(android.content.Context context, String packageName, String shortcutId, long userSerial) {
+        android.os.UserManager users = (android.os.UserManager) context.getSystemService(android.content.Context.USER_SERVICE);
+        try {
+            ((android.content.pm.LauncherApps) context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE))
+                    .startShortcut(packageName, shortcutId, null, null, users.getUserForSerialNumber(userSerial));
+        } catch (RuntimeException ignored) {
+            // The shortcut was removed or disabled by its app.
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static com.obritro.maxlauncher.LauncherApplication application(Composer composer) {
+        return (com.obritro.maxlauncher.LauncherApplication) ((android.content.Context) composer.consume(CompositionLocals.localContext)).getApplicationContext();
     }
 
     // An imported app or folder as a home item, its ids allocated from the layout being built; a
@@ -176,19 +256,13 @@ public final class LauncherScreens {
         return ((Number) allocated.first).longValue();
     }
 
-    // A pinned shortcut on the home screen: its label; a tap starts the shortcut.
+    // A pinned shortcut on the home screen: its live label (loaded: the shortcuts LauncherCoroutine
+    // label 0 loaded, by item id), else the stored one; a tap starts the shortcut.
     public static void shortcutView(ShortcutItem item, Object loaded, LauncherStateHolder viewModel, Modifier modifier, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
-        Function0 open = () -> {
-            android.os.UserManager users = (android.os.UserManager) context.getSystemService(android.content.Context.USER_SERVICE);
-            try {
-                ((android.content.pm.LauncherApps) context.getSystemService(android.content.Context.LAUNCHER_APPS_SERVICE))
-                        .startShortcut(item.packageName, item.shortcutId, null, null, users.getUserForSerialNumber(item.userSerial));
-            } catch (RuntimeException ignored) {
-                // The shortcut was removed or disabled by its app.
-            }
-            return Unit.INSTANCE;
-        };
-        ScaffoldComponent.label(item.label, FoundationModifiers.clickable(modifier, item.label, open, null), composer);
+        ShortcutEntry live = loaded == null ? null : (ShortcutEntry) ((Map) ((State) loaded).getValue()).get(item.id);
+        String label = live != null ? live.label : item.label;
+        Function0 open = () -> startShortcut(context, item.packageName, item.shortcutId, item.userSerial);
+        ScaffoldComponent.label(label, FoundationModifiers.clickable(modifier, label, open, null), composer);
     }
 }

@@ -147,7 +147,6 @@ public final class LauncherStateHolder {
     public final DrawerController panel;
     public final MutableState pendingAction = StateFactory.mutableStateOf(null);
     public final MutableState resizing = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState widgetSelection = StateFactory.mutableStateOf(null);
     public final MutableState homeHintSuppressed = StateFactory.mutableStateOf(Boolean.FALSE);
     public final SearchState search = new SearchState();
     /** The home pager's page editing, handed in by PageSyncEffect; a Home press scrolls it to the home page. */
@@ -188,8 +187,9 @@ public final class LauncherStateHolder {
         return pending instanceof PendingWidget ? (PendingWidget) pending : null;
     }
 
+    // The widget chosen on the home screen (ActionDispatcher 17), by id; Back clears it.
     public final Object selectedWidget() {
-        return widgetSelection.getValue();
+        return pendingDrawerId.getValue();
     }
 
     // Starts dragging `target`, held at `anchor` (packed offset inside it) from root position `position`.

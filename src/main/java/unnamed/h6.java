@@ -1,6 +1,6 @@
 package unnamed;
 
-// Label selectors: 2 an app's label (drawer search), 23 the label of a folder entry (source, app).
+// Label selectors: 2 an app's label or a shortcut's labels (drawer search), 23 the label of a folder entry (source, app).
 public final class h6 implements m50 {
     public final int kind;
 
@@ -12,6 +12,9 @@ public final class h6 implements m50 {
     public Object i(Object item) {
         if (item instanceof RegionMatch) {
             item = ((RegionMatch) item).second;
+        }
+        if (item instanceof ShortcutEntry) {
+            return String.join("\n", ((ShortcutEntry) item).labels);
         }
         if (item instanceof AppDrawerItem) {
             item = ((AppDrawerItem) item).app;

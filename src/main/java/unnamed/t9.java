@@ -31,9 +31,13 @@ public final class t9 implements Function1<Object, Unit>, Function3<Object, Obje
         return Unit.INSTANCE;
     }
 
-    // kind 2: one search result item.
+    // kind 2: one search result item (an app's shortcut as a row).
     @Override
     public Unit invoke(Object itemScope, Object composer, Object changed) {
+        if (this.a instanceof ShortcutEntry) {
+            LauncherScreens.shortcutRow((ShortcutEntry) this.a, null, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         DrawerComposables.SearchResultItem((DrawerItem) this.a, (HomeContext) this.b, (yi0) this.c, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -64,7 +64,10 @@ public class DrawerTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = Start.LauncherAppsShadow.class)
     public void searchFiltersAndLaunches() throws Exception {
+        shadowOf(Start.launcherApps()).addDynamicShortcut(Start.shortcut(new String[] {"com.example.mail", "compose", "Compose"}));
+        shadowOf(Start.launcherApps()).setHasShortcutHostPermission(true);
         OwnerView view = start(MainActivity.class);
         assertTrue(view.tap("Search apps"));
         Start.screen();
@@ -72,6 +75,9 @@ public class DrawerTest {
         assertTrue(view.type(null, "pho"));
         String found = screen();
         assertTrue(found, found.contains("\"Phone\"") && !found.contains("\"Mail\""));
+        assertTrue(view.type(null, "comp")); // the apps' shortcuts are found too
+        String shortcut = screen();
+        assertTrue(shortcut, shortcut.contains("\"Compose\"") && !shortcut.contains("\"Mail\""));
         assertTrue(view.type(null, "zzz"));
         assertTrue(screen().contains("\"No apps found\""));
         view.type(null, "");

@@ -55,7 +55,7 @@ import unnamed.OwnerView;
  * uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = Start.ConfigureShadow.class)
+@org.robolectric.annotation.Config(shadows = {Start.ConfigureShadow.class, Start.LauncherAppsShadow.class})
 public class Start {
     /** Robolectric's host has no widget service: the configure activity is started for the result directly. */
     @org.robolectric.annotation.Implements(android.appwidget.AppWidgetHost.class)
@@ -71,6 +71,33 @@ public class Start {
         protected void startAppWidgetConfigureActivityForResult(android.app.Activity activity, int id, int flags, int requestCode, android.os.Bundle options) {
             android.content.ComponentName configure = android.appwidget.AppWidgetManager.getInstance(activity).getAppWidgetInfo(id).configure;
             activity.startActivityForResult(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(configure), requestCode, options);
+        }
+    }
+
+    /**
+     * Robolectric's LauncherApps starts neither app details nor shortcuts (they start here as the system starts them),
+     * and answers only queries that match dynamic and pinned shortcuts (here its shortcuts answer every query).
+     */
+    @org.robolectric.annotation.Implements(LauncherApps.class)
+    public static class LauncherAppsShadow extends org.robolectric.shadows.ShadowLauncherApps {
+        @org.robolectric.annotation.Implementation
+        protected List<ShortcutInfo> getShortcuts(LauncherApps.ShortcutQuery query, UserHandle user) {
+            return super.getShortcuts(query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED), user);
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void startAppDetailsActivity(ComponentName component, UserHandle user, android.graphics.Rect bounds, Bundle options) {
+            Intent details = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", component.getPackageName(), null));
+            details.setSourceBounds(bounds);
+            context.startActivity(details.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void startShortcut(String packageName, String id, android.graphics.Rect bounds, Bundle options, UserHandle user) {
+            for (ShortcutInfo shortcut : getShortcuts(new LauncherApps.ShortcutQuery().setPackage(packageName).setShortcutIds(List.of(id)), user)) {
+                context.startActivity(shortcut.getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
         }
     }
 
@@ -110,6 +137,8 @@ public class Start {
             }
         }
         allowWidgetBinding();
+        // The launcher is the default home app, which may read other apps' shortcuts.
+        shadowOf(launcherApps()).setHasShortcutHostPermission(true);
         Class<? extends Activity> type = Class.forName("com.obritro.maxlauncher." + activity).asSubclass(Activity.class);
         intent.setComponent(new ComponentName(context, type));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -248,9 +277,12 @@ public class Start {
     }
 
     static ShortcutInfo shortcut(String[] p) {
-        return new ShortcutInfo.Builder(context, p[1]).setShortLabel(p[2])
+        ShortcutInfo shortcut = new ShortcutInfo.Builder(context, p[1]).setShortLabel(p[2])
                 .setActivity(new ComponentName(p[0], p[0] + ".Main"))
                 .setIntent(new Intent(Intent.ACTION_VIEW).setPackage(p[0])).build();
+        // The builder gives it the package of the context, the launcher's: it is PKG's.
+        ReflectionHelpers.setField(shortcut, "mPackageName", p[0]);
+        return shortcut;
     }
 
     static AppWidgetProviderInfo addWidget(String[] p) {
