@@ -66,5 +66,6 @@ public class MenuTest {
         longPress("Mail");
         choose("Remove");
         assertNull(EditModeTest.last("Mail"));
+        home.pause().stop().destroy();
     }
 }
