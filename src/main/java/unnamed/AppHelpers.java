@@ -13,7 +13,7 @@ public final class AppHelpers {
     }
 
     // A page of the edit pager: add-left is offered on the first page and add-right on the last.
-    public static void renderPage(PageEntry page, HomeLayout layout, PageTabsState tabsState, PageGroup group, float progress, boolean isFirst, boolean isLast,
+    public static void renderPage(PageEntry page, HomeLayout layout, PageTabsState tabsState, HomeContext group, float progress, boolean isFirst, boolean isLast,
             Function0 onSetHome, Function0 onDelete, Function0 onAddLeft, Function0 onAddRight, Composer composer, int changed) {
         ObjectsUtil.PageCard(page, layout, tabsState, group, progress, isFirst, isLast, onSetHome, onDelete, onAddLeft, onAddRight, composer, 0);
     }

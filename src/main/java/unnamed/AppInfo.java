@@ -17,8 +17,8 @@ public final class AppInfo {
     public final boolean isWorkApp;
     public final boolean hidden;
     public final ImageBitmap icon;
-    /** What the app grid draws for this app: the app itself. */
-    public final AppInfo model;
+    /** What a folder preview draws for this app (= icon). */
+    public final ImageBitmap model;
 
     public AppInfo(ItemKey key, LauncherActivityInfo info, String label, boolean isWorkApp, boolean hidden, ImageBitmap icon) {
         this.key = key;
@@ -31,7 +31,7 @@ public final class AppInfo {
         this.isWorkApp = isWorkApp;
         this.hidden = hidden;
         this.icon = icon;
-        this.model = this;
+        this.model = icon;
     }
 
     public final String packageName() {

@@ -71,8 +71,8 @@ public final class ContentSlotLambda implements r50 {
                 }
             case 1:
                 {
-                    AppList appList = (AppList) capturedA;
-                    GridOptions options = (GridOptions) captured;
+                    DrawerItem appList = (DrawerItem) capturedA;
+                    HomeContext options = (HomeContext) captured;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -81,7 +81,7 @@ public final class ContentSlotLambda implements r50 {
                         flags |= !composer.f(modifier) ? 2 : changedFlag;
                     }
                     if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
-                        Iterable apps = ((AppListImpl) appList).apps;
+                        Iterable apps = ((FolderDrawerItem) appList).apps;
                         int capacity = xk.O(apps, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         // The grid gets only each entry's model, in the same order as the app
@@ -91,7 +91,7 @@ public final class ContentSlotLambda implements r50 {
                         }
                         // Moves the modifier bits up three places for render, e.g. 4 << 3 = 32,
                         // which stays inside the 0x70 mask.
-                        AppGrid.render(list, modifier, options.compact ? AppGrid.compactGridStyle : AppGrid.gridStyle, composer, flags << 3 & 0x70);
+                        FolderIcons.folderPreview(list, modifier, options.darkTheme ? FolderIcons.drawerFolderDark : FolderIcons.drawerFolderLight, composer, flags << 3 & 0x70);
                     } else {
                         composer.R();
                     }
@@ -124,7 +124,7 @@ public final class ContentSlotLambda implements r50 {
             case 3:
                 {
                     List list = (List) capturedA;
-                    GridOptions options = (GridOptions) captured;
+                    HomeContext options = (HomeContext) captured;
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
@@ -133,7 +133,7 @@ public final class ContentSlotLambda implements r50 {
                         flags |= !composer.f(modifier) ? 2 : changedFlag;
                     }
                     if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
-                        AppGrid.render(list, modifier, options.compact ? AppGrid.compactListStyle : AppGrid.listStyle, composer, flags << 3 & 0x70);
+                        FolderIcons.folderPreview(list, modifier, options.darkTheme ? FolderIcons.homeFolderDark : FolderIcons.homeFolderLight, composer, flags << 3 & 0x70);
                     } else {
                         composer.R();
                     }

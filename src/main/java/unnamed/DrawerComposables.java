@@ -1117,7 +1117,7 @@ public abstract class DrawerComposables {
                     composer.f0(rememberedClick);
                 }
                 HomeItems.FolderIcon(title, textStyle, (Function1) rememberedClick, itemModifier, 0.0f,
-                        cs.H(92464584, new za(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
+                        cs.H(92464584, new ContentSlotLambda(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
                 composer.p(false);
             }
         } else {

@@ -25,6 +25,9 @@ public final class GroupContent implements Function2<Object, Object, Unit>, Func
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 5) {
+            return Unit.INSTANCE;
+        }
         StringBuilder text = new StringBuilder();
         if (this.kind == 6) {
             for (Map.Entry entry : ((Map<?, ?>) this.captured).entrySet()) {

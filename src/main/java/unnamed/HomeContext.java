@@ -1,32 +1,67 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-// What the home and drawer composables share: the UI state, the app launcher, the installed apps by
-// key, the loaded widgets by id, the scrim, the theme, the widget host and the page an app drag
-// targets; controller is the launcher as the action callbacks (ActionDispatcher) see it.
+// What the home and drawer composables share (the drawer's host, the home pages' group and the
+// folder previews' options): the UI state (= viewModel), the app launcher, the installed apps by key
+// (and by key as LabelEntry, labels), the loaded widgets by id (= widgets), the scrim (= iconStyle)
+// and the home colours over it, the theme, the widget host, currentPageId (= draggedId: the home item
+// with this id is hidden), the pages' loaded pinned shortcuts (updateState) and the registry of
+// clicked widgets; controller is the launcher as the action callbacks (ActionDispatcher) see it.
 public final class HomeContext {
     public final LauncherStateHolder state;
     public final LauncherStateHolder dragState;
+    public final LauncherStateHolder viewModel;
     public final AppLauncher launcher;
     public final Map appsByKey;
+    public final Map labels;
     public final Map widgetsById;
+    public final Map widgets;
     public final yi0 scrim;
+    public final yi0 iconStyle;
+    public final HomeColors colors;
     public final boolean darkTheme;
     public final WidgetHostManager widgetHost;
     public final Long currentPageId;
+    public final Long draggedId;
+    public final Object updateState;
+    public final NodeRegistry registry;
     public final LauncherController controller;
 
     public HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId) {
+        this(state, launcher, appsByKey, widgetsById, scrim, darkTheme, widgetHost, currentPageId, null, new NodeRegistry(), new LauncherController(launcher.apps, state));
+    }
+
+    // The same context for the home pages, with their loaded pinned shortcuts (a State of id -> ShortcutEntry).
+    public HomeContext(HomeContext context, Object updateState) {
+        this(context.state, context.launcher, context.appsByKey, context.widgetsById, context.scrim, context.darkTheme, context.widgetHost, context.currentPageId,
+                updateState, context.registry, context.controller);
+    }
+
+    private HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId,
+            Object updateState, NodeRegistry registry, LauncherController controller) {
         this.state = state;
         this.dragState = state;
+        this.viewModel = state;
         this.launcher = launcher;
         this.appsByKey = appsByKey;
+        LinkedHashMap labels = new LinkedHashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) appsByKey.entrySet()) {
+            labels.put(entry.getKey(), new LabelEntry((AppInfo) entry.getValue()));
+        }
+        this.labels = labels;
         this.widgetsById = widgetsById;
+        this.widgets = widgetsById;
         this.scrim = scrim;
+        this.iconStyle = scrim;
+        this.colors = new HomeColors(scrim.b ? Colors.black : Colors.white);
         this.darkTheme = darkTheme;
         this.widgetHost = widgetHost;
         this.currentPageId = currentPageId;
-        this.controller = new LauncherController(launcher.apps, state);
+        this.draggedId = currentPageId;
+        this.updateState = updateState;
+        this.registry = registry;
+        this.controller = controller;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // The app's icons on the home screen and in the drawer (app icon with label, folder icon) and the
 // drag-source modifier that starts a drag on long press and drops where the finger is lifted; a long
@@ -84,7 +84,7 @@ public final class HomeItems {
     public static void labelView(LabelEntry entry, yi0 iconStyle, HomeColors colors, Modifier modifier, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         Function0 open = () -> {
-            AppLauncher.start(context, entry.value, null);
+            AppLauncher.start(context, entry.app, null);
             return Unit.INSTANCE;
         };
         ScaffoldComponent.label(entry.label, FoundationModifiers.clickable(modifier, entry.label, open, null), composer);
@@ -99,12 +99,13 @@ public final class HomeItems {
         ScaffoldComponent.label(app.label, FoundationModifiers.clickable(modifier, app.label, open, null), composer);
     }
 
-    public static void folderView(String title, HomeColors colors, Function1 onClick, Modifier modifier, float elevation, Function2 content, Composer composer, int changed) {
+    public static void folderView(String title, HomeColors colors, Function1 onClick, Modifier modifier, float elevation, Function3 content, Composer composer, int changed) {
         FolderIcon(title, null, onClick, modifier, elevation, content, composer, changed);
     }
 
-    // A folder: its title over its content (preview); a tap opens it (onClick gets the icon's bounds).
-    public static void FolderIcon(String title, yi0 textStyle, Function1 onClick, Modifier modifier, float elevation, Function2 content, Composer composer, int changed) {
+    // A folder: its title over its content (a slot given its modifier: the preview); a tap opens it
+    // (onClick gets the icon's bounds).
+    public static void FolderIcon(String title, yi0 textStyle, Function1 onClick, Modifier modifier, float elevation, Function3 content, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Bounds[]{new Bounds(0.0F, 0.0F, 0.0F, 0.0F)};
@@ -122,7 +123,7 @@ public final class HomeItems {
         ComposeLayouts.column(FoundationModifiers.clickable(placed, title, open, null), (c, ch) -> {
             ScaffoldComponent.label(title, EmptyModifier.INSTANCE, (Composer) c);
             if (content != null) {
-                content.invoke(c, Integer.valueOf(0));
+                content.invoke(EmptyModifier.INSTANCE, c, Integer.valueOf(0));
             }
             return Unit.INSTANCE;
         }, composer);

@@ -1,12 +1,15 @@
 package unnamed;
 
-// An app as the home screen shows it: its label (for sorting) and the app.
+// An app as the home screen shows it: its label (for sorting), what its folder preview draws (value,
+// the app's icon) and the app.
 public final class LabelEntry {
     public final String label;
-    public final AppInfo value;
+    public final ImageBitmap value;
+    public final AppInfo app;
 
-    public LabelEntry(AppInfo value) {
-        this.label = value.label;
-        this.value = value;
+    public LabelEntry(AppInfo app) {
+        this.label = app.label;
+        this.value = app.model;
+        this.app = app;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.obritro.maxlauncher.R;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -118,15 +117,10 @@ public final class LauncherScreens {
         boolean appsChanged = composer.changed(context);
         Object group = composer.rememberedValue();
         if (appsChanged || group == ComposerCompanion.EMPTY) {
-            LinkedHashMap labels = new LinkedHashMap();
-            for (Map.Entry entry : (Iterable<Map.Entry>) context.appsByKey.entrySet()) {
-                labels.put(entry.getKey(), new LabelEntry((AppInfo) entry.getValue()));
-            }
-            HomeColors colors = new HomeColors(context.scrim.b ? Colors.black : Colors.white);
-            group = new PageGroup(context.state, colors, labels, context.widgetsById, null, context.scrim, loaded, new NodeRegistry());
+            group = new HomeContext(context, loaded);
             composer.updateRememberedValue(group);
         }
-        ObjectsUtil.PageTabs(layout, layout.columns, (PageTabsState) tabs, (PageGroup) group, modifier, composer, 0);
+        ObjectsUtil.PageTabs(layout, layout.columns, (PageTabsState) tabs, (HomeContext) group, modifier, composer, 0);
     }
 
     // The widget picker of edit mode: first the list of widget providers (a tap makes the widget the

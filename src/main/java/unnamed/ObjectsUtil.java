@@ -1530,7 +1530,7 @@ public abstract class ObjectsUtil {
     /**
      * Slot 0 is page and slot 1 is group.
      */
-    public static final void PageItem(ViewInfo page, PageGroup group, Composer composer, int changed) {
+    public static final void PageItem(ViewInfo page, HomeContext group, Composer composer, int changed) {
         composer.startRestartGroup(892656343);
         int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(group) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1595,7 +1595,7 @@ public abstract class ObjectsUtil {
                         composer.updateRememberedValue(onClick);
                     }
                     HomeItems.folderView(title, colors, (Function1) onClick, faded, 0.0F,
-                            PaintMath.composableLambda(1053406572, new ScreenLambda(3, items, group), composer), composer, 196608);
+                            PaintMath.composableLambda(1053406572, new ContentSlotLambda(3, items, group), composer), composer, 196608);
                     composer.endGroup(false);
                 } else if (page instanceof WidgetMarker) {
                     composer.startReplaceGroup(-1311451060);
@@ -1643,7 +1643,7 @@ public abstract class ObjectsUtil {
     /**
      * The getClass call throws on a null group before the restart group is opened.
      */
-    public static final void PageTabs(HomeLayout layout, int columns, PageTabsState tabsState, PageGroup group, Modifier modifier, Composer composer, int changed) {
+    public static final void PageTabs(HomeLayout layout, int columns, PageTabsState tabsState, HomeContext group, Modifier modifier, Composer composer, int changed) {
         List pages = layout.pages;
         group.getClass();
         HomeColors colors = group.colors;
@@ -1865,7 +1865,7 @@ public abstract class ObjectsUtil {
      * Eight slots. Bit 0x80 of defaults means gridColumns was not supplied, and columns is used in
      * its place.
      */
-    public static final void PageThumbnails(PageKey pageKey, List items, int columns, int rows, PageTabsState tabsState, PageGroup group, Modifier modifier, int gridColumns, Composer composer, int changed, int defaults) {
+    public static final void PageThumbnails(PageKey pageKey, List items, int columns, int rows, PageTabsState tabsState, HomeContext group, Modifier modifier, int gridColumns, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2111817433);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2103,7 +2103,7 @@ public abstract class ObjectsUtil {
     /**
      * Twelve parameters. Slots 0 to 9 live in dirty, and onAddRight lives in slot 0 of dirty1.
      */
-    public static final void PageCard(PageEntry page, HomeLayout layout, PageTabsState tabsState, PageGroup group, float progress, boolean canAddLeft, boolean canAddRight, Function0 onSetHome,
+    public static final void PageCard(PageEntry page, HomeLayout layout, PageTabsState tabsState, HomeContext group, float progress, boolean canAddLeft, boolean canAddRight, Function0 onSetHome,
             Function0 onDelete, Function0 onAddLeft, Function0 onAddRight, Composer composer, int changed) {
         long pageId = page.id;
         composer.startRestartGroup(1527706286);

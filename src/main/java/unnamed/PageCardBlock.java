@@ -9,7 +9,7 @@ public final class PageCardBlock implements Function2<Composer, Integer, Unit> {
     public final PageEntry page;
     public final HomeLayout layout;
     public final PageTabsState tabsState;
-    public final PageGroup group;
+    public final HomeContext group;
     public final float progress;
     public final boolean canAddLeft;
     public final boolean canAddRight;
@@ -19,7 +19,7 @@ public final class PageCardBlock implements Function2<Composer, Integer, Unit> {
     public final Function0 onAddRight;
     public final int changed;
 
-    public PageCardBlock(PageEntry page, HomeLayout layout, PageTabsState tabsState, PageGroup group, float progress, boolean canAddLeft, boolean canAddRight, Function0 onSetHome, Function0 onDelete, Function0 onAddLeft, Function0 onAddRight, int changed) {
+    public PageCardBlock(PageEntry page, HomeLayout layout, PageTabsState tabsState, HomeContext group, float progress, boolean canAddLeft, boolean canAddRight, Function0 onSetHome, Function0 onDelete, Function0 onAddLeft, Function0 onAddRight, int changed) {
         this.page = page;
         this.layout = layout;
         this.tabsState = tabsState;

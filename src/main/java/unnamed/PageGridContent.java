@@ -10,11 +10,11 @@ public final class PageGridContent implements Function3<Object, Object, Object, 
     public final int rows;
     public final LauncherStateHolder viewModel;
     public final PageKey pageKey;
-    public final PageGroup group;
+    public final HomeContext group;
     public final List items;
     public final PageTabsState tabsState;
 
-    public PageGridContent(int columns, int rows, LauncherStateHolder viewModel, PageKey pageKey, PageGroup group, List items, PageTabsState tabsState) {
+    public PageGridContent(int columns, int rows, LauncherStateHolder viewModel, PageKey pageKey, HomeContext group, List items, PageTabsState tabsState) {
         this.columns = columns;
         this.rows = rows;
         this.viewModel = viewModel;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 // Restart block of PageItem: runs it again with the captured arguments.
 public final class PageItemBlock implements Function2<Composer, Integer, Unit> {
     public final ViewInfo page;
-    public final PageGroup group;
+    public final HomeContext group;
     public final int changed;
     public final int kind;
 
-    public PageItemBlock(ViewInfo page, PageGroup group, int changed, int kind) {
+    public PageItemBlock(ViewInfo page, HomeContext group, int changed, int kind) {
         this.page = page;
         this.group = group;
         this.changed = changed;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function4;
 public final class PageItemComposable implements Function4 {
     public final HomeLayout pagerState;
     public final PageTabsState pageSpec;
-    public final PageGroup pageContent;
+    public final HomeContext pageContent;
     public final State pageStyle;
     public final MutableState pageTheme;
 
-    public PageItemComposable(HomeLayout homeLayout, PageTabsState pageSpec, PageGroup pageContent, State floatState, MutableState pageTheme) {
+    public PageItemComposable(HomeLayout homeLayout, PageTabsState pageSpec, HomeContext pageContent, State floatState, MutableState pageTheme) {
         this.pagerState = homeLayout;
         this.pageSpec = pageSpec;
         this.pageContent = pageContent;

@@ -8,11 +8,11 @@ public final class PageTabsBlock implements Function2<Composer, Integer, Unit> {
     public final HomeLayout layout;
     public final int columns;
     public final PageTabsState tabsState;
-    public final PageGroup group;
+    public final HomeContext group;
     public final Modifier modifier;
     public final int changed;
 
-    public PageTabsBlock(HomeLayout layout, int columns, PageTabsState tabsState, PageGroup group, Modifier modifier, int changed) {
+    public PageTabsBlock(HomeLayout layout, int columns, PageTabsState tabsState, HomeContext group, Modifier modifier, int changed) {
         this.layout = layout;
         this.columns = columns;
         this.tabsState = tabsState;

@@ -11,13 +11,13 @@ public final class PageThumbnailsBlock implements Function2<Composer, Integer, U
     public final int columns;
     public final int rows;
     public final PageTabsState tabsState;
-    public final PageGroup group;
+    public final HomeContext group;
     public final Modifier modifier;
     public final int gridColumns;
     public final int changed;
     public final int defaults;
 
-    public PageThumbnailsBlock(PageKey pageKey, List items, int columns, int rows, PageTabsState tabsState, PageGroup group, Modifier modifier, int gridColumns, int changed, int defaults) {
+    public PageThumbnailsBlock(PageKey pageKey, List items, int columns, int rows, PageTabsState tabsState, HomeContext group, Modifier modifier, int gridColumns, int changed, int defaults) {
         this.pageKey = pageKey;
         this.items = items;
         this.columns = columns;

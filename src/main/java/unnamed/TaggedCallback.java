@@ -228,7 +228,7 @@ public final class TaggedCallback implements Function1 {
             }
             case 18: {
                 final WidgetInfo callback = (WidgetInfo) first;
-                final PageGroup gesture = (PageGroup) second;
+                final HomeContext gesture = (HomeContext) second;
                 Bounds bounds3 = (Bounds) p1;
                 bounds3.getClass();
                 // A null callback skips the registry update.

@@ -122,6 +122,7 @@ public class DrawerTest {
         long phone = view.find("Phone").boundsInRoot().center();
         assertTrue(view.drag("Mail", Offset.x(phone), Offset.y(phone)));
         Start.screen();
+        assertEquals(2, EditModeTest.previewIcons(view)); // the drawer folder's preview: both icons
         assertTrue(view.tap("")); // the new folder has no title yet
         Start.screen();
         LayoutNode nameField = null;

@@ -21,6 +21,15 @@ import unnamed.OwnerView;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = Start.ConfigureShadow.class)
 public class EditModeTest {
+    /** Image nodes on the screen: the icons of the folder previews (apps show their labels only). */
+    static int previewIcons(OwnerView view) {
+        int icons = 0;
+        for (unnamed.LayoutNode n : view.root.flatten()) {
+            icons += n.modifier.any(e -> e instanceof unnamed.ImagePainterElement) ? 1 : 0;
+        }
+        return icons;
+    }
+
     static OwnerView view() {
         return OwnerView.live.get(OwnerView.live.size() - 1);
     }
@@ -140,7 +149,7 @@ public class EditModeTest {
         assertEquals(1, page(0).items.size());
         unnamed.GroupItem folder = (unnamed.GroupItem) ((unnamed.PlacedData) page(0).items.get(0)).item;
         assertEquals(2, folder.children.size());
-        assertNotNull(view().find("Messages, Phone"));
+        assertEquals(2, previewIcons(view())); // the folder's preview shows both apps' icons
         c.pause().stop().destroy();
         assertTrue(OwnerView.live.isEmpty());
     }
