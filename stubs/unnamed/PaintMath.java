@@ -55,9 +55,9 @@ public final class PaintMath {
         return modifier.then(new LayerElement(block));
     }
 
-    /** (members) Reads a StyleSource's current value (ActionDispatcher kind 14). */
-    public static StyleSource resolve(StyleSource source) {
-        return source;
+    /** (members) Reads a StateList's current record: its items (ActionDispatcher kind 14). */
+    public static StyleSource resolve(StateList source) {
+        return new StyleSource(new java.util.ArrayList(source));
     }
 
     /** (members) Restart body of ContentLambda's (enabled, onBack) form: a BackHandler. */

@@ -73,7 +73,7 @@ public final class ImportContentBlock implements Function1 {
             // Throws NullPointerException up front when the receiver is null, before any item is
             // added.
             receiver.getClass();
-            HeaderText titleText = new HeaderText(title, 0);
+            LabelTextLambda titleText = new LabelTextLambda(title, 0);
             ScopeBuilder.addItem((ScopeBuilder)receiver, (Object)null, new ComposableLambda(-1364621123, titleText, true), 3);
             // A section and its header are added only when it has content, so empty imports show
             // just the title and trailing item.
@@ -89,11 +89,11 @@ public final class ImportContentBlock implements Function1 {
                   // The "label:" prefix keeps each label header's key apart from keys used by
                   // other items in the same list.
                   String label = "label:" + key;
-                  HeaderText keyText = new HeaderText(key, 1);
+                  LabelTextLambda keyText = new LabelTextLambda(key, 1);
                   ScopeBuilder.addItem((ScopeBuilder)receiver, (Object)label, new ComposableLambda(-1709285389, keyText, true), 2);
                   LabelKey labelKey = new LabelKey(key, 2);
                   int itemCount = items.size();
-                  ItemRowBuilder rowBuilder = new ItemRowBuilder(4, labelKey, items);
+                  KeyEventHandler rowBuilder = new KeyEventHandler(4, labelKey, items);
                   ItemCountProvider countProvider = new ItemCountProvider(2, items);
                   ItemContent itemContent = new ItemContent(items, callbacks, key, 0);
                   ((ScopeBuilder)receiver).intervals.add(itemCount, new ItemEntry(rowBuilder, countProvider, new ComposableLambda(802480018, itemContent, true)));

@@ -64,7 +64,10 @@ public class DrawerTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = Start.LauncherAppsShadow.class)
     public void searchFiltersAndLaunches() throws Exception {
+        shadowOf(Start.launcherApps()).addDynamicShortcut(Start.shortcut(new String[] {"com.example.mail", "compose", "Compose"}));
+        shadowOf(Start.launcherApps()).setHasShortcutHostPermission(true);
         OwnerView view = start(MainActivity.class);
         assertTrue(Screen.tap(view, "Search apps"));
         Start.screen();
@@ -72,6 +75,9 @@ public class DrawerTest {
         assertTrue(Screen.type(view, "pho"));
         String found = screen();
         assertTrue(found, found.contains("\"Phone\"") && !found.contains("\"Mail\""));
+        assertTrue(Screen.type(view, "comp")); // the apps' shortcuts are found too
+        String shortcut = screen();
+        assertTrue(shortcut, shortcut.contains("\"Compose\"") && !shortcut.contains("\"Mail\""));
         assertTrue(Screen.type(view, "zzz"));
         assertTrue(screen().contains("\"No apps found\""));
         Screen.type(view, "");
@@ -116,6 +122,7 @@ public class DrawerTest {
         long phone = Screen.find(view, "Phone").boundsInRoot().center();
         assertTrue(Screen.drag(view, "Mail", Offset.x(phone), Offset.y(phone)));
         Start.screen();
+        assertEquals(2, EditModeTest.previewIcons(view)); // the drawer folder's preview: both icons
         assertTrue(Screen.tap(view, "")); // the new folder has no title yet
         Start.screen();
         LayoutNode nameField = null;
