@@ -8,6 +8,6 @@ public final class CompositionLocals {
     public static final sy layoutDirection = new sy(1, () -> LayoutDirection.Ltr);
     public static final sy focusManager = new sy(1, () -> null);
     public static final sy windowInfo = new sy(1, () -> (WindowInfo) () -> true);
-    public static final sy viewConfiguration = new sy(1, () -> ViewConfiguration.DEFAULT);
+    public static final sy viewConfiguration = new sy(1, () -> null);
     public static final sy lifecycleOwner = new sy(1, () -> null);
 }

@@ -339,6 +339,16 @@ public final class LayoutNode implements MeasureScope {
         return outerCoordinator().height;
     }
 
+    /** Whether the node clips what it holds to its bounds: the viewport of a lazy list or of verticalScroll. */
+    public boolean clipsChildren() {
+        for (Object e : entities) {
+            if (e instanceof ScrollModifier) {
+                return true;
+            }
+        }
+        return measurePolicy instanceof LazyMeasurePolicy;
+    }
+
     /** Bounds of this node in the root (the outermost coordinator). */
     public Bounds boundsInRoot() {
         return outerCoordinator().boundsInRoot();

@@ -1,32 +1,39 @@
-// Stand-in for Compose foundation LazyColumn / LazyVerticalGrid: the DSL content is collected and its
-// items composed in order (up to MAX_ITEMS of them) inside one list node.
+// Stand-in for Compose foundation LazyColumn / LazyVerticalGrid: the DSL content is collected and all its items
+// composed in order inside one list node, which scrolls by a drag and places the items its viewport shows.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyLists {
-    public static final int MAX_ITEMS = 300;
-
     public static void lazyColumn(int changed, int defaults, Object state, d21 contentPadding, kd verticalArrangement, Object horizontalAlignment,
             Function1 content, Composer composer, Object flingBehavior, Modifier modifier, Object overscroll, boolean reverseLayout) {
-        list(composer, modifier, null, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, content);
+        list(composer, modifier, null, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 
-    public static void list(Composer composer, Modifier modifier, i70 slots, float spacing, d21 padding, Function1 content) {
+    /** The list with the scroll state given (a qm0), else one remembered here. */
+    public static void list(Composer composer, Modifier modifier, i70 slots, float spacing, d21 padding, Object state, Function1 content) {
         ScopeBuilder scope = new ScopeBuilder();
         content.invoke(scope);
-        FoundationNodes.layout(composer, modifier, new LazyMeasurePolicy(slots, spacing, padding), (Function2) (c, changed) -> {
+        if (!(state instanceof qm0)) {
+            state = composer.rememberedValue();
+            if (!(state instanceof qm0)) {
+                state = new qm0(0, 0);
+                composer.updateRememberedValue(state);
+            }
+        }
+        qm0 position = (qm0) state;
+        Modifier scrollable = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new ScrollGestureElement(position, d -> position.scrollBy((Float) d)));
+        FoundationNodes.layout(composer, scrollable, new LazyMeasurePolicy(slots, spacing, padding, position), (Function2) (c, changed) -> {
             composeItems((Composer) c, scope);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void composeItems(Composer composer, ScopeBuilder scope) {
-        int composed = 0;
         for (SpanRange range : scope.intervals.intervals) {
             ItemEntry entry = (ItemEntry) range.source;
-            for (int i = 0; i < range.size && composed < MAX_ITEMS; i++, composed++) {
+            for (int i = 0; i < range.size; i++) {
                 Object key = entry.key == null ? Integer.valueOf(range.startIndex + i) : entry.key.invoke(Integer.valueOf(i));
                 composer.startMovableGroup(-1, key);
                 entry.item.invoke(ItemScope.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
@@ -36,7 +43,7 @@ public final class LazyLists {
     }
 
     /** LazyGrid(modifier, state, slots, contentPadding, ..., verticalArrangement, horizontalArrangement, content). */
-    public static void grid(Modifier modifier, i70 slots, d21 contentPadding, kd verticalArrangement, Function1 content, Composer composer) {
-        list(composer, modifier, slots, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, content);
+    public static void grid(Modifier modifier, qm0 state, i70 slots, d21 contentPadding, kd verticalArrangement, Function1 content, Composer composer) {
+        list(composer, modifier, slots, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the semantics that foundation and material3 components put on their node: text,
-// content description, click, long click, text input and toggle.
+// content description, click, long click, text input, the keyboard's action and toggle.
 package unnamed;
 
 import java.util.Collections;
@@ -13,6 +13,7 @@ public final class NodeInfo implements Modifier.Element, SemanticsEntity {
     public Function0 onClick;
     public Function0 onLongClick;
     public Function1 onSetText;
+    public Function0 onImeAction;
     public String editable;
     public Boolean toggled;
 
@@ -60,6 +61,13 @@ public final class NodeInfo implements Modifier.Element, SemanticsEntity {
             Function0 longClick = onLongClick;
             receiver.emit(AccessibilityKeys.ON_LONG_CLICK, new AccessibilityAction(null, (Function0) () -> {
                 longClick.invoke();
+                return Boolean.TRUE;
+            }));
+        }
+        if (onImeAction != null) {
+            Function0 imeAction = onImeAction;
+            receiver.emit(AccessibilityKeys.ON_IME_ACTION, new AccessibilityAction(null, (Function0) () -> {
+                imeAction.invoke();
                 return Boolean.TRUE;
             }));
         }

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -22,6 +21,7 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
     public final LayoutNode root = new LayoutNode();
     public final Density density;
     public final FocusRoot focusOwner;
+    public final ViewConfiguration viewConfiguration;
     public Composition composition;
     public y41 parentLocals;
     public final DragDropManager dragAndDropManager = new DragDropManager();
@@ -45,6 +45,7 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         float fs = context.getResources().getConfiguration().fontScale;
         density = new DensityImpl(d, fs, new LinearFontScaleConverter(fs));
         focusOwner = new FocusRoot(this);
+        viewConfiguration = new ViewConfiguration(android.view.ViewConfiguration.get(context));
         setFocusableInTouchMode(true);
         root.attach(this);
     }
@@ -63,7 +64,7 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
                 CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
                 CompositionLocals.focusManager.provides(focusOwner),
                 CompositionLocals.windowInfo.provides((WindowInfo) this::hasWindowFocus),
-                CompositionLocals.viewConfiguration.provides(ViewConfiguration.DEFAULT)});
+                CompositionLocals.viewConfiguration.provides(viewConfiguration)});
             this.content.invoke(composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;
@@ -94,23 +95,16 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         disposeComposition();
     }
 
-    // ---- layout ----
+    // ---- layout (child views are the holders of AndroidView nodes: their nodes measure and place them) ----
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
-        for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).measure(widthSpec, heightSpec);
-        }
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         layoutTree(r - l, b - t);
-        for (int i = 0; i < getChildCount(); i++) {
-            View v = getChildAt(i);
-            v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
-        }
     }
 
     @Override
@@ -194,9 +188,9 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
                     longFired = true;
                     target.longClick();
                 };
-                handler.postDelayed(longPress, ViewConfiguration.DEFAULT.getLongPressTimeoutMillis());
+                handler.postDelayed(longPress, viewConfiguration.getLongPressTimeoutMillis());
             }
-        } else if (Math.hypot(x - downX, y - downY) > ViewConfiguration.DEFAULT.getTouchSlop()) {
+        } else if (Math.hypot(x - downX, y - downY) > viewConfiguration.getTouchSlop()) {
             moved = true;
         }
         if (!down && !pressed || moved) {
@@ -209,7 +203,8 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         List<InputPointer> changes = Collections.singletonList(change);
         List<PointerInputNode> list = new ArrayList<>(targets);
         for (int i = 0; i < list.size(); i++) {
-            if (i == targetsBeforePress) {
+            // The pressed node takes a tap, not a drag: moves and a moved release reach the handlers under it.
+            if (i == targetsBeforePress && action != MotionEvent.ACTION_MOVE && !moved) {
                 change.consume();
             }
             list.get(i).dispatch(changes);
@@ -224,16 +219,26 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         }
     }
 
-    /** Placed nodes whose bounds hold (x, y), topmost first. */
+    /** Placed nodes whose bounds hold (x, y), topmost first; a scrolling node clips its children to its bounds. */
     public List<LayoutNode> hitTest(float x, float y) {
         List<LayoutNode> hits = new ArrayList<>();
-        long p = Offset.pack(x, y);
-        for (LayoutNode n : root.flatten()) {
-            if (n.boundsInRoot().contains(p)) {
-                hits.add(0, n);
+        hits(root, Offset.pack(x, y), hits);
+        return hits;
+    }
+
+    static void hits(LayoutNode n, long p, List<LayoutNode> hits) {
+        boolean inside = n.boundsInRoot().contains(p);
+        if (!inside && n.clipsChildren()) {
+            return;
+        }
+        if (inside) {
+            hits.add(0, n);
+        }
+        for (LayoutNode c : n.children) {
+            if (c.placed) {
+                hits(c, p, hits);
             }
         }
-        return hits;
     }
 
     // ---- for the start program ----

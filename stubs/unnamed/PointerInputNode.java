@@ -99,7 +99,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
 
     @Override
     public ViewConfiguration getViewConfiguration() {
-        return ViewConfiguration.DEFAULT;
+        return ((OwnerView) layoutNode.owner).viewConfiguration;
     }
 
     @Override

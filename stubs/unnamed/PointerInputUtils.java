@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation detectTapGestures(onTap) with the other callbacks left out: a press
-// released within the touch slop calls onTap with its position (boxed Offset). The detector keeps its
+// released within the touch slop, the release not consumed (taken by a clickable or tap above), calls onTap with
+// its position (boxed Offset) and consumes the release. The detector keeps its
 // listener on the scope, so a host drives it with pointer events.
 package unnamed;
 
@@ -24,8 +25,9 @@ public final class PointerInputUtils {
                 if (Math.hypot(dx, dy) > scope.getViewConfiguration().getTouchSlop()) {
                     down[0] = 0L;
                 }
-            } else if (info.actionType == 2 && down[0] == 1L) {
+            } else if (info.actionType == 2 && down[0] == 1L && !pointer.isConsumed()) {
                 down[0] = 0L;
+                pointer.consume();
                 onTap.invoke(new Offset(pointer.position));
             }
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,11 @@
-// Stand-in for Compose ui window DialogWrapper: an android Dialog whose content view is a DialogLayout (k = controller).
+// Stand-in for Compose ui window DialogWrapper: an android Dialog whose content view is a DialogLayout (k = controller)
+// filling the window; Back and a tap outside the content call onDismissRequest as the properties allow.
 package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 
@@ -17,13 +20,22 @@ public final class Popup extends Dialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.k = this.controller = new ku(view.getContext());
+        k.onDismissRequest = () -> this.properties.dismissOnClickOutside ? this.onDismissRequest.invoke() : kotlin.Unit.INSTANCE;
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         setContentView(k);
-        setOnCancelListener(d -> this.onDismissRequest.invoke());
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public void updateParameters(Function0 onDismissRequest, lu properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        setCancelable(properties == null || properties.dismissOnBackPress);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (properties.dismissOnBackPress) {
+            onDismissRequest.invoke();
+        }
     }
 }

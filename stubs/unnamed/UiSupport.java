@@ -26,7 +26,7 @@ public final class UiSupport {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return modifier.then(new ScrollModifier(state));
+        return ObjectsUtil.withScrollGesture(modifier, state, null, null, true).then(new ScrollModifier(state));
     }
 
     public static Bitmap asAndroidBitmap(ImageBitmap bitmap) {

@@ -1,27 +1,32 @@
-// Stand-in for Compose ui platform ViewConfiguration.
+// Stand-in for Compose ui platform ViewConfiguration (AndroidViewConfiguration): times and touch slop from the
+// platform's android.view.ViewConfiguration for the host's context.
 package unnamed;
 
-public interface ViewConfiguration {
-    default long getLongPressTimeoutMillis() {
-        return 400L;
+public class ViewConfiguration {
+    public final android.view.ViewConfiguration platform;
+
+    public ViewConfiguration(android.view.ViewConfiguration platform) {
+        this.platform = platform;
     }
 
-    default long getDoubleTapTimeoutMillis() {
-        return 300L;
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
     }
 
-    default long getDoubleTapMinTimeMillis() {
+    public long getDoubleTapTimeoutMillis() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    /** Compose's own value: the platform's double tap minimum time is hidden. */
+    public long getDoubleTapMinTimeMillis() {
         return 40L;
     }
 
-    default float getTouchSlop() {
-        return 18f;
+    public float getTouchSlop() {
+        return platform.getScaledTouchSlop();
     }
 
-    default long getMinimumTouchTargetSize() {
+    public long getMinimumTouchTargetSize() {
         return Offset.pack(48f, 48f);
     }
-
-    ViewConfiguration DEFAULT = new ViewConfiguration() {
-    };
 }

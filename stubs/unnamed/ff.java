@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation BasicTextField(String value, onValueChange, ...): a node carrying the
-// value and the text input action; the decoration box is composed around the inner text.
+// value, the text input action (unless readOnly) and the keyboard's action for the field's imeAction (Done runs
+// keyboardActions.onDone, Go and Search its onGo); the decoration box is composed around the inner text.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,12 @@ public final class ff {
             Function3 decorationBox, Composer composer, int changed, int changed1) {
         NodeInfo info = new NodeInfo();
         info.editable = value;
-        info.onSetText = onValueChange;
+        info.onSetText = readOnly ? null : onValueChange;
+        int imeAction = keyboardOptions == null ? -1 : keyboardOptions.imeAction;
+        Function1 action = keyboardActions == null ? null : imeAction == 7 ? keyboardActions.onDone : imeAction == 2 || imeAction == 3 ? keyboardActions.onGo : null;
+        if (action != null) {
+            info.onImeAction = () -> action.invoke(null);
+        }
         Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(info);
         Function2 inner = (Function2) (c, ch) -> {
             TextComposables.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, style, (Composer) c, 0, 0, 0);

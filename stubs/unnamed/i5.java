@@ -15,9 +15,6 @@ public final class i5 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         popup.show();
-        return (Disposer) () -> {
-            popup.dismiss();
-            popup.controller.release();
-        };
+        return new DeferredAction(1, popup);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose ui window DialogLayout: the dialog window's compose view (n = content state, r = compose on attach).
+// Stand-in for Compose ui window DialogLayout: the dialog window's compose view (n = content state, r = compose on attach),
+// its content centred in the window.
 package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-public final class ku extends OwnerView {
+public final class ku extends WindowHost {
     public final MutableState n = new MutableState(null, null);
     public boolean r;
     /** Content set directly (DialogHost); read at each composition of the dialog. */

@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation LazyGridState: first visible item index and offset; w = its Saver.
+// Stand-in for Compose foundation LazyGridState (also the state of the LazyColumn stand-in): first visible item index
+// and its scroll offset; w = its Saver. Scrolling moves the offset; the list's measuring turns it back into a first
+// visible item and offset within the content.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,9 +12,21 @@ public final class qm0 {
 
     public int index;
     public int offset;
+    /** The scroll position and its largest value (px) at the last layout. */
+    int scroll;
+    int maxScroll;
 
     public qm0(int index, int offset) {
         this.index = index;
         this.offset = offset;
+    }
+
+    /** Scrolls by delta px within the content; returns the part used. */
+    public float scrollBy(float delta) {
+        int next = Math.max(0, Math.min(maxScroll, scroll + Math.round(delta)));
+        offset += next - scroll;
+        float used = next - scroll;
+        scroll = next;
+        return used;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3 AndroidMenu_androidKt (obfuscated): a = DropdownMenu(expanded, onDismissRequest, ...):
-// while expanded its items are composed in place in a column.
+// while expanded its items are composed in a column (8dp above and below) in a popup below the menu's anchor.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,11 @@ public final class r6 {
             long containerColor, float tonalElevation, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         if (expanded) {
-            FoundationNodes.column(composer, modifier, null, null, (Function2) (c, ch) -> content.invoke(sl.INSTANCE, c, Integer.valueOf(0)));
+            Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new PaddingModifier(0f, 8f, 0f, 8f));
+            WindowHost.popup(onDismissRequest, (Function2) (c0, ch0) -> {
+                FoundationNodes.column((Composer) c0, base, null, null, (Function2) (c, ch) -> content.invoke(sl.INSTANCE, c, Integer.valueOf(0)));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup();
     }

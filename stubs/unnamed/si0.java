@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation text KeyboardActions (onDone, onGo).
+// Stand-in for Compose foundation text KeyboardActions (onDone, onGo): the first commit passes the action of a Go key
+// (an app label) and of a Search key (the drawer's search) in the same second place, so onGo serves both.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.SizeF;
+import com.obritro.maxlauncher.LauncherApplication;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Content lambdas: kind 6 = imported names matched through another name of an app (name -> package),
-// kind 7 = names of apps that are not installed, kind 5 = body of a home widget box (its title is
-// shown by the box; a widget draws nothing more here).
+// kind 7 = names of apps that are not installed, kind 5 = body of a home widget box under its title: the
+// widget's own view from the launcher's widget host, told the size it has (in dp).
 public final class GroupContent implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final int kind;
     public final Object captured;
@@ -20,6 +24,18 @@ public final class GroupContent implements Function2<Object, Object, Unit>, Func
 
     @Override
     public Unit invoke(Object composer, Object changed) {
+        WidgetInfo widget = (WidgetInfo) this.captured;
+        if (widget == null) {
+            return Unit.INSTANCE;
+        }
+        Function1 factory = context -> ((LauncherApplication) ((Context) context).getApplicationContext()).widgetHost().host
+                .createView((Context) context, widget.widgetId, widget.provider);
+        ObjectsUtil.BoxWithAlignment(SizeModifiers.fillMaxSize, null, new ComposableLambda(-1, (Function3) (scope, c, ch) -> {
+            BoxConstraintsScope box = (BoxConstraintsScope) scope;
+            DispatchTask update = new DispatchTask(11, new SizeF(box.getMaxWidth(), box.getMaxHeight()));
+            EmbeddedViewHolder.androidView(factory, SizeModifiers.fillMaxSize, update, (Composer) c);
+            return Unit.INSTANCE;
+        }, true), (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 

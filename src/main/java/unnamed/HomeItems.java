@@ -47,13 +47,18 @@ public final class HomeItems {
                             viewModel.startDrag(payload, Offset.minus(down[0], origin0[0]), down[0]);
                         }
                     }, 400L);
-                } else if (info.actionType == 3 && dragging[0]) {
+                } else if (info.actionType == 3 && !dragging[0]) {
+                    // Moving past the slop before the long press is not a drag (e.g. the list scrolls).
+                    dragging[1] &= Math.hypot(Offset.x(position) - Offset.x(down[0]), Offset.y(position) - Offset.y(down[0])) <= scope.getViewConfiguration().getTouchSlop();
+                } else if (info.actionType == 3) {
+                    pointer.consume();
                     viewModel.dragOffset.setValue(new Offset(Offset.minus(position, down[0])));
                     viewModel.setDropTarget(viewModel.resolveDropTarget(position, viewModel.getDragState()));
                     viewModel.updateEdgeScroll(position, viewModel.decayAnimation);
                 } else if (info.actionType == 2) {
                     dragging[1] = false;
                     if (dragging[0]) {
+                        pointer.consume();
                         dragging[0] = false;
                         Object target = viewModel.resolveDropTarget(position, viewModel.getDragState());
                         if (target != null) {

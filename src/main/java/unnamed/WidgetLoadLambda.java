@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// produceState producer (kind 8): the provider title of every home widget, by widget id.
+// produceState producer (kind 8): the provider (and its title) of every home widget, by widget id.
 public final class WidgetLoadLambda extends ScreenTask {
     public final LauncherModel apps;
     public final List widgets;
@@ -33,7 +33,7 @@ public final class WidgetLoadLambda extends ScreenTask {
             WidgetMarker widget = (WidgetMarker) item;
             AppWidgetProviderInfo info = manager.getAppWidgetInfo(widget.widgetId);
             if (info != null) {
-                loaded.put(widget.widgetId, new WidgetInfo(info.loadLabel(this.apps.context.getPackageManager()), null));
+                loaded.put(widget.widgetId, new WidgetInfo(info.loadLabel(this.apps.context.getPackageManager()), null, widget.widgetId, info));
             }
         }
         ((MutableState) scope).setValue(loaded);

@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-// Tap detector (kind 1): a press released calls the latest onTap.
+// Tap detector (kind 1): detectTapGestures calling the latest onTap.
 public final class s5 implements PointerInputEventHandler {
     public final int kind;
     public final State latestOnTap;
@@ -17,12 +16,6 @@ public final class s5 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        scope.onPointerEvent(event -> {
-            if (((MotionEventInfo) event).actionType == 2) {
-                ((Function0) this.latestOnTap.getValue()).invoke();
-            }
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        return PointerInputUtils.detectGestures(scope, offset -> ((Function0) this.latestOnTap.getValue()).invoke(), continuation);
     }
 }

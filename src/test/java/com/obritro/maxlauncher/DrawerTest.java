@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AccessibilityKeys;
 import unnamed.AppInfo;
+import unnamed.Bounds;
 import unnamed.ItemKey;
 import unnamed.SearchFilter;
 import unnamed.Group;
@@ -72,6 +73,10 @@ public class DrawerTest {
         assertTrue(view.type(null, "pho"));
         String found = screen();
         assertTrue(found, found.contains("\"Phone\"") && !found.contains("\"Mail\""));
+        // The keyboard's search key opens the first result.
+        assertTrue(view.find("pho").perform(AccessibilityKeys.ON_IME_ACTION, null));
+        assertEquals(new ComponentName("com.example.phone", "com.example.phone.Main"),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
         assertTrue(view.type(null, "zzz"));
         assertTrue(screen().contains("\"No apps found\""));
         view.type(null, "");
@@ -80,6 +85,24 @@ public class DrawerTest {
         Start.screen();
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+    }
+
+    /** More options opens its menu in a popup over the drawer; Back closes the menu, not the drawer. */
+    @Test
+    public void moreOptionsMenuIsAPopupThatBackCloses() throws Exception {
+        OwnerView view = start(MainActivity.class);
+        view.tap("Search apps");
+        Start.screen();
+        Bounds button = view.find("More options").parent.boundsInRoot();
+        assertTrue(view.tap("More options"));
+        Start.screen();
+        assertEquals(button, view.find("More options").parent.boundsInRoot());
+        OwnerView menu = OwnerView.live.get(OwnerView.live.size() - 1);
+        assertTrue(menu != view && menu.find("Wallpaper").boundsInRoot().getHeight() > 30f);
+        assertTrue(Start.back(menu));
+        Start.screen();
+        assertEquals(List.of(view), OwnerView.live);
+        assertTrue(screen().contains("More options"));
     }
 
     @Test
@@ -105,6 +128,9 @@ public class DrawerTest {
     @Test
     public void drawerFolderRenameAndAddApps() throws Exception {
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.web", "Browser"});
+        for (int i = 10; i < 30; i++) {
+            Start.addApp(Process.myUserHandle(), new String[] {"com.example.a" + i, "App" + i});
+        }
         LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
         java.util.Map<String, AppInfo> apps = new java.util.HashMap<>();
         for (Object app : (List) application.appRepository().apps.getValue()) {
@@ -125,7 +151,12 @@ public class DrawerTest {
             }
         }
         assertTrue(nameField.setText("Mine"));
+        assertTrue(nameField.perform(AccessibilityKeys.ON_IME_ACTION, null)); // Done
         assertTrue(view.tap("Add apps"));
+        Start.screen();
+        // Browser comes after the twenty other apps, below the list's end: a drag brings it up.
+        assertEquals(null, view.find("\u2610 Browser"));
+        assertTrue(view.drag("\u2610 App25", 27, 80));
         Start.screen();
         assertTrue(view.tap("\u2610 Browser"));
         Start.screen();

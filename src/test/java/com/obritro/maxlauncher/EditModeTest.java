@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Process;
 import android.os.SystemClock;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,6 +165,13 @@ public class EditModeTest {
         assertTrue(clock.item instanceof unnamed.WidgetMarker);
         assertEquals(2, clock.x);
         assertEquals(1, clock.y);
+        // The widget's own view is made by the launcher's host, placed under its title and told its size.
+        android.view.ViewGroup holder = (android.view.ViewGroup) view().getChildAt(0);
+        android.appwidget.AppWidgetHostView widget = (android.appwidget.AppWidgetHostView) holder.getChildAt(0);
+        assertEquals(((unnamed.WidgetMarker) clock.item).widgetId, widget.getAppWidgetId());
+        unnamed.Bounds title = view().find("Clock").boundsInRoot();
+        assertEquals(List.of((int) title.left, (int) title.bottom), List.of(holder.getLeft(), holder.getTop()));
+        assertEquals(new android.util.SizeF(widget.getWidth(), widget.getHeight()), widget.getTag());
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
         assertTrue(view().tap("Widgets"));
         Start.screen();

@@ -124,6 +124,37 @@ public class SettingsTest {
         assertFalse(screen().contains("Phone"));
     }
 
+    /** A finger touch at (x, y), moved to (x, toY) in steps before it lifts. */
+    private static void touch(float x, float y, float toY) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        view().pointer(android.view.MotionEvent.ACTION_DOWN, x, y, t);
+        for (int i = 1; i <= 10; i++) {
+            view().pointer(android.view.MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 10, t + i * 16);
+        }
+        view().pointer(android.view.MotionEvent.ACTION_UP, x, toY, t + 200);
+        Start.screen();
+    }
+
+    /** A dialog takes the touches over the screen and closes on Back or a tap outside it; lower rows scroll into reach. */
+    @Test
+    public void dialogsCloseOnBackOrOutsideAndLowerRowsScrollIntoReach() throws Exception {
+        open(SettingsActivity.class);
+        assertTrue(tap("4 × 6"));
+        assertFalse(tap("Hidden apps"));
+        assertTrue(Start.back(view()));
+        Start.screen();
+        assertEquals(1, OwnerView.live.size());
+        assertTrue(tap("Hidden apps"));
+        touch(5, 5, 5);
+        assertEquals(1, OwnerView.live.size());
+        assertTrue(view().find("Restore backup").boundsInRoot().top > view().getHeight());
+        touch(160, 400, 20);
+        long restore = view().find("Restore backup").boundsInRoot().center();
+        assertTrue(unnamed.Offset.y(restore) < view().getHeight());
+        touch(unnamed.Offset.x(restore), unnamed.Offset.y(restore), unnamed.Offset.y(restore));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(controller.get()).getNextStartedActivityForResult().intent.getAction());
+    }
+
     @Test
     public void switchesAreStored() throws Exception {
         LauncherApplication app = open(SettingsActivity.class);

@@ -132,7 +132,7 @@ public class Start {
                     done = view != null && view.drag(text, Float.parseFloat(d[n - 2]), Float.parseFloat(d[n - 1]));
                     break;
                 }
-                case "back": controller.get().onBackPressed(); break;
+                case "back": done = view != null && back(view); break;
                 case "home": controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)); break;
                 case "install": addApp(Process.myUserHandle(), rest.split("/")); shadowOf(launcherApps()).notifyPackageAdded(rest.split("/")[0]); break;
                 case "uninstall": uninstall(rest); break;
@@ -144,6 +144,12 @@ public class Start {
             answerStarted(controller.get());
             print();
         }
+    }
+
+    /** Presses Back as a person does: the key goes to the topmost window (a dialog or popup over the activity). */
+    static boolean back(OwnerView view) {
+        view.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        return view.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
     }
 
     /** Prints the activities the app started; the widget bind prompt and configure activity answer RESULT_OK. */
