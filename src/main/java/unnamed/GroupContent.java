@@ -24,23 +24,15 @@ public final class GroupContent implements Function2<Object, Object, Unit>, Func
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        WidgetInfo widget = (WidgetInfo) this.captured;
-        if (widget == null) {
-            return Unit.INSTANCE;
-        }
-        Function1 factory = context -> ((LauncherApplication) ((Context) context).getApplicationContext()).widgetHost().host
-                .createView((Context) context, widget.widgetId, widget.provider);
-        ObjectsUtil.BoxWithAlignment(SizeModifiers.fillMaxSize, null, new ComposableLambda(-1, (Function3) (scope, c, ch) -> {
-            BoxConstraintsScope box = (BoxConstraintsScope) scope;
-            DispatchTask update = new DispatchTask(11, new SizeF(box.getMaxWidth(), box.getMaxHeight()));
-            EmbeddedViewHolder.androidView(factory, SizeModifiers.fillMaxSize, update, (Composer) c);
-            return Unit.INSTANCE;
-        }, true), (Composer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 5) {
+            widget((Modifier) scope, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         StringBuilder text = new StringBuilder();
         if (this.kind == 6) {
             for (Map.Entry entry : ((Map<?, ?>) this.captured).entrySet()) {
@@ -53,5 +45,20 @@ public final class GroupContent implements Function2<Object, Object, Unit>, Func
         }
         ScaffoldComponent.label(text.toString().trim(), FoundationModifiers.padding(EmptyModifier.INSTANCE, 24.0F, 4.0F, 24.0F, 4.0F), (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    private void widget(Modifier modifier, Composer composer) {
+        WidgetInfo widget = (WidgetInfo) this.captured;
+        if (widget == null) {
+            return;
+        }
+        Function1 factory = context -> ((LauncherApplication) ((Context) context).getApplicationContext()).widgetHost().host
+                .createView((Context) context, widget.widgetId, widget.provider);
+        ObjectsUtil.BoxWithAlignment(modifier.then(SizeModifiers.fillMaxSize), null, new ComposableLambda(-1, (Function3) (scope, c, ch) -> {
+            BoxConstraintsScope box = (BoxConstraintsScope) scope;
+            DispatchTask update = new DispatchTask(11, new SizeF(box.getMaxWidth(), box.getMaxHeight()));
+            EmbeddedViewHolder.androidView(factory, SizeModifiers.fillMaxSize, update, (Composer) c);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 2);
     }
 }

@@ -5,10 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // The app's icons on the home screen and in the drawer (app icon with label, folder icon) and the
-// drag-source modifier that starts a drag on long press and drops where the finger is lifted.
+// drag-source modifier that starts a drag on long press and drops where the finger is lifted; a long
+// press on a home item or a drawer app that is lifted without moving opens the item's menu instead.
 public final class HomeItems {
     private HomeItems() {
     }
@@ -32,7 +33,8 @@ public final class HomeItems {
         });
         PointerInputEventHandler handler = (scope, continuation) -> {
             long[] down = new long[]{0L, 0L};
-            boolean[] dragging = new boolean[]{false, false};
+            // Dragging, pressed, moved past the touch slop.
+            boolean[] dragging = new boolean[]{false, false, false};
             scope.onPointerEvent(event -> {
                 MotionEventInfo info = (MotionEventInfo) event;
                 InputPointer pointer = (InputPointer) info.events.get(0);
@@ -40,24 +42,32 @@ public final class HomeItems {
                 if (info.actionType == 1) {
                     down[0] = position;
                     dragging[1] = true;
-                    dragging[0] = false;
+                    dragging[0] = dragging[2] = false;
                     scope.postDelayed(() -> {
                         if (dragging[1] && !(Boolean) viewModel.isSettling.getValue()) {
                             dragging[0] = true;
                             viewModel.startDrag(payload, Offset.minus(down[0], origin0[0]), down[0]);
                         }
                     }, 400L);
-                } else if (info.actionType == 3 && !dragging[0]) {
+                } else if (info.actionType == 3 && !dragging[2]) {
+                    long moved = Offset.minus(position, down[0]);
+                    dragging[2] = Math.hypot(Offset.x(moved), Offset.y(moved)) > scope.getViewConfiguration().getTouchSlop();
                     // Moving past the slop before the long press is not a drag (e.g. the list scrolls).
-                    dragging[1] &= Math.hypot(Offset.x(position) - Offset.x(down[0]), Offset.y(position) - Offset.y(down[0])) <= scope.getViewConfiguration().getTouchSlop();
-                } else if (info.actionType == 3) {
+                    dragging[1] &= dragging[0] || !dragging[2];
+                }
+                if (info.actionType == 3 && dragging[0]) {
                     pointer.consume();
                     viewModel.dragOffset.setValue(new Offset(Offset.minus(position, down[0])));
                     viewModel.setDropTarget(viewModel.resolveDropTarget(position, viewModel.getDragState()));
                     viewModel.updateEdgeScroll(position, viewModel.decayAnimation);
                 } else if (info.actionType == 2) {
                     dragging[1] = false;
-                    if (dragging[0]) {
+                    if (dragging[0] && !dragging[2] && (origin == PageKind.HOME || payload instanceof AppDragPayload)) {
+                        dragging[0] = false;
+                        viewModel.resetDragState();
+                        viewModel.contextMenu.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
+                        pointer.consume();
+                    } else if (dragging[0]) {
                         pointer.consume();
                         dragging[0] = false;
                         Object target = viewModel.resolveDropTarget(position, viewModel.getDragState());
@@ -78,7 +88,7 @@ public final class HomeItems {
     public static void labelView(LabelEntry entry, yi0 iconStyle, HomeColors colors, Modifier modifier, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         Function0 open = () -> {
-            AppLauncher.start(context, entry.value, null);
+            AppLauncher.start(context, entry.app, null);
             return Unit.INSTANCE;
         };
         ScaffoldComponent.label(entry.label, FoundationModifiers.clickable(modifier, entry.label, open, null), composer);
@@ -93,12 +103,13 @@ public final class HomeItems {
         ScaffoldComponent.label(app.label, FoundationModifiers.clickable(modifier, app.label, open, null), composer);
     }
 
-    public static void folderView(String title, HomeColors colors, Function1 onClick, Modifier modifier, float elevation, Function2 content, Composer composer, int changed) {
+    public static void folderView(String title, HomeColors colors, Function1 onClick, Modifier modifier, float elevation, Function3 content, Composer composer, int changed) {
         FolderIcon(title, null, onClick, modifier, elevation, content, composer, changed);
     }
 
-    // A folder: its title over its content (preview); a tap opens it (onClick gets the icon's bounds).
-    public static void FolderIcon(String title, yi0 textStyle, Function1 onClick, Modifier modifier, float elevation, Function2 content, Composer composer, int changed) {
+    // A folder: its title over its content (a slot given its modifier: the preview); a tap opens it
+    // (onClick gets the icon's bounds).
+    public static void FolderIcon(String title, yi0 textStyle, Function1 onClick, Modifier modifier, float elevation, Function3 content, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Bounds[]{new Bounds(0.0F, 0.0F, 0.0F, 0.0F)};
@@ -116,7 +127,7 @@ public final class HomeItems {
         ComposeLayouts.column(FoundationModifiers.clickable(placed, title, open, null), (c, ch) -> {
             ScaffoldComponent.label(title, EmptyModifier.INSTANCE, (Composer) c);
             if (content != null) {
-                content.invoke(c, Integer.valueOf(0));
+                content.invoke(EmptyModifier.INSTANCE, c, Integer.valueOf(0));
             }
             return Unit.INSTANCE;
         }, composer);

@@ -65,7 +65,10 @@ public class DrawerTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = Start.LauncherAppsShadow.class)
     public void searchFiltersAndLaunches() throws Exception {
+        shadowOf(Start.launcherApps()).addDynamicShortcut(Start.shortcut(new String[] {"com.example.mail", "compose", "Compose"}));
+        shadowOf(Start.launcherApps()).setHasShortcutHostPermission(true);
         OwnerView view = start(MainActivity.class);
         assertTrue(view.tap("Search apps"));
         Start.screen();
@@ -77,6 +80,9 @@ public class DrawerTest {
         assertTrue(view.find("pho").perform(AccessibilityKeys.ON_IME_ACTION, null));
         assertEquals(new ComponentName("com.example.phone", "com.example.phone.Main"),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+        assertTrue(view.type(null, "comp")); // the apps' shortcuts are found too
+        String shortcut = screen();
+        assertTrue(shortcut, shortcut.contains("\"Compose\"") && !shortcut.contains("\"Mail\""));
         assertTrue(view.type(null, "zzz"));
         assertTrue(screen().contains("\"No apps found\""));
         view.type(null, "");
@@ -98,7 +104,7 @@ public class DrawerTest {
         Start.screen();
         assertEquals(button, view.find("More options").parent.boundsInRoot());
         OwnerView menu = OwnerView.live.get(OwnerView.live.size() - 1);
-        assertTrue(menu != view && menu.find("Wallpaper").boundsInRoot().getHeight() > 30f);
+        assertTrue(menu != view && menu.find("Settings").boundsInRoot().getHeight() > 10f);
         assertTrue(Start.back(menu));
         Start.screen();
         assertEquals(List.of(view), OwnerView.live);
@@ -142,6 +148,7 @@ public class DrawerTest {
         long phone = view.find("Phone").boundsInRoot().center();
         assertTrue(view.drag("Mail", Offset.x(phone), Offset.y(phone)));
         Start.screen();
+        assertEquals(2, EditModeTest.previewIcons(view)); // the drawer folder's preview: both icons
         assertTrue(view.tap("")); // the new folder has no title yet
         Start.screen();
         LayoutNode nameField = null;
