@@ -52,8 +52,11 @@ public final class HomeItems {
                 } else if (info.actionType == 3 && !dragging[2]) {
                     long moved = Offset.minus(position, down[0]);
                     dragging[2] = Math.hypot(Offset.x(moved), Offset.y(moved)) > scope.getViewConfiguration().getTouchSlop();
+                    // Moving past the slop before the long press is not a drag (e.g. the list scrolls).
+                    dragging[1] &= dragging[0] || !dragging[2];
                 }
                 if (info.actionType == 3 && dragging[0]) {
+                    pointer.consume();
                     viewModel.dragOffset.setValue(new Offset(Offset.minus(position, down[0])));
                     viewModel.setDropTarget(viewModel.resolveDropTarget(position, viewModel.getDragState()));
                     viewModel.updateEdgeScroll(position, viewModel.decayAnimation);
@@ -65,6 +68,7 @@ public final class HomeItems {
                         viewModel.contextMenu.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
                         pointer.consume();
                     } else if (dragging[0]) {
+                        pointer.consume();
                         dragging[0] = false;
                         Object target = viewModel.resolveDropTarget(position, viewModel.getDragState());
                         if (target != null) {

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AccessibilityKeys;
 import unnamed.AppInfo;
+import unnamed.Bounds;
 import unnamed.ItemKey;
 import unnamed.SearchFilter;
 import unnamed.Group;
@@ -75,6 +76,10 @@ public class DrawerTest {
         assertTrue(Screen.type(view, "pho"));
         String found = screen();
         assertTrue(found, found.contains("\"Phone\"") && !found.contains("\"Mail\""));
+        // The keyboard's search key opens the first result.
+        assertTrue(Screen.find(view, "pho").perform(AccessibilityKeys.ON_IME_ACTION, null));
+        assertEquals(new ComponentName("com.example.phone", "com.example.phone.Main"),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
         assertTrue(Screen.type(view, "comp")); // the apps' shortcuts are found too
         String shortcut = screen();
         assertTrue(shortcut, shortcut.contains("\"Compose\"") && !shortcut.contains("\"Mail\""));
@@ -86,6 +91,24 @@ public class DrawerTest {
         Start.screen();
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+    }
+
+    /** More options opens its menu in a popup over the drawer; Back closes the menu, not the drawer. */
+    @Test
+    public void moreOptionsMenuIsAPopupThatBackCloses() throws Exception {
+        OwnerView view = start(MainActivity.class);
+        Screen.tap(view, "Search apps");
+        Start.screen();
+        Bounds button = Screen.find(view, "More options").parent.boundsInRoot();
+        assertTrue(Screen.tap(view, "More options"));
+        Start.screen();
+        assertEquals(button, Screen.find(view, "More options").parent.boundsInRoot());
+        OwnerView menu = Screen.top();
+        assertTrue(menu != view && Screen.find(menu, "Settings").boundsInRoot().getHeight() > 10f);
+        assertTrue(Start.back(menu));
+        Start.screen();
+        assertEquals(List.of(view), Screen.hosts());
+        assertTrue(screen().contains("More options"));
     }
 
     @Test
@@ -111,6 +134,9 @@ public class DrawerTest {
     @Test
     public void drawerFolderRenameAndAddApps() throws Exception {
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.web", "Browser"});
+        for (int i = 10; i < 30; i++) {
+            Start.addApp(Process.myUserHandle(), new String[] {"com.example.a" + i, "App" + i});
+        }
         LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
         java.util.Map<String, AppInfo> apps = new java.util.HashMap<>();
         for (Object app : (List) application.appRepository().apps.getValue()) {
@@ -132,7 +158,12 @@ public class DrawerTest {
             }
         }
         assertTrue(nameField.setText("Mine"));
+        assertTrue(nameField.perform(AccessibilityKeys.ON_IME_ACTION, null)); // Done
         assertTrue(Screen.tap(view, "Add apps"));
+        Start.screen();
+        // Browser comes after the twenty other apps, below the list's end: a drag brings it up.
+        assertEquals(null, Screen.find(view, "\u2610 Browser"));
+        assertTrue(Screen.drag(view, "\u2610 App25", 27, 80));
         Start.screen();
         assertTrue(Screen.tap(view, "\u2610 Browser"));
         Start.screen();

@@ -68,8 +68,8 @@ import unnamed.OwnerView;
  * system's widget bind prompt and a widget's configure activity answer RESULT_OK; a document picker
  * waits for pick or cancel; in the accessibility settings the lock service is turned on. Toasts and the
  * lock service's global actions are printed.
- * Commands: tap TEXT, tap X Y, long TEXT, long X Y, swipe X1 Y1 X2 Y2, type TEXT, enter, drag TEXT X Y,
- * pick PATH, cancel, back, home, install PKG/Label, uninstall PKG, quit.
+ * Commands (to the window over the others): tap TEXT, tap X Y, long TEXT, long X Y, swipe X1 Y1 X2 Y2,
+ * type TEXT, enter, drag TEXT X Y, pick PATH, cancel, back, home, install PKG/Label, uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {Start.ConfigureShadow.class, Start.LauncherAppsShadow.class})
@@ -209,11 +209,8 @@ public class Start {
         String before = at ? String.join(" ", Arrays.copyOf(w, n - 2)) : rest;
         boolean point = at && before.isEmpty();
         String text = name.equals("drag") ? before : rest;
-        // A text is looked for in the topmost host that shows it; a point is in the topmost host.
+        // The window over the others takes the finger and the keys (a dialog or popup over the activity).
         OwnerView view = Screen.top();
-        for (OwnerView host : Screen.hosts()) {
-            view = !point && !Screen.showing(host, text).isEmpty() ? host : view;
-        }
         if (view == null && name.matches("tap|long|swipe|type|enter|drag")) {
             return false;
         }
@@ -239,7 +236,7 @@ public class Start {
             case "drag": return at && Screen.drag(view, text, x, y);
             case "pick": return answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
             case "cancel": return answerPicker(Activity.RESULT_CANCELED, null);
-            case "back": top().onBackPressed(); return true;
+            case "back": return view != null && back(view);
             case "home": home(); return true;
             case "install":
                 addApp(Process.myUserHandle(), rest.split("/"));
@@ -295,6 +292,12 @@ public class Start {
         shadowOf(pickerFor).receiveResult(picker, result, data);
         picker = null;
         return true;
+    }
+
+    /** Presses Back as a person does: the key goes to the topmost window (a dialog or popup over the activity). */
+    static boolean back(OwnerView view) {
+        view.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        return view.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
     }
 
     /**
