@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation PagerState: the current page (scrolls jump straight to their page).
+// Stand-in for Compose foundation PagerState: the current page, kept within the page count as pages go
+// (scrolls jump straight to their page).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public class PagerController extends PagedGridState {
     }
 
     public int currentPage() {
-        return ((Integer) page.getValue()).intValue();
+        return Math.max(0, Math.min(getPageCount() - 1, ((Integer) page.getValue()).intValue()));
     }
 
     public int k() {
@@ -35,7 +36,7 @@ public class PagerController extends PagedGridState {
     public void setCurrentPage(int target) {
         int count = getPageCount();
         int clamped = Math.max(0, Math.min(count - 1, target));
-        if (clamped != currentPage()) {
+        if (clamped != ((Integer) page.getValue()).intValue()) {
             page.setValue(Integer.valueOf(clamped));
         }
     }

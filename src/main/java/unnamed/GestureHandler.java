@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Touches on the empty home screen (kind 1): a swipe up opens the drawer and a swipe down closes it;
-// a long press enters edit mode (its release is no tap); a tap leaves edit mode, clears the focus and closes the context menu; a double tap locks the screen through the
+// a long press enters edit mode (its release is no tap, nor is a swipe's); a tap leaves edit mode, clears the focus and closes the context menu; a double tap locks the screen through the
 // lock service when double tap to lock is on.
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -37,13 +37,17 @@ public final class GestureHandler implements PointerInputEventHandler {
                         this.state.setEditing(true);
                     }
                 }, 500L);
-            } else if (info.actionType == 3 && down[1] > 0L && Math.abs(Offset.y(position) - Offset.y(down[0])) > 24.0F) {
+            } else if (info.actionType == 3 && down[1] > 0L && Math.hypot(Offset.x(position) - Offset.x(down[0]), Offset.y(position) - Offset.y(down[0])) > 24.0F) {
                 down[1] = 0L;
             } else if (info.actionType == 2 && down[1] != -1L) {
+                boolean moved = down[1] == 0L;
                 down[1] = 0L;
                 float dy = Offset.y(position) - Offset.y(down[0]);
                 if (Math.abs(dy) > 150.0F) {
                     this.state.drawerController.setOpen(dy < 0.0F, true);
+                    return Unit.INSTANCE;
+                }
+                if (moved) {
                     return Unit.INSTANCE;
                 }
                 long now = SystemClock.uptimeMillis();

@@ -99,7 +99,11 @@ public class EditModeTest {
         Start.screen();
         press(last("Delete page"));
         assertEquals(1, layout().pages.size());
-        longPressAt(200, 300);
+        // The page left is shown, and a sideways swipe on it stays in edit mode.
+        assertNotNull(Screen.find(view(), "Phone"));
+        Screen.swipe(view(), 300, 200, 20, 200);
+        Start.screen();
+        assertNotNull(Screen.find(view(), "Wallpaper"));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
         assertTrue(Screen.tap(view(), "Wallpaper"));
         android.content.Intent chooser = shadow.getNextStartedActivity();

@@ -200,6 +200,7 @@ public class SettingsTest {
         File file = new File(app.getCacheDir(), "backup.json");
         shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         Start.screen();
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         String text = new String(Files.readAllBytes(file.toPath()));
         assertTrue(text.contains("\"homePageId\":1"));
     }

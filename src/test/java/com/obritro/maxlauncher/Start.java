@@ -72,7 +72,8 @@ import unnamed.OwnerView;
  * type TEXT, enter, drag TEXT X Y, pick PATH, cancel, back, home, install PKG/Label, uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {Start.ConfigureShadow.class, Start.LauncherAppsShadow.class})
+// A person's phone: 360x800 dp at mdpi (Robolectric's default window, 320x470 dp, leaves the folder name field 0 high).
+@org.robolectric.annotation.Config(shadows = {Start.ConfigureShadow.class, Start.LauncherAppsShadow.class}, qualifiers = "w360dp-h800dp-mdpi")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class Start {
     /** Robolectric's host has no widget service: the configure activity is started for the result directly. */
