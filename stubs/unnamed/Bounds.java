@@ -20,10 +20,6 @@ public final class Bounds {
         this.bottom = this.d = bottom;
     }
 
-    public float getWidth() {
-        return right - left;
-    }
-
     public float getHeight() {
         return bottom - top;
     }

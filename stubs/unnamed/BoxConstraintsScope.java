@@ -10,10 +10,6 @@ public final class BoxConstraintsScope implements tm0 {
         this.density = density;
     }
 
-    public long getConstraints() {
-        return constraints;
-    }
-
     public float getMaxWidth() {
         int w = Constraints.maxWidth(constraints);
         return w == Constraints.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(w);

@@ -24,9 +24,4 @@ public class CancellableTask extends CancellableContinuationImpl implements Resu
     public void detachChild() {
         detachChild$kotlinx_coroutines_core();
     }
-
-    /** getResult() for Kotlin callers, which may not call the library-internal member. */
-    public Object result() {
-        return getResult();
-    }
 }

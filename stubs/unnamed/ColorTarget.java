@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ColorTarget {
-    boolean canBeSaved(Object value);
 }

@@ -5,8 +5,4 @@ public final class ColumnLayout {
     public static rl columnMeasurePolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new rl(arrangement, alignment);
     }
-
-    public static rl columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new rl(arrangement, alignment);
-    }
 }

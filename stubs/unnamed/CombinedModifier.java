@@ -19,11 +19,6 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public Object foldOut(Object initial, Function2 operation) {
-        return outer.foldOut(inner.foldOut(initial, operation), operation);
-    }
-
-    @Override
     public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }

@@ -33,10 +33,6 @@ public final class ComposableLambda implements Function2, Function3, Function4, 
         return result;
     }
 
-    public Object h(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ComposeViewContext {
-    public final OwnerView view;
-
-    public ComposeViewContext(OwnerView view) {
-        this.view = view;
-    }
 }

@@ -282,10 +282,6 @@ public class Composer {
         start(key, null, false);
     }
 
-    public void startReplaceableGroup(int key) {
-        start(key, null, false);
-    }
-
     public void startGroup(int key) {
         start(key, null, false);
     }
@@ -299,14 +295,6 @@ public class Composer {
     }
 
     public void endReplaceGroup() {
-        end(false);
-    }
-
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
-    public void endGroup() {
         end(false);
     }
 
@@ -342,18 +330,6 @@ public class Composer {
 
     public boolean O(int parametersChanged, boolean flags) {
         return true;
-    }
-
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
-    public long getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     public void startDefaults() {
@@ -527,15 +503,7 @@ public class Composer {
         locals = map;
     }
 
-    public void startProvider(ResourceRequest value) {
-        startProviders(new ResourceRequest[] {value});
-    }
-
     public void endProviders() {
-        end(false);
-    }
-
-    public void endProvider() {
         end(false);
     }
 
@@ -574,10 +542,6 @@ public class Composer {
         NodeFrame nf = new NodeFrame();
         nf.group = g;
         nodes.add(nf);
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     public Object getCurrentNode() {

@@ -10,14 +10,6 @@ public final class Composition {
     public Function2 content;
     public boolean disposed;
 
-    public Composition(Value applier) {
-        this(applier, (y41) null);
-    }
-
-    public Composition(Value applier, g60 parent) {
-        this(applier, parent != null ? parent.getLocals() : null);
-    }
-
     public Composition(Value applier, y41 parentLocals) {
         this.applier = applier;
         this.composer = new Composer(this, Recomposer.MAIN.plus(Recomposer.extraContext).plus(JobKt.Job(null)), parentLocals);

@@ -40,16 +40,6 @@ public final class ConfigMap extends HashSlots {
         values[slot] = value;
     }
 
-    public Object remove(Object key) {
-        int slot = findSlot(key);
-        if (slot < 0) {
-            return null;
-        }
-        Object old = values[slot];
-        freeSlot(slot);
-        return old;
-    }
-
     public boolean c(Object key) {
         return contains(key);
     }

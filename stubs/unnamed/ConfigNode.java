@@ -13,14 +13,6 @@ public final class ConfigNode implements Emitter {
         props.set(key, value);
     }
 
-    public Object g(AccessibilityKey key) {
-        return props.get(key);
-    }
-
-    public boolean c(AccessibilityKey key) {
-        return props.contains(key);
-    }
-
     /** Text of a property value: a list of strings or AnnotatedTexts joined with spaces. */
     static String joined(Object v) {
         if (v == null) {

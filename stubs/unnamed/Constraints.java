@@ -72,22 +72,6 @@ public final class Constraints {
                 Math.max(0, minHeight(p) - dy), maxH == INFINITY ? INFINITY : Math.max(0, maxH - dy));
     }
 
-    public int getMaxWidth() {
-        return maxWidth(packed);
-    }
-
-    public int getMaxHeight() {
-        return maxHeight(packed);
-    }
-
-    public int getMinWidth() {
-        return minWidth(packed);
-    }
-
-    public int getMinHeight() {
-        return minHeight(packed);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Constraints && ((Constraints) o).packed == packed;

@@ -30,8 +30,4 @@ public final class ContentKeys implements SnapshotPolicy {
     public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildAlignment(alignment));
     }
-
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
-    }
 }

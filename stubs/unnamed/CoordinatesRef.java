@@ -6,8 +6,6 @@ public interface CoordinatesRef {
 
     Bounds localBoundingBoxOf(CoordinatesRef other, boolean clip);
 
-    boolean isAttached();
-
     long getSize();
 
     default long positionInRoot() {

@@ -32,9 +32,4 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
-
-    /** TextUnit (packed sp) to px. */
-    default float toPx(long sp) {
-        return TextUnits.value(sp) * getDensity() * getFontScale();
-    }
 }

@@ -5,9 +5,6 @@ public final class DrawScopeExt {
     public static void drawRect(DrawScope scope, long color, long size, float alpha, int mask) {
     }
 
-    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-    }
-
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
 }

@@ -14,11 +14,6 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public Object foldOut(Object initial, Function2 operation) {
-        return initial;
-    }
-
-    @Override
     public boolean all(Function1 predicate) {
         return true;
     }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class EventHolder {
     public Object data;
-
-    public EventHolder(Object data) {
-        this.data = data;
-    }
 }

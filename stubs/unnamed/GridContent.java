@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class GridContent {
-    public final LazyIntervals intervals;
-
-    public GridContent(LazyIntervals intervals) {
-        this.intervals = intervals;
-    }
 }

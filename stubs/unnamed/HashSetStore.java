@@ -14,13 +14,4 @@ public class HashSetStore extends HashSlots {
     public final void addEntry(Object element) {
         add(element);
     }
-
-    public final boolean remove(Object element) {
-        int slot = findSlot(element);
-        if (slot < 0) {
-            return false;
-        }
-        freeSlot(slot);
-        return true;
-    }
 }

@@ -83,8 +83,4 @@ public class HashSlots {
     public final boolean isEmpty() {
         return _size == 0;
     }
-
-    public final boolean isNotEmpty() {
-        return _size != 0;
-    }
 }

@@ -37,22 +37,6 @@ public class IndexedMap {
         return values.set(index, value);
     }
 
-    public final Object get(Object key) {
-        int index = indexOfKey(key);
-        return index < 0 ? null : values.get(index);
-    }
-
-    public final Object put(Object key, Object value) {
-        int index = indexOfKey(key);
-        if (index >= 0) {
-            return values.set(index, value);
-        }
-        keys.add(key);
-        values.add(value);
-        sync();
-        return null;
-    }
-
     public final Object removeAt(int index) {
         keys.remove(index);
         Object old = values.remove(index);

@@ -27,14 +27,6 @@ public final class InputPointer {
         this.previousPressed = this.h = previousPressed;
     }
 
-    public long getPosition() {
-        return position;
-    }
-
-    public boolean getPressed() {
-        return pressed;
-    }
-
     public boolean isConsumed() {
         return isConsumed;
     }

@@ -18,14 +18,6 @@ public final class IntRect {
         this.bottom = this.d = bottom;
     }
 
-    public int getWidth() {
-        return right - left;
-    }
-
-    public int getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof IntRect && ((IntRect) o).left == left && ((IntRect) o).top == top && ((IntRect) o).right == right && ((IntRect) o).bottom == bottom;

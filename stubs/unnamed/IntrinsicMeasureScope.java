@@ -3,8 +3,4 @@ package unnamed;
 
 public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
-
-    default boolean isLookingAhead() {
-        return false;
-    }
 }

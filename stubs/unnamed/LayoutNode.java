@@ -49,7 +49,6 @@ public final class LayoutNode implements MeasureScope {
     final ModifierNode rootModifierNode = new ModifierNode() {
     };
     public ConfigNode semantics;
-    public Object interopViewFactoryHolder;
 
     public LayoutNode() {
         setModifier(EmptyModifier.INSTANCE);
@@ -307,15 +306,7 @@ public final class LayoutNode implements MeasureScope {
         semantics = null;
     }
 
-    public void invalidateSemantics() {
-        semantics = null;
-    }
-
     public LayoutNode u() {
-        return parent;
-    }
-
-    public LayoutNode getParent() {
         return parent;
     }
 
@@ -325,18 +316,6 @@ public final class LayoutNode implements MeasureScope {
 
     public boolean isPlaced() {
         return placed;
-    }
-
-    public List<LayoutNode> getChildren() {
-        return children;
-    }
-
-    public int getWidth() {
-        return outerCoordinator().width;
-    }
-
-    public int getHeight() {
-        return outerCoordinator().height;
     }
 
     /** Whether the node clips what it holds to its bounds: the viewport of a lazy list or of verticalScroll. */

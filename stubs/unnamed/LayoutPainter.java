@@ -6,10 +6,6 @@ public final class LayoutPainter {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
-    }
-
     public static void box(Modifier modifier, Composer composer, int changed) {
         FoundationNodes.layout(composer, modifier, new BoxMeasurePolicy(ContentKeys.topStart, false), null);
     }

@@ -3,8 +3,4 @@ package unnamed;
 
 public enum LifecycleStage {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public boolean isAtLeast(LifecycleStage state) {
-        return compareTo(state) >= 0;
-    }
 }

@@ -16,10 +16,6 @@ public class LifecycleStateHolder {
         this.owner = owner;
     }
 
-    public LifecycleStage getCurrentState() {
-        return currentState;
-    }
-
     public void addObserver(pp0 observer) {
         observers.add(observer);
         LifecycleEvent[] up = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};

@@ -15,10 +15,6 @@ public final class LimitedValue implements Value {
         return depth == 0 ? offset : 0;
     }
 
-    public Object getCurrent() {
-        return applier.getCurrent();
-    }
-
     public void down(Object node) {
         depth++;
         applier.down(node);

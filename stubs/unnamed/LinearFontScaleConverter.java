@@ -7,14 +7,4 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     public LinearFontScaleConverter(float fontScale) {
         this.fontScale = fontScale;
     }
-
-    @Override
-    public float convertSpToDp(float sp) {
-        return sp * fontScale;
-    }
-
-    @Override
-    public float convertDpToSp(float dp) {
-        return dp / fontScale;
-    }
 }

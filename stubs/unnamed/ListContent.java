@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ListContent {
-    public final LazyIntervals intervals;
-
-    public ListContent(LazyIntervals intervals) {
-        this.intervals = intervals;
-    }
 }

@@ -23,8 +23,6 @@ public abstract class ListScroller {
 
     public abstract float offsetValue();
 
-    public abstract float currentPosition();
-
     /** Target page anchor (updateTargetPage). */
     public static final class Anchor {
         public Object target;

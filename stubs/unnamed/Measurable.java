@@ -11,8 +11,4 @@ public interface Measurable extends IntrinsicMeasurable {
     default Object i() {
         return getParentData();
     }
-
-    default Object parentData() {
-        return getParentData();
-    }
 }

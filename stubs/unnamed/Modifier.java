@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 public interface Modifier {
     Object foldIn(Object initial, Function2 operation);
 
-    Object foldOut(Object initial, Function2 operation);
-
     boolean all(Function1 predicate);
 
     boolean any(Function1 predicate);
@@ -34,11 +32,6 @@ public interface Modifier {
         @Override
         default Object foldIn(Object initial, Function2 operation) {
             return operation.invoke(initial, this);
-        }
-
-        @Override
-        default Object foldOut(Object initial, Function2 operation) {
-            return operation.invoke(this, initial);
         }
 
         @Override

@@ -31,9 +31,6 @@ public abstract class ModifierNode {
     public void onDetach() {
     }
 
-    public void onReset() {
-    }
-
     void attachTo(LayoutNode owner, NodeCoordinator c) {
         layoutNode = owner;
         coordinator = c;

@@ -34,15 +34,4 @@ public class MutableState implements State {
             Recomposer.invalidate(this);
         }
     }
-
-    public Object component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1 component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

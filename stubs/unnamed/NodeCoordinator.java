@@ -1,8 +1,6 @@
 // Stand-in for Compose ui NodeCoordinator: measures one layout modifier (or, innermost, the node's policy) and holds its position.
 package unnamed;
 
-import java.util.Map;
-
 public final class NodeCoordinator extends Placeable implements Measurable, CoordinatesRef, Emitter {
     public final LayoutNode layoutNode;
     public final LayoutNode config;
@@ -102,21 +100,8 @@ public final class NodeCoordinator extends Placeable implements Measurable, Coor
     }
 
     @Override
-    public boolean isAttached() {
-        return layoutNode.attached;
-    }
-
-    @Override
     public long getSize() {
         return packedSize;
-    }
-
-    public long packedSize() {
-        return packedSize;
-    }
-
-    public long getPosition() {
-        return position;
     }
 
     @Override
@@ -146,9 +131,5 @@ public final class NodeCoordinator extends Placeable implements Measurable, Coor
 
     @Override
     public void emit(AccessibilityKey key, Object value) {
-    }
-
-    public Map alignmentLines() {
-        return result != null ? result.getAlignmentLines() : null;
     }
 }

@@ -10,24 +10,12 @@ public final class NodeMap {
         map = new LinkedHashMap<>(initialCapacity);
     }
 
-    public NodeMap() {
-        this(6);
-    }
-
     public Object get(int key) {
         return map.get(key);
     }
 
     public void put(int key, Object value) {
         map.put(key, value);
-    }
-
-    public Object remove(int key) {
-        return map.remove(key);
-    }
-
-    public int getSize() {
-        return map.size();
     }
 
     public Object b(int key) {

@@ -19,8 +19,4 @@ public final class ObserverHandle {
             SnapshotKt.observers = list;
         }
     }
-
-    public void dispose() {
-        release();
-    }
 }

@@ -38,14 +38,6 @@ public final class Offset {
         return minus(a, b);
     }
 
-    public float getX() {
-        return x(packed);
-    }
-
-    public float getY() {
-        return y(packed);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Offset && ((Offset) o).packed == packed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation text.selection OffsetProvider (provide() = the handle position), also the
+// Stand-in for Compose foundation text.selection OffsetProvider, also the
 // Density -> IntOffset block of a drag preview: offset minus half its size.
 package unnamed;
 
@@ -11,10 +11,6 @@ public class OffsetProvider implements Function1 {
     public OffsetProvider(long offset, long halfSize) {
         this.offset = offset;
         this.halfSize = halfSize;
-    }
-
-    public long provide() {
-        return offset;
     }
 
     public Object invoke(Object density) {

@@ -10,15 +10,7 @@ public class Outline {
         this.cornerRadius = cornerRadius;
     }
 
-    public static Outline rectangle(Bounds bounds) {
-        return new Outline(bounds, 0f);
-    }
-
     public static Outline rounded(Bounds bounds, float radius) {
         return new Outline(bounds, radius);
-    }
-
-    public Bounds getBounds() {
-        return bounds;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Compose foundation PagerState: the current page (scrolls jump straight to their page).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class PagerController extends PagedGridState {
@@ -24,10 +22,6 @@ public class PagerController extends PagedGridState {
         return currentPage();
     }
 
-    public int getCurrentPage() {
-        return currentPage();
-    }
-
     public int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
@@ -38,16 +32,6 @@ public class PagerController extends PagedGridState {
         if (clamped != currentPage()) {
             page.setValue(Integer.valueOf(clamped));
         }
-    }
-
-    public Object scrollToPage(int target, Continuation continuation) {
-        setCurrentPage(target);
-        return Unit.INSTANCE;
-    }
-
-    public Object animateScrollToPage(int target, Continuation continuation) {
-        setCurrentPage(target);
-        return Unit.INSTANCE;
     }
 
     /** Layout info: orientation e and page size b. */

@@ -14,10 +14,6 @@ public final class ParcelableType implements Parcelable {
         this.data = data;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
     public Intent getData() {
         return data;
     }

@@ -9,8 +9,4 @@ public final class PathTarget implements b7 {
     public PathTarget(Path path) {
         this.path = path;
     }
-
-    public PathTarget() {
-        this(new Path());
-    }
 }

@@ -10,10 +10,6 @@ public class PlacementScope {
         this.parentWidth = parentWidth;
     }
 
-    public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
-    }
-
     public void place(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
@@ -25,9 +21,5 @@ public class PlacementScope {
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y);
-    }
-
-    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        scope.placeRelative(placeable, x, y);
     }
 }

@@ -81,11 +81,6 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     }
 
     @Override
-    public long getSize() {
-        return coordinator != null ? coordinator.packedSize : 0L;
-    }
-
-    @Override
     public ViewConfiguration getViewConfiguration() {
         return ((OwnerView) layoutNode.owner).viewConfiguration;
     }

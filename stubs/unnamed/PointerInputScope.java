@@ -6,9 +6,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface PointerInputScope extends Density {
-    /** IntSize of the node (packed). */
-    long getSize();
-
     ViewConfiguration getViewConfiguration();
 
     void onPointerEvent(Function1 listener);

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl: holds the restart lambda; invalidate recomposes.
+// Stand-in for Compose runtime's RecomposeScopeImpl: holds the restart lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,6 @@ public final class RecomposeScope {
 
     public RecomposeScope(Composition composition) {
         this.composition = composition;
-    }
-
-    public void invalidate() {
-        Recomposer.invalidate();
     }
 
     public void release() {

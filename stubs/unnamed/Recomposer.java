@@ -23,14 +23,6 @@ public final class Recomposer {
     public static final Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     static Handler handler;
 
-    public static void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
-    public static void removeListener(Runnable listener) {
-        listeners.remove(listener);
-    }
-
     public static synchronized void invalidate(Object state) {
         if (composing > 0 && Looper.myLooper() == Looper.getMainLooper() && !reads.contains(state)) {
             return;

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ReleasableNode {
-    public final ScopeObserver wrapped;
-
-    public ReleasableNode(ScopeObserver wrapped) {
-        this.wrapped = wrapped;
-    }
 }

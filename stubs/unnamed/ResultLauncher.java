@@ -26,8 +26,4 @@ public final class ResultLauncher {
     public void handleIntent(Intent intent) {
         launch(intent);
     }
-
-    public void unregister() {
-        dispatcher.dispatch(pending);
-    }
 }

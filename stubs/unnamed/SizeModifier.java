@@ -14,10 +14,6 @@ public final class SizeModifier implements Modifier.Element, LayoutModifier {
         this.maxHeight = maxHeight;
     }
 
-    public static Modifier of(Modifier modifier, float width, float height) {
-        return modifier.then(new SizeModifier(width, height, width, height));
-    }
-
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int minW = Constraints.minWidth(c), maxW = Constraints.maxWidth(c);
         int minH = Constraints.minHeight(c), maxH = Constraints.maxHeight(c);

@@ -6,7 +6,6 @@ public final class SlotCursor {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public int groupCount;
-    public int groupsCount;
     public int slotsSize;
 
     public SlotCursor(SlotStore table) {
@@ -21,16 +20,8 @@ public final class SlotCursor {
         return isNode(group) ? slots[groups[group * 5 + 4]] : null;
     }
 
-    public Object node(int group) {
-        return nodeAt(group);
-    }
-
     public Object slotAt(int group, int index) {
         return slots[SlotMath.dataAnchor(groups, group) + index];
-    }
-
-    public Object slot(int group, int index) {
-        return slotAt(group, index);
     }
 
     public int keyAt(int group) {

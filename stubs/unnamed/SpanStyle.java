@@ -7,7 +7,6 @@ public final class SpanStyle {
     public FontWeight fontWeight;
     public FontStyle fontStyle;
     public FontSynthesis fontSynthesis;
-    public ko1 fontFamily;
     public String fontFeatureSettings;
     public long letterSpacing;
     public BaselineShift baselineShift;

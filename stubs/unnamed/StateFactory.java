@@ -25,10 +25,6 @@ public final class StateFactory {
         return new MutableState(value, null);
     }
 
-    public static FloatState mutableFloatStateOf(float value) {
-        return new FloatState(value);
-    }
-
     // derivedStateOf: recomputed on each read (every state write recomposes anyway).
     public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;

@@ -11,12 +11,4 @@ public final class TextEditState {
         this.selection = selection;
         this.composition = composition;
     }
-
-    public TextEditState(String text) {
-        this(new AnnotatedText(text), (long) text.length() << 32 | text.length(), null);
-    }
-
-    public String getText() {
-        return text.text;
-    }
 }

@@ -38,12 +38,4 @@ public final class TextStyle {
     public TextStyle d(TextStyle other) {
         return merge(other);
     }
-
-    public long getColor() {
-        return color;
-    }
-
-    public long getFontSize() {
-        return fontSize;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public class TouchEvent {
-    public final MotionEventInfo event;
-
-    public TouchEvent(MotionEventInfo event) {
-        this.event = event;
-    }
 }

@@ -14,11 +14,6 @@ public final class UiApplier implements Value {
     }
 
     @Override
-    public Object getCurrent() {
-        return current;
-    }
-
-    @Override
     public void down(Object node) {
         stack.push(current);
         current = (LayoutNode) node;

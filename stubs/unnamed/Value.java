@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface Value {
-    Object getCurrent();
-
     void down(Object node);
 
     void up();

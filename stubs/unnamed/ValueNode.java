@@ -8,9 +8,6 @@ public class ValueNode extends ModifierNode {
         this.value = value;
     }
 
-    public ValueNode() {
-    }
-
     public void onValueChanged() {
         if (layoutNode != null) {
             layoutNode.invalidate();

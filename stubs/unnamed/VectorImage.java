@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class VectorImage {
-    public final int resId;
-
-    public VectorImage(int resId) {
-        this.resId = resId;
-    }
 }

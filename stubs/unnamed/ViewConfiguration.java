@@ -13,20 +13,7 @@ public class ViewConfiguration {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
 
-    public long getDoubleTapTimeoutMillis() {
-        return android.view.ViewConfiguration.getDoubleTapTimeout();
-    }
-
-    /** Compose's own value: the platform's double tap minimum time is hidden. */
-    public long getDoubleTapMinTimeMillis() {
-        return 40L;
-    }
-
     public float getTouchSlop() {
         return platform.getScaledTouchSlop();
-    }
-
-    public long getMinimumTouchTargetSize() {
-        return Offset.pack(48f, 48f);
     }
 }

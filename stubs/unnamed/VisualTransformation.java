@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface VisualTransformation {
-    TransformedText filter(AnnotatedText text);
 }

@@ -7,12 +7,4 @@ public final class VoiceTarget {
     public VoiceTarget(LauncherHolder launcherRef) {
         this.launcherRef = launcherRef;
     }
-
-    public void launch(Object input) {
-        ResultLauncher launcher = launcherRef.launcher;
-        if (launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        launcher.launch(input);
-    }
 }

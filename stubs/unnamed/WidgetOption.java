@@ -9,8 +9,4 @@ public interface WidgetOption {
     default Object save(WidgetSession scope, Object value) {
         return applyWith(scope, value);
     }
-
-    default Object restore(Object saved) {
-        return apply(saved);
-    }
 }

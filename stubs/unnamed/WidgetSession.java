@@ -10,11 +10,6 @@ public final class WidgetSession implements ColorTarget {
     public Object[] args;
     public Cancellable pendingJob;
 
-    @Override
-    public boolean canBeSaved(Object value) {
-        return registry == null || registry.canBeSaved(value);
-    }
-
     public void notifyChanged() {
         registry = cell;
     }

@@ -17,8 +17,4 @@ public final class WindowInsetsState {
     public static Rect2 insetBy(Rect2 insets, int left, int top, int right, int bottom) {
         return InsetsUtils.inset(insets, left, top, right, bottom);
     }
-
-    public WindowInsets toWindowInsets() {
-        return ((BaseInsets) impl).platformInsets;
-    }
 }

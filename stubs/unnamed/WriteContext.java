@@ -41,8 +41,4 @@ public interface WriteContext {
     default void encodeStringElement(MemberDescriptor descriptor, int index, String value) {
         encodeSerializableElement(descriptor, index, TextSerializer.INSTANCE, value);
     }
-
-    default void encodeBooleanElement(MemberDescriptor descriptor, int index, boolean value) {
-        encodeSerializableElement(descriptor, index, BooleanCodec.INSTANCE, value);
-    }
 }

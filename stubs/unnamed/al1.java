@@ -3,7 +3,4 @@ package unnamed;
 
 public interface al1 {
     void b();
-
-    default void hide() {
-    }
 }

@@ -26,10 +26,6 @@ public final class cl {
         return (int) (color >>> 32);
     }
 
-    public static float alpha(long color) {
-        return (toArgb(color) >>> 24) / 255f;
-    }
-
     /** Color.copy(alpha = ...). */
     public static long b(float alpha, long color) {
         int argb = toArgb(color);

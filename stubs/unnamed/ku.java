@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 public final class ku extends WindowHost {
     public final MutableState n = new MutableState(null, null);
     public boolean r;
-    /** Content set directly (DialogHost); read at each composition of the dialog. */
-    public Function2 content;
 
     public ku(Context context) {
         super(context);
@@ -22,7 +20,7 @@ public final class ku extends WindowHost {
     /** createComposition: composes the current content. */
     public void e() {
         setContent((c, changed) -> {
-            Object current = content != null ? content : n.getValue();
+            Object current = n.getValue();
             if (current != null) {
                 ((Function2) current).invoke(c, 0);
             }

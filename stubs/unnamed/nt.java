@@ -13,18 +13,4 @@ public final class nt {
         lastTime = timeMillis;
         lastPos = position;
     }
-
-    /** Velocity in px/s as a packed Offset. */
-    public long calculateVelocity() {
-        float dt = (lastTime - firstTime) / 1000f;
-        if (dt <= 0f) {
-            return 0L;
-        }
-        long d = Offset.minus(lastPos, firstPos);
-        return Offset.pack(Offset.x(d) / dt, Offset.y(d) / dt);
-    }
-
-    public void resetTracking() {
-        firstTime = -1;
-    }
 }

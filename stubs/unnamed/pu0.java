@@ -4,7 +4,4 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class pu0 extends CancellationException {
-    public pu0(String message) {
-        super(message);
-    }
 }

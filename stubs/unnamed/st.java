@@ -19,12 +19,4 @@ public final class st implements al1 {
             imm.showSoftInput(view, 0);
         }
     }
-
-    @Override
-    public void hide() {
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public class w9 {
     public final fa c;
@@ -20,29 +19,9 @@ public class w9 {
         return c.getValue();
     }
 
-    public Object d() {
-        return getValue();
-    }
-
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
     public Object snapTo(Object target, Continuation continuation) {
         targetValue = target;
         c.value.setValue(target);
-        return Unit.INSTANCE;
-    }
-
-    public Object animateTo(Object target, Object spec, Object initialVelocity, Function1 block, Continuation continuation) {
-        snapTo(target, continuation);
-        if (block != null) {
-            block.invoke(this);
-        }
-        return Unit.INSTANCE;
-    }
-
-    public Object stop(Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,4 @@ public final class xm0 {
         this.interval = interval;
         this.direction = direction;
     }
-
-    public boolean getHasMoreContent() {
-        return node.O0((um0) interval.value, direction);
-    }
 }
