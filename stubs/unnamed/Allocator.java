@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Allocator {
-    public final int kind;
-
     public Allocator(int kind) {
-        this.kind = kind;
     }
 }

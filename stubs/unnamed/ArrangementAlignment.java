@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ArrangementAlignment implements Function2 {
-    public final Object captured;
     public final int kind;
 
     public ArrangementAlignment(Object captured, int kind) {
-        this.captured = captured;
         this.kind = kind;
     }
 

@@ -1,14 +1,11 @@
-// Stand-in for Compose foundation Arrangement's plain arrangements (Start/Top, End/Bottom, Center,
-// SpaceBetween, SpaceAround, SpaceEvenly), usable on both axes.
+// Stand-in for Compose foundation Arrangement's plain arrangements (Start/Top, End/Bottom, Center), usable on
+// both axes.
 package unnamed;
 
 public final class Arrangements implements HorizontalArrangement, kd {
     public static final Arrangements START = new Arrangements(0);
     public static final Arrangements END = new Arrangements(1);
     public static final Arrangements CENTER = new Arrangements(2);
-    public static final Arrangements SPACE_BETWEEN = new Arrangements(3);
-    public static final Arrangements SPACE_AROUND = new Arrangements(4);
-    public static final Arrangements SPACE_EVENLY = new Arrangements(5);
 
     public final int kind;
 
@@ -43,20 +40,16 @@ public final class Arrangements implements HorizontalArrangement, kd {
             used += size;
         }
         int free = Math.max(0, totalSize - used);
-        float gap = 0f;
         float start = 0f;
         switch (kind) {
             case 1: start = free; break;
             case 2: start = free / 2f; break;
-            case 3: gap = n > 1 ? free / (float) (n - 1) : 0f; break;
-            case 4: gap = n > 0 ? free / (float) n : 0f; start = gap / 2f; break;
-            case 5: gap = free / (float) (n + 1); start = gap; break;
             default: break;
         }
         float pos = start;
         for (int i = 0; i < n; i++) {
             out[i] = Math.round(pos);
-            pos += sizes[i] + gap;
+            pos += sizes[i];
         }
     }
 }

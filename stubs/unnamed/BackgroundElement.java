@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class BackgroundElement implements Modifier.Element {
-    public final long color;
-    public final Shape shape;
-
     public BackgroundElement(long color, Shape shape) {
-        this.color = color;
-        this.shape = shape;
     }
 }

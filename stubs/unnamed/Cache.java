@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Cache {
-    public final int capacity;
-    public final Object factory;
-
     public Cache(int capacity, Object factory) {
-        this.capacity = capacity;
-        this.factory = factory;
     }
 }

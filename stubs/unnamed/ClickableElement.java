@@ -4,15 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements Modifier.Element, SemanticsEntity {
-    public final WindowValue interactionSource;
-    public final BoundsChange indication;
     public final boolean enabled;
     public final String onClickLabel;
     public final Function0 onClick;
 
     public ClickableElement(WindowValue interactionSource, BoundsChange indication, boolean useLocalIndication, boolean enabled, String onClickLabel, Function0 onClick) {
-        this.interactionSource = interactionSource;
-        this.indication = indication;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;

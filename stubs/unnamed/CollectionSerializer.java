@@ -4,10 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class CollectionSerializer implements ValueAccessor {
-    public final ValueAccessor element;
-
     public CollectionSerializer(ValueAccessor element) {
-        this.element = element;
     }
 
     public abstract Object createEmpty();

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function5;
 
 public final class ComposableLambda implements Function2, Function3, Function4, Function5 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public ComposableLambda(int key, boolean tracked, Object block) {

@@ -9,5 +9,4 @@ public final class CompositionLocals {
     public static final sy focusManager = new sy(1, () -> null);
     public static final sy windowInfo = new sy(1, () -> (WindowInfo) () -> true);
     public static final sy viewConfiguration = new sy(1, () -> null);
-    public static final sy lifecycleOwner = new sy(1, () -> null);
 }

@@ -15,12 +15,6 @@ public final class ConfigMap extends HashSlots {
     }
 
     @Override
-    public void freeSlot(int slot) {
-        super.freeSlot(slot);
-        values[slot] = null;
-    }
-
-    @Override
     public void clear() {
         super.clear();
         Arrays.fill(values, null);

@@ -4,11 +4,9 @@ package unnamed;
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long packed;
-    public final long value;
 
     public Constraints(long packed) {
         this.packed = packed;
-        this.value = packed;
     }
 
     public static long make(int minW, int maxW, int minH, int maxH) {

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineKeys {
-    public static final CoroutineContext.Key JOB = Job.Key;
     /** compose-ui: Alignment.Start, Alignment.Top, Alignment.TopStart. */
     public static final BiasAlignment.Horizontal columnAlign = ContentKeys.horizontalStart;
     public static final BiasAlignment.Vertical rowAlign = ContentKeys.verticalTop;

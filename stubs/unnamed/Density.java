@@ -4,10 +4,6 @@ package unnamed;
 public interface Density {
     float getDensity();
 
-    default float getFontScale() {
-        return 1f;
-    }
-
     default float toPx(float dp) {
         return dp * getDensity();
     }

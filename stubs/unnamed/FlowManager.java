@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class FlowManager {
     protected final Object lock = new Object();
-    public final int kind;
 
     public FlowManager(int kind) {
-        this.kind = kind;
     }
 
     public abstract void clearPending(Subscriber subscriber);

@@ -4,8 +4,6 @@ package unnamed;
 public final class FontWeight {
     public static final FontWeight f = new FontWeight(400);
     public static final FontWeight h = new FontWeight(600);
-    public static final FontWeight NORMAL = f;
-    public static final FontWeight BOLD = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) {

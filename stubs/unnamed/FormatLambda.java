@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FormatLambda implements Function1 {
-    public final int kind;
-
     public FormatLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

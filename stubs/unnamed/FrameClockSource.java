@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FrameClockSource extends CoroutineDispatcher {
     public static final Object Companion = new Object();
-    public final Choreographer choreographer;
     public final Handler handler;
     public final CoroutineContext frameClock = EmptyCoroutineContext.INSTANCE;
 
     public FrameClockSource(Choreographer choreographer, Handler handler) {
-        this.choreographer = choreographer;
         this.handler = handler;
     }
 

@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class GradientPair {
-    public final Function1 toVector;
     public final Function1 mapper;
 
     public GradientPair(Function1 toVector, Function1 mapper) {
-        this.toVector = toVector;
         this.mapper = mapper;
     }
 }

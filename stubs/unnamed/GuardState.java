@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class GuardState {
-    public final ComposableLambda content;
     public boolean disposed;
 
     public GuardState(ComposableLambda content) {
-        this.content = content;
     }
 }

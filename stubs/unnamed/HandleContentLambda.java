@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class HandleContentLambda implements Function2 {
     final boolean pointsLeft;
     final Modifier modifier;
-    final OffsetProvider offsetProvider;
 
     public HandleContentLambda(ViewConfiguration viewConfiguration, long minTouchTargetSize, boolean pointsLeft, Modifier modifier, OffsetProvider offsetProvider) {
         this.pointsLeft = pointsLeft;
         this.modifier = modifier;
-        this.offsetProvider = offsetProvider;
     }
 
     public Object invoke(Object composer, Object changed) {

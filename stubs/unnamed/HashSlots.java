@@ -60,12 +60,6 @@ public class HashSlots {
         }
     }
 
-    public void freeSlot(int slot) {
-        elements[slot] = null;
-        mark(metadata, slot, 0x80);
-        _size--;
-    }
-
     public void clear() {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, EMPTY_GROUP);

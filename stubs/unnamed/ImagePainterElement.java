@@ -3,15 +3,9 @@ package unnamed;
 
 public final class ImagePainterElement implements Modifier.Element, LayoutModifier {
     public final ImagePainter painter;
-    public final Alignment alignment;
-    public final float alpha;
-    public final PaintState colorFilter;
 
     public ImagePainterElement(ImagePainter painter, Alignment alignment, float alpha, PaintState colorFilter) {
         this.painter = painter;
-        this.alignment = alignment;
-        this.alpha = alpha;
-        this.colorFilter = colorFilter;
     }
 
     @Override

@@ -4,10 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class InsetsListenerBase {
-    public final int dispatchMode;
-
     public InsetsListenerBase(int dispatchMode) {
-        this.dispatchMode = dispatchMode;
     }
 
     public void onPrepare(ViewGroupState animation) {

@@ -5,10 +5,7 @@ import android.graphics.Rect;
 import java.util.List;
 
 public abstract class InsetsSnapshot {
-    public final WindowInsetsState host;
-
     public InsetsSnapshot(WindowInsetsState host) {
-        this.host = host;
     }
 
     public abstract Rect2 getInsets(int typeMask);

@@ -16,11 +16,6 @@ public final class IntrinsicScope implements MeasureScope {
     }
 
     @Override
-    public float getFontScale() {
-        return scope.getFontScale();
-    }
-
-    @Override
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 public final class ItemEntry implements bn0 {
     public final Function1 key;
-    public final Function1 type;
     public final Function4 item;
 
     public ItemEntry(Function1 key, Function1 type, Function4 item) {
         this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

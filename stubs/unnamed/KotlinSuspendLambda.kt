@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class KotlinSuspendLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<*>?) : Continuation<Any?> {
+abstract class KotlinSuspendLambda(arity: Int, @JvmField val completion: Continuation<*>?) : Continuation<Any?> {
     abstract fun create(completion: Continuation<*>, scope: Any?): Continuation<*>
 
     abstract fun invokeSuspend(result: Any?): Any?

@@ -231,11 +231,6 @@ public final class LayoutNode implements MeasureScope {
     }
 
     @Override
-    public float getFontScale() {
-        return density.getFontScale();
-    }
-
-    @Override
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LinearFontScaleConverter implements FontScaleConverter {
-    public final float fontScale;
-
     public LinearFontScaleConverter(float fontScale) {
-        this.fontScale = fontScale;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MarkerSet {
-    public final int kind;
-
     public MarkerSet(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class ModifierNode {
-    public ModifierNode node = this;
     public ModifierNode nodeRef = this;
     public ModifierNode d = this;
     public int f;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeElementModifier implements Modifier.Element {
-    public final NodeElementSource source;
-
     public NodeElementModifier(NodeElementSource source) {
-        this.source = source;
     }
 }

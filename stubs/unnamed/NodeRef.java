@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NodeRef {
-    public int location;
-
     public NodeRef(int location) {
-        this.location = location;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ObserverHandle {
-    public final int kind;
     public final Object observer;
 
     public ObserverHandle(int kind, Object observer) {
-        this.kind = kind;
         this.observer = observer;
     }
 

@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ParseResult {
-    public final Object first;
-    public final Object second;
-
     public ParseResult(Object first, Object second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public abstract class PathSegment {
-    public final int flags;
-
     public PathSegment(int flags) {
-        this.flags = flags;
     }
 }

@@ -5,11 +5,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class PendingRequest implements Function2 {
-    public final Object owner;
     public ResumableTask continuation;
 
     public PendingRequest(Object owner, ResumableTask continuation) {
-        this.owner = owner;
         this.continuation = continuation;
     }
 

@@ -4,14 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementAction implements Function1 {
-    public final int kind;
     public final Placeable placeable;
-    public final Object node;
 
     public PlacementAction(int kind, Placeable placeable, Object node) {
-        this.kind = kind;
         this.placeable = placeable;
-        this.node = node;
     }
 
     @Override

@@ -4,13 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class PlacementResult {
-    public final Object parent;
-    public final Map restored;
-    public final Object holder;
-
     public PlacementResult(Object parent, Map restored, Object holder) {
-        this.parent = parent;
-        this.restored = restored;
-        this.holder = holder;
     }
 }

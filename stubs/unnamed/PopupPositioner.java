@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PopupPositioner {
-    public final AlignmentProvider alignment;
-    public final OffsetProvider offsetProvider;
-
     public PopupPositioner(AlignmentProvider alignment, OffsetProvider offsetProvider) {
-        this.alignment = alignment;
-        this.offsetProvider = offsetProvider;
     }
 }

@@ -5,8 +5,5 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReadOnlyFlow(@JvmField val flow: StateFlowImpl) : Flow<Any?> {
-    val value: Any?
-        get() = flow.value
-
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

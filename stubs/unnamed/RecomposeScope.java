@@ -7,10 +7,8 @@ public final class RecomposeScope {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 d;
-    public final Composition composition;
 
     public RecomposeScope(Composition composition) {
-        this.composition = composition;
     }
 
     public void release() {

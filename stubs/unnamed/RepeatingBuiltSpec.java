@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RepeatingBuiltSpec implements TransformedValue {
-    public final TransformedValue animation;
-
     public RepeatingBuiltSpec(TransformedValue animation) {
-        this.animation = animation;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RequestHandle {
-    public final RequestRegistry registry;
-    public final PendingRequest block;
-
     public RequestHandle(RequestRegistry registry, PendingRequest block) {
-        this.registry = registry;
-        this.block = block;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class RestoreStepFunction implements Function1 {
-    public final int kind;
-
     public RestoreStepFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

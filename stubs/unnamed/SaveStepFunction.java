@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SaveStepFunction implements Function2 {
-    public final int kind;
-
     public SaveStepFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,15 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent implements Function2 {
     final Modifier modifier;
-    final MutableState layoutMode;
     final ComposableLambda content;
-    final GuardState guard;
 
     public ScaffoldContent(Modifier modifier, MutableState layoutMode, ComposableLambda content, GuardState guard, int kind) {
         this.modifier = modifier;
-        this.layoutMode = layoutMode;
         this.content = content;
-        this.guard = guard;
     }
 
     public Object invoke(Object composer, Object changed) {

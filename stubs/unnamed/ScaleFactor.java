@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ScaleFactor {
-    public final float x;
-    public final float y;
-
     public ScaleFactor(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

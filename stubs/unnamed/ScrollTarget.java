@@ -3,10 +3,8 @@ package unnamed;
 
 public final class ScrollTarget {
     public final ScrollingScope scope;
-    public final ListScroller state;
 
     public ScrollTarget(ScrollingScope scope, ListScroller state) {
         this.scope = scope;
-        this.state = state;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SelectionColors {
-    public final long handleColor;
-    public final long backgroundColor;
-
     public SelectionColors(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 public final class SemanticsNodeRef {
     public final ModifierNode outerNode;
-    public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
     public final ConfigNode config;
     public final ConfigNode d;
@@ -15,7 +14,6 @@ public final class SemanticsNodeRef {
 
     public SemanticsNodeRef(ModifierNode outerNode, boolean mergingEnabled, LayoutNode layoutNode, ConfigNode config) {
         this.outerNode = outerNode;
-        this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.config = this.d = config;
         this.id = System.identityHashCode(layoutNode);

@@ -5,15 +5,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class SetChangeHandler implements Function1 {
-    public final int kind;
     public final Set changed;
-    public final ObserverRegistry registry;
     public boolean hit;
 
     public SetChangeHandler(int kind, Set changed, ObserverRegistry registry) {
-        this.kind = kind;
         this.changed = changed;
-        this.registry = registry;
     }
 
     public void accept(Object element) {

@@ -7,14 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class SimpleMeasureResult implements MeasureResult {
     public final int width;
     public final int height;
-    public final Map alignmentLines;
     public final Function1 placementBlock;
     public PlacementScope scope;
 
     public SimpleMeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
 
@@ -26,11 +24,6 @@ public final class SimpleMeasureResult implements MeasureResult {
     @Override
     public int getHeight() {
         return height;
-    }
-
-    @Override
-    public Map getAlignmentLines() {
-        return alignmentLines;
     }
 
     @Override

@@ -4,13 +4,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SpanStack {
-    public final CoroutineContext context;
     public final SpanFrame[] frames;
     public final Object[] states;
     public int index;
 
     public SpanStack(int count, CoroutineContext context) {
-        this.context = context;
         frames = new SpanFrame[count];
         states = new Object[count];
     }

@@ -5,6 +5,4 @@ import java.util.Objects;
 
 public final class StateDefaults {
     public static final SnapshotPolicy DEFAULT_POLICY = Objects::equals;
-    public static final SnapshotPolicy REFERENTIAL = (a, b) -> a == b;
-    public static final SnapshotPolicy NEVER_EQUAL = (a, b) -> false;
 }

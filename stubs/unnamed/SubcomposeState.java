@@ -30,11 +30,6 @@ public final class SubcomposeState implements MeasurePolicy {
             }
 
             @Override
-            public float getFontScale() {
-                return scope.getFontScale();
-            }
-
-            @Override
             public LayoutDirection getLayoutDirection() {
                 return scope.getLayoutDirection();
             }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class TextEditState {
-    public final AnnotatedText text;
     public final long selection;
     public final Object composition;
 
     public TextEditState(AnnotatedText text, long selection, Object composition) {
-        this.text = text;
         this.selection = selection;
         this.composition = composition;
     }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class TextRange {
-    public final int start;
-    public final int end;
     public final long packed;
 
     public TextRange(int start, int end) {
-        this.start = start;
-        this.end = end;
         this.packed = (long) start << 32 | end & 0xffffffffL;
     }
 

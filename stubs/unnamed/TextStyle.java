@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class TextStyle {
-    public static final TextStyle DEFAULT = new TextStyle(cl.g, 0L, null, 0L, null, 0, 0L, -1);
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class TraceResult {
-    public final List trace;
-    public final boolean inserting;
-
     public TraceResult(List trace, boolean inserting) {
-        this.trace = trace;
-        this.inserting = inserting;
     }
 }

@@ -7,12 +7,8 @@ public abstract class Transform {
         public void execute(Frame args, Value applier, Sink slots, Options rememberManager, Listener errorContext) {
         }
     };
-    public final int ints;
-    public final int objects;
 
     public Transform(int ints, int objects, int flag) {
-        this.ints = ints;
-        this.objects = objects;
     }
 
     public abstract void execute(Frame args, Value applier, Sink slots, Options rememberManager, Listener errorContext);

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TransformedText {
-    public final AnnotatedText text;
-    public final Object offsetMapping;
-
     public TransformedText(AnnotatedText text, Object offsetMapping) {
-        this.text = text;
-        this.offsetMapping = offsetMapping;
     }
 }

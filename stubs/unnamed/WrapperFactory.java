@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class WrapperFactory {
-    public final Object source;
-
     public WrapperFactory(Object source) {
-        this.source = source;
     }
 }

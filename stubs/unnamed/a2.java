@@ -10,7 +10,6 @@ public final class a2 implements Function1 {
     public final String key;
     public final ResultContract contract;
     public final MutableState currentOnResult;
-    public final int kind;
 
     public a2(LauncherHolder holder, nm registry, String key, ResultContract contract, MutableState currentOnResult, int kind) {
         this.holder = holder;
@@ -18,7 +17,6 @@ public final class a2 implements Function1 {
         this.key = key;
         this.contract = contract;
         this.currentOnResult = currentOnResult;
-        this.kind = kind;
     }
 
     @Override

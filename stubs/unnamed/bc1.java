@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class bc1 implements BoundsChange {
-    public final float radius;
-    public final long color;
-    public final boolean bounded;
-
     public bc1(float radius, long color, boolean bounded) {
-        this.radius = radius;
-        this.color = color;
-        this.bounded = bounded;
     }
 }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class cg1 implements Function0 {
     public final Object captured;
-    public final int kind;
 
     public cg1(Object captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     public Object invoke() {

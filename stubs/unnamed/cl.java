@@ -7,11 +7,9 @@ public final class cl {
     public static final long g = 16L;
     public static final long BLACK = of(0xFF000000);
     public final long packed;
-    public final long a;
 
     public cl(long packed) {
         this.packed = packed;
-        this.a = packed;
     }
 
     public static long of(int argb) {

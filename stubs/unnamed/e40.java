@@ -6,11 +6,9 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class e40 extends MetricAffectingSpan {
-    public final int kind;
     public final Typeface typeface;
 
     public e40(int kind, Typeface typeface) {
-        this.kind = kind;
         this.typeface = typeface;
     }
 

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class fa implements State {
     public final MutableState value;
-    public final GradientPair converter;
 
     public fa(GradientPair converter, Object initial) {
-        this.converter = converter;
         this.value = new MutableState(initial, null);
     }
 

@@ -6,10 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 public final class fd implements Function2 {
-    public final int kind;
-
     public fd(int kind) {
-        this.kind = kind;
     }
 
     public Object invoke(Object free, Object layoutDirection) {

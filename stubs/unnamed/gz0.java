@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class gz0 implements Modifier.Element {
-    public final Object block;
-
     public gz0(Object block) {
-        this.block = block;
     }
 }

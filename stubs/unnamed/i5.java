@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class i5 implements Function1 {
     public final Popup popup;
-    public final int kind;
 
     public i5(Popup popup, int kind) {
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override

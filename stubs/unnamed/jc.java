@@ -3,10 +3,8 @@ package unnamed;
 
 public final class jc {
     public final Object c;
-    public final jc next;
 
     public jc(Object resolveResult, jc next) {
         this.c = resolveResult instanceof tu1 ? ((tu1) resolveResult).d : resolveResult;
-        this.next = next;
     }
 }

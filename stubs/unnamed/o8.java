@@ -6,13 +6,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class o8 {
-    public final View view;
-    public final Function0 coordinatesProvider;
     public ActionMode actionMode;
     public final ActionModeState state = new ActionModeState();
 
     public o8(View view, Object callbackInjector, Function0 coordinatesProvider) {
-        this.view = view;
-        this.coordinatesProvider = coordinatesProvider;
     }
 }

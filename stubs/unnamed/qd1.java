@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class qd1 implements Function2 {
-    public final int kind;
-
     public qd1(int kind) {
-        this.kind = kind;
     }
 
     @Override

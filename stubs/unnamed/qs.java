@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class qs implements f10 {
-    public final es decay;
-
     public qs(es decay) {
-        this.decay = decay;
     }
 }

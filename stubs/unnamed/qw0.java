@@ -4,14 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class qw0 extends StateSnapshot {
-    public final long id;
-    public final ik1 invalid;
-    public final Function1 writeObserver;
-
     public qw0(long id, ik1 invalid, Function1 readObserver, Function1 writeObserver) {
-        this.id = id;
-        this.invalid = invalid;
         this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
     }
 }

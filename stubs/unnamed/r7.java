@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class r7 {
-    public final int kind;
-
     public r7(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class rd1 implements Function1 {
-    public final int kind;
-
     public rd1(int kind) {
-        this.kind = kind;
     }
 
     @Override

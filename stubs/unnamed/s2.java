@@ -14,7 +14,6 @@ public final class s2 implements SnapshotPolicy {
     public static final BiasAlignment.Horizontal r = ContentKeys.horizontalCenter;
     public static final s2 t = new s2();
     public static final s2 P = t;
-    public static final Object K = kotlinx.coroutines.Job.Key;
 
     /** BoxScope.align(modifier, alignment). */
     public Modifier a(Modifier modifier, Alignment alignment) {

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class vd1 implements Function2 {
-    public final int kind;
-
     public vd1(int kind) {
-        this.kind = kind;
     }
 
     @Override

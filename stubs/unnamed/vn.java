@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class vn implements Modifier.Element {
-    public final Object block;
-
     public vn(Object block) {
-        this.block = block;
     }
 }

@@ -6,17 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public class w9 {
     public final fa c;
-    public final Object visibilityThreshold;
     public Object targetValue;
 
     public w9(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
         this.c = new fa(converter, initial);
-        this.visibilityThreshold = visibilityThreshold;
         this.targetValue = initial;
-    }
-
-    public Object getValue() {
-        return c.getValue();
     }
 
     public Object snapTo(Object target, Continuation continuation) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class wa0 {
-    public final boolean isActive;
-
     public wa0(boolean isActive) {
-        this.isActive = isActive;
     }
 }

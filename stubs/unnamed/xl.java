@@ -7,13 +7,11 @@ public final class xl implements Function2 {
     final Object first;
     final ComposableLambda content;
     final int changed;
-    final int kind;
 
     public xl(Object first, ComposableLambda content, int changed, int kind) {
         this.first = first;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     public Object invoke(Object composer, Object ignored) {

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class xm0 {
-    public final ym0 node;
-    public final Holder interval;
-    public final int direction;
-
     public xm0(ym0 node, Holder interval, int direction) {
-        this.node = node;
-        this.interval = interval;
-        this.direction = direction;
     }
 }
