@@ -15,12 +15,6 @@ public final class ConfigMap extends HashSlots {
     }
 
     @Override
-    public void freeSlot(int slot) {
-        super.freeSlot(slot);
-        values[slot] = null;
-    }
-
-    @Override
     public void clear() {
         super.clear();
         Arrays.fill(values, null);
@@ -38,16 +32,6 @@ public final class ConfigMap extends HashSlots {
             keys[slot] = key;
         }
         values[slot] = value;
-    }
-
-    public Object remove(Object key) {
-        int slot = findSlot(key);
-        if (slot < 0) {
-            return null;
-        }
-        Object old = values[slot];
-        freeSlot(slot);
-        return old;
     }
 
     public boolean c(Object key) {

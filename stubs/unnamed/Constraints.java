@@ -4,11 +4,9 @@ package unnamed;
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     public final long packed;
-    public final long value;
 
     public Constraints(long packed) {
         this.packed = packed;
-        this.value = packed;
     }
 
     public static long make(int minW, int maxW, int minH, int maxH) {
@@ -70,22 +68,6 @@ public final class Constraints {
         int maxW = maxWidth(p), maxH = maxHeight(p);
         return make(Math.max(0, minWidth(p) - dx), maxW == INFINITY ? INFINITY : Math.max(0, maxW - dx),
                 Math.max(0, minHeight(p) - dy), maxH == INFINITY ? INFINITY : Math.max(0, maxH - dy));
-    }
-
-    public int getMaxWidth() {
-        return maxWidth(packed);
-    }
-
-    public int getMaxHeight() {
-        return maxHeight(packed);
-    }
-
-    public int getMinWidth() {
-        return minWidth(packed);
-    }
-
-    public int getMinHeight() {
-        return minHeight(packed);
     }
 
     @Override

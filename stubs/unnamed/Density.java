@@ -4,10 +4,6 @@ package unnamed;
 public interface Density {
     float getDensity();
 
-    default float getFontScale() {
-        return 1f;
-    }
-
     default float toPx(float dp) {
         return dp * getDensity();
     }
@@ -31,10 +27,5 @@ public interface Density {
 
     default float toDp(float px) {
         return px / getDensity();
-    }
-
-    /** TextUnit (packed sp) to px. */
-    default float toPx(long sp) {
-        return TextUnits.value(sp) * getDensity() * getFontScale();
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public abstract class ModifierNode {
-    public ModifierNode node = this;
     public ModifierNode nodeRef = this;
     public ModifierNode d = this;
     public int f;
@@ -29,9 +28,6 @@ public abstract class ModifierNode {
     }
 
     public void onDetach() {
-    }
-
-    public void onReset() {
     }
 
     void attachTo(LayoutNode owner, NodeCoordinator c) {

@@ -2,8 +2,6 @@
 // (scrolls jump straight to their page).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class PagerController extends PagedGridState {
@@ -25,10 +23,6 @@ public class PagerController extends PagedGridState {
         return currentPage();
     }
 
-    public int getCurrentPage() {
-        return currentPage();
-    }
-
     public int getPageCount() {
         return ((Number) pageCount.invoke()).intValue();
     }
@@ -39,16 +33,6 @@ public class PagerController extends PagedGridState {
         if (clamped != ((Integer) page.getValue()).intValue()) {
             page.setValue(Integer.valueOf(clamped));
         }
-    }
-
-    public Object scrollToPage(int target, Continuation continuation) {
-        setCurrentPage(target);
-        return Unit.INSTANCE;
-    }
-
-    public Object animateScrollToPage(int target, Continuation continuation) {
-        setCurrentPage(target);
-        return Unit.INSTANCE;
     }
 
     /** Layout info: orientation e and page size b. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl: holds the restart lambda; invalidate recomposes.
+// Stand-in for Compose runtime's RecomposeScopeImpl: holds the restart lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,14 +7,8 @@ public final class RecomposeScope {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 d;
-    public final Composition composition;
 
     public RecomposeScope(Composition composition) {
-        this.composition = composition;
-    }
-
-    public void invalidate() {
-        Recomposer.invalidate();
     }
 
     public void release() {

@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class TextStyle {
-    public static final TextStyle DEFAULT = new TextStyle(cl.g, 0L, null, 0L, null, 0, 0L, -1);
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
@@ -37,13 +36,5 @@ public final class TextStyle {
 
     public TextStyle d(TextStyle other) {
         return merge(other);
-    }
-
-    public long getColor() {
-        return color;
-    }
-
-    public long getFontSize() {
-        return fontSize;
     }
 }

@@ -7,11 +7,9 @@ public final class cl {
     public static final long g = 16L;
     public static final long BLACK = of(0xFF000000);
     public final long packed;
-    public final long a;
 
     public cl(long packed) {
         this.packed = packed;
-        this.a = packed;
     }
 
     public static long of(int argb) {
@@ -24,10 +22,6 @@ public final class cl {
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
-    }
-
-    public static float alpha(long color) {
-        return (toArgb(color) >>> 24) / 255f;
     }
 
     /** Color.copy(alpha = ...). */
