@@ -873,7 +873,8 @@ public abstract class DrawerComposables {
                 boolean launchChanged = composer.h(results) | ((dirty & 0x70) == 32 || composer.h(host));
                 Object rememberedLaunch = composer.L();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new ActionDispatcher(4, results, host.controller);
+                    // The search key opens the first app found; the apps' shortcuts found with them are no apps.
+                    rememberedLaunch = new ActionDispatcher(4, CollectionUtils.filterBy(results, result -> result instanceof AppInfo), host.controller);
                     composer.f0(rememberedLaunch);
                 }
                 VoiceSearchButton(currentQuery, onQueryChange, darkTheme, (Function0) rememberedLaunch, composer, 48);

@@ -83,6 +83,9 @@ public class DrawerTest {
         assertTrue(Screen.type(view, "comp")); // the apps' shortcuts are found too
         String shortcut = screen();
         assertTrue(shortcut, shortcut.contains("\"Compose\"") && !shortcut.contains("\"Mail\""));
+        // The search key opens the first app found, and no app is found here.
+        assertTrue(Screen.find(view, "comp").perform(AccessibilityKeys.ON_IME_ACTION, null));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(Screen.type(view, "zzz"));
         assertTrue(screen().contains("\"No apps found\""));
         Screen.type(view, "");
