@@ -30,26 +30,22 @@ public final class HomeContext {
     public final LauncherController controller;
 
     public HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId) {
-        this(state, launcher, appsByKey, widgetsById, scrim, darkTheme, widgetHost, currentPageId, null, new NodeRegistry(), new LauncherController(launcher.apps, state));
+        this(state, launcher, appsByKey, labels(appsByKey), widgetsById, scrim, darkTheme, widgetHost, currentPageId, null, new NodeRegistry(), new LauncherController(launcher.apps, state));
     }
 
     // The same context for the home pages, with their loaded pinned shortcuts (a State of id -> ShortcutEntry).
     public HomeContext(HomeContext context, Object updateState) {
-        this(context.state, context.launcher, context.appsByKey, context.widgetsById, context.scrim, context.darkTheme, context.widgetHost, context.currentPageId,
+        this(context.state, context.launcher, context.appsByKey, context.labels, context.widgetsById, context.scrim, context.darkTheme, context.widgetHost, context.currentPageId,
                 updateState, context.registry, context.controller);
     }
 
-    private HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId,
+    private HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map labels, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId,
             Object updateState, NodeRegistry registry, LauncherController controller) {
         this.state = state;
         this.dragState = state;
         this.viewModel = state;
         this.launcher = launcher;
         this.appsByKey = appsByKey;
-        LinkedHashMap labels = new LinkedHashMap();
-        for (Map.Entry entry : (Iterable<Map.Entry>) appsByKey.entrySet()) {
-            labels.put(entry.getKey(), new LabelEntry((AppInfo) entry.getValue()));
-        }
         this.labels = labels;
         this.widgetsById = widgetsById;
         this.widgets = widgetsById;
@@ -63,5 +59,14 @@ public final class HomeContext {
         this.updateState = updateState;
         this.registry = registry;
         this.controller = controller;
+    }
+
+    // Each installed app as the home pages show it (LabelEntry), by key.
+    private static Map labels(Map appsByKey) {
+        LinkedHashMap labels = new LinkedHashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) appsByKey.entrySet()) {
+            labels.put(entry.getKey(), new LabelEntry((AppInfo) entry.getValue()));
+        }
+        return labels;
     }
 }
