@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Process;
-import android.os.SystemClock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,9 +53,7 @@ public class MenuTest {
         assertEquals("com.example.mail", started().getPackage());
         // A tap outside the rows closes the menu.
         longPress("Mail");
-        long t = SystemClock.uptimeMillis();
-        EditModeTest.view().pointer(0, 160, 440, t);
-        EditModeTest.view().pointer(1, 160, 440, t + 50);
+        Screen.tap(EditModeTest.view(), 160, 440);
         Start.screen();
         assertNull(EditModeTest.last("App info"));
         longPress("Mail");

@@ -124,17 +124,6 @@ public class SettingsTest {
         assertFalse(screen().contains("Phone"));
     }
 
-    /** A finger touch at (x, y), moved to (x, toY) in steps before it lifts. */
-    private static void touch(float x, float y, float toY) throws Exception {
-        long t = android.os.SystemClock.uptimeMillis();
-        view().pointer(android.view.MotionEvent.ACTION_DOWN, x, y, t);
-        for (int i = 1; i <= 10; i++) {
-            view().pointer(android.view.MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 10, t + i * 16);
-        }
-        view().pointer(android.view.MotionEvent.ACTION_UP, x, toY, t + 200);
-        Start.screen();
-    }
-
     /** A dialog takes the touches over the screen and closes on Back or a tap outside it; lower rows scroll into reach. */
     @Test
     public void dialogsCloseOnBackOrOutsideAndLowerRowsScrollIntoReach() throws Exception {
@@ -145,13 +134,16 @@ public class SettingsTest {
         Start.screen();
         assertEquals(1, Screen.hosts().size());
         assertTrue(tap("Hidden apps"));
-        touch(5, 5, 5);
+        Screen.tap(view(), 5, 5);
+        Start.screen();
         assertEquals(1, Screen.hosts().size());
         assertTrue(Screen.find(view(), "Restore backup").boundsInRoot().top > view().getHeight());
-        touch(160, 400, 20);
+        Screen.swipe(view(), 160, 400, 160, 20);
+        Start.screen();
         long restore = Screen.find(view(), "Restore backup").boundsInRoot().center();
         assertTrue(unnamed.Offset.y(restore) < view().getHeight());
-        touch(unnamed.Offset.x(restore), unnamed.Offset.y(restore), unnamed.Offset.y(restore));
+        Screen.tap(view(), unnamed.Offset.x(restore), unnamed.Offset.y(restore));
+        Start.screen();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(controller.get()).getNextStartedActivityForResult().intent.getAction());
     }
 
