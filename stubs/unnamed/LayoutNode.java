@@ -395,6 +395,11 @@ public final class LayoutNode implements MeasureScope {
         return list;
     }
 
+    /** Whether touches reach the node's own handlers: pointer input, a click or a long click. */
+    public boolean takesTouches() {
+        return !pointerHandlers().isEmpty() || get(AccessibilityKeys.ON_CLICK) != null || get(AccessibilityKeys.ON_LONG_CLICK) != null;
+    }
+
     /** Visits this node and its placed descendants in order, depth first. */
     public void walk(Function2 visitor, int depth) {
         visitor.invoke(this, depth);

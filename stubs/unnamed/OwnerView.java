@@ -220,25 +220,32 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
         }
     }
 
-    /** Placed nodes whose bounds hold (x, y), topmost first; a scrolling node clips its children to its bounds. */
+    /**
+     * Placed nodes whose bounds hold (x, y), topmost first; a scrolling node clips its children to its bounds. As in
+     * Compose, of a node's children only the topmost one at the point that takes touches (its subtree included) and
+     * those over it are hit: the children drawn under it get nothing.
+     */
     public List<LayoutNode> hitTest(float x, float y) {
         List<LayoutNode> hits = new ArrayList<>();
         hits(root, Offset.pack(x, y), hits);
         return hits;
     }
 
-    static void hits(LayoutNode n, long p, List<LayoutNode> hits) {
+    /** Adds the nodes of n's subtree that are hit, topmost first; true when one of them takes touches. */
+    static boolean hits(LayoutNode n, long p, List<LayoutNode> hits) {
         boolean inside = n.boundsInRoot().contains(p);
         if (!inside && n.clipsChildren()) {
-            return;
+            return false;
+        }
+        boolean taken = false;
+        for (int i = n.children.size() - 1; i >= 0 && !taken; i--) {
+            LayoutNode c = n.children.get(i);
+            taken = c.placed && hits(c, p, hits);
         }
         if (inside) {
-            hits.add(0, n);
+            hits.add(n);
+            taken |= n.takesTouches();
         }
-        for (LayoutNode c : n.children) {
-            if (c.placed) {
-                hits(c, p, hits);
-            }
-        }
+        return taken;
     }
 }

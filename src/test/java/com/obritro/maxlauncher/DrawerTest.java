@@ -96,6 +96,22 @@ public class DrawerTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
     }
 
+    /** A touch goes to the drawer over the home page: a long press on a drawer app over a home app is the drawer app's. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = Start.LauncherAppsShadow.class, qualifiers = "w360dp-h800dp-mdpi")
+    public void drawerAppOverHomeAppTakesTheLongPress() throws Exception {
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages", "sms"});
+        OwnerView view = start(MainActivity.class);
+        Bounds home = Screen.find(view, "Messages").boundsInRoot();
+        Screen.tap(view, "Search apps");
+        Start.screen();
+        long mail = Screen.find(view, "Mail").boundsInRoot().center();
+        assertTrue(home.contains(mail));
+        Screen.longPress(view, Offset.x(mail), Offset.y(mail));
+        String menu = screen();
+        assertTrue(menu, menu.contains("\"Add to home screen\"") && !menu.contains("\"Remove\""));
+    }
+
     /** More options opens its menu in a popup over the drawer; Back closes the menu, not the drawer. */
     @Test
     public void moreOptionsMenuIsAPopupThatBackCloses() throws Exception {

@@ -47,6 +47,7 @@ public class MenuTest {
         assertFalse(drawer, drawer.contains("\"Remove\"") || started() != null);
         choose("Add to home screen");
         home.get().onBackPressed();
+        Start.screen(); // the drawer closes before the finger goes down on the home page
         String menu = longPress("Mail");
         assertTrue(menu, menu.contains("\"Remove\"") && !menu.contains("\"Add to home screen\""));
         choose("Compose");

@@ -109,9 +109,17 @@ final class Screen {
 
     /** The nodes whose text, editable text or description equals text, else those that contain it, in layout order. */
     static List<LayoutNode> showing(OwnerView view, String text) {
+        return showing(view, text, false);
+    }
+
+    /** As showing(view, text), of the nodes that a finger at their centre reaches when reachable. */
+    static List<LayoutNode> showing(OwnerView view, String text, boolean reachable) {
         view.measureAndLayout();
         List<LayoutNode> equal = new ArrayList<>(), partial = new ArrayList<>();
         for (LayoutNode n : view.root.flatten()) {
+            if (reachable && !reaches(view, n)) {
+                continue;
+            }
             for (String s : new String[] {n.text(), n.editableText(), n.contentDescription()}) {
                 if (s != null && s.contains(text)) {
                     (s.equals(text) ? equal : partial).add(n);
@@ -120,6 +128,23 @@ final class Screen {
             }
         }
         return equal.isEmpty() ? partial : equal;
+    }
+
+    /** Whether the topmost node that takes touches at n's centre is n, or its nearest ancestor that takes them. */
+    static boolean reaches(OwnerView view, LayoutNode n) {
+        long c = n.boundsInRoot().center();
+        LayoutNode top = null;
+        for (LayoutNode h : view.hitTest(Offset.x(c), Offset.y(c))) {
+            if (h.takesTouches()) {
+                top = h;
+                break;
+            }
+        }
+        LayoutNode own = n;
+        while (own != null && !own.takesTouches()) {
+            own = own.parent;
+        }
+        return own == top;
     }
 
     /** The first node showing text (see showing), or null. */
@@ -139,11 +164,11 @@ final class Screen {
     }
 
     /**
-     * Among the nodes showing text, the last one with the action (itself or an ancestor), as a dialog's
-     * button over a title of the same text; else the last node showing it; null when none does.
+     * Among the nodes showing text that a finger reaches, the last one with the action (itself or an ancestor),
+     * as a dialog's button over a title of the same text; else the last node showing it; null when none does.
      */
     static LayoutNode pick(OwnerView view, String text, AccessibilityKey key) {
-        List<LayoutNode> shown = showing(view, text);
+        List<LayoutNode> shown = showing(view, text, true);
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (withAction(shown.get(i), key) != null) {
                 return withAction(shown.get(i), key);

@@ -24,6 +24,8 @@ import unnamed.LauncherSettings;
 import unnamed.OwnerView;
 
 @RunWith(RobolectricTestRunner.class)
+// A phone's screen, as the start's: a finger reaches the rows it shows.
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-mdpi")
 public class SettingsTest {
     private ActivityController<? extends Activity> controller;
 
@@ -126,6 +128,7 @@ public class SettingsTest {
 
     /** A dialog takes the touches over the screen and closes on Back or a tap outside it; lower rows scroll into reach. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void dialogsCloseOnBackOrOutsideAndLowerRowsScrollIntoReach() throws Exception {
         open(SettingsActivity.class);
         assertTrue(tap("4 × 6"));

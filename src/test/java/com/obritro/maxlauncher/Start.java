@@ -521,7 +521,14 @@ public class Start {
         Class<?> inner = Class.forName("android.content.pm.IPinItemRequest");
         Object request = Proxy.newProxyInstance(inner.getClassLoader(), new Class<?>[] {inner}, (proxy, method, a) -> {
             switch (method.getName()) {
-                case "isValid": case "accept": return true;
+                case "accept":
+                    if (shortcut != null) {
+                        // The system pins the accepted shortcut for the launcher.
+                        shortcut.addFlags(ShortcutInfo.FLAG_PINNED);
+                        shadowOf(launcherApps()).addDynamicShortcut(shortcut);
+                    }
+                    return true;
+                case "isValid": return true;
                 case "getShortcutInfo": return shortcut;
                 case "getAppWidgetProviderInfo": return widget;
                 case "getExtras": return new Bundle();
