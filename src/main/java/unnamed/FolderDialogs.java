@@ -17,7 +17,7 @@ public final class FolderDialogs {
     // animates open while isOpen and calls clearFolder once it has closed.
     public static void folderDialog(long folderId, String title, ArrayList entries, ArrayList apps, HomeContext homeContext, boolean isOpen,
             Function1 onRename, Function1 onRemove, Function0 onDismiss, Function0 clearFolder, Function1 onDrag, Composer composer, int changed) {
-        FolderScreensKt.FolderEditor(folderId, title, entries, apps, new FolderStyle(homeContext.darkTheme), isOpen, onRename, onRemove, onDismiss, clearFolder, onDrag, composer, 0);
+        FolderScreensKt.FolderEditor(folderId, title, entries, apps, new FolderStyle(homeContext.darkTheme, homeContext.launcher), isOpen, onRename, onRemove, onDismiss, clearFolder, onDrag, composer, 0);
     }
 
     // One row per app, marked when hidden; a tap hides or shows the app, Done closes the dialog.

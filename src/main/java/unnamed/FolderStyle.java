@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Look of the home folder editor: dark or light, and its item configuration. */
+/**
+ * Look of the folder editor: dark or light, and its item configuration; launcher (the home screen's)
+ * starts the folder's apps.
+ */
 public final class FolderStyle {
     public final boolean dark;
     public final ik0 itemConfig = new ik0();
+    public final AppLauncher launcher;
 
-    public FolderStyle(boolean dark) {
+    public FolderStyle(boolean dark, AppLauncher launcher) {
         this.dark = dark;
+        this.launcher = launcher;
     }
 }

@@ -2,10 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-// One page of the folder editor's pager (scope, page): up to 12 of the folder's apps, one per line.
+// One page of the folder editor's pager (scope, page): up to 12 of the folder's apps in rows of four
+// across the panel, each shown as the drawer shows an app (HomeItems.AppIcon in the item colour,
+// centred in its cell); a tap starts the app through the home screen's launcher.
 public final class s30 implements Function4<Object, Object, Object, Object, Unit> {
+    private static final int COLUMNS = 4;
+    private static final int ROWS = 3;
     public final List pages;
     public final FolderStyle style;
     public final yi0 itemIndication;
@@ -21,13 +26,23 @@ public final class s30 implements Function4<Object, Object, Object, Object, Unit
     @Override
     public Unit invoke(Object scope, Object page, Object composer, Object changed) {
         List entries = (List) this.pages.get((Integer) page);
-        ComposeLayouts.column(EmptyModifier.INSTANCE, (c, ch) -> {
-            for (Object entry : entries) {
-                Object app = entry instanceof RegionMatch ? ((RegionMatch) entry).second : entry;
-                ScaffoldComponent.label(((AppInfo) app).label, EmptyModifier.INSTANCE, (Composer) c);
+        FoundationNodes.column((Composer) composer, gj1.c, null, s2.q, (Function2) (c, ch) -> {
+            for (int row = 0; row < ROWS; row++) {
+                int first = row * COLUMNS;
+                FoundationNodes.row((Composer) c, new rl0(1.0F, true).c(gj1.a), null, s2.n, (Function2) (r, rch) -> {
+                    for (int column = 0; column < COLUMNS; column++) {
+                        Object entry = wk.Z(first + column, entries);
+                        FoundationNodes.box((Composer) r, new rl0(1.0F, true).c(gj1.b), s2.i, entry == null ? null : (Function2) (b, bch) -> {
+                            Object app = entry instanceof RegionMatch ? ((RegionMatch) entry).second : entry;
+                            HomeItems.AppIcon((AppInfo) app, this.style.launcher, this.itemIndication, EmptyModifier.INSTANCE, (Composer) b, 0);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
-        }, (Composer) composer);
+        });
         return Unit.INSTANCE;
     }
 }

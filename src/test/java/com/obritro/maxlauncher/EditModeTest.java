@@ -156,6 +156,24 @@ public class EditModeTest {
         assertTrue(Screen.hosts().isEmpty());
     }
 
+    /** A tap on an app in an open home folder starts that app. */
+    @Test
+    public void tapInOpenFolderStartsApp() throws Exception {
+        apps();
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages", "sms"});
+        ActivityController<MainActivity> c = start();
+        long phone = Screen.find(view(), "Phone").boundsInRoot().center();
+        assertTrue(Screen.drag(view(), "Messages", unnamed.Offset.x(phone), unnamed.Offset.y(phone)));
+        Start.screen();
+        assertTrue(Screen.tap(view(), "")); // the new folder has no title yet
+        Start.screen();
+        press(last("Messages"));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.example.sms", started.getComponent().getPackageName());
+        c.pause().stop().destroy();
+        assertTrue(Screen.hosts().isEmpty());
+    }
+
     /** Widgets from edit mode: the picker lists providers; one is bound and placed at once, one after its configure activity answers OK. */
     @Test
     public void widgetsAreAddedWithAndWithoutConfigure() throws Exception {
