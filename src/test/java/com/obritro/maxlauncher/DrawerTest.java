@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.speech.RecognizerIntent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -117,10 +119,8 @@ public class DrawerTest {
     @Test
     public void workTabAndPausedBanner() throws Exception {
         UserHandle work = Start.workUser();
-        Start.addApp(work, new String[] {"com.example.wk", "WorkMail"});
+        Start.addApp(work, new String[] {"com.example.wk", "WorkMail", "paused"});
         UserManager users = Start.context.getSystemService(UserManager.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MODIFY_QUIET_MODE");
-        users.requestQuietModeEnabled(true, work);
         OwnerView view = start(MainActivity.class);
         Screen.tap(view, "Search apps");
         String personal = screen();
@@ -132,6 +132,26 @@ public class DrawerTest {
         String resumed = screen();
         assertFalse(users.isQuietModeEnabled(work));
         assertTrue(resumed, resumed.contains("\"WorkMail\"") && !resumed.contains("paused"));
+    }
+
+    /** Voice search is offered when an app answers speech requests; the first text heard becomes the query. */
+    @Test
+    public void voiceSearchTypesTheQuery() throws Exception {
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.maps", "Maps"});
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.voice", "Voice", "voice"});
+        OwnerView view = start(MainActivity.class);
+        Screen.tap(view, "Search apps");
+        Start.screen();
+        assertTrue(Screen.tap(view, "Voice search"));
+        Start.screen();
+        Activity activity = controllers.get(0).get();
+        Intent speech = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
+        shadowOf(activity).receiveResult(speech, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("ma", "mail"))));
+        String found = screen();
+        assertTrue(found, found.contains("input=\"ma\"") && found.contains("\"Mail\"") && found.contains("\"Maps\"")
+                && !found.contains("\"Phone\""));
     }
 
     @Test

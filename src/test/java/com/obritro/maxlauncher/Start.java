@@ -24,6 +24,7 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
 import android.telecom.TelecomManager;
 import android.view.View;
 import android.widget.Toast;
@@ -60,16 +61,17 @@ import unnamed.OwnerView;
  * takes commands from standard input and prints the screen after each. Run by the `start` script.
  *
  * Arguments (system property start.args, space separated): the activity (MainActivity by default),
- * then app=PKG/Label[/role], work=PKG/Label, shortcut=PKG/ID/Label, widget=PKG/Label[/configure],
+ * then app=PKG/Label[/role], work=PKG/Label[/paused], shortcut=PKG/ID/Label, widget=PKG/Label[/configure],
  * data=BASE64 (ImportActivity), pin-shortcut=PKG/ID/Label and pin-widget=PKG/Label (PinItemActivity),
  * files=DIR (the app's files dir is read from DIR before the application starts and written back at quit).
- * A role (dial, sms, browser, camera) makes the app the default for it.
+ * A role (dial, sms, browser, camera, voice) makes the app the default for it (voice: the one answering
+ * speech requests); paused puts the work profile in quiet mode.
  * Activities the app starts are printed; those of its own package open over the current one. The
  * system's widget bind prompt and a widget's configure activity answer RESULT_OK; a document picker
- * waits for pick or cancel; in the accessibility settings the lock service is turned on. Toasts and the
- * lock service's global actions are printed.
+ * waits for pick or cancel, a speech request for say; in the accessibility settings the lock service is
+ * turned on. Toasts and the lock service's global actions are printed.
  * Commands (to the window over the others): tap TEXT, tap X Y, long TEXT, long X Y, swipe X1 Y1 X2 Y2,
- * type TEXT, enter, drag TEXT X Y, pick PATH, cancel, back, home, install PKG/Label, uninstall PKG, quit.
+ * type TEXT, enter, drag TEXT X Y, pick PATH, cancel, say TEXT, back, home, install PKG/Label, uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 // A person's phone: 360x800 dp at mdpi (Robolectric's default window, 320x470 dp, leaves the folder name field 0 high).
@@ -127,6 +129,9 @@ public class Start {
     /** The last document picker not answered yet, and the activity waiting for it. */
     static Intent picker;
     static Activity pickerFor;
+    /** The last speech request not answered yet, and the activity waiting for it. */
+    static Intent speech;
+    static Activity speechFor;
     static LockScreenService lockService;
     static int toastsShown, actionsShown;
 
@@ -237,6 +242,7 @@ public class Start {
             case "drag": return at && Screen.drag(view, text, x, y);
             case "pick": return answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
             case "cancel": return answerPicker(Activity.RESULT_CANCELED, null);
+            case "say": return say(rest);
             case "back": return view != null && back(view);
             case "home": home(); return true;
             case "install":
@@ -295,6 +301,17 @@ public class Start {
         return true;
     }
 
+    /** Answers the last speech request with the text heard, as the voice app does. */
+    static boolean say(String text) {
+        if (speech == null) {
+            return false;
+        }
+        shadowOf(speechFor).receiveResult(speech, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text))));
+        speech = null;
+        return true;
+    }
+
     /** Presses Back as a person does: the key goes to the topmost window (a dialog or popup over the activity). */
     static boolean back(OwnerView view) {
         view.getRootView().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
@@ -348,6 +365,9 @@ public class Start {
         } else if (action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
             picker = started;
             pickerFor = activity;
+        } else if (action.equals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) {
+            speech = started;
+            speechFor = activity;
         } else if (action.equals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS)) {
             // There the person turns the app's lock service on, then comes back.
             if (lockService == null) {
@@ -467,8 +487,12 @@ public class Start {
                 shadowOf(context.getSystemService(TelecomManager.class)).setDefaultDialerPackage(p[0]);
             } else if (p[2].equals("sms")) {
                 ShadowTelephony.ShadowSms.setDefaultSmsPackage(p[0]);
+            } else if (p[2].equals("paused")) {
+                // A work app's profile is paused (quiet mode) before the launcher reads its apps.
+                context.getSystemService(UserManager.class).requestQuietModeEnabled(true, user);
             } else {
                 Intent role = p[2].equals("camera") ? new Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA)
+                        : p[2].equals("voice") ? new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                         : new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://")).addCategory(Intent.CATEGORY_BROWSABLE);
                 shadowOf(context.getPackageManager()).addResolveInfoForIntent(role, resolve);
             }
