@@ -313,14 +313,14 @@ public final class LayoutNode implements MeasureScope {
         return placed;
     }
 
-    /** Whether the node clips what it holds to its bounds: the viewport of a lazy list or of verticalScroll. */
+    /** Whether the node clips what it holds to its bounds: the viewport of a lazy list, a pager or of verticalScroll. */
     public boolean clipsChildren() {
         for (Object e : entities) {
             if (e instanceof ScrollModifier) {
                 return true;
             }
         }
-        return measurePolicy instanceof LazyMeasurePolicy;
+        return measurePolicy instanceof LazyMeasurePolicy || measurePolicy instanceof PagerMeasurePolicy;
     }
 
     /** Bounds of this node in the root (the outermost coordinator). */

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation HorizontalPager (R8-reordered parameters): composes the current page.
+// Stand-in for Compose foundation HorizontalPager (R8-reordered parameters): composes the current page and
+// beyondViewportPageCount pages on each side of it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,10 +11,12 @@ public final class Pagers {
             Object pageContent, Function1 key, Composer composer, Modifier modifier, Object userScrollEnabled, Object verticalAlignment,
             PagerController state, Object snapPosition, Object nestedScroll, boolean reverseLayout) {
         Modifier swipe = PointerInputs.pointerInput(modifier == null ? EmptyModifier.INSTANCE : modifier, state, swipeHandler(state));
-        FoundationNodes.layout(composer, swipe, new PagerMeasurePolicy(state), (Function2) (c, ch) -> {
+        // The current page and up to beyondViewportPageCount pages on each side of it, composed and placed beside it.
+        int current = state.currentPage();
+        int first = Math.max(0, current - beyondViewportPageCount), last = Math.min(state.getPageCount() - 1, current + beyondViewportPageCount);
+        FoundationNodes.layout(composer, swipe, new PagerMeasurePolicy(state, current - first), (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            int page = state.currentPage();
-            if (page < state.getPageCount()) {
+            for (int page = first; page <= last; page++) {
                 inner.startMovableGroup(-2, key == null ? Integer.valueOf(page) : key.invoke(Integer.valueOf(page)));
                 ((Function4) pageContent).invoke(ItemScope.INSTANCE, Integer.valueOf(page), inner, Integer.valueOf(0));
                 inner.endMovableGroup();

@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Function0 {
                 case 2: {
                     LauncherController controller = (LauncherController) this.receiver;
                     PagedGridState gridState = (PagedGridState) this.argument;
-                    controller.state.activeDrag = new ScrollRequest(gridState, null);
+                    controller.state.decayAnimation = new ScrollRequest(gridState, null);
                     return unit;
                 }
                 case 3: {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Edge-scroll callback of LauncherStateHolder before the home screen installs its own (kind 1):
-// a suspend function (direction) that scrolls nothing.
+// Edge-scroll callback of LauncherStateHolder before the drawer's paged grid installs its own (ScrollRequest)
+// (kind 1): a suspend function (direction) that scrolls nothing.
 public final class DecayAnimationImpl implements Function2<Object, Object, Object> {
     public final int arity;
     public final Continuation continuation;

@@ -151,7 +151,6 @@ public final class LauncherStateHolder {
     public final SearchState search = new SearchState();
     /** The home pager's page editing, handed in by PageSyncEffect; a Home press scrolls it to the home page. */
     public PageTabsState pageTabs;
-    public Object activeDrag;
 
     public final DragState draggedItem() {
         return getDragState();

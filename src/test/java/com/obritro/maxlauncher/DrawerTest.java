@@ -15,6 +15,7 @@ import android.os.UserManager;
 import android.speech.RecognizerIntent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -212,6 +213,25 @@ public class DrawerTest {
         assertEquals("Mine", stored.title);
         assertEquals(3, stored.appKeys.size());
         assertTrue(stored.appKeys.contains(apps.get("Browser").key));
+    }
+
+    /** With two drawer pages, an app held at the drawer's right edge turns the page, and dropped on an app there makes a folder with it. */
+    @Test
+    public void appHeldAtTheEdgeTurnsThePageAndMakesAFolderThere() throws Exception {
+        for (int i = 10; i < 40; i++) {
+            Start.addApp(Process.myUserHandle(), new String[] {"com.example.a" + i, "App" + i});
+        }
+        OwnerView view = start(MainActivity.class);
+        Screen.tap(view, "Search apps");
+        Start.screen();
+        // App10 starts the first page of thirty; Mail starts the second, at the same place.
+        long app = Screen.find(view, "App10").boundsInRoot().center();
+        assertTrue(Screen.drag(view, "App10", view.getWidth() - 4, Offset.y(app), Offset.x(app), Offset.y(app)));
+        String second = screen();
+        assertTrue(second, second.contains("\"Phone\"") && !second.contains("\"App11\""));
+        LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
+        List<?> keys = ((Group) ((GroupList) application.getLayoutStore().state.getValue()).groups.get(0)).appKeys;
+        assertEquals(List.of("com.example.mail", "com.example.a10"), keys.stream().map(k -> ((ItemKey) k).getPackageName()).collect(Collectors.toList()));
     }
 
     @Test

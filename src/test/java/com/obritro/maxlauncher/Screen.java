@@ -23,8 +23,11 @@ import unnamed.SemanticsProperties;
  * dispatchTouchEvent while the main looper's clock moves as long as the finger is held.
  */
 final class Screen {
-    /** How long a tap holds the finger, and one frame of a moving finger (ms). */
-    static final long TAP = 50, FRAME = 16;
+    /**
+     * How long a tap holds the finger, one frame of a moving finger, and a dragging finger's rest on its way, which an
+     * edge scroll turns one page in (it turns on entering the edge, then every 700 ms) (ms).
+     */
+    static final long TAP = 50, FRAME = 16, REST = 500;
     /** The field typed into last (the stand-ins keep no focus). */
     static LayoutNode typed;
 
@@ -60,7 +63,7 @@ final class Screen {
         return hosts.isEmpty() ? null : hosts.get(hosts.size() - 1);
     }
 
-    /** Lines describing every placed node that shows text or a description or takes an action, with bounds. */
+    /** Lines describing every placed node in view that shows text or a description or takes an action, with bounds. */
     static List<String> lines(OwnerView view) {
         view.measureAndLayout();
         List<String> lines = new ArrayList<>();
@@ -83,7 +86,7 @@ final class Screen {
             if (!n.pointerHandlers().isEmpty()) {
                 acts.append(" pointer");
             }
-            if (text == null && desc == null && edit == null && acts.length() == 0) {
+            if (text == null && desc == null && edit == null && acts.length() == 0 || hidden(n)) {
                 return Unit.INSTANCE;
             }
             Bounds b = n.boundsInRoot();
@@ -105,6 +108,17 @@ final class Screen {
             return Unit.INSTANCE;
         }, 0);
         return lines;
+    }
+
+    /** Whether the node lies wholly outside an ancestor that clips it (a pager's page beside the one shown). */
+    static boolean hidden(LayoutNode n) {
+        Bounds b = n.boundsInRoot();
+        for (LayoutNode p = n.parent; p != null; p = p.parent) {
+            if (p.clipsChildren() && !p.boundsInRoot().overlaps(b)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The nodes whose text, editable text or description equals text, else those that contain it, in layout order. */
@@ -220,16 +234,28 @@ final class Screen {
         return field != null && field.perform(AccessibilityKeys.ON_IME_ACTION, null);
     }
 
-    /** Holds the finger on the node showing text for the long-press time, moves it in frames to (x, y), and lifts it. */
-    static boolean drag(OwnerView view, String text, float x, float y) {
+    /**
+     * Holds the finger on the node showing text for the long-press time, then moves it in frames to each point
+     * (x, y pairs) in turn, resting there for REST ms at each point before the last, where it lifts.
+     */
+    static boolean drag(OwnerView view, String text, float... points) {
         LayoutNode n = pick(view, text, AccessibilityKeys.ON_CLICK);
         if (n == null) {
             return false;
         }
         long c = n.boundsInRoot().center();
-        touch(view, MotionEvent.ACTION_DOWN, Offset.x(c), Offset.y(c));
+        float x = Offset.x(c), y = Offset.y(c);
+        touch(view, MotionEvent.ACTION_DOWN, x, y);
         hold(longPressTime());
-        move(view, Offset.x(c), Offset.y(c), x, y);
+        for (int i = 0; i < points.length; i += 2) {
+            if (i > 0) {
+                hold(REST);
+            }
+            move(view, x, y, points[i], points[i + 1]);
+            x = points[i];
+            y = points[i + 1];
+        }
+        lift(view, x, y);
         return true;
     }
 
@@ -252,14 +278,19 @@ final class Screen {
     static void swipe(OwnerView view, float x1, float y1, float x2, float y2) {
         touch(view, MotionEvent.ACTION_DOWN, x1, y1);
         move(view, x1, y1, x2, y2);
+        lift(view, x2, y2);
     }
 
-    /** Ten frames of moves from the finger's place to (x, y), each shown (composed and placed), then the finger lifts. */
+    /** Ten frames of moves from the finger's place to (x, y), each shown (composed and placed). */
     private static void move(OwnerView view, float fromX, float fromY, float x, float y) {
         for (int i = 1; i <= 10; i++) {
             hold(FRAME);
             touch(view, MotionEvent.ACTION_MOVE, fromX + (x - fromX) * i / 10, fromY + (y - fromY) * i / 10);
         }
+    }
+
+    /** The finger lifts at (x, y) a frame after its last move. */
+    private static void lift(OwnerView view, float x, float y) {
         hold(FRAME);
         touch(view, MotionEvent.ACTION_UP, x, y);
     }

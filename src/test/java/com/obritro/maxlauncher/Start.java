@@ -71,7 +71,7 @@ import unnamed.OwnerView;
  * waits for pick or cancel, a speech request for say; in the accessibility settings the lock service is
  * turned on. Toasts and the lock service's global actions are printed.
  * Commands (to the window over the others): tap TEXT, tap X Y, long TEXT, long X Y, swipe X1 Y1 X2 Y2,
- * type TEXT, enter, drag TEXT X Y, pick PATH, cancel, say TEXT, back, home, install PKG/Label, uninstall PKG, quit.
+ * type TEXT, enter, drag TEXT X Y [X Y ...], pick PATH, cancel, say TEXT, back, home, install PKG/Label, uninstall PKG, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 // A person's phone: 360x800 dp at mdpi (Robolectric's default window, 320x470 dp, leaves the folder name field 0 high).
@@ -209,12 +209,11 @@ public class Start {
     static boolean command(String name, String rest) throws Exception {
         String[] w = rest.split(" ");
         int n = w.length;
-        // A point at the end: where a tap or long press is, or where a drag ends.
+        // A point at the end: where a tap or long press is, or where a swipe ends.
         boolean at = n >= 2 && (w[n - 2] + " " + w[n - 1]).matches("-?[\\d.]+ -?[\\d.]+");
         float x = at ? Float.parseFloat(w[n - 2]) : 0f, y = at ? Float.parseFloat(w[n - 1]) : 0f;
         String before = at ? String.join(" ", Arrays.copyOf(w, n - 2)) : rest;
         boolean point = at && before.isEmpty();
-        String text = name.equals("drag") ? before : rest;
         // The window over the others takes the finger and the keys (a dialog or popup over the activity).
         OwnerView view = Screen.top();
         if (view == null && name.matches("tap|long|swipe|type|enter|drag")) {
@@ -225,12 +224,12 @@ public class Start {
                 if (point) {
                     Screen.tap(view, x, y);
                 }
-                return point || Screen.tap(view, text);
+                return point || Screen.tap(view, rest);
             case "long":
                 if (point) {
                     Screen.longPress(view, x, y);
                 }
-                return point || Screen.longPress(view, text);
+                return point || Screen.longPress(view, rest);
             case "swipe":
                 boolean swipe = n == 4 && at && before.matches("-?[\\d.]+ -?[\\d.]+");
                 if (swipe) {
@@ -239,7 +238,18 @@ public class Start {
                 return swipe;
             case "type": return Screen.type(view, rest);
             case "enter": return Screen.enter(view);
-            case "drag": return at && Screen.drag(view, text, x, y);
+            case "drag":
+                // The points: the pairs of numbers after the text.
+                int k = n;
+                while (k > 1 && w[k - 1].matches("-?[\\d.]+")) {
+                    k--;
+                }
+                k += (n - k) % 2;
+                float[] points = new float[n - k];
+                for (int i = k; i < n; i++) {
+                    points[i - k] = Float.parseFloat(w[i]);
+                }
+                return points.length > 0 && Screen.drag(view, String.join(" ", Arrays.copyOf(w, k)), points);
             case "pick": return answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
             case "cancel": return answerPicker(Activity.RESULT_CANCELED, null);
             case "say": return say(rest);
