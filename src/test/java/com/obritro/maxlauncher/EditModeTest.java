@@ -139,7 +139,10 @@ public class EditModeTest {
         assertTrue(Screen.hosts().isEmpty());
     }
 
-    /** An app dropped on another app's centre makes a folder holding both (the cells stay put while hovering). */
+    /**
+     * An app dropped on another app's centre makes a folder holding both (the cells stay put while hovering); opened,
+     * a tap on an app in it starts that app.
+     */
     @Test
     public void dropOnAppMakesFolder() throws Exception {
         apps();
@@ -152,19 +155,6 @@ public class EditModeTest {
         unnamed.GroupItem folder = (unnamed.GroupItem) ((unnamed.PlacedData) page(0).items.get(0)).item;
         assertEquals(2, folder.children.size());
         assertEquals(2, previewIcons(view())); // the folder's preview shows both apps' icons
-        c.pause().stop().destroy();
-        assertTrue(Screen.hosts().isEmpty());
-    }
-
-    /** A tap on an app in an open home folder starts that app. */
-    @Test
-    public void tapInOpenFolderStartsApp() throws Exception {
-        apps();
-        Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages", "sms"});
-        ActivityController<MainActivity> c = start();
-        long phone = Screen.find(view(), "Phone").boundsInRoot().center();
-        assertTrue(Screen.drag(view(), "Messages", unnamed.Offset.x(phone), unnamed.Offset.y(phone)));
-        Start.screen();
         assertTrue(Screen.tap(view(), "")); // the new folder has no title yet
         Start.screen();
         press(last("Messages"));
