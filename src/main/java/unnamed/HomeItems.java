@@ -25,12 +25,15 @@ public final class HomeItems {
             composer.updateRememberedValue(remembered);
         }
         long[] origin0 = (long[]) remembered;
+        String region = origin + ":" + payload.getKey();
         Modifier placed = s4.B(EmptyModifier.INSTANCE, (Function1) coordinates -> {
             origin0[0] = ((CoordinatesRef) coordinates).positionInRoot();
             // The cell a drop can land on (findNearestRegion: folder creation on an app, drawer folders).
-            viewModel.cellRegions.put(origin + ":" + payload.getKey(), new CellRegion(((CoordinatesRef) coordinates).boundsInRoot(), origin, payload));
+            viewModel.cellRegions.put(region, new CellRegion(((CoordinatesRef) coordinates).boundsInRoot(), origin, payload));
             return Unit.INSTANCE;
         });
+        // The cell's region goes when the cell leaves (an app put in a folder, a page disposed).
+        Effects.disposableEffect(region, new TaggedCallback(4, viewModel, region), composer);
         PointerInputEventHandler handler = (scope, continuation) -> {
             long[] down = new long[]{0L, 0L};
             // Dragging, pressed, moved past the touch slop.

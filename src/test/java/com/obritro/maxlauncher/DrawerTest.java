@@ -234,6 +234,24 @@ public class DrawerTest {
         assertEquals(List.of("com.example.mail", "com.example.a10"), keys.stream().map(k -> ((ItemKey) k).getPackageName()).collect(Collectors.toList()));
     }
 
+    /** An app dropped on the app that took the place of one gone into a folder makes a folder with the app shown there. */
+    @Test
+    public void dropLandsOnTheAppShownNotOnOneGoneIntoAFolder() throws Exception {
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.web", "Browser"});
+        Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages"});
+        OwnerView view = start(MainActivity.class);
+        Screen.tap(view, "Search apps");
+        Start.screen();
+        long phone = Screen.find(view, "Phone").boundsInRoot().center();
+        assertTrue(Screen.drag(view, "Mail", Offset.x(phone), Offset.y(phone)));
+        Start.screen();
+        long browser = Screen.find(view, "Browser").boundsInRoot().center(); // where Mail was
+        assertTrue(Screen.drag(view, "Messages", Offset.x(browser), Offset.y(browser)));
+        Start.screen();
+        LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
+        assertEquals(2, ((GroupList) application.getLayoutStore().state.getValue()).groups.size());
+    }
+
     @Test
     public void searchAndFolderRules() {
         kotlin.jvm.functions.Function1 label = o -> o;
