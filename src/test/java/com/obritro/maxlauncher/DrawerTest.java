@@ -63,6 +63,17 @@ public class DrawerTest {
         return Screen.top();
     }
 
+    /** Opens the drawer and drops Mail on Phone, which makes a drawer folder of the two. */
+    private OwnerView folderOfMailAndPhone() throws Exception {
+        OwnerView view = start(MainActivity.class);
+        Screen.tap(view, "Search apps");
+        Start.screen();
+        long phone = Screen.find(view, "Phone").boundsInRoot().center();
+        assertTrue(Screen.drag(view, "Mail", Offset.x(phone), Offset.y(phone)));
+        Start.screen();
+        return view;
+    }
+
     private static String screen() throws Exception {
         return String.join("\n", Start.screen());
     }
@@ -182,12 +193,7 @@ public class DrawerTest {
         for (Object app : (List) application.appRepository().apps.getValue()) {
             apps.put(((AppInfo) app).label, (AppInfo) app);
         }
-        OwnerView view = start(MainActivity.class);
-        Screen.tap(view, "Search apps");
-        Start.screen();
-        long phone = Screen.find(view, "Phone").boundsInRoot().center();
-        assertTrue(Screen.drag(view, "Mail", Offset.x(phone), Offset.y(phone)));
-        Start.screen();
+        OwnerView view = folderOfMailAndPhone();
         assertEquals(2, EditModeTest.previewIcons(view)); // the drawer folder's preview: both icons
         assertTrue(Screen.tap(view, "")); // the new folder has no title yet
         Start.screen();
@@ -239,12 +245,7 @@ public class DrawerTest {
     public void dropLandsOnTheAppShownNotOnOneGoneIntoAFolder() throws Exception {
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.web", "Browser"});
         Start.addApp(Process.myUserHandle(), new String[] {"com.example.sms", "Messages"});
-        OwnerView view = start(MainActivity.class);
-        Screen.tap(view, "Search apps");
-        Start.screen();
-        long phone = Screen.find(view, "Phone").boundsInRoot().center();
-        assertTrue(Screen.drag(view, "Mail", Offset.x(phone), Offset.y(phone)));
-        Start.screen();
+        OwnerView view = folderOfMailAndPhone();
         long browser = Screen.find(view, "Browser").boundsInRoot().center(); // where Mail was
         assertTrue(Screen.drag(view, "Messages", Offset.x(browser), Offset.y(browser)));
         Start.screen();
