@@ -61,7 +61,7 @@ public final class ActivityContent implements Function2, Function0, r50 {
                     : widgets.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null)) {
                 this.activity.configureWidget(request);
             } else {
-                // The user is asked to allow the binding; an OK result adds the widget.
+                // The user is asked to allow the binding; an OK result goes on to configureWidget.
                 this.activity.configureLauncher.launch(new Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, info.provider)

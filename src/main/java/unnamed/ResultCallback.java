@@ -9,7 +9,7 @@ import com.obritro.maxlauncher.PinItemActivity;
 /**
  * Activity result callback (androidx ActivityResultCallback). Subclasses override onResult; the
  * kind constructor picks one of the activities' own handlers for an ActivityResult:
- * 1 = MainActivity's widget configure result, 3 = PinItemActivity's widget bind result.
+ * 1 = MainActivity's widget bind result (an allowed bind goes on to configuring), 3 = PinItemActivity's widget bind result.
  */
 public class ResultCallback {
     public final int kind;
@@ -34,7 +34,7 @@ public class ResultCallback {
                 return;
             }
             if (ok) {
-                activity.addWidget(pending);
+                activity.configureWidget(pending);
                 return;
             }
             activity.pendingWidget = null;

@@ -164,7 +164,10 @@ public class EditModeTest {
         assertTrue(Screen.hosts().isEmpty());
     }
 
-    /** Widgets from edit mode: the picker lists providers; one is bound and placed at once, one after its configure activity answers OK. */
+    /**
+     * Widgets from edit mode: the picker lists providers; one is bound and placed at once, one the launcher may not bind
+     * is placed after the bind prompt and then its configure activity answer OK.
+     */
     @Test
     public void widgetsAreAddedWithAndWithoutConfigure() throws Exception {
         apps();
@@ -191,13 +194,14 @@ public class EditModeTest {
         assertEquals(List.of((int) title.left, (int) title.bottom), List.of(holder.getLeft(), holder.getTop()));
         assertEquals(new android.util.SizeF(widget.getWidth(), widget.getHeight()), widget.getTag());
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(c.get());
+        org.robolectric.Shadows.shadowOf(Start.context.getSystemService(android.appwidget.AppWidgetManager.class)).setAllowedToBindAppWidgets(false);
         assertTrue(Screen.tap(view(), "Widgets"));
         Start.screen();
         assertTrue(Screen.tap(view(), "Conf"));
         Start.screen();
         assertTrue(Screen.tap(view(), "1,5"));
         Start.screen();
-        org.robolectric.shadows.ShadowActivity.IntentForResult configure = shadow.getNextStartedActivityForResult();
+        org.robolectric.shadows.ShadowActivity.IntentForResult configure = allowBind(shadow);
         assertEquals("com.example.c.Configure", configure.intent.getComponent().getClassName());
         assertEquals(2, page(0).items.size());
         shadow.receiveResult(configure.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
@@ -212,11 +216,23 @@ public class EditModeTest {
         Start.screen();
         assertTrue(Screen.tap(view(), "1,6"));
         Start.screen();
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
+        shadow.receiveResult(allowBind(shadow).intent, android.app.Activity.RESULT_CANCELED, null);
         Start.screen();
         assertEquals(3, page(0).items.size());
         c.pause().stop().destroy();
         assertTrue(Screen.hosts().isEmpty());
+    }
+
+    /** The person allows the bind in the system's prompt that the launcher started; returns what the launcher starts next. */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult allowBind(org.robolectric.shadows.ShadowActivity shadow) throws Exception {
+        android.content.Intent bind = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
+        org.robolectric.Shadows.shadowOf(Start.context.getSystemService(android.appwidget.AppWidgetManager.class)).bindAppWidgetId(
+                bind.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
+                (android.content.ComponentName) bind.getParcelableExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        shadow.receiveResult(bind, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Start.screen();
+        return shadow.getNextStartedActivityForResult();
     }
 
     /** With Lock layout turned on in Settings, dragging a home app leaves it in its cell. */
