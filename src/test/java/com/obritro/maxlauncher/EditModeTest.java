@@ -201,7 +201,7 @@ public class EditModeTest {
         Start.screen();
         assertTrue(Screen.tap(view(), "1,5"));
         Start.screen();
-        org.robolectric.shadows.ShadowActivity.IntentForResult configure = allowBind(shadow);
+        org.robolectric.shadows.ShadowActivity.IntentForResult configure = allowBind(c.get());
         assertEquals("com.example.c.Configure", configure.intent.getComponent().getClassName());
         assertEquals(2, page(0).items.size());
         shadow.receiveResult(configure.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
@@ -216,7 +216,7 @@ public class EditModeTest {
         Start.screen();
         assertTrue(Screen.tap(view(), "1,6"));
         Start.screen();
-        shadow.receiveResult(allowBind(shadow).intent, android.app.Activity.RESULT_CANCELED, null);
+        shadow.receiveResult(allowBind(c.get()).intent, android.app.Activity.RESULT_CANCELED, null);
         Start.screen();
         assertEquals(3, page(0).items.size());
         c.pause().stop().destroy();
@@ -224,13 +224,11 @@ public class EditModeTest {
     }
 
     /** The person allows the bind in the system's prompt that the launcher started; returns what the launcher starts next. */
-    static org.robolectric.shadows.ShadowActivity.IntentForResult allowBind(org.robolectric.shadows.ShadowActivity shadow) throws Exception {
+    static org.robolectric.shadows.ShadowActivity.IntentForResult allowBind(android.app.Activity activity) throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         android.content.Intent bind = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_BIND, bind.getAction());
-        org.robolectric.Shadows.shadowOf(Start.context.getSystemService(android.appwidget.AppWidgetManager.class)).bindAppWidgetId(
-                bind.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
-                (android.content.ComponentName) bind.getParcelableExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
-        shadow.receiveResult(bind, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Start.allowBind(activity, bind);
         Start.screen();
         return shadow.getNextStartedActivityForResult();
     }

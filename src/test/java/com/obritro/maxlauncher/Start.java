@@ -359,18 +359,22 @@ public class Start {
         }
     }
 
+    /** The person allows the bind in the system's prompt (bind) that activity started. */
+    static void allowBind(Activity activity, Intent bind) {
+        shadowOf(context.getSystemService(AppWidgetManager.class)).bindAppWidgetId(
+                bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
+                (ComponentName) bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        shadowOf(activity).receiveResult(bind, Activity.RESULT_OK, new Intent());
+    }
+
     /** What the system or the person does with an activity the app started. */
     static void answer(Intent started) throws Exception {
         Activity activity = top();
         String action = String.valueOf(started.getAction());
         ComponentName component = started.getComponent();
         if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(action)) {
-            // The user allows the bind in the system's prompt.
-            shadowOf(context.getSystemService(AppWidgetManager.class)).bindAppWidgetId(
-                    started.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0),
-                    (ComponentName) started.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
-        }
-        if (AppWidgetManager.ACTION_APPWIDGET_BIND.equals(action) || AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(action)) {
+            allowBind(activity, started);
+        } else if (AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(action)) {
             shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent());
         } else if (action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
             picker = started;
