@@ -41,7 +41,7 @@ public final class ActionTask implements Runnable {
                     ActionMode.TYPE_FLOATING
                 );
 
-                ObjectsUtil.equal(actionHost.actionMode, actionMode);
+                actionHost.actionMode = actionMode;
 
                 // When the view refuses to start an action mode, the resource is closed here
                 // because no callback will ever release it.

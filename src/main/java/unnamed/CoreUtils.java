@@ -1331,8 +1331,7 @@ public abstract class CoreUtils {
                         if (children == null || !children.isEmpty()) {
                             Iterator iterator = children.iterator();
                             // The widget is appended to the group unless a child with the same
-                            // qualifier already exists, in which case the group is rewritten
-                            // unchanged.
+                            // qualifier already exists, in which case nothing is inserted.
                             do {
                                 if (!iterator.hasNext()) {
                                     List newChildren = wk.i0(children, item);
@@ -1341,8 +1340,7 @@ public abstract class CoreUtils {
                                     return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
                                 }
                             } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
-                            return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
-                                    PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
+                            return null;
                         }
                         children = wk.i0(children, item);
                         return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,

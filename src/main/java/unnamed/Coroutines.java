@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -1329,8 +1330,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The positioner is rebuilt when `alignment` changed (slot value 32) or
-            // `offsetProvider` changed. Bit 8 means the provider must be compared with changed().
-            boolean keysChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(offsetProvider));
+            // `offsetProvider` changed. Bit 8 means the provider must be compared by instance.
+            boolean keysChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(offsetProvider));
             Object positioner = composer.rememberedValue();
             if (keysChanged || positioner == ComposerCompanion.EMPTY) {
                 positioner = new PopupPositioner(alignment, offsetProvider);
@@ -3109,6 +3110,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 : function instanceof Function9 ? 9
                 : function instanceof Function10 ? 10
                 : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
                 : function instanceof Function13 ? 13
                 : function instanceof Function14 ? 14
                 : function instanceof Function15 ? 15

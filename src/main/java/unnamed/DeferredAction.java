@@ -65,8 +65,8 @@ public final class DeferredAction implements Disposer {
                 return;
             case 4:
                 final DrawerController drawerController = (DrawerController) o;
-                // Disposal marks the drawer as open.
-                drawerController.isOpen.setValue(Boolean.TRUE);
+                // Disposal marks the drawer as closed.
+                drawerController.isOpen.setValue(Boolean.FALSE);
                 return;
             case 5:
                 final ResourceHolder resourceHolder = (ResourceHolder) o;

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class EmitReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Bound to the emit method taking a value and a continuation; invoke casts the receiver to
-     * Emitter.
+     * FlowCollector.
      */
-    public static final EmitReference EMIT = new EmitReference(3, Emitter.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public static final EmitReference EMIT = new EmitReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -20,7 +20,7 @@ public final class FloatKeyPair {
         }
         if (other instanceof FloatKeyPair) {
             FloatKeyPair pair = (FloatKeyPair) other;
-            // scale must be non-null; anchor may be null here but not in hashCode.
+            // scale must be non-null; anchor may be null.
             if (pair.scale.equals(this.scale) && ObjectsUtil.safeEquals(pair.anchor, this.anchor)) {
                 return true;
             }
@@ -31,6 +31,6 @@ public final class FloatKeyPair {
     @Override
     public final int hashCode() {
         int result = this.scale.hashCode();
-        return HashUtils.combineIntHash(0, result * 31, 31) + this.anchor.hashCode();
+        return HashUtils.combineIntHash(0, result * 31, 31) + (this.anchor == null ? 0 : this.anchor.hashCode());
     }
 }

@@ -22,12 +22,12 @@ public final class FrameClockHolder extends ThreadLocal {
         switch (this.kind) {
             case 0:
                 Object token = FrameClockSource.Companion;
-                Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 CoroutineContext context = null;
-                // Without a Looper this returns null, and ThreadLocal keeps that null for the
-                // thread, so later get() calls do not retry.
+                // Without a Looper this fails with "no Looper on this thread" before the
+                // Choreographer, which needs one, is looked up.
                 if (looper != null) {
+                    Choreographer choreographer = Choreographer.getInstance();
                     Handler handler = Handler.createAsync(looper);
                     FrameClockSource source = new FrameClockSource(choreographer, handler);
                     context = CoroutineUtils.combine(source, source.frameClock);

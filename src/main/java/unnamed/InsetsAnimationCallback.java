@@ -44,7 +44,7 @@ public final class InsetsAnimationCallback extends InsetsListenerBase implements
         this.isPrepared = false;
         WindowInsetsState windowInsets = this.pendingInsets;
         // Zero-length animations skip the final update; pendingInsets is cleared either way.
-        if (((WindowInsetsAnimation) viewGroupState.impl.animation).getDurationMillis() > 0L && windowInsets != null) {
+        if (((WindowInsetsAnimation) viewGroupState.impl.animation).getDurationMillis() != 0L && windowInsets != null) {
             InsetsSnapshot insetsSnapshot = windowInsets.snapshot;
             AnimationOwner animationOwner = this.owner;
             animationOwner.insetsCache.set(ResourceUtils.toInsets(insetsSnapshot.getInsets(8)));

@@ -155,6 +155,18 @@ public class EditModeTest {
         unnamed.GroupItem folder = (unnamed.GroupItem) ((unnamed.PlacedData) page(0).items.get(0)).item;
         assertEquals(2, folder.children.size());
         assertEquals(2, previewIcons(view())); // the folder's preview shows both apps' icons
+        // A second Messages from the drawer, dropped on the folder that holds Messages, stays on the page.
+        assertTrue(Screen.tap(view(), "Search apps"));
+        Start.screen();
+        assertTrue(Screen.longPress(view(), "Messages"));
+        Start.screen();
+        assertTrue(Screen.tap(view(), "Add to home screen"));
+        Start.screen();
+        Start.back(view());
+        Start.screen();
+        assertTrue(Screen.drag(view(), "Messages", unnamed.Offset.x(phone), unnamed.Offset.y(phone)));
+        Start.screen();
+        assertEquals(2, page(0).items.size());
         assertTrue(Screen.tap(view(), "")); // the new folder has no title yet
         Start.screen();
         press(last("Messages"));
