@@ -386,19 +386,19 @@ public final class ActionDispatcher implements Function0 {
                     SettingsState defaults = SettingsActivity.DEFAULT_STATE;
                     // Clears any pending config before building the import result.
                     settingsActivity.configState.setValue(null);
-                    HomeLayout homeLayout = (HomeLayout) settingsActivity.getLauncherApp().home().itemsStore.state.getValue();
+                    HomeLayout homeLayout = (HomeLayout) settingsActivity.getLauncherApp().homeRepository().layoutFlow.getValue();
                     // Without a loaded home layout nothing is restored and the snapshot is
                     // ignored.
                     if (homeLayout != null) {
                         BackupConfig current = new BackupConfig(homeLayout,
-                                (GroupList) settingsActivity.getLauncherApp().drawer().valueStore.state.getValue(),
-                                (LauncherSettings) settingsActivity.getLauncherApp().settings().valueStore.state.getValue());
+                                (GroupList) settingsActivity.getLauncherApp().getLayoutStore().state.getValue(),
+                                (LauncherSettings) settingsActivity.getLauncherApp().getGridStore().state.getValue());
                         LifecycleScope scope = LifecycleUtils.scopeOf(settingsActivity);
                         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                         // The current state is saved in the background before anything is
                         // overwritten, so the restore can be undone from that copy.
                         Coroutines.launch(scope, Dispatchers.IO, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
-                        Iterable installedApps = (List) settingsActivity.getLauncherApp().apps().itemsStore.state.getValue();
+                        Iterable installedApps = (List) settingsActivity.getLauncherApp().appRepository().apps.getValue();
                         int collectionSizeOrDefault = IterableUtils.sizeOrDefault(installedApps, 10);
                         ArrayList installedIds = new ArrayList<>(collectionSizeOrDefault);
                         for (AppInfo app : (Iterable<AppInfo>) installedApps) {
@@ -529,7 +529,7 @@ public final class ActionDispatcher implements Function0 {
                         List missingPackages = CollectionUtils.toList(missing);
                         PendingPlacement restored = new PendingPlacement(removeMatchingItems, restoredDrawer, restoredSettings, pendingWidgets, missingPackages);
                         UserHandle myUserHandle = android.os.Process.myUserHandle();
-                        Iterable providers = CollectionUtils.filterBy(settingsActivity.getLauncherApp().widgets().providers(), new ProviderFilter(2, myUserHandle));
+                        Iterable providers = CollectionUtils.filterBy(settingsActivity.getLauncherApp().getWidgetHostManager().providers(), new ProviderFilter(2, myUserHandle));
                         ArrayList widgetsToBind = new ArrayList<>();
                         ArrayList report = ArrayUtils.arrayListOf(new String[]{settingsActivity.getString(R.string.backup_done)});
                         if (!missingPackages.isEmpty()) {

@@ -36,14 +36,6 @@ class AppRepository(
     @JvmField val layoutFlow: StateFlowImpl = mutableStateFlow(null)
     @JvmField val readOnlyLayout = ReadOnlyFlow(layoutFlow)
 
-    // The same store under the names other files read it by.
-    @JvmField val file = layoutFile
-    @JvmField val state = layoutFlow
-    @JvmField val stateFlow = layoutFlow
-    @JvmField val layout = layoutFlow
-    @JvmField val itemsStore = this
-    @JvmField val homeState = this
-
     /** Applies a layout action: a function from the current layout to the new one. */
     @Suppress("UNCHECKED_CAST")
     fun submit(action: Any?) = updateLayout(action as (HomeLayout) -> HomeLayout)

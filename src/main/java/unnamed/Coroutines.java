@@ -1599,9 +1599,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             AppRepository homeRepository = application.homeRepository();
             State appsState = ComposeHelpers.collectAsState(appRepository.apps, composer);
             State workPausedState = ComposeHelpers.collectAsState(appRepository.workPaused, composer);
-            State layoutState = ComposeHelpers.collectAsState(homeRepository.layout, composer);
-            MutableState settingsState = ComposeHelpers.collectAsState(application.settingsRepository().settings, composer);
-            State foldersState = ComposeHelpers.collectAsState(application.folderRepository().folders, composer);
+            State layoutState = ComposeHelpers.collectAsState(homeRepository.layoutFlow, composer);
+            MutableState settingsState = ComposeHelpers.collectAsState(application.getGridStore().state, composer);
+            State foldersState = ComposeHelpers.collectAsState(application.getLayoutStore().state, composer);
             boolean appsChanged = composer.changed((List) appsState.getValue());
             Object rememberedApps = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -1760,7 +1760,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Object rememberedContext = composer.rememberedValue();
             if (contextKeysChanged || rememberedContext == empty) {
                 Map widgets = (Map) widgetsState.getValue();
-                WidgetHostManager widgetHost = application.widgetHost();
+                WidgetHostManager widgetHost = application.getWidgetHostManager();
                 rememberedContext = new HomeContext(state, launcher, appsByKey, widgets, scrim, darkTheme, widgetHost, currentPageId);
                 composer.updateRememberedValue(rememberedContext);
             }
@@ -2061,7 +2061,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             renderLayoutNode(state, folders, homeContext, application, drawer, composer, 0x1246 | applicationFlags);
             if (state.isPickingPosition() && layout != null) {
                 composer.startReplaceGroup(-927423922);
-                WidgetHostManager widgetHost = application.widgetHost();
+                WidgetHostManager widgetHost = application.getWidgetHostManager();
                 PendingWidget pending = state.pendingWidget();
                 long pendingId = pending != null ? pending.id : 0L;
                 int columns = layout.columns;
@@ -2090,7 +2090,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-926807146);
-                DataStore folderRepository = application.folderRepository();
+                DataStore folderRepository = application.getLayoutStore();
                 Object onDismissMenu = composer.rememberedValue();
                 if (onDismissMenu == empty) {
                     onDismissMenu = new StateResetAction(state, 1);
@@ -2264,8 +2264,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         int dirty = changed | (composer.changedInstance(application) ? 4 : 2) | (composer.changedInstance(onExport) ? 32 : 16) | (composer.changedInstance(onImport) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            State settingsState = ComposeHelpers.collectAsState(application.settingsRepository().settings, composer);
-            State layoutState = ComposeHelpers.collectAsState(application.homeRepository().layout, composer);
+            State settingsState = ComposeHelpers.collectAsState(application.getGridStore().state, composer);
+            State layoutState = ComposeHelpers.collectAsState(application.homeRepository().layoutFlow, composer);
             State appsState = ComposeHelpers.collectAsState(application.appRepository().apps, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * A value kept in a JSON file (settings or drawer folders): read once when built, published in
  * state, and written back by LoadShortcutsContinuation kind 4 whenever it changes.
- * settings, folders, mutableDrawer and upstream are other names of state; drawer is the store.
  */
 public final class DataStore {
     public static final JsonFormat json = JsonFormat.DEFAULT;
@@ -25,14 +24,6 @@ public final class DataStore {
     public final ValueAccessor serializer;
     public final CoroutineScope scope;
     public final StateFlowImpl state;
-    public final StateFlowImpl settings;
-    public final StateFlowImpl folders;
-    public final StateFlowImpl mutableDrawer;
-    public final StateFlowImpl upstream;
-    public final StateFlowImpl stateFlow;
-    public final DataStore drawer = this;
-    public final DataStore valueStore = this;
-    public final DataStore holder = this;
 
     public DataStore(Context context, String fileName, ValueAccessor serializer, Object defaultValue) {
         this.file = new AtomicFile(new File(context.getFilesDir(), fileName));
@@ -47,11 +38,6 @@ public final class DataStore {
             }
         }
         this.state = new StateFlowImpl(value);
-        this.settings = state;
-        this.folders = state;
-        this.mutableDrawer = state;
-        this.upstream = state;
-        this.stateFlow = state;
     }
 
     /** Applies fn to the value; a changed value is published and saved. */

@@ -86,7 +86,7 @@ public final class DispatchTask implements Function1 {
                 marker.getClass();
                 try
                 {
-                    WidgetHostManager widgets = settings.getLauncherApp().getWidgets();
+                    WidgetHostManager widgets = settings.getLauncherApp().getWidgetHostManager();
                     AppWidgetProviderInfo info = widgets.appWidgetManager.getAppWidgetInfo(marker.widgetId);
                     String providerName = null;
                     if (info != null) {

@@ -52,7 +52,7 @@ public final class GroupContent implements Function2<Object, Object, Unit>, Func
         if (widget == null) {
             return;
         }
-        Function1 factory = context -> ((LauncherApplication) ((Context) context).getApplicationContext()).widgetHost().host
+        Function1 factory = context -> ((LauncherApplication) ((Context) context).getApplicationContext()).getWidgetHostManager().host
                 .createView((Context) context, widget.widgetId, widget.provider);
         ObjectsUtil.BoxWithAlignment(modifier.then(SizeModifiers.fillMaxSize), null, new ComposableLambda(-1, (Function3) (scope, c, ch) -> {
             BoxConstraintsScope box = (BoxConstraintsScope) scope;

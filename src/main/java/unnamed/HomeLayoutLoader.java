@@ -66,7 +66,7 @@ public final class HomeLayoutLoader extends SuspendLambda implements Function2 {
                 // Rethrows if the resumed value carries a failure, before any file access.
                 ResultUtils.throwOnFailure(obj);
                 AppRepository store = (AppRepository) this.input;
-                AtomicFile atomicFile = store.file;
+                AtomicFile atomicFile = store.layoutFile;
                 try {
                     // A missing file gives null rather than an error, so a first launch starts
                     // with no saved layout.

@@ -25,9 +25,6 @@ public final class LauncherModel {
     public final DataStore settingsStore;
     public final CoroutineScope scope;
     public final StateFlowImpl apps;
-    public final StateFlowImpl entries;
-    public final StateFlowImpl state;
-    public final LauncherModel itemsStore = this;
     public final StateFlowImpl workPaused;
     public final RemovedPackages events = new RemovedPackages();
 
@@ -38,8 +35,6 @@ public final class LauncherModel {
         this.settingsStore = settingsStore;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.IO));
         this.apps = new StateFlowImpl(new ArrayList());
-        this.entries = apps;
-        this.state = apps;
         this.workPaused = new StateFlowImpl(Boolean.FALSE);
         launcherApps.registerCallback(new PackageChangeCallback(this), new android.os.Handler(android.os.Looper.getMainLooper()));
         reload();

@@ -121,7 +121,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                     Iterable shortcuts = EmptyList.INSTANCE;
                     if (hasShortcutHostPermission) {
                         long serialNumberForUser = source.userManager.getSerialNumberForUser(user);
-                        Iterable apps = (Iterable) source.apps.entries.getValue();
+                        Iterable apps = (Iterable) source.apps.apps.getValue();
                         ArrayList visibleApps = new ArrayList<>();
                         for (Object app : apps) {
                             if (!((AppInfo) app).hidden) {
@@ -240,7 +240,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                 case 3: {
                     ResultChecks.throwOnFailure(result);
                     AppRepository repository = (AppRepository) this.target;
-                    AtomicFile file = repository.file;
+                    AtomicFile file = repository.layoutFile;
                     // AtomicFile writes go to a side file; finishWrite commits it and failWrite
                     // discards it, so a failed save leaves the old layout intact.
                     FileOutputStream stream = file.startWrite();

@@ -30,7 +30,7 @@ public final class SettingToggle implements Function1<Object, Object> {
         }
         SettingToggle update = new SettingToggle(this.application, this.kind + 10);
         update.value = value;
-        this.application.settingsRepository().update(update);
+        this.application.getGridStore().update(update);
         return Unit.INSTANCE;
     }
 

@@ -25,11 +25,11 @@ public final class SettingsUriCallback extends ResultCallback {
                 // A null Uri means nothing was chosen, so nothing happens.
                 if (uri != null) {
                     SettingsActivity settingsActivity = this.activity;
-                    HomeLayout value = (HomeLayout) settingsActivity.getLauncherApp().getHomeComponent().homeState.stateFlow.getValue();
+                    HomeLayout value = (HomeLayout) settingsActivity.getLauncherApp().homeRepository().layoutFlow.getValue();
                     // Work starts only once the home layout is known; config and settings are read
                     // as they are now.
                     if (value != null) {
-                        BackupConfig screenState = new BackupConfig(value, (GroupList) settingsActivity.getLauncherApp().getConfigComponent().holder.stateFlow.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getLauncherComponent().holder.stateFlow.getValue());
+                        BackupConfig screenState = new BackupConfig(value, (GroupList) settingsActivity.getLauncherApp().getLayoutStore().state.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getGridStore().state.getValue());
                         Coroutines.launch(CoroutineHelper.getScope(settingsActivity), null, new UriAction(settingsActivity, uri, screenState, null, 14), 3);
                     }
                 }

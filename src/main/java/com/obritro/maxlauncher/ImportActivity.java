@@ -157,7 +157,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         HomeLayout layout = (HomeLayout) pending.layout;
         String flatten = info.provider.flattenToString();
-        ShortcutStore session = appGraph().userSession();
+        ShortcutStore session = appGraph().getShortcutStore();
         // The serial number identifies the user profile of the widget provider.
         long serialNumber = session.userManager.getSerialNumberForUser(info.getProfile());
         int spanX = widget.spanX;
@@ -224,10 +224,10 @@ public final class ImportActivity extends WidgetPickerActivity {
         GroupList drawerState = (GroupList) pending.drawer;
         this.pendingImport = null;
         // The home layout is saved before the drawer is touched.
-        appGraph().homeStore().save((HomeLayout) pending.layout);
+        appGraph().homeRepository().save((HomeLayout) pending.layout);
         if (drawerState != null) {
             JsonFormat json = DataStore.json;
-            Object currentDrawer = appGraph().dataSource().drawer.upstream.getValue();
+            Object currentDrawer = appGraph().getLayoutStore().state.getValue();
             SerialModule module = json.module;
             String backup = json.encode((ValueAccessor) GroupList.Companion.serializer(), currentDrawer);
             // Best-effort backup of the drawer before it is replaced.
@@ -235,8 +235,8 @@ public final class ImportActivity extends WidgetPickerActivity {
                 MathUtils.writeText(new File(getFilesDir(), "drawer.before-import.json"), backup);
             } catch (Throwable th) {
             }
-            DataStore dataSource = appGraph().dataSource();
-            StateFlowImpl drawerFlow = dataSource.mutableDrawer;
+            DataStore dataSource = appGraph().getLayoutStore();
+            StateFlowImpl drawerFlow = dataSource.state;
             Object current = drawerFlow.getValue();
             // The drawer is written and its shortcuts reloaded only when the imported drawer
             // differs from the current one.

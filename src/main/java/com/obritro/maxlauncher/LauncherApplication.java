@@ -8,11 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.DataStore;
 import unnamed.Dispatchers;
-import unnamed.Dispatchers;
 import kotlinx.coroutines.Job;
-import unnamed.JobFactory;
-import unnamed.LazyValue;
-import unnamed.ScopeFactory;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ServiceFactory;
 import unnamed.ShortcutStore;
 import unnamed.StartupJob;
@@ -26,51 +25,46 @@ import unnamed.WidgetHostManager;
 public final class LauncherApplication extends Application {
     public static final int DEFAULT_ID = 0;
 
-    public final LazyValue shortcutStoreLazy;
-    public final LazyValue widgetHostManagerLazy;
-    public final LazyValue dispatcherLazy;
-    public final LazyValue gridStoreLazy;
-    public final LazyValue layoutStoreLazy;
+    public final Lazy shortcutStoreLazy;
+    public final Lazy widgetHostManagerLazy;
+    public final Lazy dispatcherLazy;
+    public final Lazy gridStoreLazy;
+    public final Lazy layoutStoreLazy;
     public final CoroutineScope scope;
 
     public LauncherApplication() {
         // Each factory index picks which service is built; the getters below cast to the matching
         // type, so an index and its getter must stay paired.
-        this.shortcutStoreLazy = new LazyValue(new ServiceFactory(this, 0));
-        this.widgetHostManagerLazy = new LazyValue(new ServiceFactory(this, 1));
-        this.dispatcherLazy = new LazyValue(new ServiceFactory(this, 2));
-        this.gridStoreLazy = new LazyValue(new ServiceFactory(this, 3));
-        this.layoutStoreLazy = new LazyValue(new ServiceFactory(this, 4));
-        Job parentJob = JobFactory.newJob();
+        this.shortcutStoreLazy = LazyKt.lazy(new ServiceFactory(this, 0));
+        this.widgetHostManagerLazy = LazyKt.lazy(new ServiceFactory(this, 1));
+        this.dispatcherLazy = LazyKt.lazy(new ServiceFactory(this, 2));
+        this.gridStoreLazy = LazyKt.lazy(new ServiceFactory(this, 3));
+        this.layoutStoreLazy = LazyKt.lazy(new ServiceFactory(this, 4));
+        Job parentJob = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // The scope runs on the io dispatcher under its own parent job, so startup work stays off
         // the main thread; the local dispatcher above is not used.
-        this.scope = CoreUtils.toScope(ScopeFactory.create(parentJob, Dispatchers.IO));
+        this.scope = CoreUtils.toScope(parentJob.plus(Dispatchers.IO));
     }
 
     public final ShortcutStore getShortcutStore() {
-        Object value = this.shortcutStoreLazy.getValue();
-        return (ShortcutStore) value;
+        return (ShortcutStore) this.shortcutStoreLazy.getValue();
     }
 
     public final DataStore getLayoutStore() {
-        Object value = this.layoutStoreLazy.getValue();
-        return (DataStore) value;
+        return (DataStore) this.layoutStoreLazy.getValue();
     }
 
     public final TaskDispatcher getDispatcher() {
-        Object value = this.dispatcherLazy.getValue();
-        return (TaskDispatcher) value;
+        return (TaskDispatcher) this.dispatcherLazy.getValue();
     }
 
     public final DataStore getGridStore() {
-        Object value = this.gridStoreLazy.getValue();
-        return (DataStore) value;
+        return (DataStore) this.gridStoreLazy.getValue();
     }
 
     public final WidgetHostManager getWidgetHostManager() {
-        Object value = this.widgetHostManagerLazy.getValue();
-        return (WidgetHostManager) value;
+        return (WidgetHostManager) this.widgetHostManagerLazy.getValue();
     }
 
     // Compose stability markers read by generated code.
@@ -84,66 +78,6 @@ public final class LauncherApplication extends Application {
 
     public final unnamed.AppRepository homeRepository() {
         return getDispatcher().layoutHolder;
-    }
-
-    public final unnamed.AppRepository homeStore() {
-        return getDispatcher().layoutHolder;
-    }
-
-    public final DataStore settingsRepository() {
-        return getGridStore();
-    }
-
-    public final DataStore folderRepository() {
-        return getLayoutStore();
-    }
-
-    public final DataStore dataSource() {
-        return getLayoutStore();
-    }
-
-    public final WidgetHostManager widgetHost() {
-        return getWidgetHostManager();
-    }
-
-    public final WidgetHostManager getWidgets() {
-        return getWidgetHostManager();
-    }
-
-    public final unnamed.AppRepository home() {
-        return getDispatcher().layoutHolder;
-    }
-
-    public final unnamed.AppRepository getHomeComponent() {
-        return getDispatcher().layoutHolder;
-    }
-
-    public final unnamed.LauncherModel apps() {
-        return getShortcutStore().apps;
-    }
-
-    public final DataStore drawer() {
-        return getLayoutStore();
-    }
-
-    public final DataStore getConfigComponent() {
-        return getLayoutStore();
-    }
-
-    public final DataStore settings() {
-        return getGridStore();
-    }
-
-    public final DataStore getLauncherComponent() {
-        return getGridStore();
-    }
-
-    public final WidgetHostManager widgets() {
-        return getWidgetHostManager();
-    }
-
-    public final ShortcutStore userSession() {
-        return getShortcutStore();
     }
 
     @Override

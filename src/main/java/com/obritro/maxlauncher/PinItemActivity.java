@@ -58,7 +58,7 @@ public final class PinItemActivity extends BaseActivity {
         }
 
         HomeLayout layout = (HomeLayout) this.getLauncherApp()
-                .getDispatcher().layoutHolder.state.getValue();
+                .getDispatcher().layoutHolder.layoutFlow.getValue();
 
         if (!accepted || layout == null) {
             WidgetHostManager hostMgr = this.getLauncherApp().getWidgetHostManager();

@@ -79,7 +79,7 @@ public class ImportTest {
 
     /** The home layout's items (folder contents flattened) as package names, shortcut ids and widget providers. */
     private static List<String> home() {
-        HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeStore().layoutFlow.getValue();
+        HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeRepository().layoutFlow.getValue();
         List<String> names = new ArrayList<>();
         for (Object item : CoreUtils.flattenItems(layout)) {
             names.add(item instanceof AppShortcutItem ? ((AppShortcutItem) item).key.getPackageName()
@@ -108,7 +108,7 @@ public class ImportTest {
                 && report.contains("\"Not installed: Maps\"") && report.contains("\"Widget not found: Weather\""));
         assertEquals(List.of("com.example.phone", "com.example.mail2", "com.example.cam", "com.example.phone",
                 "com.example.cam/com.example.cam.Widget", "com.example.cam"), home());
-        Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().mutableDrawer.getValue()).folders.get(0);
+        Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().state.getValue()).folders.get(0);
         assertEquals("Fav", fav.title);
         assertEquals("com.example.cam", ((ItemKey) fav.members.get(1)).getPackageName());
         assertTrue(Screen.tap(view(), "OK"));
@@ -123,7 +123,7 @@ public class ImportTest {
         assertTrue(preview, preview.contains("\"com.example.cam -> com.example.cam\"") && !preview.contains("Not installed"));
         assertTrue(Screen.tap(view(), "Import"));
         screen();
-        HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeStore().layoutFlow.getValue();
+        HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeRepository().layoutFlow.getValue();
         assertEquals(List.of(7, 3, 2), List.of(layout.columns, layout.rows, layout.pages.size()));
         PageEntry home = (PageEntry) layout.pages.get(1);
         assertEquals(home.id, layout.homePageId);

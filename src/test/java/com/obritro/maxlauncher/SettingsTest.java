@@ -82,7 +82,7 @@ public class SettingsTest {
     }
 
     private static LauncherSettings settings(LauncherApplication app) {
-        return (LauncherSettings) app.settingsRepository().state.getValue();
+        return (LauncherSettings) app.getGridStore().state.getValue();
     }
 
     /** Waits for the background write, then reads a file of the app's files dir. */
@@ -99,7 +99,7 @@ public class SettingsTest {
         assertTrue(tap("( ) 5 × 5"));
         assertFalse(screen().contains("( ) 4 × 5"));
         assertTrue(screen().contains("\"5 × 5\""));
-        HomeLayout layout = (HomeLayout) app.homeRepository().layout.getValue();
+        HomeLayout layout = (HomeLayout) app.homeRepository().layoutFlow.getValue();
         assertEquals(5, layout.columns);
         assertEquals(5, layout.rows);
         assertTrue(stored("home_layout.json").contains("\"columns\":5"));
@@ -218,12 +218,12 @@ public class SettingsTest {
         tapButton("Restore backup");
         assertTrue(screen().contains(app.getString(R.string.backup_done)));
         assertTrue(screen().contains("com.example.gone"));
-        HomeLayout layout = (HomeLayout) app.homeRepository().layout.getValue();
+        HomeLayout layout = (HomeLayout) app.homeRepository().layoutFlow.getValue();
         assertEquals(5, layout.columns);
         assertEquals(2, layout.pages.size());
         assertTrue(settings(app).dimWallpaper);
         assertEquals(settings(app).toString(), 1, settings(app).hiddenApps.size());
-        assertEquals(1, ((unnamed.GroupList) app.drawer().state.getValue()).groups.size());
+        assertEquals(1, ((unnamed.GroupList) app.getLayoutStore().state.getValue()).groups.size());
         assertTrue(stored("drawer.json").contains("Tools"));
         assertFalse(stored("drawer.json").contains("gone"));
         assertTrue(tap("OK"));
@@ -260,7 +260,7 @@ public class SettingsTest {
         Start.screen();
         tapButton("Restore backup");
         assertTrue(screen().contains(app.getString(R.string.import_widget_not_found, "com.example.gone")));
-        List<unnamed.PlacedData> items = unnamed.CoreUtils.allItems((HomeLayout) app.homeRepository().layout.getValue());
+        List<unnamed.PlacedData> items = unnamed.CoreUtils.allItems((HomeLayout) app.homeRepository().layoutFlow.getValue());
         assertEquals(1, items.size());
         unnamed.WidgetMarker marker = (unnamed.WidgetMarker) items.get(0).item;
         assertEquals("com.example.cam/com.example.cam.Widget", marker.provider);
