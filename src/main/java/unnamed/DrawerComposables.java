@@ -1912,7 +1912,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ab(hasWorkProfile, workSelected, onSelect, color, changed);
+            scope.d = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new d5(onResume, color, modifier, changed);
+            scope.d = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
         }
     }
 

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of WorkPausedBanner: runs it again with the captured arguments.
-public final class d5 implements Function2<Composer, Integer, Unit> {
+public final class WorkPausedBannerRestarter implements Function2<Composer, Integer, Unit> {
     public final Function0 onResume;
     public final long color;
     public final Modifier modifier;
     public final int changed;
 
-    public d5(Function0 onResume, long color, Modifier modifier, int changed) {
+    public WorkPausedBannerRestarter(Function0 onResume, long color, Modifier modifier, int changed) {
         this.onResume = onResume;
         this.color = color;
         this.modifier = modifier;
