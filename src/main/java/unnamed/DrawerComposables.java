@@ -1126,7 +1126,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new w7(item, host, textStyle, changed, 1);
+            scope.d = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new db(query, onQueryChange, darkTheme, onSearch, changed);
+            scope.d = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ob(items, columns, rows, host, textStyle, changed);
+            scope.d = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
         }
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of SearchResultItem: runs it again with the captured arguments.
-public final class w7 implements Function2<Composer, Integer, Unit> {
+public final class SearchResultItemRestarter implements Function2<Composer, Integer, Unit> {
     public final DrawerItem item;
     public final HomeContext host;
     public final yi0 textStyle;
     public final int changed;
     public final int kind;
 
-    public w7(DrawerItem item, HomeContext host, yi0 textStyle, int changed, int kind) {
+    public SearchResultItemRestarter(DrawerItem item, HomeContext host, yi0 textStyle, int changed, int kind) {
         this.item = item;
         this.host = host;
         this.textStyle = textStyle;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of VoiceSearchButton: runs it again with the captured arguments.
-public final class db implements Function2<Composer, Integer, Unit> {
+public final class VoiceSearchButtonRestarter implements Function2<Composer, Integer, Unit> {
     public final String query;
     public final Function1 onQueryChange;
     public final boolean darkTheme;
     public final Function0 onSearch;
     public final int changed;
 
-    public db(String query, Function1 onQueryChange, boolean darkTheme, Function0 onSearch, int changed) {
+    public VoiceSearchButtonRestarter(String query, Function1 onQueryChange, boolean darkTheme, Function0 onSearch, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.darkTheme = darkTheme;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of SearchGrid: runs it again with the captured arguments.
-public final class ob implements Function2<Composer, Integer, Unit> {
+public final class SearchGridRestarter implements Function2<Composer, Integer, Unit> {
     public final List items;
     public final int columns;
     public final int rows;
@@ -13,7 +13,7 @@ public final class ob implements Function2<Composer, Integer, Unit> {
     public final yi0 textStyle;
     public final int changed;
 
-    public ob(List items, int columns, int rows, HomeContext host, yi0 textStyle, int changed) {
+    public SearchGridRestarter(List items, int columns, int rows, HomeContext host, yi0 textStyle, int changed) {
         this.items = items;
         this.columns = columns;
         this.rows = rows;
