@@ -1425,7 +1425,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new nb(pageCount, currentPage, color, changed);
+            scope.d = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new gb(items, data, host, textStyle, modifier, changed, 0);
+            scope.d = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
         }
     }
 
@@ -1674,7 +1674,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new k2(results, host, textStyle, modifier, changed, 1);
+            scope.d = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of EmptySearchResults: runs it again with the captured arguments.
-public final class k2 implements Function2<Composer, Integer, Unit> {
+public final class EmptySearchResultsRestarter implements Function2<Composer, Integer, Unit> {
     public final List results;
     public final HomeContext host;
     public final yi0 textStyle;
@@ -13,7 +13,7 @@ public final class k2 implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public k2(List results, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
+    public EmptySearchResultsRestarter(List results, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
         this.results = results;
         this.host = host;
         this.textStyle = textStyle;

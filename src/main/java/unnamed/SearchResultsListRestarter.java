@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of SearchResultsList: runs it again with the captured arguments.
-public final class gb implements Function2<Composer, Integer, Unit> {
+public final class SearchResultsListRestarter implements Function2<Composer, Integer, Unit> {
     public final ArrayList items;
     public final DrawerModel data;
     public final HomeContext host;
@@ -14,7 +14,7 @@ public final class gb implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public gb(ArrayList items, DrawerModel data, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
+    public SearchResultsListRestarter(ArrayList items, DrawerModel data, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
         this.items = items;
         this.data = data;
         this.host = host;

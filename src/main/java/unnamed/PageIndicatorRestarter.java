@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of PageIndicator: runs it again with the captured arguments.
-public final class nb implements Function2<Composer, Integer, Unit> {
+public final class PageIndicatorRestarter implements Function2<Composer, Integer, Unit> {
     public final int pageCount;
     public final int currentPage;
     public final long color;
     public final int changed;
 
-    public nb(int pageCount, int currentPage, long color, int changed) {
+    public PageIndicatorRestarter(int pageCount, int currentPage, long color, int changed) {
         this.pageCount = pageCount;
         this.currentPage = currentPage;
         this.color = color;
