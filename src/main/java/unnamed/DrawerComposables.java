@@ -1599,7 +1599,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new kb(label, onClick, color, onDock, modifier, changed);
+            scope.d = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
         }
     }
 
@@ -1756,7 +1756,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new mb(dragState, modifier, changed, 0);
+            scope.d = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
         }
     }
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of DropToHomeHint: runs it again with the captured arguments.
-public final class mb implements Function2<Composer, Integer, Unit> {
+public final class DropToHomeHintRestarter implements Function2<Composer, Integer, Unit> {
     public final LauncherStateHolder dragState;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public mb(LauncherStateHolder dragState, Modifier modifier, int changed, int kind) {
+    public DropToHomeHintRestarter(LauncherStateHolder dragState, Modifier modifier, int changed, int kind) {
         this.dragState = dragState;
         this.modifier = modifier;
         this.changed = changed;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of AppLabelText: runs it again with the captured arguments.
-public final class kb implements Function2<Composer, Integer, Unit> {
+public final class AppLabelTextRestarter implements Function2<Composer, Integer, Unit> {
     public final String label;
     public final Function1 onClick;
     public final long color;
@@ -14,7 +14,7 @@ public final class kb implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final int changed;
 
-    public kb(String label, Function1 onClick, long color, Function0 onDock, Modifier modifier, int changed) {
+    public AppLabelTextRestarter(String label, Function1 onClick, long color, Function0 onDock, Modifier modifier, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.color = color;
