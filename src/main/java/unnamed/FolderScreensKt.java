@@ -524,7 +524,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new t30(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
+            scope.d = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
                     onRequestClose, onRequestSave, changed);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of FolderEditor: runs it again with the captured arguments.
-public final class t30 implements Function2<Composer, Integer, Unit> {
+public final class FolderEditorRestarter implements Function2<Composer, Integer, Unit> {
     public final long id;
     public final String newName;
     public final ArrayList newAppIds;
@@ -21,7 +21,7 @@ public final class t30 implements Function2<Composer, Integer, Unit> {
     public final Function1 onRequestSave;
     public final int changed;
 
-    public t30(long id, String newName, ArrayList newAppIds, ArrayList allApps, FolderStyle style, boolean mergeMode, Function1 onChange, Function1 viewModel, Function0 onSelected, Function0 onRequestClose, Function1 onRequestSave, int changed) {
+    public FolderEditorRestarter(long id, String newName, ArrayList newAppIds, ArrayList allApps, FolderStyle style, boolean mergeMode, Function1 onChange, Function1 viewModel, Function0 onSelected, Function0 onRequestClose, Function1 onRequestSave, int changed) {
         this.id = id;
         this.newName = newName;
         this.newAppIds = newAppIds;
