@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 // One page of the drawer pager (scope, page): its slice of the entries on the drawer grid.
-public final class fb implements Function4<Object, Object, Object, Object, Unit> {
+public final class DrawerPageContent implements Function4<Object, Object, Object, Object, Unit> {
     public final int pageSize;
     public final List items;
     public final DrawerModel data;
     public final HomeContext host;
     public final yi0 textStyle;
 
-    public fb(int pageSize, List items, DrawerModel data, HomeContext host, yi0 textStyle) {
+    public DrawerPageContent(int pageSize, List items, DrawerModel data, HomeContext host, yi0 textStyle) {
         this.pageSize = pageSize;
         this.items = items;
         this.data = data;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 // The drawer's search field: the query in a text field decorated by SearchBar (hint, clear and
 // voice buttons); the keyboard's action key starts the first result (onSearch).
-public final class cb implements Function3<Object, Object, Object, Unit> {
+public final class SearchFieldContent implements Function3<Object, Object, Object, Unit> {
     public final long textColor;
     public final Function0 onSearch;
     public final String query;
@@ -20,7 +20,7 @@ public final class cb implements Function3<Object, Object, Object, Unit> {
     public final VoiceTarget launcher;
     public final Intent speechIntent;
 
-    public cb(long textColor, Function0 onSearch, String query, Function1 onQueryChange, State widthFraction, MutableState focused, long fieldColor,
+    public SearchFieldContent(long textColor, Function0 onSearch, String query, Function1 onQueryChange, State widthFraction, MutableState focused, long fieldColor,
             boolean voiceAvailable, VoiceTarget launcher, Intent speechIntent) {
         this.textColor = textColor;
         this.onSearch = onSearch;
