@@ -307,7 +307,7 @@ public abstract class FolderScreensKt {
                 composer.f0(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
-            ComposableLambda decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
+            ComposableLambda decorationBox = cs.H(2004846500, new FolderNameDecorationLambda(4, nameState), composer);
             ff.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // decorationBox of an app label field: the field itself, nothing around it.
-public final class jb implements Function3<Object, Object, Object, Unit> {
+public final class AppLabelDecorationLambda implements Function3<Object, Object, Object, Unit> {
     public final long color;
     public final String label;
     public final Function1 onClick;
 
-    public jb(long color, String label, Function1 onClick) {
+    public AppLabelDecorationLambda(long color, String label, Function1 onClick) {
         this.color = color;
         this.label = label;
         this.onClick = onClick;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // decorationBox of the folder-name field (kind 4): the field itself, nothing around it.
-public final class ec implements Function3<Object, Object, Object, Unit> {
+public final class FolderNameDecorationLambda implements Function3<Object, Object, Object, Unit> {
     public final int kind;
     public final MutableState nameState;
 
-    public ec(int kind, MutableState nameState) {
+    public FolderNameDecorationLambda(int kind, MutableState nameState) {
         this.kind = kind;
         this.nameState = nameState;
     }
