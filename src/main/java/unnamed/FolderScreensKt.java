@@ -439,7 +439,7 @@ public abstract class FolderScreensKt {
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
-            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
+            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 // One page of the folder editor's pager (scope, page): up to 12 of the folder's apps in rows of four
 // across the panel, each shown as the drawer shows an app (HomeItems.AppIcon in the item colour,
 // centred in its cell); a tap starts the app through the home screen's launcher.
-public final class s30 implements Function4<Object, Object, Object, Object, Unit> {
+public final class FolderEditorPageContent implements Function4<Object, Object, Object, Object, Unit> {
     private static final int COLUMNS = 4;
     private static final int ROWS = 3;
     public final List pages;
@@ -16,7 +16,7 @@ public final class s30 implements Function4<Object, Object, Object, Object, Unit
     public final yi0 itemIndication;
     public final ik0 itemConfig;
 
-    public s30(List pages, FolderStyle style, yi0 itemIndication, ik0 itemConfig) {
+    public FolderEditorPageContent(List pages, FolderStyle style, yi0 itemIndication, ik0 itemConfig) {
         this.pages = pages;
         this.style = style;
         this.itemIndication = itemIndication;
