@@ -889,7 +889,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new r8(data, host, resultModifier, changed);
+            scope.d = new SearchResultsRestarter(data, host, resultModifier, changed);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedFactory);
             }
             o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 // Built with (data, host, modifier, changed): restart block of DrawerComposables.SearchResultsContent.
 // Built with (modifier, holderState, content, 0): the content of the text-menu host, in a box.
-public final class r8 implements Function2<Object, Object, Unit> {
+public final class SearchResultsRestarter implements Function2<Object, Object, Unit> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final boolean restart;
 
-    public r8(DrawerModel data, HomeContext host, Modifier modifier, int changed) {
+    public SearchResultsRestarter(DrawerModel data, HomeContext host, Modifier modifier, int changed) {
         this.a = data;
         this.b = host;
         this.c = modifier;
@@ -20,7 +20,7 @@ public final class r8 implements Function2<Object, Object, Unit> {
         this.restart = true;
     }
 
-    public r8(Modifier modifier, MutableState holderState, Function2 content, int kind) {
+    public SearchResultsRestarter(Modifier modifier, MutableState holderState, Function2 content, int kind) {
         this.a = modifier;
         this.b = holderState;
         this.c = content;
