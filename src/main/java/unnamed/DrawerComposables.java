@@ -889,7 +889,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new r8(data, host, resultModifier, changed);
+            scope.d = new SearchResultsRestarter(data, host, resultModifier, changed);
         }
     }
 
@@ -1126,7 +1126,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new w7(item, host, textStyle, changed, 1);
+            scope.d = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
         }
     }
 
@@ -1239,14 +1239,14 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.a(gj1.a, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.a(gj1.a, s2.i, cs.H(-1521451119, new SearchFieldContent(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.R();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new db(query, onQueryChange, darkTheme, onSearch, changed);
+            scope.d = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ob(items, columns, rows, host, textStyle, changed);
+            scope.d = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new nb(pageCount, currentPage, color, changed);
+            scope.d = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
         }
     }
 
@@ -1500,7 +1500,7 @@ public abstract class DrawerComposables {
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
             rl0 weight = new rl0(1.0f, true);
-            xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
+            xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
             composer.p(true);
@@ -1509,7 +1509,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new gb(items, data, host, textStyle, modifier, changed, 0);
+            scope.d = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedFactory);
             }
             o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1593,13 +1593,13 @@ public abstract class DrawerComposables {
             Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
             ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
+                    cs.H(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.R();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new kb(label, onClick, color, onDock, modifier, changed);
+            scope.d = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
         }
     }
 
@@ -1674,7 +1674,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new k2(results, host, textStyle, modifier, changed, 1);
+            scope.d = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
         }
     }
 
@@ -1756,7 +1756,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new mb(dragState, modifier, changed, 0);
+            scope.d = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
         }
     }
 
@@ -1912,7 +1912,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ab(hasWorkProfile, workSelected, onSelect, color, changed);
+            scope.d = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new d5(onResume, color, modifier, changed);
+            scope.d = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
         }
     }
 

@@ -307,7 +307,7 @@ public abstract class FolderScreensKt {
                 composer.f0(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
-            ComposableLambda decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
+            ComposableLambda decorationBox = cs.H(2004846500, new FolderNameDecorationLambda(4, nameState), composer);
             ff.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
@@ -439,7 +439,7 @@ public abstract class FolderScreensKt {
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
-            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
+            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
@@ -524,7 +524,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new t30(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
+            scope.d = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
                     onRequestClose, onRequestSave, changed);
         }
     }
