@@ -170,7 +170,7 @@ public abstract class FolderScreensKt {
                     | (dirty & 0x70000000) == 536870912;
             Object openEffect = composer.L();
             if (openEffectChanged || openEffect == empty) {
-                openEffect = new x30(mergeMode, progress, density, onRequestClose, null);
+                openEffect = new FolderOpenEffect(mergeMode, progress, density, onRequestClose, null);
                 composer.f0(openEffect);
             }
             nu1.N(idKey, mergeKey, (Function2) openEffect, composer);
@@ -180,7 +180,7 @@ public abstract class FolderScreensKt {
             boolean saveEffectChanged = progressChanged | saveDirty == 4;
             Object saveEffect = composer.L();
             if (saveEffectChanged || saveEffect == empty) {
-                saveEffect = new d(onRequestSave, progress, null, 14);
+                saveEffect = new FolderSaveEffect(onRequestSave, progress, null, 14);
                 composer.f0(saveEffect);
             }
             nu1.M((Function2) saveEffect, composer, progress);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 // LaunchedEffect(progress) of the folder editor (kind 14): the folder's changes are already
 // written by each edit, so nothing is left to save when the animation settles.
-public final class d extends ScreenTask {
+public final class FolderSaveEffect extends ScreenTask {
     public final Function1 onRequestSave;
     public final Object progress;
     public final int kind;
 
-    public d(Function1 onRequestSave, Object progress, Continuation continuation, int kind) {
+    public FolderSaveEffect(Function1 onRequestSave, Object progress, Continuation continuation, int kind) {
         super(continuation);
         this.onRequestSave = onRequestSave;
         this.progress = progress;
@@ -20,7 +20,7 @@ public final class d extends ScreenTask {
 
     @Override
     public ScreenTask copy(Continuation completion) {
-        return new d(this.onRequestSave, this.progress, completion, this.kind);
+        return new FolderSaveEffect(this.onRequestSave, this.progress, completion, this.kind);
     }
 
     @Override

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 // LaunchedEffect(folder id, open) of the folder editor: the panel opens (progress 1) or closes
 // (progress 0, the field loses focus and onRequestClose forgets the folder).
-public final class x30 extends ScreenTask {
+public final class FolderOpenEffect extends ScreenTask {
     public final boolean open;
     public final w9 progress;
     public final FocusManager focusManager;
     public final Function0 onRequestClose;
 
-    public x30(boolean open, w9 progress, FocusManager focusManager, Function0 onRequestClose, Continuation continuation) {
+    public FolderOpenEffect(boolean open, w9 progress, FocusManager focusManager, Function0 onRequestClose, Continuation continuation) {
         super(continuation);
         this.open = open;
         this.progress = progress;
@@ -22,7 +22,7 @@ public final class x30 extends ScreenTask {
 
     @Override
     public ScreenTask copy(Continuation completion) {
-        return new x30(this.open, this.progress, this.focusManager, this.onRequestClose, completion);
+        return new FolderOpenEffect(this.open, this.progress, this.focusManager, this.onRequestClose, completion);
     }
 
     @Override
