@@ -685,7 +685,7 @@ public abstract class DrawerComposables {
             // The reset effect is keyed on the open flag. It receives the query and the work tab
             // state.
             if (openChanged || rememberedReset == empty) {
-                rememberedReset = new ub(open, query, workTabSelected, null);
+                rememberedReset = new DrawerSearchResetEffect(open, query, workTabSelected, null);
                 composer.f0(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
@@ -1470,7 +1470,7 @@ public abstract class DrawerComposables {
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
             Object rememberedReset = composer.L();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new xb(open, pagerState, null);
+                rememberedReset = new DrawerPagerResetEffect(open, pagerState, null);
                 composer.f0(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);

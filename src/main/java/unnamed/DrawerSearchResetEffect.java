@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // LaunchedEffect(drawer open): a closed drawer forgets its query and goes back to the personal tab.
-public final class ub extends ScreenTask {
+public final class DrawerSearchResetEffect extends ScreenTask {
     public final boolean open;
     public final MutableState query;
     public final MutableState workTabSelected;
 
-    public ub(boolean open, MutableState query, MutableState workTabSelected, Continuation continuation) {
+    public DrawerSearchResetEffect(boolean open, MutableState query, MutableState workTabSelected, Continuation continuation) {
         super(continuation);
         this.open = open;
         this.query = query;
@@ -18,7 +18,7 @@ public final class ub extends ScreenTask {
 
     @Override
     public ScreenTask copy(Continuation completion) {
-        return new ub(this.open, this.query, this.workTabSelected, completion);
+        return new DrawerSearchResetEffect(this.open, this.query, this.workTabSelected, completion);
     }
 
     @Override

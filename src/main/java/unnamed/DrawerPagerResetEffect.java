@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // LaunchedEffect(drawer open): a closed drawer's pager goes back to its first page.
-public final class xb extends ScreenTask {
+public final class DrawerPagerResetEffect extends ScreenTask {
     public final boolean open;
     public final PagerController pagerState;
 
-    public xb(boolean open, PagerController pagerState, Continuation continuation) {
+    public DrawerPagerResetEffect(boolean open, PagerController pagerState, Continuation continuation) {
         super(continuation);
         this.open = open;
         this.pagerState = pagerState;
@@ -16,7 +16,7 @@ public final class xb extends ScreenTask {
 
     @Override
     public ScreenTask copy(Continuation completion) {
-        return new xb(this.open, this.pagerState, completion);
+        return new DrawerPagerResetEffect(this.open, this.pagerState, completion);
     }
 
     @Override
