@@ -1707,13 +1707,13 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // A dark wallpaper gets a dark scrim with its flag false; otherwise the scrim is white
             // with its flag true.
             boolean isDarkWallpaper = (Boolean) darkWallpaper.getValue();
-            yi0 scrim;
+            ItemStyle scrim;
             if (isDarkWallpaper) {
                 long scrimColor = ComposeUtils.color(4279900698L);
-                scrim = new yi0(scrimColor, false);
+                scrim = new ItemStyle(scrimColor, false);
             } else {
                 long white = Colors.white;
-                scrim = new yi0(white, true);
+                scrim = new ItemStyle(white, true);
             }
             HomeLayout layout = (HomeLayout) layoutState.getValue();
             DragState dragged = state.draggedItem();

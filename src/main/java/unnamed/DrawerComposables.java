@@ -635,7 +635,7 @@ public abstract class DrawerComposables {
             } else {
                 contentColor = cs.e(4279900698L);
             }
-            yi0 textStyle = new yi0(contentColor, false);
+            ItemStyle textStyle = new ItemStyle(contentColor, false);
             float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
             Object rememberedWorkTab = composer.L();
             EmptyMarker empty = wn.a;
@@ -1045,7 +1045,7 @@ public abstract class DrawerComposables {
      * Renders an app or folder as a drag source. The item currently being dragged is drawn fully
      * transparent. An item under the drop target gets a tinted rounded highlight.
      */
-    public static final void SearchResultItem(DrawerItem item, HomeContext host, yi0 textStyle, Composer composer, int changed) {
+    public static final void SearchResultItem(DrawerItem item, HomeContext host, ItemStyle textStyle, Composer composer, int changed) {
         composer.X(168023347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,7 +1254,7 @@ public abstract class DrawerComposables {
      * Lays out items as rows by columns cells, filled row-major. Cells beyond the end of the list
      * stay empty. For example, with columns 4, row 1 and column 2 show item 6.
      */
-    public static final void SearchGrid(List items, int columns, int rows, HomeContext host, yi0 textStyle, Composer composer, int changed) {
+    public static final void SearchGrid(List items, int columns, int rows, HomeContext host, ItemStyle textStyle, Composer composer, int changed) {
         composer.X(277978619);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
@@ -1434,7 +1434,7 @@ public abstract class DrawerComposables {
      * empty list still shows one blank page. For example, 13 items with a page size of 12 give 2
      * pages.
      */
-    public static final void SearchResultsList(ArrayList items, DrawerModel data, HomeContext host, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchResultsList(ArrayList items, DrawerModel data, HomeContext host, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
         composer.X(-2049434212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1607,7 +1607,7 @@ public abstract class DrawerComposables {
      * Shows the "nothing found" text for an empty result list. Otherwise it shows the results in a
      * one-column lazy grid.
      */
-    public static final void EmptySearchResults(List results, HomeContext host, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
+    public static final void EmptySearchResults(List results, HomeContext host, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
         composer.X(-1215469425);
         int dirty;
         if ((changed & 6) == 0) {

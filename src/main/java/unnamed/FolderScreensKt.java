@@ -101,13 +101,13 @@ public abstract class FolderScreensKt {
         // The body is skipped only when bit 0 is clear and every group, including onRequestSave's,
         // holds 2 (unchanged).
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ik0 itemConfig = style.itemConfig;
+            FolderItemConfig itemConfig = style.itemConfig;
             boolean dark = style.dark;
             // Panel, scrim and content colours all switch on style.dark.
             long panelColor = dark ? cs.d(1291845632) : cs.e(4294440951L);
             long overlayColor = cs.d(dark ? 436207616 : 1711276032);
             long contentColor = cs.e(dark ? 4294111986L : 4279900698L);
-            yi0 itemIndication = new yi0(contentColor, false);
+            ItemStyle itemIndication = new ItemStyle(contentColor, false);
             // Re-sort when newAppIds' group is 256 (changed), or when bit 0x200 is set and
             // composer.f reports a change.
             int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(newAppIds)) ? 0 : 1;

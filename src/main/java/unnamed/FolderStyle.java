@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FolderStyle {
     public final boolean dark;
-    public final ik0 itemConfig = new ik0();
+    public final FolderItemConfig itemConfig = new FolderItemConfig();
     public final AppLauncher launcher;
 
     public FolderStyle(boolean dark, AppLauncher launcher) {

@@ -18,8 +18,8 @@ public final class HomeContext {
     public final Map labels;
     public final Map widgetsById;
     public final Map widgets;
-    public final yi0 scrim;
-    public final yi0 iconStyle;
+    public final ItemStyle scrim;
+    public final ItemStyle iconStyle;
     public final HomeColors colors;
     public final boolean darkTheme;
     public final WidgetHostManager widgetHost;
@@ -29,7 +29,7 @@ public final class HomeContext {
     public final NodeRegistry registry;
     public final LauncherController controller;
 
-    public HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId) {
+    public HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map widgetsById, ItemStyle scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId) {
         this(state, launcher, appsByKey, labels(appsByKey), widgetsById, scrim, darkTheme, widgetHost, currentPageId, null, new NodeRegistry(), new LauncherController(launcher.apps, state));
     }
 
@@ -39,7 +39,7 @@ public final class HomeContext {
                 updateState, context.registry, context.controller);
     }
 
-    private HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map labels, Map widgetsById, yi0 scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId,
+    private HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map labels, Map widgetsById, ItemStyle scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId,
             Object updateState, NodeRegistry registry, LauncherController controller) {
         this.state = state;
         this.dragState = state;

@@ -88,7 +88,7 @@ public final class HomeItems {
     }
 
     // A home app: its label in the home colours; a tap starts the app.
-    public static void labelView(LabelEntry entry, yi0 iconStyle, HomeColors colors, Modifier modifier, Composer composer, int changed) {
+    public static void labelView(LabelEntry entry, ItemStyle iconStyle, HomeColors colors, Modifier modifier, Composer composer, int changed) {
         Context context = (Context) composer.consume(CompositionLocals.localContext);
         Function0 open = () -> {
             AppLauncher.start(context, entry.app, null);
@@ -98,7 +98,7 @@ public final class HomeItems {
     }
 
     // A drawer app: its label; a tap starts the app.
-    public static void AppIcon(AppInfo app, AppLauncher launcher, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
+    public static void AppIcon(AppInfo app, AppLauncher launcher, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
         Function0 open = () -> {
             launcher.launch(app);
             return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class HomeItems {
 
     // A folder: its title over its content (a slot given its modifier: the preview); a tap opens it
     // (onClick gets the icon's bounds).
-    public static void FolderIcon(String title, yi0 textStyle, Function1 onClick, Modifier modifier, float elevation, Function3 content, Composer composer, int changed) {
+    public static void FolderIcon(String title, ItemStyle textStyle, Function1 onClick, Modifier modifier, float elevation, Function3 content, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new Bounds[]{new Bounds(0.0F, 0.0F, 0.0F, 0.0F)};

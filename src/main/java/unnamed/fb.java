@@ -10,9 +10,9 @@ public final class fb implements Function4<Object, Object, Object, Object, Unit>
     public final List items;
     public final DrawerModel data;
     public final HomeContext host;
-    public final yi0 textStyle;
+    public final ItemStyle textStyle;
 
-    public fb(int pageSize, List items, DrawerModel data, HomeContext host, yi0 textStyle) {
+    public fb(int pageSize, List items, DrawerModel data, HomeContext host, ItemStyle textStyle) {
         this.pageSize = pageSize;
         this.items = items;
         this.data = data;

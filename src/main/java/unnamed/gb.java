@@ -9,12 +9,12 @@ public final class gb implements Function2<Composer, Integer, Unit> {
     public final ArrayList items;
     public final DrawerModel data;
     public final HomeContext host;
-    public final yi0 textStyle;
+    public final ItemStyle textStyle;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public gb(ArrayList items, DrawerModel data, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
+    public gb(ArrayList items, DrawerModel data, HomeContext host, ItemStyle textStyle, Modifier modifier, int changed, int kind) {
         this.items = items;
         this.data = data;
         this.host = host;

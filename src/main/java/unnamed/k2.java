@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class k2 implements Function2<Composer, Integer, Unit> {
     public final List results;
     public final HomeContext host;
-    public final yi0 textStyle;
+    public final ItemStyle textStyle;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public k2(List results, HomeContext host, yi0 textStyle, Modifier modifier, int changed, int kind) {
+    public k2(List results, HomeContext host, ItemStyle textStyle, Modifier modifier, int changed, int kind) {
         this.results = results;
         this.host = host;
         this.textStyle = textStyle;

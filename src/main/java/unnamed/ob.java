@@ -10,10 +10,10 @@ public final class ob implements Function2<Composer, Integer, Unit> {
     public final int columns;
     public final int rows;
     public final HomeContext host;
-    public final yi0 textStyle;
+    public final ItemStyle textStyle;
     public final int changed;
 
-    public ob(List items, int columns, int rows, HomeContext host, yi0 textStyle, int changed) {
+    public ob(List items, int columns, int rows, HomeContext host, ItemStyle textStyle, int changed) {
         this.items = items;
         this.columns = columns;
         this.rows = rows;

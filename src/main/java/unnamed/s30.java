@@ -13,10 +13,10 @@ public final class s30 implements Function4<Object, Object, Object, Object, Unit
     private static final int ROWS = 3;
     public final List pages;
     public final FolderStyle style;
-    public final yi0 itemIndication;
-    public final ik0 itemConfig;
+    public final ItemStyle itemIndication;
+    public final FolderItemConfig itemConfig;
 
-    public s30(List pages, FolderStyle style, yi0 itemIndication, ik0 itemConfig) {
+    public s30(List pages, FolderStyle style, ItemStyle itemIndication, FolderItemConfig itemConfig) {
         this.pages = pages;
         this.style = style;
         this.itemIndication = itemIndication;

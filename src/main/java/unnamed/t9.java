@@ -38,7 +38,7 @@ public final class t9 implements Function1<Object, Unit>, Function3<Object, Obje
             LauncherScreens.shortcutRow((ShortcutEntry) this.a, null, (Composer) composer);
             return Unit.INSTANCE;
         }
-        DrawerComposables.SearchResultItem((DrawerItem) this.a, (HomeContext) this.b, (yi0) this.c, (Composer) composer, 0);
+        DrawerComposables.SearchResultItem((DrawerItem) this.a, (HomeContext) this.b, (ItemStyle) this.c, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class w7 implements Function2<Composer, Integer, Unit> {
     public final DrawerItem item;
     public final HomeContext host;
-    public final yi0 textStyle;
+    public final ItemStyle textStyle;
     public final int changed;
     public final int kind;
 
-    public w7(DrawerItem item, HomeContext host, yi0 textStyle, int changed, int kind) {
+    public w7(DrawerItem item, HomeContext host, ItemStyle textStyle, int changed, int kind) {
         this.item = item;
         this.host = host;
         this.textStyle = textStyle;
