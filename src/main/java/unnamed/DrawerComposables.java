@@ -745,7 +745,7 @@ public abstract class DrawerComposables {
             boolean offsetChanged = composer.f(panel) | composer.f(dragState) | composer.c(dragOffsetLimit);
             Object rememberedOffset = composer.L();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new g5(panel, dragState, dragOffsetLimit, 1);
+                rememberedOffset = new DrawerLayerLambda(panel, dragState, dragOffsetLimit, 1);
                 composer.f0(rememberedOffset);
             }
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);

@@ -201,7 +201,7 @@ public abstract class FolderScreensKt {
             boolean scrimChanged = composer.e(overlayColor) | composer.h(progress);
             Object drawScrim = composer.L();
             if (scrimChanged || drawScrim == empty) {
-                drawScrim = new u30(overlayColor, progress);
+                drawScrim = new FolderScrimLambda(overlayColor, progress);
                 composer.f0(drawScrim);
             }
             // Shifting by 21 moves onSelected's group (0xe000000) down to 0x70, the onTap slot of
@@ -268,7 +268,7 @@ public abstract class FolderScreensKt {
             boolean headerChanged = composer.h(progress);
             Object headerTransform = composer.L();
             if (headerChanged || headerTransform == empty) {
-                headerTransform = new p30(progress, 0);
+                headerTransform = new FolderFadeLambda(progress, 0);
                 composer.f0(headerTransform);
             }
             Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
@@ -316,7 +316,7 @@ public abstract class FolderScreensKt {
             boolean addButtonChanged = composer.h(progress);
             Object addButtonTransform = composer.L();
             if (addButtonChanged || addButtonTransform == empty) {
-                addButtonTransform = new p30(progress, 1);
+                addButtonTransform = new FolderFadeLambda(progress, 1);
                 composer.f0(addButtonTransform);
             }
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
