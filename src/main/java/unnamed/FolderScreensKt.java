@@ -303,7 +303,7 @@ public abstract class FolderScreensKt {
             boolean nameChangeChanged = composer.f(nameState) | (dirty & 0x380000) == 1048576;
             Object nameChange = composer.L();
             if (nameChangeChanged || nameChange == empty) {
-                nameChange = new q30(onChange, nameState, 0);
+                nameChange = new FolderEditLambda(onChange, nameState, 0);
                 composer.f0(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
@@ -498,7 +498,7 @@ public abstract class FolderScreensKt {
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object onPicked = composer.L();
                 if (pickedChanged != 0 || onPicked == empty) {
-                    onPicked = new q30(viewModel, pickerShown, 1);
+                    onPicked = new FolderEditLambda(viewModel, pickerShown, 1);
                     composer.f0(onPicked);
                 }
                 Function1 onPickerConfirm = (Function1) onPicked;
@@ -626,7 +626,7 @@ public abstract class FolderScreensKt {
             boolean listChanged = composer.e(textColor) | itemsChanged;
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                listContent = new r30(newAppIds, selection, textColor);
+                listContent = new AppPickerListContent(newAppIds, selection, textColor);
                 composer.f0(listContent);
             }
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
@@ -683,7 +683,7 @@ public abstract class FolderScreensKt {
         boolean tapChanged = composer.f(latestOnTap);
         Object handlerHolder = composer.L();
         if (tapChanged || handlerHolder == wn.a) {
-            handlerHolder = new s5(1, latestOnTap);
+            handlerHolder = new TapGestureHandler(1, latestOnTap);
             composer.f0(handlerHolder);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 // Tap detector (kind 1): detectTapGestures calling the latest onTap.
-public final class s5 implements PointerInputEventHandler {
+public final class TapGestureHandler implements PointerInputEventHandler {
     public final int kind;
     public final State latestOnTap;
 
-    public s5(int kind, State latestOnTap) {
+    public TapGestureHandler(int kind, State latestOnTap) {
         this.kind = kind;
         this.latestOnTap = latestOnTap;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function4;
  * passes all apps here) showing a check mark and the label; tapping a row toggles the app's key in the
  * selection.
  */
-public final class r30 implements Function1 {
+public final class AppPickerListContent implements Function1 {
     public final List newAppIds;
     public final StateList selection;
     public final long textColor;
 
-    public r30(List newAppIds, StateList selection, long textColor) {
+    public AppPickerListContent(List newAppIds, StateList selection, long textColor) {
         this.newAppIds = newAppIds;
         this.selection = selection;
         this.textColor = textColor;
