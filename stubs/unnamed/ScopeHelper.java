@@ -45,5 +45,5 @@ public final class ScopeHelper {
         throw new ArithmeticException("Index overflow has happened.");
     }
     /** (members) Default text context-menu content handed to ObjectsUtil.ContentScaffold's guard: shows nothing. */
-    public static final ComposableLambda emptyContent = new ComposableLambda(-714464402, new ym(0), false);
+    public static final ComposableLambda emptyContent = new ComposableLambda(-714464402, new EmptyLambda(0), false);
 }

@@ -96,7 +96,7 @@ public abstract class DrawerComposables {
     static {
         xm firstContent = new xm();
         unboundedLazyPolicy = new ComposableLambda(-1571120048, firstContent, false);
-        ym secondContent = new ym(0);
+        EmptyLambda secondContent = new EmptyLambda(0);
         boundedLazyPolicy = new ComposableLambda(-1455401925, secondContent, false);
         globalLock = new Object();
         undefinedSymbol = new Symbol("UNDEFINED", 2);
@@ -701,7 +701,7 @@ public abstract class DrawerComposables {
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
             resultModifier = ju0.a;
             // When the drawer is closed, an extra gesture modifier is added.
-            Modifier gestureModifier = open ? resultModifier : s4.w(new ym(1));
+            Modifier gestureModifier = open ? resultModifier : s4.w(new EmptyLambda(1));
             Modifier fillMaxSize = gj1.c;
             Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.f(background) | composer.f(panel);
@@ -1662,7 +1662,7 @@ public abstract class DrawerComposables {
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
                 Object rememberedContent = composer.L();
                 if (anyChanged != 0 || rememberedContent == wn.a) {
-                    rememberedContent = new t9(results, host, textStyle, 1);
+                    rememberedContent = new SearchResultsLambda(results, host, textStyle, 1);
                     composer.f0(rememberedContent);
                 }
                 no.h(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (Function1) rememberedContent, composer, 3120);

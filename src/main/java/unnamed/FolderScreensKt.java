@@ -409,7 +409,7 @@ public abstract class FolderScreensKt {
             boolean panelTransformChanged = composer.h(progress) | composer.f(configState);
             Object panelTransform = composer.L();
             if (panelTransformChanged || panelTransform == empty) {
-                panelTransform = new t9(progress, configState, panelBounds, 7);
+                panelTransform = new SearchResultsLambda(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
             Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,

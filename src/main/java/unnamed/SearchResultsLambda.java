@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 // 1: content of the drawer search results grid (results, host, textStyle): one item per result.
 // 7: layer block of the folder panel (progress, config, bounds): drawing only, nothing set here.
-public final class t9 implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit> {
+public final class SearchResultsLambda implements Function1<Object, Unit>, Function3<Object, Object, Object, Unit> {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public t9(Object a, Object b, Object c, int kind) {
+    public SearchResultsLambda(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -25,7 +25,7 @@ public final class t9 implements Function1<Object, Unit>, Function3<Object, Obje
         if (this.kind == 1) {
             for (Object result : (List) this.a) {
                 Object item = result instanceof AppInfo ? new AppDrawerItem((AppInfo) result) : result;
-                ScopeBuilder.addItem((ScopeBuilder) scope, null, new ComposableLambda(-1254094186, new t9(item, this.b, this.c, 2), true), 3);
+                ScopeBuilder.addItem((ScopeBuilder) scope, null, new ComposableLambda(-1254094186, new SearchResultsLambda(item, this.b, this.c, 2), true), 3);
             }
         }
         return Unit.INSTANCE;

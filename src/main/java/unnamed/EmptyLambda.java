@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // 0: empty composable singleton; 1: block of the modifier on the closed drawer (nothing to set).
-public final class ym implements Function1<Object, Unit>, Function2<Object, Object, Unit> {
+public final class EmptyLambda implements Function1<Object, Unit>, Function2<Object, Object, Unit> {
     public final int kind;
 
-    public ym(int kind) {
+    public EmptyLambda(int kind) {
         this.kind = kind;
     }
 
