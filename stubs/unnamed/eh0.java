@@ -3,5 +3,5 @@ package unnamed;
 
 public final class eh0 {
     /** No @Serializable class in the sources uses this companion, so no serializer is bound to it. */
-    public static final ii0 a = null;
+    public static final GeneratedSerializerObject a = null;
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder3 {
     /**
      * Always returns the same eh0.a instance.
      */
-    public final ii0 serializer() {
+    public final GeneratedSerializerObject serializer() {
         return eh0.a;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plugin-generated serializer object. */
+public interface GeneratedSerializerObject extends GeneratedValueSerializer {
+}
