@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the same serializer instance.
  */
-public final class SerializerHolder2 {
+public final class ImportedPageCompanion {
     public final ValueAccessor serializer() {
         return ImportedPageSerializer.INSTANCE;
     }
