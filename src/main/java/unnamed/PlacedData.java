@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class PlacedData {
     /** Slot 0: the polymorphic ViewInfo serializer of the item. */
     public static final Lazy[] lazySerializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerHolder.INSTANCE.serializer()), null, null, null, null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ViewInfoCompanion.INSTANCE.serializer()), null, null, null, null};
 
     public final ViewInfo item;
     public final ViewInfo placed;

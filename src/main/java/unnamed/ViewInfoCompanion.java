@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
 
-public final class SerializerHolder {
-    public static final SerializerHolder INSTANCE = new SerializerHolder();
+public final class ViewInfoCompanion {
+    public static final ViewInfoCompanion INSTANCE = new ViewInfoCompanion();
 
     /**
      * Polymorphic serializer for ViewInfo; the subclass and serializer arrays must stay in the
