@@ -17,5 +17,5 @@ public abstract class FlowManager {
 
     public abstract Function1 subscribe(Subscriber subscriber);
 
-    public abstract void onClosed(Cancellable2 cancellable);
+    public abstract void onClosed(ReceiveChannel channel);
 }

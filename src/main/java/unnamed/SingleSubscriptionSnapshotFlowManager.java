@@ -90,7 +90,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManager {
     }
 
     @Override
-    public final void onClosed(Cancellable2 cancellable) {
+    public final void onClosed(ReceiveChannel channel) {
         subscriber = null;
         value = null;
         tail = null;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
-public interface Cancellable2 extends Subscriber {
+public interface ReceiveChannel extends Subscriber {
     abstract void cancel(CancellationException cause);
 
     abstract ChannelIterator iterator();
