@@ -73,7 +73,7 @@ public abstract class ObjectsUtil {
 
     public static final SparseArrayMap emptyVector = new SparseArrayMap(0, new long[0], new Object[0]);
 
-    public static final DescriptorTwo textPool = new DescriptorTwo(26);
+    public static final CapturelessLambda textPool = new CapturelessLambda(26);
 
     public static final Symbol noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 2);
 

@@ -10,9 +10,9 @@ import android.util.Log;
 import unnamed.ActivityContent;
 import unnamed.AddWidgetAction;
 import unnamed.BaseActivity;
+import unnamed.CapturelessLambda;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHelper;
-import unnamed.DescriptorTwo;
 import unnamed.FailureResult;
 import unnamed.FlowFactory;
 import unnamed.HomeEventFlow;
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
-        DescriptorTwo lightModifier = new DescriptorTwo(25);
+        CapturelessLambda lightModifier = new CapturelessLambda(25);
         SystemBarStyle barStyle = new SystemBarStyle(0, 0, lightModifier);
         // Edge-to-edge must be enabled before super.onCreate so the window is configured before
         // any content is attached.

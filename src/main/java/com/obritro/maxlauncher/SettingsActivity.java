@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CapturedLambda;
+import unnamed.CapturelessLambda;
 import unnamed.CollectionUtils;
 import unnamed.ComposableLambda;
 import unnamed.ComposeFunction;
@@ -16,7 +17,6 @@ import unnamed.ComposerCompanion;
 import unnamed.CoreUtils;
 import unnamed.Coroutines;
 import unnamed.DataStore;
-import unnamed.DescriptorTwo;
 import unnamed.HomeLayout;
 import unnamed.HomePage;
 import unnamed.SettingsState;
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsActivity extends WidgetPickerActivity {
     public static final SettingsState DEFAULT_STATE = MathUtils.lazyStore(
             DataStore.DEFAULT,
-            new DescriptorTwo(20)
+            new CapturelessLambda(20)
     );
 
     public final MutableState configState;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 // Capture-less functions by kind: 25 = "is the system in dark mode" for the system bar style
 // (Resources -> Boolean), 20 = the default settings value (LauncherSettings()), 26 = a text buffer.
-public final class DescriptorTwo implements Function0<Object>, Function1<Object, Object> {
+public final class CapturelessLambda implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
 
-    public DescriptorTwo(int kind) {
+    public CapturelessLambda(int kind) {
         this.kind = kind;
     }
 
