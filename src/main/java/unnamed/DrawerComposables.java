@@ -96,7 +96,7 @@ public abstract class DrawerComposables {
     static {
         xm firstContent = new xm();
         unboundedLazyPolicy = new ComposableLambda(-1571120048, firstContent, false);
-        ym secondContent = new ym(0);
+        EmptyLambda secondContent = new EmptyLambda(0);
         boundedLazyPolicy = new ComposableLambda(-1455401925, secondContent, false);
         globalLock = new Object();
         undefinedSymbol = new Symbol("UNDEFINED", 2);
@@ -635,7 +635,7 @@ public abstract class DrawerComposables {
             } else {
                 contentColor = cs.e(4279900698L);
             }
-            yi0 textStyle = new yi0(contentColor, false);
+            ItemStyle textStyle = new ItemStyle(contentColor, false);
             float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
             Object rememberedWorkTab = composer.L();
             EmptyMarker empty = wn.a;
@@ -685,7 +685,7 @@ public abstract class DrawerComposables {
             // The reset effect is keyed on the open flag. It receives the query and the work tab
             // state.
             if (openChanged || rememberedReset == empty) {
-                rememberedReset = new ub(open, query, workTabSelected, null);
+                rememberedReset = new DrawerSearchResetEffect(open, query, workTabSelected, null);
                 composer.f0(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
@@ -701,7 +701,7 @@ public abstract class DrawerComposables {
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
             resultModifier = ju0.a;
             // When the drawer is closed, an extra gesture modifier is added.
-            Modifier gestureModifier = open ? resultModifier : s4.w(new ym(1));
+            Modifier gestureModifier = open ? resultModifier : s4.w(new EmptyLambda(1));
             Modifier fillMaxSize = gj1.c;
             Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.f(background) | composer.f(panel);
@@ -745,7 +745,7 @@ public abstract class DrawerComposables {
             boolean offsetChanged = composer.f(panel) | composer.f(dragState) | composer.c(dragOffsetLimit);
             Object rememberedOffset = composer.L();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new g5(panel, dragState, dragOffsetLimit, 1);
+                rememberedOffset = new DrawerLayerLambda(panel, dragState, dragOffsetLimit, 1);
                 composer.f0(rememberedOffset);
             }
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
@@ -1045,7 +1045,7 @@ public abstract class DrawerComposables {
      * Renders an app or folder as a drag source. The item currently being dragged is drawn fully
      * transparent. An item under the drop target gets a tinted rounded highlight.
      */
-    public static final void SearchResultItem(DrawerItem item, HomeContext host, yi0 textStyle, Composer composer, int changed) {
+    public static final void SearchResultItem(DrawerItem item, HomeContext host, ItemStyle textStyle, Composer composer, int changed) {
         composer.X(168023347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,7 +1254,7 @@ public abstract class DrawerComposables {
      * Lays out items as rows by columns cells, filled row-major. Cells beyond the end of the list
      * stay empty. For example, with columns 4, row 1 and column 2 show item 6.
      */
-    public static final void SearchGrid(List items, int columns, int rows, HomeContext host, yi0 textStyle, Composer composer, int changed) {
+    public static final void SearchGrid(List items, int columns, int rows, HomeContext host, ItemStyle textStyle, Composer composer, int changed) {
         composer.X(277978619);
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
@@ -1434,7 +1434,7 @@ public abstract class DrawerComposables {
      * empty list still shows one blank page. For example, 13 items with a page size of 12 give 2
      * pages.
      */
-    public static final void SearchResultsList(ArrayList items, DrawerModel data, HomeContext host, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
+    public static final void SearchResultsList(ArrayList items, DrawerModel data, HomeContext host, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
         composer.X(-2049434212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1470,7 +1470,7 @@ public abstract class DrawerComposables {
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
             Object rememberedReset = composer.L();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new xb(open, pagerState, null);
+                rememberedReset = new DrawerPagerResetEffect(open, pagerState, null);
                 composer.f0(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
@@ -1607,7 +1607,7 @@ public abstract class DrawerComposables {
      * Shows the "nothing found" text for an empty result list. Otherwise it shows the results in a
      * one-column lazy grid.
      */
-    public static final void EmptySearchResults(List results, HomeContext host, yi0 textStyle, Modifier modifier, Composer composer, int changed) {
+    public static final void EmptySearchResults(List results, HomeContext host, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
         composer.X(-1215469425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1662,7 +1662,7 @@ public abstract class DrawerComposables {
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
                 Object rememberedContent = composer.L();
                 if (anyChanged != 0 || rememberedContent == wn.a) {
-                    rememberedContent = new t9(results, host, textStyle, 1);
+                    rememberedContent = new SearchResultsLambda(results, host, textStyle, 1);
                     composer.f0(rememberedContent);
                 }
                 no.h(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (Function1) rememberedContent, composer, 3120);

@@ -101,13 +101,13 @@ public abstract class FolderScreensKt {
         // The body is skipped only when bit 0 is clear and every group, including onRequestSave's,
         // holds 2 (unchanged).
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ik0 itemConfig = style.itemConfig;
+            FolderItemConfig itemConfig = style.itemConfig;
             boolean dark = style.dark;
             // Panel, scrim and content colours all switch on style.dark.
             long panelColor = dark ? cs.d(1291845632) : cs.e(4294440951L);
             long overlayColor = cs.d(dark ? 436207616 : 1711276032);
             long contentColor = cs.e(dark ? 4294111986L : 4279900698L);
-            yi0 itemIndication = new yi0(contentColor, false);
+            ItemStyle itemIndication = new ItemStyle(contentColor, false);
             // Re-sort when newAppIds' group is 256 (changed), or when bit 0x200 is set and
             // composer.f reports a change.
             int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(newAppIds)) ? 0 : 1;
@@ -170,7 +170,7 @@ public abstract class FolderScreensKt {
                     | (dirty & 0x70000000) == 536870912;
             Object openEffect = composer.L();
             if (openEffectChanged || openEffect == empty) {
-                openEffect = new x30(mergeMode, progress, density, onRequestClose, null);
+                openEffect = new FolderOpenEffect(mergeMode, progress, density, onRequestClose, null);
                 composer.f0(openEffect);
             }
             nu1.N(idKey, mergeKey, (Function2) openEffect, composer);
@@ -180,7 +180,7 @@ public abstract class FolderScreensKt {
             boolean saveEffectChanged = progressChanged | saveDirty == 4;
             Object saveEffect = composer.L();
             if (saveEffectChanged || saveEffect == empty) {
-                saveEffect = new d(onRequestSave, progress, null, 14);
+                saveEffect = new FolderSaveEffect(onRequestSave, progress, null, 14);
                 composer.f0(saveEffect);
             }
             nu1.M((Function2) saveEffect, composer, progress);
@@ -201,7 +201,7 @@ public abstract class FolderScreensKt {
             boolean scrimChanged = composer.e(overlayColor) | composer.h(progress);
             Object drawScrim = composer.L();
             if (scrimChanged || drawScrim == empty) {
-                drawScrim = new u30(overlayColor, progress);
+                drawScrim = new FolderScrimLambda(overlayColor, progress);
                 composer.f0(drawScrim);
             }
             // Shifting by 21 moves onSelected's group (0xe000000) down to 0x70, the onTap slot of
@@ -268,7 +268,7 @@ public abstract class FolderScreensKt {
             boolean headerChanged = composer.h(progress);
             Object headerTransform = composer.L();
             if (headerChanged || headerTransform == empty) {
-                headerTransform = new p30(progress, 0);
+                headerTransform = new FolderFadeLambda(progress, 0);
                 composer.f0(headerTransform);
             }
             Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
@@ -303,7 +303,7 @@ public abstract class FolderScreensKt {
             boolean nameChangeChanged = composer.f(nameState) | (dirty & 0x380000) == 1048576;
             Object nameChange = composer.L();
             if (nameChangeChanged || nameChange == empty) {
-                nameChange = new q30(onChange, nameState, 0);
+                nameChange = new FolderEditLambda(onChange, nameState, 0);
                 composer.f0(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
@@ -316,7 +316,7 @@ public abstract class FolderScreensKt {
             boolean addButtonChanged = composer.h(progress);
             Object addButtonTransform = composer.L();
             if (addButtonChanged || addButtonTransform == empty) {
-                addButtonTransform = new p30(progress, 1);
+                addButtonTransform = new FolderFadeLambda(progress, 1);
                 composer.f0(addButtonTransform);
             }
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
@@ -409,7 +409,7 @@ public abstract class FolderScreensKt {
             boolean panelTransformChanged = composer.h(progress) | composer.f(configState);
             Object panelTransform = composer.L();
             if (panelTransformChanged || panelTransform == empty) {
-                panelTransform = new t9(progress, configState, panelBounds, 7);
+                panelTransform = new SearchResultsLambda(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
             Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
@@ -498,7 +498,7 @@ public abstract class FolderScreensKt {
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object onPicked = composer.L();
                 if (pickedChanged != 0 || onPicked == empty) {
-                    onPicked = new q30(viewModel, pickerShown, 1);
+                    onPicked = new FolderEditLambda(viewModel, pickerShown, 1);
                     composer.f0(onPicked);
                 }
                 Function1 onPickerConfirm = (Function1) onPicked;
@@ -626,7 +626,7 @@ public abstract class FolderScreensKt {
             boolean listChanged = composer.e(textColor) | itemsChanged;
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                listContent = new r30(newAppIds, selection, textColor);
+                listContent = new AppPickerListContent(newAppIds, selection, textColor);
                 composer.f0(listContent);
             }
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
@@ -683,7 +683,7 @@ public abstract class FolderScreensKt {
         boolean tapChanged = composer.f(latestOnTap);
         Object handlerHolder = composer.L();
         if (tapChanged || handlerHolder == wn.a) {
-            handlerHolder = new s5(1, latestOnTap);
+            handlerHolder = new TapGestureHandler(1, latestOnTap);
             composer.f0(handlerHolder);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
