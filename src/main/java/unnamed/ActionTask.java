@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.ActionMode;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -58,7 +57,7 @@ public final class ActionTask implements Runnable {
 
                 try {
                     // Look up the font provider config; null when none is available
-                    final FontRequestResult result = InputUtils.createFontConfig((Context) loadRequest.context);
+                    final FontRequestResult result = InputUtils.createFontConfig(loadRequest.context);
 
                     if (result == null) {
                         throw new RuntimeException(
@@ -66,7 +65,7 @@ public final class ActionTask implements Runnable {
                         );
                     }
 
-                    final FontRequestWorker worker = (FontRequestWorker) result.loader;
+                    final FontRequestWorker worker = result.loader;
 
                     // The executor is set under the worker's lock so a load running on another
                     // thread sees it before load() is called.

@@ -17,7 +17,7 @@ public final class AddShortcutAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        RegionMatch allocated = (RegionMatch) ((HomeLayout) value).allocateId();
+        RegionMatch allocated = ((HomeLayout) value).allocateId();
         HomeLayout layout = (HomeLayout) allocated.second;
         ShortcutItem item = new ShortcutItem((Long) allocated.first, shortcut.getPackage(), shortcut.getId(), userSerial, label);
         return CoreUtils.placeItemInFreeSpace(layout, item, layout.homePageId, 1, 1);

@@ -16,7 +16,7 @@ public final class AddWidgetAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        RegionMatch allocated = (RegionMatch) ((HomeLayout) value).allocateId();
+        RegionMatch allocated = ((HomeLayout) value).allocateId();
         HomeLayout layout = (HomeLayout) allocated.second;
         WidgetMarker marker = new WidgetMarker((Long) allocated.first, request.appWidgetId,
                 request.providerInfo.provider.flattenToString(), userSerial);

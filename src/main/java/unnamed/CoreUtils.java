@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Binder;
 import android.text.Layout;
-import android.view.DragEvent;
 import android.view.View;
 
 import java.lang.annotation.Annotation;
@@ -106,7 +105,7 @@ public abstract class CoreUtils {
      * Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
      */
     public static final long packDragPosition(DragEventRef info) {
-        return (Float.floatToRawIntBits(((DragEvent) info.e).getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(((DragEvent) info.e).getX())) << 32);
+        return (Float.floatToRawIntBits(info.e.getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(info.e.getX())) << 32);
     }
 
     public static final lc1 asDetailValue(Measurable placeable) {
@@ -132,7 +131,7 @@ public abstract class CoreUtils {
      * A scope without a job counts as active.
      */
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        Job scopeJob = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        Job scopeJob = coroutineScope.getCoroutineContext().get(Job.Key);
         return scopeJob == null ? true : scopeJob.isActive();
     }
 
@@ -908,7 +907,7 @@ public abstract class CoreUtils {
             uc1 state, InputPointer touchEvent, k11 orientation,
             gc0 axisMode, em history, long clamp) {
 
-        fw0 buffer = (fw0) history.f;
+        fw0 buffer = history.f;
 
         float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
         float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
@@ -1127,7 +1126,7 @@ public abstract class CoreUtils {
     }
 
     public static final void cancelScopeJob(CoroutineScope holder, pu0 reason) {
-        Job job = (Job) holder.getCoroutineContext().get(Job.Key);
+        Job job = holder.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(reason);
             return;

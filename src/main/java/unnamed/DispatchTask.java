@@ -52,7 +52,7 @@ public final class DispatchTask implements Function1 {
                 wq1 cache = (wq1) capture;
                 InputPointer requested = (InputPointer) value;
                 long buildDate = requested.position;
-                TextFieldModel model = (TextFieldModel) cache.state;
+                TextFieldModel model = cache.state;
                 if (model.isActive() && !model.currentValue().annotated.text.isEmpty()) {
                     LayoutHolder layout = model.layout;
                     if (layout != null && layout.coordinates() != null) {

@@ -280,7 +280,7 @@ public abstract class DrawerComposables {
                 // every path, including when the error handler itself throws.
                 eventLoop.p(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(Job.Key);
+                    Job job = delegate.getContext().get(Job.Key);
                     // If the job in the context is no longer active, the continuation is resumed
                     // with its cancellation cause instead of the result.
                     if (job != null && !job.isActive()) {

@@ -70,7 +70,7 @@ public final class FocusSearchCallback extends Lambda implements Function1 {
             TraversalAction action;
             // Stops the traversal at the first interested node containing the drag position and
             // stores it in the holder.
-            if (((DragDropManager) ((OwnerView) NodeUtils.requireOwner((ModifierNode) this.view)).getDragAndDropManager()).interestedNodes.contains(candidate)
+            if (((OwnerView) NodeUtils.requireOwner((ModifierNode) this.view)).getDragAndDropManager().interestedNodes.contains(candidate)
                   && NodeUtils.containsPosition(candidate, CoreUtils.packDragPosition((DragEventRef) this.layer))) {
                ((Holder) this.owner).value = node;
                action = TraversalAction.CancelTraversal;

@@ -66,7 +66,7 @@ public final class JobLauncher implements ScopeObserver, CoroutineExceptionHandl
     @Override
     public final void handleException(CoroutineContext ctx, Throwable exception) {
         // Diagnostics are attached only when the failing context carries a DiagnosticElement.
-        DiagnosticElement residual = (DiagnosticElement) ctx.get(DiagnosticElement.KEY);
+        DiagnosticElement residual = ctx.get(DiagnosticElement.KEY);
         if (residual != null) {
             FloatUtils.attachDiagnostics(exception, new ActionDispatcher(10, residual, this));
         }

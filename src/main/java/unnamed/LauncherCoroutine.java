@@ -386,7 +386,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     openInputStream.close();
                     JsonFormat json = JsonFormats.DEFAULT;
                     SerialModule module = json.module;
-                    Object decoded = json.decode((ValueAccessor) BackupConfig.Companion.serializer(), text);
+                    Object decoded = json.decode(BackupConfig.Companion.serializer(), text);
                     // A config with a version above 1 gives null, the same as a read or parse
                     // failure.
                     result = (BackupConfig) (((BackupConfig) decoded).version > 1 ? null : decoded);
@@ -407,7 +407,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     File file = new File(filesDir, "before-restore.json");
                     JsonFormat json = JsonFormats.DEFAULT;
                     SerialModule module = json.module;
-                    MathUtils.writeText(file, json.encode((ValueAccessor) BackupConfig.Companion.serializer(), config));
+                    MathUtils.writeText(file, json.encode(BackupConfig.Companion.serializer(), config));
                 } catch (Throwable th) {
                     // Failures while writing the backup are ignored.
                 }

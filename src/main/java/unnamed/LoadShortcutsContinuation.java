@@ -249,7 +249,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                         JsonFormat json = repository.json;
                         HomeLayout layout = (HomeLayout) state;
                         SerialModule module = json.module;
-                        ValueAccessor serializer = (ValueAccessor) HomeLayout.Companion.serializer();
+                        ValueAccessor serializer = HomeLayout.Companion.serializer();
                         String encoded = json.encode(serializer, layout);
                         byte[] bytes = encoded.getBytes(TextEncoding.DEFAULT);
 
@@ -272,7 +272,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                     FileOutputStream stream = file.startWrite();
 
                     try {
-                        String encoded = DataStore.json.encode((ValueAccessor) store.serializer, state);
+                        String encoded = DataStore.json.encode(store.serializer, state);
                         byte[] bytes = encoded.getBytes(TextEncoding.DEFAULT);
 
                         stream.write(bytes);
@@ -296,7 +296,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                     if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         lifecycle.addObserver(binding);
                     } else {
-                        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+                        Job job = scope.getCoroutineContext().get(Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }

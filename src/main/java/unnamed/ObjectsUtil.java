@@ -1243,7 +1243,7 @@ public abstract class ObjectsUtil {
             index = parent;
             previous = anchor;
         }
-        return (ArrayList) sink.entries;
+        return sink.entries;
     }
 
     /**
@@ -2628,7 +2628,7 @@ public abstract class ObjectsUtil {
                 }
                 index = parent;
             }
-            return (ArrayList) sink.entries;
+            return sink.entries;
         }
         return EmptyLists.empty;
     }

@@ -21,7 +21,7 @@ public final class PlaceWidgetAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        RegionMatch allocated = (RegionMatch) ((HomeLayout) value).allocateId();
+        RegionMatch allocated = ((HomeLayout) value).allocateId();
         HomeLayout layout = (HomeLayout) allocated.second;
         WidgetMarker marker = new WidgetMarker((Long) allocated.first, appWidgetId, providerInfo.provider.flattenToString(),
                 userSerial);

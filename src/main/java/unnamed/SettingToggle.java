@@ -25,7 +25,7 @@ public final class SettingToggle implements Function1<Object, Object> {
         }
         if (this.kind == 2) {
             RegionMatch grid = (RegionMatch) value;
-            this.application.homeRepository().updateLayout(layout -> HomeLayout.copy((HomeLayout) layout, (Integer) grid.first, (Integer) grid.second, 0, null, 0L, null, 0L, 124));
+            this.application.homeRepository().updateLayout(layout -> HomeLayout.copy(layout, (Integer) grid.first, (Integer) grid.second, 0, null, 0L, null, 0L, 124));
             return Unit.INSTANCE;
         }
         SettingToggle update = new SettingToggle(this.application, this.kind + 10);

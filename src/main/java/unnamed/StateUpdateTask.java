@@ -81,7 +81,7 @@ public final class StateUpdateTask implements NullaryFunction {
                 // The pending job is cancelled and listeners are notified only when the cell or
                 // label really changed.
                 if (pendingJob != null && changed != 0) {
-                    ((Cancellable) pendingJob).cancel();
+                    pendingJob.cancel();
                     session.pendingJob = null;
                     session.notifyChanged();
                 }

@@ -31,7 +31,7 @@ public final class UriAction extends ScreenTask {
 
     @Override
     public Object run(Object scope) {
-        String text = JsonFormats.DEFAULT.encode((ValueAccessor) BackupConfig.Companion.serializer(), this.backup);
+        String text = JsonFormats.DEFAULT.encode(BackupConfig.Companion.serializer(), this.backup);
         try (OutputStream out = this.activity.getContentResolver().openOutputStream(this.uri, "wt")) {
             out.write(text.getBytes(TextCharsets.DEFAULT));
         } catch (Throwable failure) {
