@@ -113,9 +113,8 @@ public final class ActionDispatcher implements Function0 {
                     String packageName = app.getPackageName();
                     Intent intent2 = new Intent("android.intent.action.DELETE", Uri.fromParts("package", packageName, null));
                     intent2.putExtra("android.intent.extra.USER", app.user);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from
-                    // a non-activity context.
-                    intent2.addFlags(268435456);
+                    // Required when starting an activity from a non-activity context.
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     actions.context.startActivity(intent2);
                     return unit;
                 }
@@ -587,9 +586,9 @@ public final class ActionDispatcher implements Function0 {
                     TextClassification textClassification = (TextClassification) this.argument;
                     String text = textClassification.getText();
                     // Request code is the text's hash so different texts get distinct
-                    // PendingIntents; 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
+                    // PendingIntents.
                     PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0,
-                            textClassification.getIntent(), 201326592);
+                            textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From API 34 a background activity start must be allowed explicitly through
                     // ActivityOptions.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -48,7 +48,7 @@ public final class AppActionRunnable implements b50 {
                         Log.w("AppRepository", "Action failed", exception);
                         Context context = actions.context;
                         String localizedMessage = exception.getLocalizedMessage();
-                        Toast.makeText(context, localizedMessage == null ? exception.toString() : localizedMessage, 0).show();
+                        Toast.makeText(context, localizedMessage == null ? exception.toString() : localizedMessage, Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class AppActionRunnable implements b50 {
                         Log.w("AppRepository", "Action failed", exception);
                         Context context = actions.context;
                         String localizedMessage = exception.getLocalizedMessage();
-                        Toast.makeText(context, localizedMessage == null ? exception.toString() : localizedMessage, 0).show();
+                        Toast.makeText(context, localizedMessage == null ? exception.toString() : localizedMessage, Toast.LENGTH_SHORT).show();
                     }
                     return unit;
                 }

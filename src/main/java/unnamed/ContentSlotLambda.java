@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.obritro.maxlauncher.LauncherApplication;
 
@@ -372,9 +373,8 @@ public final class ContentSlotLambda implements r50 {
                         resolvedValue.getClass();
                         typeface = (Typeface) resolvedValue;
                     }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
-                    // not take the typeface.
-                    spannable.setSpan(new e40(1, typeface), start, end, 33);
+                    // Text inserted at either edge does not take the typeface.
+                    spannable.setSpan(new e40(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
         }

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -349,11 +350,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     encoder.encodeFloat(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     encoder.encodeFloat(shadow.blurRadius);
                 }
-                // Base64 flag 0 is Base64.DEFAULT, so the encoded text may contain line breaks.
-                String encoded = Base64.encodeToString(encoder.parcel.marshall(), 0);
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the annotation does not grow
-                // when text is inserted at either edge.
-                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                // The encoded text may contain line breaks.
+                String encoded = Base64.encodeToString(encoder.parcel.marshall(), Base64.DEFAULT);
+                // The annotation does not grow when text is inserted at either edge.
+                spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             plainText = spannable;
         }
@@ -1836,15 +1836,14 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         CollectionOps.addAll(folder.appKeys, groupedKeys);
                         Locale russian = Locale.forLanguageTag("ru");
                         Collator russianCollator = Collator.getInstance(russian);
-                        // Strength 1 is Collator.SECONDARY. Case is ignored, but accents still
-                        // affect the order.
-                        russianCollator.setStrength(1);
+                        // Case is ignored, but accents still affect the order.
+                        russianCollator.setStrength(Collator.SECONDARY);
                         Locale english = Locale.ENGLISH;
                         Collator englishCollator = Collator.getInstance(english);
-                        englishCollator.setStrength(1);
+                        englishCollator.setStrength(Collator.SECONDARY);
                         Locale root = Locale.ROOT;
                         Collator rootCollator = Collator.getInstance(root);
-                        rootCollator.setStrength(1);
+                        rootCollator.setStrength(Collator.SECONDARY);
                         List sortedApps = ListOps.sortedWith(folderApps, new LabelComparator(appLabel, englishCollator, rootCollator, russianCollator));
                         group = new FolderDrawerItem(folder, sortedApps);
                     }
@@ -1855,13 +1854,13 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 SelectorComparator groupSelector = new SelectorComparator(groupLabel);
                 Locale russian = Locale.forLanguageTag("ru");
                 Collator russianCollator = Collator.getInstance(russian);
-                russianCollator.setStrength(1);
+                russianCollator.setStrength(Collator.SECONDARY);
                 Locale english = Locale.ENGLISH;
                 Collator englishCollator = Collator.getInstance(english);
-                englishCollator.setStrength(1);
+                englishCollator.setStrength(Collator.SECONDARY);
                 Locale root = Locale.ROOT;
                 Collator rootCollator = Collator.getInstance(root);
-                rootCollator.setStrength(1);
+                rootCollator.setStrength(Collator.SECONDARY);
                 List sortedGroups = ListOps.sortedWith(groups, new LabelComparator(groupSelector, englishCollator, rootCollator, russianCollator));
                 ArrayList ungrouped = new ArrayList<>();
                 int ungroupedSize = visibleApps.size();

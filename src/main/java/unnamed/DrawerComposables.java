@@ -32,6 +32,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Drawer composables together with shared color, coroutine and layout helpers.
@@ -894,9 +895,8 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Builds a channel from the standard capacity codes. -2 means the default buffer, -1 means
-     * conflated, 0 means rendezvous, and Integer.MAX_VALUE means unlimited. Mask bits 0 and 1
-     * reset capacity to 0 and overflow to SUSPEND.
+     * Builds a channel from the standard capacity codes. Mask bits 0 and 1 reset capacity to
+     * RENDEZVOUS and overflow to SUSPEND.
      */
     public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
@@ -907,10 +907,10 @@ public abstract class DrawerComposables {
         if (overflowMask != 0) {
             onBufferOverflow = suspend;
         }
-        if (capacity != -2) {
-            if (capacity != -1) {
-                if (capacity != 0) {
-                    if (capacity != Integer.MAX_VALUE) {
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                if (capacity != Channel.RENDEZVOUS) {
+                    if (capacity != Channel.UNLIMITED) {
                         if (onBufferOverflow == suspend) {
                             return new ChannelImpl(capacity);
                         }

@@ -44,8 +44,7 @@ public final class FocusSearchCallback extends Lambda implements Function1 {
             LayoutNode node = (LayoutNode) this.layer;
             View embeddedView = (EmbeddedViewHolder) this.view;
             CanvasInterface canvasRef = scope.getDrawContext().getCanvas();
-            // 8 is View.GONE; gone views are not drawn.
-            if (holder.getView().getVisibility() != 8) {
+            if (holder.getView().getVisibility() != View.GONE) {
                // The drawing flag wraps the draw call and is reset after it; it stays true if draw
                // throws.
                holder.drawing = true;

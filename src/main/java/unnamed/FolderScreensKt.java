@@ -120,17 +120,16 @@ public abstract class FolderScreensKt {
                 Locale russian = Locale.forLanguageTag("ru");
                 russian.getClass();
                 Collator russianCollator = Collator.getInstance(russian);
-                // Strength 1 is Collator.SECONDARY, so case differences are ignored and accent
-                // differences still count.
-                russianCollator.setStrength(1);
+                // Case differences are ignored and accent differences still count.
+                russianCollator.setStrength(Collator.SECONDARY);
                 Locale english = Locale.ENGLISH;
                 english.getClass();
                 Collator englishCollator = Collator.getInstance(english);
-                englishCollator.setStrength(1);
+                englishCollator.setStrength(Collator.SECONDARY);
                 Locale root = Locale.ROOT;
                 root.getClass();
                 Collator rootCollator = Collator.getInstance(root);
-                rootCollator.setStrength(1);
+                rootCollator.setStrength(Collator.SECONDARY);
                 sortedApps = wk.l0(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
                 composer.f0(sortedApps);
             }

@@ -37,9 +37,8 @@ public final class KeyEventHandler implements m50 {
             case 1:
                 {
                     KeyEvent event = ((mi0) p1).a;
-                    // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
-                    // aq.I(event) is 1.
-                    if (((bp0) this.first).a() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
+                    // Back is consumed only in Selection and only when aq.I(event) is 1.
+                    if (((bp0) this.first).a() == o70.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && aq.I(event) == 1) {
                         ((wq1) this.second).d(null);
                         handled = true;
                     }
@@ -86,20 +85,19 @@ public final class KeyEventHandler implements m50 {
                     FocusManager handler = (FocusManager) this.first;
                     InputDevice device = event.getDevice();
                     // D-pad keys move focus
-                    if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || event.getSource() == 33554433) && (aq.I(event) == 2 && event.getSource() != 257)))) {
-                        // Key codes 19–23 are DPAD_UP, DOWN, LEFT, RIGHT and CENTER. Source 513 is
-                        // DPAD, 257 KEYBOARD and 33554433 HDMI; virtual devices pass only for HDMI
-                        // events.
-                        if (fj1.o(19, event)) {
+                    if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual()
+                            || event.getSource() == InputDevice.SOURCE_HDMI)
+                            && (aq.I(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                        // Virtual devices pass only for HDMI events.
+                        if (fj1.o(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             handled = ((FocusRoot) handler).h(5, true);
-                        } else if (fj1.o(20, event)) {
+                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             handled = ((FocusRoot) handler).h(6, true);
-                        } else if (fj1.o(21, event)) {
+                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             handled = ((FocusRoot) handler).h(3, true);
-                        } else if (fj1.o(22, event)) {
+                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             handled = ((FocusRoot) handler).h(4, true);
-                        } else if (fj1.o(23, event)) {
+                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             al1 keyboard = ((bp0) this.second).c;
                             if (keyboard != null) {
                                 ((st) keyboard).b();

@@ -104,10 +104,10 @@ public final class LauncherModel {
         workPaused.setValue(paused);
     }
 
-    /** Strength 1 (Collator.SECONDARY): case is ignored, accents count. */
+    /** Case is ignored, accents count. */
     private static java.text.Collator collator(java.util.Locale locale) {
         java.text.Collator collator = java.text.Collator.getInstance(locale);
-        collator.setStrength(1);
+        collator.setStrength(java.text.Collator.SECONDARY);
         return collator;
     }
 

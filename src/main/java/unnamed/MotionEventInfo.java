@@ -29,13 +29,10 @@ public final class MotionEventInfo {
         event = this.getMotionEvent();
         int type = 0;
         if (event != null) {
-            // Classification 3 is a two-finger swipe, 5 a pinch
-            boolean twoFingerSwipe = event.getClassification() == 3;
-            boolean pinch = event.getClassification() == 5;
-            // Masked actions: 0 down, 1 up, 2 move, 5 and 6 secondary pointer down and up, 7 hover
-            // move, 8 scroll, 9 and 10 hover enter and exit.
+            boolean twoFingerSwipe = event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE;
+            boolean pinch = event.getClassification() == MotionEvent.CLASSIFICATION_PINCH;
             switch (event.getActionMasked()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     if (twoFingerSwipe) {
                         type = 10;
                     } else if (pinch) {
@@ -44,7 +41,7 @@ public final class MotionEventInfo {
                         type = 1;
                     }
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     if (twoFingerSwipe) {
                         type = 12;
                     } else if (pinch) {
@@ -53,8 +50,8 @@ public final class MotionEventInfo {
                         type = 2;
                     }
                     break;
-                case 2:
-                case 7:
+                case MotionEvent.ACTION_MOVE:
+                case MotionEvent.ACTION_HOVER_MOVE:
                     if (twoFingerSwipe) {
                         type = 11;
                     } else if (pinch) {
@@ -65,7 +62,7 @@ public final class MotionEventInfo {
                     break;
                 // A secondary pointer going down during a pinch counts as pinch movement rather
                 // than a new pinch start.
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     if (twoFingerSwipe) {
                         type = 10;
                     } else if (pinch) {
@@ -74,7 +71,7 @@ public final class MotionEventInfo {
                         type = 1;
                     }
                     break;
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     if (twoFingerSwipe) {
                         type = 12;
                     } else if (pinch) {
@@ -83,13 +80,13 @@ public final class MotionEventInfo {
                         type = 2;
                     }
                     break;
-                case 8:
+                case MotionEvent.ACTION_SCROLL:
                     type = 6;
                     break;
-                case 9:
+                case MotionEvent.ACTION_HOVER_ENTER:
                     type = 4;
                     break;
-                case 10:
+                case MotionEvent.ACTION_HOVER_EXIT:
                     type = 5;
                     break;
                 default:

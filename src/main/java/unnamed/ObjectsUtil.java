@@ -161,17 +161,16 @@ public abstract class ObjectsUtil {
         Locale russian = Locale.forLanguageTag("ru");
         russian.getClass();
         Collator russianCollator = Collator.getInstance(russian);
-        // Strength 1 is Collator.SECONDARY: case differences are ignored, but accent differences
-        // still affect the order.
-        russianCollator.setStrength(1);
+        // Case differences are ignored, but accent differences still affect the order.
+        russianCollator.setStrength(Collator.SECONDARY);
         Locale english = Locale.ENGLISH;
         english.getClass();
         Collator englishCollator = Collator.getInstance(english);
-        englishCollator.setStrength(1);
+        englishCollator.setStrength(Collator.SECONDARY);
         Locale root = Locale.ROOT;
         root.getClass();
         Collator rootCollator = Collator.getInstance(root);
-        rootCollator.setStrength(1);
+        rootCollator.setStrength(Collator.SECONDARY);
         // The comparator receives the English, root and Russian collators. The choice among them
         // is made inside LabelComparator.
         Iterable sorted = CollectionUtils.sortedWith(entries, new LabelComparator(helper, englishCollator, rootCollator, russianCollator));
@@ -2281,11 +2280,8 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /**
-     * Flags 7 are ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG (1 | 2 | 4).
-     */
     public static final PaintState createPaint() {
-        return new PaintState(new Paint(7));
+        return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
     }
 
     /**
