@@ -16,7 +16,7 @@ public final class ContextUtils {
         return CoroutineContextKt.newCoroutineContext(scope, appended);
     }
 
-    /** (app-screens) The long-press menu of a home item or a drawer app: LauncherScreens.contextMenu. */
+    /** The long-press menu of a home item or a drawer app: LauncherScreens.contextMenu. */
     public static void contextMenu(ContextMenuTarget target, HomeContext context, AppRepository homeRepository, DataStore folderRepository,
             kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed) {
         LauncherScreens.contextMenu(target, context, homeRepository, folderRepository, dismiss, composer, changed);

@@ -3631,7 +3631,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         throw (T) thrown;
     }
 
-    /** (app-screens) Title of the restore-backup dialog and label of the grid dialog's button (ComposableSingletons). */
+    /** Title of the restore-backup dialog and label of the grid dialog's button (ComposableSingletons). */
     public static final ComposableLambda EMPTY = EmptyContent.restoreTitle;
     public static final ComposableLambda EMPTY_CONTENT = EmptyContent.cancelContent;
 }

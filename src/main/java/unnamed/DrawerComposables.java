@@ -2162,12 +2162,12 @@ public abstract class DrawerComposables {
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
     public static final GradientPair gradientPairG = new mu1(new gq1(5), new gq1(22));
 
-    // Compose foundation Modifier.offset { IntOffset } (R8 gave it this name too).
+    // Compose foundation Modifier.offset { IntOffset }.
     public static Modifier rememberViewHolder(Function1 offset) {
         return LayoutNodeHelper.offset(offset);
     }
 
-    /** The app drawer of the home screen (app-screens: LauncherScreens.drawerPanel). */
+    /** The app drawer of the home screen (LauncherScreens.drawerPanel). */
     public static final void drawerPanel(DrawerModel drawer, HomeContext homeContext, Modifier modifier, Composer composer, int changed) {
         LauncherScreens.drawerPanel(drawer, homeContext, modifier, composer, changed);
     }

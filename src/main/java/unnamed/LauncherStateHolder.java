@@ -62,7 +62,7 @@ public final class LauncherStateHolder {
     public final MutableState isSettling;
     public final MutableState isAnimating;
 
-    // (app-model) Names the page editor reads (ObjectsUtil, as HomeViewModel): dropState = dropTarget,
+    // Names the page editor reads (ObjectsUtil, as HomeViewModel): dropState = dropTarget,
     // the page card being dragged (PageDragInfo or null) and whether the home screen is in edit mode.
     public final MutableState dropState;
     public final MutableState pageDrag = StateFactory.mutableStateOf(null);

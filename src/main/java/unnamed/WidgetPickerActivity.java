@@ -14,7 +14,7 @@ public abstract class WidgetPickerActivity extends BaseActivity {
     public final StateList boundWidgets = new StateList();
     public final MutableState importDialogVisible = StateFactory.createMutableState(Boolean.FALSE);
 
-    // ImportActivity's names (app-screens): setItems = importedWidgets, skippedItems = boundWidgets,
+    // ImportActivity's names: setItems = importedWidgets, skippedItems = boundWidgets,
     // importRunning = importDialogVisible, refreshReport() = bindNextWidget(), onWidgetAdded = onWidgetPicked,
     // onImportFinished = onWidgetListLoaded.
     public final StateList setItems = importedWidgets;
