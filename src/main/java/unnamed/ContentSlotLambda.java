@@ -159,8 +159,7 @@ public final class ContentSlotLambda implements r50 {
                             Integer column = preview.column;
                             Integer row = preview.row;
                             callback.invoke(source, pageId, new RegionMatch(column, row));
-                            Unit handled = unit;
-                            return handled;
+                            return unit;
                         }
                     }
                     // previous is kept only when it is a preview target; otherwise null is passed

@@ -110,8 +110,7 @@ public abstract class CoreUtils {
 
     public static final lc1 asDetailValue(Measurable placeable) {
         Object i = placeable.i();
-        lc1 floatValue = i instanceof lc1 ? (lc1) i : null;
-        return floatValue;
+        return i instanceof lc1 ? (lc1) i : null;
     }
 
     public static final float getValueOrZero(lc1 floatValue) {

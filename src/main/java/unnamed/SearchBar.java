@@ -193,7 +193,6 @@ public final class SearchBar implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        Unit unitValue = Unit.INSTANCE;
-        return unitValue;
+        return Unit.INSTANCE;
     }
 }

@@ -67,8 +67,7 @@ public final class ShortcutInfoSerializer implements GeneratedValueSerializer {
         input.endStructure(desc);
         // Fields that were never decoded keep 0 or null, and bitmask is passed along to record
         // which ones were read.
-        ShortcutItem ret_val = new ShortcutItem(bitmask, id, packageName, shortcutId, userSerial, label);
-        return ret_val;
+        return new ShortcutItem(bitmask, id, packageName, shortcutId, userSerial, label);
     }
 
     @Override
