@@ -170,9 +170,8 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                             for (Object item : group) {
                                 ids.add(((ShortcutItem) item).shortcutId);
                             }
-                            // Query flag 2 asks for pinned shortcuts, restricted to the ids stored
-                            // for this group.
-                            LauncherApps.ShortcutQuery queryFlags = query.setShortcutIds(ids).setQueryFlags(2);
+                            // Pinned shortcuts, restricted to the ids stored for this group.
+                            LauncherApps.ShortcutQuery queryFlags = query.setShortcutIds(ids).setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
                             Object shortcuts;
                             // A thrown exception becomes a FailureResult; it is logged and then
                             // treated as no shortcuts, so one bad package does not abort the rest.
@@ -258,9 +257,9 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 LauncherApps launcherApps = repository.launcherApps;
                 // Without host permission the empty list is returned.
                 if (launcherApps.hasShortcutHostPermission()) {
-                    // Flags 9 select dynamic and manifest shortcuts for this one activity.
+                    // Dynamic and manifest shortcuts of this one activity.
                     LauncherApps.ShortcutQuery queryFlags = new LauncherApps.ShortcutQuery().setPackage(entry.packageName())
-                            .setActivity(entry.activity).setQueryFlags(9);
+                            .setActivity(entry.activity).setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
                     Object shortcuts;
                     try {
                         shortcuts = launcherApps.getShortcuts(queryFlags, entry.user);

@@ -138,9 +138,8 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
                         Iterable distinctPackages = IterableHelpers.distinct(packageNames);
                         ArrayList allShortcuts = new ArrayList<>();
                         for (String packageName : (Iterable<String>) distinctPackages) {
-                            // Query flags 9: dynamic and manifest shortcuts
                             LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName)
-                                    .setQueryFlags(9);
+                                    .setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
                             Object found;
                             try {
                                 // A failing query for one package yields no shortcuts for it
