@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.obritro.maxlauncher.LauncherApplication;
 
@@ -158,8 +159,7 @@ public final class ContentSlotLambda implements r50 {
                             Integer column = preview.column;
                             Integer row = preview.row;
                             callback.invoke(source, pageId, new RegionMatch(column, row));
-                            Unit handled = unit;
-                            return handled;
+                            return unit;
                         }
                     }
                     // previous is kept only when it is a preview target; otherwise null is passed
@@ -360,7 +360,7 @@ public final class ContentSlotLambda implements r50 {
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
                     a7 resolver = (a7) resolverHolder.e;
-                    tu1 resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);
+                    tu1 resolved = resolver.e.b(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof tu1)) {
                         jc previousCache = resolver.j;
@@ -372,9 +372,8 @@ public final class ContentSlotLambda implements r50 {
                         resolvedValue.getClass();
                         typeface = (Typeface) resolvedValue;
                     }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
-                    // not take the typeface.
-                    spannable.setSpan(new e40(1, typeface), start, end, 33);
+                    // Text inserted at either edge does not take the typeface.
+                    spannable.setSpan(new e40(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
         }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Drawer composables together with shared color, coroutine and layout helpers.
@@ -280,7 +281,7 @@ public abstract class DrawerComposables {
                 // every path, including when the error handler itself throws.
                 eventLoop.p(true);
                 try {
-                    Job job = (Job) delegate.getContext().get(Job.Key);
+                    Job job = delegate.getContext().get(Job.Key);
                     // If the job in the context is no longer active, the continuation is resumed
                     // with its cancellation cause instead of the result.
                     if (job != null && !job.isActive()) {
@@ -894,9 +895,8 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Builds a channel from the standard capacity codes. -2 means the default buffer, -1 means
-     * conflated, 0 means rendezvous, and Integer.MAX_VALUE means unlimited. Mask bits 0 and 1
-     * reset capacity to 0 and overflow to SUSPEND.
+     * Builds a channel from the standard capacity codes. Mask bits 0 and 1 reset capacity to
+     * RENDEZVOUS and overflow to SUSPEND.
      */
     public static BufferedChannel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
@@ -907,10 +907,10 @@ public abstract class DrawerComposables {
         if (overflowMask != 0) {
             onBufferOverflow = suspend;
         }
-        if (capacity != -2) {
-            if (capacity != -1) {
-                if (capacity != 0) {
-                    if (capacity != Integer.MAX_VALUE) {
+        if (capacity != Channel.BUFFERED) {
+            if (capacity != Channel.CONFLATED) {
+                if (capacity != Channel.RENDEZVOUS) {
+                    if (capacity != Channel.UNLIMITED) {
                         if (onBufferOverflow == suspend) {
                             return new ChannelImpl(capacity);
                         }
@@ -2162,12 +2162,12 @@ public abstract class DrawerComposables {
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
     public static final GradientPair gradientPairG = new mu1(new gq1(5), new gq1(22));
 
-    // Compose foundation Modifier.offset { IntOffset } (R8 gave it this name too).
+    // Compose foundation Modifier.offset { IntOffset }.
     public static Modifier rememberViewHolder(Function1 offset) {
         return LayoutNodeHelper.offset(offset);
     }
 
-    /** The app drawer of the home screen (app-screens: LauncherScreens.drawerPanel). */
+    /** The app drawer of the home screen (LauncherScreens.drawerPanel). */
     public static final void drawerPanel(DrawerModel drawer, HomeContext homeContext, Modifier modifier, Composer composer, int changed) {
         LauncherScreens.drawerPanel(drawer, homeContext, modifier, composer, changed);
     }
