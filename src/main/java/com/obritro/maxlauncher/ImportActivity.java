@@ -50,7 +50,6 @@ import unnamed.SpacedArrangement;
 import unnamed.LayoutPainter;
 import unnamed.ModifierFactory;
 import unnamed.EmptyModifier;
-import unnamed.SerialModule;
 import unnamed.HomePage;
 import unnamed.ListLambda;
 import unnamed.FloatStateLambda;
@@ -77,9 +76,7 @@ import unnamed.IconDefaults;
 import unnamed.ComposeHelper;
 import unnamed.ComposeNodes;
 import unnamed.TextComponent;
-import unnamed.SuspendBlock;
 import unnamed.ImportedLayoutCompanion;
-import unnamed.BaseActivity;
 import unnamed.WidgetPickerActivity;
 import unnamed.ImportedLayout;
 import unnamed.rl;
@@ -122,11 +119,7 @@ import kotlin.jvm.functions.Function2;
  * the installed-app list.
  */
 public final class ImportActivity extends WidgetPickerActivity {
-    public static final int INITIAL_INDEX;
-
-    static {
-        INITIAL_INDEX = 0;
-    }
+    public static final int INITIAL_INDEX = 0;
 
     /**
      * Null when no import is in progress; both widget and finish callbacks ignore calls while it
@@ -143,10 +136,7 @@ public final class ImportActivity extends WidgetPickerActivity {
      * For example, "  Maps " becomes "maps".
      */
     public static String normalizeName(String str) {
-        String value = StringUtils.trim(str).toString();
-        Locale root = Locale.ROOT;
-        String lowerCase = value.toLowerCase(root);
-        return lowerCase;
+        return StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
     }
 
     @Override
@@ -188,14 +178,12 @@ public final class ImportActivity extends WidgetPickerActivity {
         if (stringExtra != null) {
             Object decoded;
             try {
-                // Flag 0 is Base64.DEFAULT.
-                byte[] bytesDecode = Base64.decode(stringExtra, 0);
+                byte[] bytesDecode = Base64.decode(stringExtra, Base64.DEFAULT);
                 String text = new String(bytesDecode, TextCharsets.DEFAULT);
                 JsonFormat json = DataStore.json;
-                SerialModule module = json.module;
                 // The cast sits inside the try, so malformed Base64, invalid JSON or a wrong type
                 // all end up as null.
-                decoded = (ImportedLayout) json.decode((ValueAccessor) ImportedLayout.Companion.serializer(), text);
+                decoded = (ImportedLayout) json.decode(ImportedLayout.Companion.serializer(), text);
             } catch (Throwable th) {
                 decoded = new FailureResult(th);
             }
@@ -207,7 +195,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         // A missing "data" extra and an undecodable one are handled alike: a long toast, then the
         // activity closes without content.
         if (content == null) {
-            Toast.makeText(this, R.string.import_bad_data, 1).show();
+            Toast.makeText(this, R.string.import_bad_data, Toast.LENGTH_LONG).show();
             finish();
         } else {
             ImportScreenContent screen = new ImportScreenContent(this, content, 1, (byte) 0);
@@ -228,8 +216,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         if (drawerState != null) {
             JsonFormat json = DataStore.json;
             Object currentDrawer = appGraph().getLayoutStore().state.getValue();
-            SerialModule module = json.module;
-            String backup = json.encode((ValueAccessor) GroupList.Companion.serializer(), currentDrawer);
+            String backup = json.encode(GroupList.Companion.serializer(), currentDrawer);
             // Best-effort backup of the drawer before it is replaced.
             try {
                 MathUtils.writeText(new File(getFilesDir(), "drawer.before-import.json"), backup);

@@ -3,7 +3,6 @@ package com.obritro.maxlauncher;
 import android.app.Application;
 
 import unnamed.CoreUtils;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Coroutines;
 import unnamed.DataStore;
@@ -41,9 +40,8 @@ public final class LauncherApplication extends Application {
         this.gridStoreLazy = LazyKt.lazy(new ServiceFactory(this, 3));
         this.layoutStoreLazy = LazyKt.lazy(new ServiceFactory(this, 4));
         Job parentJob = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // The scope runs on the io dispatcher under its own parent job, so startup work stays off
-        // the main thread; the local dispatcher above is not used.
+        // the main thread.
         this.scope = CoreUtils.toScope(parentJob.plus(Dispatchers.IO));
     }
 

@@ -1,6 +1,5 @@
 package com.obritro.maxlauncher;
 
-import android.app.Application;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
@@ -58,8 +57,8 @@ public final class MainActivity extends BaseActivity {
      */
     public final void configureWidget(WidgetRequest request) {
         AppWidgetProviderInfo info = request.providerInfo;
-        // Feature flag 4: the configuration activity is optional for this widget
-        boolean configurationOptional = ((info.widgetFeatures & 4) != 0);
+        boolean configurationOptional =
+                (info.widgetFeatures & AppWidgetProviderInfo.WIDGET_FEATURE_CONFIGURATION_OPTIONAL) != 0;
 
         if (info.configure == null || configurationOptional) {
             this.addWidget(request);
@@ -89,8 +88,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final LauncherApplication getLauncherApp() {
-        Application application = getApplication();
-        return (LauncherApplication) application;
+        return (LauncherApplication) getApplication();
     }
 
     /**
@@ -166,16 +164,16 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         String action = intent.getAction();
         // Only MAIN with the HOME category counts as a Home press; any other intent is ignored.
-        if (!ObjectsUtil.equal(action, "android.intent.action.MAIN")) {
+        if (!ObjectsUtil.equal(action, Intent.ACTION_MAIN)) {
             return;
         }
-        if (!intent.hasCategory("android.intent.category.HOME")) {
+        if (!intent.hasCategory(Intent.CATEGORY_HOME)) {
             return;
         }
-        // 0x400000 is Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT. True means Home was pressed while the
-        // launcher was already showing; false means it was brought back from another app.
+        // True means Home was pressed while the launcher was already showing; false means it was
+        // brought back from another app.
         boolean alreadyInFront = this.hasWindowFocus()
-                && (intent.getFlags() & 0x400000) == 0;
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0;
         this.homeEvents.emit(alreadyInFront);
     }
 

@@ -1,6 +1,6 @@
 package com.obritro.maxlauncher;
 
-import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
@@ -13,7 +13,6 @@ import android.widget.Toast;
 import unnamed.AddShortcutAction;
 import unnamed.BaseActivity;
 import unnamed.HomeLayout;
-import unnamed.PaintMath;
 import unnamed.PlaceWidgetAction;
 import unnamed.RegionMatch;
 import unnamed.ResultCallback;
@@ -53,7 +52,7 @@ public final class PinItemActivity extends BaseActivity {
         boolean accepted = false;
         if (providerInfo != null) {
             Bundle extras = new Bundle();
-            extras.putInt("appWidgetId", appWidgetId);
+            extras.putInt(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
             accepted = request.accept(extras);
         }
 
@@ -121,8 +120,7 @@ public final class PinItemActivity extends BaseActivity {
     }
 
     public final LauncherApplication getLauncherApp() {
-        Application application = getApplication();
-        return (LauncherApplication) application;
+        return (LauncherApplication) getApplication();
     }
 
     @Override
@@ -130,7 +128,7 @@ public final class PinItemActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         LauncherApps launcherApps =
-                (LauncherApps) this.getSystemService(LauncherApps.class);
+                this.getSystemService(LauncherApps.class);
         LauncherApps.PinItemRequest request =
                 launcherApps.getPinItemRequest(this.getIntent());
 
@@ -187,7 +185,6 @@ public final class PinItemActivity extends BaseActivity {
         // the user answers the bind prompt.
         this.pendingRequest = new RegionMatch(request, appWidgetId);
 
-        hostMgr = this.getLauncherApp().getWidgetHostManager();
         // Binding succeeds silently only if this launcher already has bind permission; otherwise
         // the system bind dialog is launched.
         if (hostMgr.appWidgetManager.bindAppWidgetIdIfAllowed(
@@ -199,10 +196,10 @@ public final class PinItemActivity extends BaseActivity {
             this.addWidgetFromRequest(request, appWidgetId);
         } else {
             android.content.Intent bindIntent =
-                    new android.content.Intent("android.appwidget.action.APPWIDGET_BIND")
-                            .putExtra("appWidgetId", appWidgetId)
-                            .putExtra("appWidgetProvider", providerInfo.provider)
-                            .putExtra("appWidgetProviderProfile", providerInfo.getProfile());
+                    new android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_BIND)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, providerInfo.provider)
+                            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE, providerInfo.getProfile());
             this.bindLauncher.launch(bindIntent);
         }
     }

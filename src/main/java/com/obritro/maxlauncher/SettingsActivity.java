@@ -29,7 +29,6 @@ import unnamed.PaintMath;
 import unnamed.PendingPlacement;
 import unnamed.PendingSettings;
 import unnamed.PendingWidget;
-import unnamed.CapturedLambda;
 import unnamed.RecomposeScope;
 import unnamed.RegionMatch;
 import unnamed.ResultContract;

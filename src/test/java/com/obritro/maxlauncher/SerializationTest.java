@@ -68,7 +68,7 @@ public class SerializationTest {
                 + "{\"type\":\"folder\",\"name\":\"Tools\",\"apps\":[\"Camera\",\"Mail\"],\"x\":1},"
                 + "{\"type\":\"widget\",\"label\":\"Clock\",\"y\":1,\"spanX\":4,\"spanY\":2}]}],"
                 + "\"dock\":[{\"type\":\"app\",\"name\":\"Browser\"}],\"drawerFolders\":[{\"name\":\"Work\",\"apps\":[\"Mail\"]}]}";
-        ImportedLayout layout = (ImportedLayout) DataStore.json.decode((ValueAccessor) ImportedLayout.Companion.serializer(),
+        ImportedLayout layout = (ImportedLayout) DataStore.json.decode(ImportedLayout.Companion.serializer(),
                 new String(Base64.decode(Base64.encodeToString(json.getBytes(), 0), 0)));
         assertEquals(Arrays.asList(5, 6, 0), Arrays.asList(layout.columns, layout.rows, layout.homePage));
         ImportedPage page = (ImportedPage) layout.pages.get(0);
