@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class be1 {
-    public final b50 b;
+    public final Function0 b;
 
-    public be1(Function0 value, b50 maxValue) {
+    public be1(Function0 value, Function0 maxValue) {
         this.b = maxValue;
     }
 }

@@ -2,8 +2,10 @@
 // e(Offset) = reverseIfNeeded, g(Offset) = toFloat, d(float) = reverseIfNeeded.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class df1 {
-    public b50 h;
+    public Function0 h;
     public k11 orientation = k11.Vertical;
     public boolean reverse;
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * delegate.a() runs first in both kinds, before the action and whether or not it then fails.
+ * delegate.invoke() runs first in both kinds, before the action and whether or not it then fails.
  */
-public final class AppActionRunnable implements b50 {
+public final class AppActionRunnable implements Function0 {
     public final int kind;
     public final Function0 delegate;
     public final AppMenu repository;
@@ -24,7 +24,7 @@ public final class AppActionRunnable implements b50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppInfo appInfo = this.appInfo;

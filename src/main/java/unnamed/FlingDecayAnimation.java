@@ -14,7 +14,7 @@ public final class FlingDecayAnimation implements he1 {
         float abs = Math.abs(velocity);
         df1 state = this.animationState;
         // A nonzero velocity throws j10 when h.a() is false; zero velocity never throws.
-        if (abs != 0.0F && !(Boolean) state.h.a()) {
+        if (abs != 0.0F && !(Boolean) state.h.invoke()) {
             throw new j10("The fling animation was cancelled", 0);
         }
         long time = state.e(state.h(velocity));

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 
 /**
- * Defers a lookup of id in source until a() is called.
+ * Defers a lookup of id in source until invoke() is called.
  */
-public final class ValueFetcher implements b50 {
+public final class ValueFetcher implements Function0 {
     public final Brush source;
     public final long id;
 
@@ -14,7 +15,7 @@ public final class ValueFetcher implements b50 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((zh1) this.source).b(this.id);
     }
 }

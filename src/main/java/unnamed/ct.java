@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Page count of the folder editor's pager (kind 1).
-public final class ct implements b50 {
+public final class ct implements Function0 {
     public final int kind;
     public final List pages;
 
@@ -13,7 +14,7 @@ public final class ct implements b50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Integer.valueOf(this.pages.size());
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Over a flag/value state: 0 reads it, 1 and 6 clear the flag (close the drawer menu, hide the
 // folder app picker), 2 and 5 set it (open the menu, show the picker).
-public final class q8 implements b50 {
+public final class q8 implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class q8 implements b50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 0) {
             return this.state.getValue();
         }

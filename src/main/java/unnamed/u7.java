@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Tap on the folder panel (kind 8): the name field loses focus.
-public final class u7 implements b50 {
+public final class u7 implements Function0 {
     public final int kind;
     public final FocusManager focusManager;
 
@@ -13,7 +14,7 @@ public final class u7 implements b50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 1: key of a saveable registration (a fresh random key); 13: a tap that is only consumed.
-public final class w1 implements b50 {
+public final class w1 implements Function0 {
     public final int kind;
 
     public w1(int kind) {
@@ -12,7 +13,7 @@ public final class w1 implements b50 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.kind == 1 ? UUID.randomUUID().toString() : Unit.INSTANCE;
     }
 }
