@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * kind chooses the branch, and first and second are cast differently in each one. Cases 0, 2 and 4
  * and the default map an index to a list element through first.
  */
-public final class KeyEventHandler implements m50 {
+public final class KeyEventHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class KeyEventHandler implements m50 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         int kind = this.kind;
         boolean handled = false;
         switch (kind) {
@@ -32,7 +32,7 @@ public final class KeyEventHandler implements m50 {
                 {
                     int index = ((Number) p1).intValue();
                     // The index must be within the list, or get throws.
-                    return ((h6) this.first).i(((List) this.second).get(index));
+                    return ((h6) this.first).invoke(((List) this.second).get(index));
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class KeyEventHandler implements m50 {
             case 2:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((h6) this.first).i(((List) this.second).get(index));
+                    return ((h6) this.first).invoke(((List) this.second).get(index));
                 }
             case 3:
                 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // 0: result of the voice search (ActivityResult): the first recognised text becomes the query.
 // 1: DisposableEffect(progress) of the folder editor: nothing to undo.
-public final class bb implements m50 {
+public final class bb implements Function1 {
     public final Function1 callback;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class bb implements m50 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         if (this.kind == 1) {
             return (Disposer) () -> {
             };

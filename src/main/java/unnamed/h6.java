@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Label selectors: 2 an app's label or a shortcut's labels (drawer search), 23 the label of a folder entry (source, app).
-public final class h6 implements m50 {
+public final class h6 implements Function1 {
     public final int kind;
 
     public h6(int kind) {
@@ -9,7 +11,7 @@ public final class h6 implements m50 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         if (item instanceof RegionMatch) {
             item = ((RegionMatch) item).second;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // DisposableEffect(searching) of the drawer (kind 0): while a search runs the drawer stays open;
 // nothing is held, so nothing is undone.
-public final class hb implements m50 {
+public final class hb implements Function1 {
     public final int kind;
     public final DrawerController panel;
     public final boolean searching;
@@ -14,7 +16,7 @@ public final class hb implements m50 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return (Disposer) () -> {
         };
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Keyboard action of an app label field (kind 0): calls onDock.
-public final class ib implements m50 {
+public final class ib implements Function1 {
     public final int kind;
     public final Function0 onDock;
 
@@ -14,7 +15,7 @@ public final class ib implements m50 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         this.onDock.invoke();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Done key of the folder-name field (kind 7): the field loses focus.
-public final class l implements m50 {
+public final class l implements Function1 {
     public final int kind;
     public final FocusManager focusManager;
 
@@ -13,7 +14,7 @@ public final class l implements m50 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         this.focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }

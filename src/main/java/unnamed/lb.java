@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Drop-to-home hint: 1 records its bounds as the home drop area when placed, 0 (DisposableEffect)
 // forgets them when the hint leaves.
-public final class lb implements m50 {
+public final class lb implements Function1 {
     public final LauncherStateHolder dragState;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class lb implements m50 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         if (this.kind == 1) {
             this.dragState.hoverBounds = ((CoordinatesRef) arg).boundsInRoot();
             return Unit.INSTANCE;

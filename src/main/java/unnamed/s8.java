@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Writes a state: 2 the drawer query (new text), 5 the folder panel's bounds once placed.
-public final class s8 implements m50 {
+public final class s8 implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class s8 implements m50 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         this.state.setValue(this.kind == 5 ? ((CoordinatesRef) arg).boundsInRoot() : arg);
         return Unit.INSTANCE;
     }
