@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class SuspendBlock extends SuspendLambda implements q50 {
+public final class SuspendBlock extends SuspendLambda implements Function2 {
     public final Object a;
     public final Function2 b;
     public final int kind;
@@ -22,7 +22,7 @@ public final class SuspendBlock extends SuspendLambda implements q50 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SuspendBlock) o((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 

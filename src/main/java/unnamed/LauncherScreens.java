@@ -38,7 +38,7 @@ public final class LauncherScreens {
             // each time the drawer opens.
             ShortcutStore store = application(composer).getShortcutStore();
             State shortcuts = StateFactory.produceState(EmptyListValue.INSTANCE, drawer.personalApps, (scope, continuation) -> {
-                ((MutableState) scope).setValue(new LoadShortcutsContinuation(store, null, 1).h(scope, continuation));
+                ((MutableState) scope).setValue(new LoadShortcutsContinuation(store, null, 1).invoke(scope, continuation));
                 return Unit.INSTANCE;
             }, composer);
             boolean searchChanged = composer.changed(drawer) | composer.changed(shortcuts.getValue());

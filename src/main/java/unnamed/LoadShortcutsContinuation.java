@@ -17,12 +17,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One continuation class for six suspend blocks; label picks which block runs, and state and
  * target carry its inputs.
  */
-public final class LoadShortcutsContinuation extends SuspendLambda implements q50 {
+public final class LoadShortcutsContinuation extends SuspendLambda implements Function2 {
     public final int label;
     public Object target;
     public final Object state;
@@ -41,7 +42,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements q5
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Labels 1 and 2 return the block result; the others discard it and return the unit value.
         int int_label = label;
         Unit uv = Unit.INSTANCE;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduledAction implements q50 {
+public final class ScheduledAction implements Function2 {
     public final int flags;
     public final String tag;
     public final int delayMillis;
@@ -22,7 +23,7 @@ public final class ScheduledAction implements q50 {
      * The changed argument is unboxed but unused; rendering always sets bit 1 in the flags.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer comp = (Composer) composer;
         ((Integer) changed).intValue();
         ObjectsUtil.render(this.delayMillis, this.tag, this.interval, this.action, comp, InputUtils.updateFlags(this.flags | 1));
