@@ -7,13 +7,14 @@ import com.obritro.maxlauncher.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // MainActivity's content. Kind 0 (given to setContent) = the app theme around kind 1, the home
 // screen. Kind 2 = the home screen's onAction: an item waiting for a place was put on (pageId,
 // (column, row)): a widget is bound and configured by MainActivity, a shortcut goes to the task
 // dispatcher. Kind 3 =
 // its onBack: Back with nothing open stays on the home screen.
-public final class ActivityContent implements Function2, Function0, r50 {
+public final class ActivityContent implements Function2, Function0, Function3 {
     public final MainActivity activity;
     public final int kind;
 
@@ -39,12 +40,12 @@ public final class ActivityContent implements Function2, Function0, r50 {
             onBack = new ActivityContent(this.activity, 3);
             composer.updateRememberedValue(onBack);
         }
-        Coroutines.renderSettingsScreen(this.activity.getLauncherApp(), this.activity.homeEvents, (r50) onAction, (Function0) onBack, composer, 0);
+        Coroutines.renderSettingsScreen(this.activity.getLauncherApp(), this.activity.homeEvents, (Function3) onAction, (Function0) onBack, composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object item, Object pageId, Object cell) {
+    public Object invoke(Object item, Object pageId, Object cell) {
         RegionMatch position = (RegionMatch) cell;
         int column = (Integer) position.first;
         int row = (Integer) position.second;

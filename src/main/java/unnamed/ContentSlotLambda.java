@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One r50 shared by several call sites: kind picks the branch, and capturedA/capturedB are cast to
+ * One Function3 shared by several call sites: kind picks the branch, and capturedA/capturedB are cast to
  * different types in each branch, so callers must pass objects matching the kind.
  */
-public final class ContentSlotLambda implements r50 {
+public final class ContentSlotLambda implements Function3 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -30,7 +30,7 @@ public final class ContentSlotLambda implements r50 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit result = null;
         EmptyMarker empty = wn.a;

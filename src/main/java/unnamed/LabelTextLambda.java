@@ -2,12 +2,13 @@ package unnamed;
 
 import com.obritro.maxlauncher.ImportActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds draw text in the fj1.m(16) color. Kinds other than 0 also pass the modifier built by
  * gf0.D, which goes with the different flag values 24624 and 262124.
  */
-public final class LabelTextLambda implements r50 {
+public final class LabelTextLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class LabelTextLambda implements r50 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
