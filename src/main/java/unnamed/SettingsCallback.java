@@ -4,11 +4,12 @@ import com.obritro.maxlauncher.SettingsActivity;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One settings action chosen by kind, run against the captured activity.
  */
-public final class SettingsCallback implements NullaryFunction {
+public final class SettingsCallback implements Function0 {
     public final int kind;
     public final SettingsActivity activity;
 
@@ -18,7 +19,7 @@ public final class SettingsCallback implements NullaryFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kindCode = this.kind;
         Unit unit = Unit.INSTANCE;
         SettingsActivity activity = this.activity;

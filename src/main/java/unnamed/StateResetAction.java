@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateResetAction implements NullaryFunction {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final LauncherStateHolder viewModel;
 
@@ -12,7 +13,7 @@ public final class StateResetAction implements NullaryFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each kind runs one reset on the view model. Any kind outside 0 to 5, negatives included,
         // falls through to handleBackPress().
         int i = this.kind;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred state update whose six untyped slots are interpreted according to mode; the casts fail
  * if the slots do not match.
  */
-public final class StateUpdateTask implements NullaryFunction {
+public final class StateUpdateTask implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class StateUpdateTask implements NullaryFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Records which page to open next, then replaces all three animators so they are bound

@@ -16,12 +16,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred task. Mode 0 turns an imported launcher layout into a pending import on the activity;
  * any other mode restarts a slider animation.
  */
-public final class WidgetImportTask implements NullaryFunction {
+public final class WidgetImportTask implements Function0 {
     public final int mode;
     public final Object activity;
     public final Object report;
@@ -37,7 +38,7 @@ public final class WidgetImportTask implements NullaryFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
