@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class DelayedCoroutine(
-    @JvmField val scheduler: Scheduler,
+    @JvmField val scheduler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val sleeper: SleepTarget,
     @JvmField val config: PressPosition,
     completion: Continuation<*>?,
@@ -24,7 +24,7 @@ class DelayedCoroutine(
     }
 
     /**
-     * Label 0 runs the body. Label 1 is the resume after scheduler.run suspended.
+     * Label 0 runs the body. Label 1 is the resume after scheduler.invoke suspended.
      */
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
@@ -33,7 +33,7 @@ class DelayedCoroutine(
                 val value = Offset(config.packedValue)
                 // Set before the call so that a later resume goes to branch 1.
                 label = 1
-                if (scheduler.run(sleeper, value, this) === COROUTINE_SUSPENDED) {
+                if (scheduler.invoke(sleeper, value, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
