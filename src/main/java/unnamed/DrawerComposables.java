@@ -1179,7 +1179,7 @@ public abstract class DrawerComposables {
             Object[] noInputs = new Object[0];
             Object rememberedKeyFactory = composer.L();
             if (rememberedKeyFactory == empty) {
-                rememberedKeyFactory = new w1(1);
+                rememberedKeyFactory = new RandomKeyOrNoOpLambda(1);
                 composer.f0(rememberedKeyFactory);
             }
             String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
@@ -1561,7 +1561,7 @@ public abstract class DrawerComposables {
             MutableState holderState = (MutableState) rememberedState;
             Object rememberedFactory = composer.L();
             if (rememberedFactory == empty) {
-                rememberedFactory = new q8(holderState, 0);
+                rememberedFactory = new FlagStateLambda(holderState, 0);
                 composer.f0(rememberedFactory);
             }
             o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
@@ -1877,7 +1877,7 @@ public abstract class DrawerComposables {
             Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
-                rememberedOpen = new q8(menuExpanded, 2);
+                rememberedOpen = new FlagStateLambda(menuExpanded, 2);
                 composer.f0(rememberedOpen);
             }
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
@@ -1900,7 +1900,7 @@ public abstract class DrawerComposables {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new q8(menuExpanded, 1);
+                rememberedDismiss = new FlagStateLambda(menuExpanded, 1);
                 composer.f0(rememberedDismiss);
             }
             r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,

@@ -340,7 +340,7 @@ public abstract class FolderScreensKt {
             Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
-                openPicker = new q8(pickerShown, 5);
+                openPicker = new FlagStateLambda(pickerShown, 5);
                 composer.f0(openPicker);
             }
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
@@ -394,7 +394,7 @@ public abstract class FolderScreensKt {
             boolean pagesChanged = composer.h(pages);
             Object pageCount = composer.L();
             if (pagesChanged || pageCount == empty) {
-                pageCount = new ct(1, pages);
+                pageCount = new FolderPageCountLambda(1, pages);
                 composer.f0(pageCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
@@ -504,7 +504,7 @@ public abstract class FolderScreensKt {
                 Function1 onPickerConfirm = (Function1) onPicked;
                 Object closePicker = composer.L();
                 if (closePicker == empty) {
-                    closePicker = new q8(pickerShown, 6);
+                    closePicker = new FlagStateLambda(pickerShown, 6);
                     composer.f0(closePicker);
                 }
                 // allApps fills FolderEditor0's newAppIds slot, and selectedIds fills its allApps
@@ -587,7 +587,7 @@ public abstract class FolderScreensKt {
             Modifier backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
-                consumeTap = new w1(13);
+                consumeTap = new RandomKeyOrNoOpLambda(13);
                 composer.f0(consumeTap);
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // 1: key of a saveable registration (a fresh random key); 13: a tap that is only consumed.
-public final class w1 implements Function0 {
+public final class RandomKeyOrNoOpLambda implements Function0 {
     public final int kind;
 
-    public w1(int kind) {
+    public RandomKeyOrNoOpLambda(int kind) {
         this.kind = kind;
     }
 

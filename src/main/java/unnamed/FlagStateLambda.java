@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 // Over a flag/value state: 0 reads it, 1 and 6 clear the flag (close the drawer menu, hide the
 // folder app picker), 2 and 5 set it (open the menu, show the picker).
-public final class q8 implements Function0 {
+public final class FlagStateLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public q8(MutableState state, int kind) {
+    public FlagStateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
