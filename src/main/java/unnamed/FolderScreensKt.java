@@ -294,7 +294,7 @@ public abstract class FolderScreensKt {
             boolean densityChanged = composer.h(density);
             Object doneAction = composer.L();
             if (densityChanged || doneAction == empty) {
-                doneAction = new l(7, density);
+                doneAction = new ClearFocusOnDoneLambda(7, density);
                 composer.f0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
@@ -417,7 +417,7 @@ public abstract class FolderScreensKt {
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
             if (panelTapChanged || panelTap == empty) {
-                panelTap = new u7(8, density);
+                panelTap = new ClearFocusOnTapLambda(8, density);
                 composer.f0(panelTap);
             }
             // Passing 0 leaves every group unset, so pointerInputModifier compares panelTap
