@@ -695,7 +695,7 @@ public abstract class DrawerComposables {
             boolean searchingChanged = composer.f(panel) | composer.g(searching);
             Object rememberedSearching = composer.L();
             if (searchingChanged || rememberedSearching == empty) {
-                rememberedSearching = new hb(0, panel, searching);
+                rememberedSearching = new DrawerSearchingEffect(0, panel, searching);
                 composer.f0(rememberedSearching);
             }
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
@@ -1170,7 +1170,7 @@ public abstract class DrawerComposables {
             ResultContract contract = new ResultContract(2);
             Object rememberedResult = composer.L();
             if (rememberedResult == empty) {
-                rememberedResult = new bb(onQueryChange, 0);
+                rememberedResult = new VoiceResultOrNoOpLambda(onQueryChange, 0);
                 composer.f0(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
@@ -1691,7 +1691,7 @@ public abstract class DrawerComposables {
             Object rememberedEffect = composer.L();
             EmptyMarker empty = wn.a;
             if (stateChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new lb(dragState, 0);
+                rememberedEffect = new DropToHomeHintLambda(dragState, 0);
                 composer.f0(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
@@ -1700,7 +1700,7 @@ public abstract class DrawerComposables {
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.L();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
-                rememberedBounds = new lb(dragState, 1);
+                rememberedBounds = new DropToHomeHintLambda(dragState, 1);
                 composer.f0(rememberedBounds);
             }
             Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);

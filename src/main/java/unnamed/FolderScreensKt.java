@@ -187,7 +187,7 @@ public abstract class FolderScreensKt {
             int saveCallbackChanged = saveDirty == 4 ? 1 : 0;
             Object progressListener = composer.L();
             if (saveCallbackChanged != 0 || progressListener == empty) {
-                progressListener = new bb(onRequestSave, 1);
+                progressListener = new VoiceResultOrNoOpLambda(onRequestSave, 1);
                 composer.f0(progressListener);
             }
             nu1.E(progress, (Function1) progressListener, composer);

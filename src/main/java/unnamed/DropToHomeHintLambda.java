@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 // Drop-to-home hint: 1 records its bounds as the home drop area when placed, 0 (DisposableEffect)
 // forgets them when the hint leaves.
-public final class lb implements Function1 {
+public final class DropToHomeHintLambda implements Function1 {
     public final LauncherStateHolder dragState;
     public final int kind;
 
-    public lb(LauncherStateHolder dragState, int kind) {
+    public DropToHomeHintLambda(LauncherStateHolder dragState, int kind) {
         this.dragState = dragState;
         this.kind = kind;
     }

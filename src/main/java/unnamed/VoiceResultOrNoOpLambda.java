@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 // 0: result of the voice search (ActivityResult): the first recognised text becomes the query.
 // 1: DisposableEffect(progress) of the folder editor: nothing to undo.
-public final class bb implements Function1 {
+public final class VoiceResultOrNoOpLambda implements Function1 {
     public final Function1 callback;
     public final int kind;
 
-    public bb(Function1 callback, int kind) {
+    public VoiceResultOrNoOpLambda(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
