@@ -665,7 +665,7 @@ public abstract class DrawerComposables {
             // Filtering runs again when either the searchable list or the query changes.
             if (filterChanged || rememberedResults == empty) {
                 Map filterCache = SearchFilter.cache;
-                rememberedResults = SearchFilter.filter(searchable, (String) query.getValue(), new h6(2));
+                rememberedResults = SearchFilter.filter(searchable, (String) query.getValue(), new ItemLabelSelector(2));
                 composer.f0(rememberedResults);
             }
             List results = (List) rememberedResults;
@@ -866,7 +866,7 @@ public abstract class DrawerComposables {
                 String currentQuery = (String) queryState.getValue();
                 Object rememberedSetter = composer.L();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new s8(queryState, 2);
+                    rememberedSetter = new StateSetterLambda(queryState, 2);
                     composer.f0(rememberedSetter);
                 }
                 Function1 onQueryChange = (Function1) rememberedSetter;
@@ -1587,7 +1587,7 @@ public abstract class DrawerComposables {
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
             if (rememberedAction == wn.a) {
-                rememberedAction = new ib(0, onDock);
+                rememberedAction = new DockActionLambda(0, onDock);
                 composer.f0(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;

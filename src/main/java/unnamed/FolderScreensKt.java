@@ -116,7 +116,7 @@ public abstract class FolderScreensKt {
             // The sorted list lives in the slot, so recompositions reuse it until newAppIds
             // changes.
             if (appsChanged != 0 || sortedApps == empty) {
-                h6 labelSelector = new h6(23);
+                ItemLabelSelector labelSelector = new ItemLabelSelector(23);
                 Locale russian = Locale.forLanguageTag("ru");
                 russian.getClass();
                 Collator russianCollator = Collator.getInstance(russian);
@@ -400,7 +400,7 @@ public abstract class FolderScreensKt {
             PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
             Object boundsListener = composer.L();
             if (boundsListener == empty) {
-                boundsListener = new s8(panelBounds, 5);
+                boundsListener = new StateSetterLambda(panelBounds, 5);
                 composer.f0(boundsListener);
             }
             // The panel's measured bounds go into panelBounds, which the panel transform reads

@@ -32,7 +32,7 @@ public final class KeyEventHandler implements Function1 {
                 {
                     int index = ((Number) p1).intValue();
                     // The index must be within the list, or get throws.
-                    return ((h6) this.first).invoke(((List) this.second).get(index));
+                    return ((ItemLabelSelector) this.first).invoke(((List) this.second).get(index));
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class KeyEventHandler implements Function1 {
             case 2:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((h6) this.first).invoke(((List) this.second).get(index));
+                    return ((ItemLabelSelector) this.first).invoke(((List) this.second).get(index));
                 }
             case 3:
                 {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Label selectors: 2 an app's label or a shortcut's labels (drawer search), 23 the label of a folder entry (source, app).
-public final class h6 implements Function1 {
+public final class ItemLabelSelector implements Function1 {
     public final int kind;
 
-    public h6(int kind) {
+    public ItemLabelSelector(int kind) {
         this.kind = kind;
     }
 
