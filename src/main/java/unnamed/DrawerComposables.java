@@ -666,7 +666,7 @@ public abstract class DrawerComposables {
             // Filtering runs again when either the searchable list or the query changes.
             if (filterChanged || rememberedResults == empty) {
                 Map filterCache = SearchFilter.cache;
-                rememberedResults = SearchFilter.filter(searchable, (String) query.getValue(), new h6(2));
+                rememberedResults = SearchFilter.filter(searchable, (String) query.getValue(), new ItemLabelSelector(2));
                 composer.f0(rememberedResults);
             }
             List results = (List) rememberedResults;
@@ -696,7 +696,7 @@ public abstract class DrawerComposables {
             boolean searchingChanged = composer.f(panel) | composer.g(searching);
             Object rememberedSearching = composer.L();
             if (searchingChanged || rememberedSearching == empty) {
-                rememberedSearching = new hb(0, panel, searching);
+                rememberedSearching = new DrawerSearchingEffect(0, panel, searching);
                 composer.f0(rememberedSearching);
             }
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
@@ -867,7 +867,7 @@ public abstract class DrawerComposables {
                 String currentQuery = (String) queryState.getValue();
                 Object rememberedSetter = composer.L();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new s8(queryState, 2);
+                    rememberedSetter = new StateSetterLambda(queryState, 2);
                     composer.f0(rememberedSetter);
                 }
                 Function1 onQueryChange = (Function1) rememberedSetter;
@@ -1170,7 +1170,7 @@ public abstract class DrawerComposables {
             ResultContract contract = new ResultContract(2);
             Object rememberedResult = composer.L();
             if (rememberedResult == empty) {
-                rememberedResult = new bb(onQueryChange, 0);
+                rememberedResult = new VoiceResultOrNoOpLambda(onQueryChange, 0);
                 composer.f0(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
@@ -1179,7 +1179,7 @@ public abstract class DrawerComposables {
             Object[] noInputs = new Object[0];
             Object rememberedKeyFactory = composer.L();
             if (rememberedKeyFactory == empty) {
-                rememberedKeyFactory = new w1(1);
+                rememberedKeyFactory = new RandomKeyOrNoOpLambda(1);
                 composer.f0(rememberedKeyFactory);
             }
             String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
@@ -1561,7 +1561,7 @@ public abstract class DrawerComposables {
             MutableState holderState = (MutableState) rememberedState;
             Object rememberedFactory = composer.L();
             if (rememberedFactory == empty) {
-                rememberedFactory = new q8(holderState, 0);
+                rememberedFactory = new FlagStateLambda(holderState, 0);
                 composer.f0(rememberedFactory);
             }
             o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
@@ -1587,7 +1587,7 @@ public abstract class DrawerComposables {
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
             if (rememberedAction == wn.a) {
-                rememberedAction = new ib(0, onDock);
+                rememberedAction = new DockActionLambda(0, onDock);
                 composer.f0(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;
@@ -1691,7 +1691,7 @@ public abstract class DrawerComposables {
             Object rememberedEffect = composer.L();
             EmptyMarker empty = wn.a;
             if (stateChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new lb(dragState, 0);
+                rememberedEffect = new DropToHomeHintLambda(dragState, 0);
                 composer.f0(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
@@ -1700,7 +1700,7 @@ public abstract class DrawerComposables {
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.L();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
-                rememberedBounds = new lb(dragState, 1);
+                rememberedBounds = new DropToHomeHintLambda(dragState, 1);
                 composer.f0(rememberedBounds);
             }
             Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
@@ -1877,7 +1877,7 @@ public abstract class DrawerComposables {
             Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
-                rememberedOpen = new q8(menuExpanded, 2);
+                rememberedOpen = new FlagStateLambda(menuExpanded, 2);
                 composer.f0(rememberedOpen);
             }
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
@@ -1900,7 +1900,7 @@ public abstract class DrawerComposables {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new q8(menuExpanded, 1);
+                rememberedDismiss = new FlagStateLambda(menuExpanded, 1);
                 composer.f0(rememberedDismiss);
             }
             r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,

@@ -116,7 +116,7 @@ public abstract class FolderScreensKt {
             // The sorted list lives in the slot, so recompositions reuse it until newAppIds
             // changes.
             if (appsChanged != 0 || sortedApps == empty) {
-                h6 labelSelector = new h6(23);
+                ItemLabelSelector labelSelector = new ItemLabelSelector(23);
                 Locale russian = Locale.forLanguageTag("ru");
                 russian.getClass();
                 Collator russianCollator = Collator.getInstance(russian);
@@ -186,7 +186,7 @@ public abstract class FolderScreensKt {
             int saveCallbackChanged = saveDirty == 4 ? 1 : 0;
             Object progressListener = composer.L();
             if (saveCallbackChanged != 0 || progressListener == empty) {
-                progressListener = new bb(onRequestSave, 1);
+                progressListener = new VoiceResultOrNoOpLambda(onRequestSave, 1);
                 composer.f0(progressListener);
             }
             nu1.E(progress, (Function1) progressListener, composer);
@@ -293,7 +293,7 @@ public abstract class FolderScreensKt {
             boolean densityChanged = composer.h(density);
             Object doneAction = composer.L();
             if (densityChanged || doneAction == empty) {
-                doneAction = new l(7, density);
+                doneAction = new ClearFocusOnDoneLambda(7, density);
                 composer.f0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
@@ -339,7 +339,7 @@ public abstract class FolderScreensKt {
             Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
-                openPicker = new q8(pickerShown, 5);
+                openPicker = new FlagStateLambda(pickerShown, 5);
                 composer.f0(openPicker);
             }
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
@@ -393,13 +393,13 @@ public abstract class FolderScreensKt {
             boolean pagesChanged = composer.h(pages);
             Object pageCount = composer.L();
             if (pagesChanged || pageCount == empty) {
-                pageCount = new ct(1, pages);
+                pageCount = new FolderPageCountLambda(1, pages);
                 composer.f0(pageCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
             Object boundsListener = composer.L();
             if (boundsListener == empty) {
-                boundsListener = new s8(panelBounds, 5);
+                boundsListener = new StateSetterLambda(panelBounds, 5);
                 composer.f0(boundsListener);
             }
             // The panel's measured bounds go into panelBounds, which the panel transform reads
@@ -416,7 +416,7 @@ public abstract class FolderScreensKt {
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
             if (panelTapChanged || panelTap == empty) {
-                panelTap = new u7(8, density);
+                panelTap = new ClearFocusOnTapLambda(8, density);
                 composer.f0(panelTap);
             }
             // Passing 0 leaves every group unset, so pointerInputModifier compares panelTap
@@ -503,7 +503,7 @@ public abstract class FolderScreensKt {
                 Function1 onPickerConfirm = (Function1) onPicked;
                 Object closePicker = composer.L();
                 if (closePicker == empty) {
-                    closePicker = new q8(pickerShown, 6);
+                    closePicker = new FlagStateLambda(pickerShown, 6);
                     composer.f0(closePicker);
                 }
                 // allApps fills FolderEditor0's newAppIds slot, and selectedIds fills its allApps
@@ -586,7 +586,7 @@ public abstract class FolderScreensKt {
             Modifier backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
-                consumeTap = new w1(13);
+                consumeTap = new RandomKeyOrNoOpLambda(13);
                 composer.f0(consumeTap);
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
