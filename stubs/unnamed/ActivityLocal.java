@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ActivityLocal {
-    public static final sy LOCAL_ACTIVITY = new sy(1, () -> null);
+    public static final ProvidableCompositionLocal LOCAL_ACTIVITY = new ProvidableCompositionLocal(1, () -> null);
 }

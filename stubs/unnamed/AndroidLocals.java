@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final sy localView = CompositionLocals.localView;
-    public static final sy localContext = CompositionLocals.localContext;
+    public static final ProvidableCompositionLocal localView = CompositionLocals.localView;
+    public static final ProvidableCompositionLocal localContext = CompositionLocals.localContext;
 }

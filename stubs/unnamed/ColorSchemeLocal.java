@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final sy LOCAL_COLOR_SCHEME = new sy(1, () -> ColorScheme.DARK);
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = new ProvidableCompositionLocal(1, () -> ColorScheme.DARK);
 }

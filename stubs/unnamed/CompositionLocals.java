@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final sy localContext = new sy(1, () -> null);
-    public static final sy localView = new sy(1, () -> null);
-    public static final sy density = new sy(1, () -> (Density) () -> 1f);
-    public static final sy layoutDirection = new sy(1, () -> LayoutDirection.Ltr);
-    public static final sy focusManager = new sy(1, () -> null);
-    public static final sy windowInfo = new sy(1, () -> (WindowInfo) () -> true);
-    public static final sy viewConfiguration = new sy(1, () -> null);
+    public static final ProvidableCompositionLocal localContext = new ProvidableCompositionLocal(1, () -> null);
+    public static final ProvidableCompositionLocal localView = new ProvidableCompositionLocal(1, () -> null);
+    public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal(1, () -> (Density) () -> 1f);
+    public static final ProvidableCompositionLocal layoutDirection = new ProvidableCompositionLocal(1, () -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal focusManager = new ProvidableCompositionLocal(1, () -> null);
+    public static final ProvidableCompositionLocal windowInfo = new ProvidableCompositionLocal(1, () -> (WindowInfo) () -> true);
+    public static final ProvidableCompositionLocal viewConfiguration = new ProvidableCompositionLocal(1, () -> null);
 }

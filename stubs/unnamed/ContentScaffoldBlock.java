@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentScaffoldBlock implements Function2 {
     final Modifier modifier;
-    final sy editState;
+    final ProvidableCompositionLocal editState;
     final ComposableLambda content;
     final int changed;
 
-    public ContentScaffoldBlock(Modifier modifier, sy editState, ComposableLambda content, int changed, int kind) {
+    public ContentScaffoldBlock(Modifier modifier, ProvidableCompositionLocal editState, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.editState = editState;
         this.content = content;

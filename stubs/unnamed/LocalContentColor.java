@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final sy LOCAL = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
+    public static final ProvidableCompositionLocal LOCAL = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
 }

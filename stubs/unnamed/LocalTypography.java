@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final sy LOCAL = new sy(1, () -> Typography.DEFAULT);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(1, () -> Typography.DEFAULT);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalsRegistry {
-    public static final sy localDensity = CompositionLocals.density;
+    public static final ProvidableCompositionLocal localDensity = CompositionLocals.density;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ProvidedLocal {
-    public static final sy KEY = new sy(1, () -> null);
+    public static final ProvidableCompositionLocal KEY = new ProvidableCompositionLocal(1, () -> null);
 }

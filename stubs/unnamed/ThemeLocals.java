@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final sy colors = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
+    public static final ProvidableCompositionLocal colors = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
 }

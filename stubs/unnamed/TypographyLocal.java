@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final sy LOCAL_TYPOGRAPHY = LocalTypography.LOCAL;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = LocalTypography.LOCAL;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class to {
-    public static final sy h = CompositionLocals.density;
-    public static final sy i = CompositionLocals.focusManager;
-    public static final sy n = CompositionLocals.layoutDirection;
+    public static final ProvidableCompositionLocal h = CompositionLocals.density;
+    public static final ProvidableCompositionLocal i = CompositionLocals.focusManager;
+    public static final ProvidableCompositionLocal n = CompositionLocals.layoutDirection;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class u4 {
-    public static final sy b = CompositionLocals.localContext;
-    public static final sy f = CompositionLocals.localView;
+    public static final ProvidableCompositionLocal b = CompositionLocals.localContext;
+    public static final ProvidableCompositionLocal f = CompositionLocals.localView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class up1 {
-    public static final sy b = new sy(1, () -> null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(1, () -> null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class xq0 {
-    public static final sy a = ActivityLocal.LOCAL_ACTIVITY;
+    public static final ProvidableCompositionLocal a = ActivityLocal.LOCAL_ACTIVITY;
 }

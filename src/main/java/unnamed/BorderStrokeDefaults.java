@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class BorderStrokeDefaults {
-    public static final sy EmptyTextStyle;
+    public static final ProvidableCompositionLocal EmptyTextStyle;
     public static final bc1 FilledBorder;
     public static final bc1 EmptyBorder;
 
     static {
         dh0 factory = new dh0(22);
-        EmptyTextStyle = new sy(0, factory);
+        EmptyTextStyle = new ProvidableCompositionLocal(0, factory);
         long color;
         FilledBorder = new bc1(Float.NaN, color = cl.g, true);
         EmptyBorder = new bc1(Float.NaN, color, false);

@@ -884,7 +884,7 @@ public abstract class CoreUtils {
 
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             ResourceRequest[] providers = new ResourceRequest[2];
-            sy styleLocal = pr1.a;
+            ProvidableCompositionLocal styleLocal = pr1.a;
             TextStyle mergedStyle = ((TextStyle) composer.j(styleLocal)).d(style);
             providers[0] = op.a.a(new cl(color));
             providers[1] = styleLocal.a(mergedStyle);

@@ -1138,7 +1138,7 @@ public abstract class DrawerComposables {
         composer.X(1863260603);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(darkTheme) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            sy localContext = u4.b;
+            ProvidableCompositionLocal localContext = u4.b;
             Context context = (Context) composer.j(localContext);
             Object rememberedFocused = composer.L();
             EmptyMarker empty = wn.a;

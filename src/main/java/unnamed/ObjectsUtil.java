@@ -2291,7 +2291,7 @@ public abstract class ObjectsUtil {
     /**
      * emptyContent takes slot 2 even though it is not a parameter.
      */
-    public static final void ContentScaffold(Modifier modifier, sy editState, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentScaffold(Modifier modifier, ProvidableCompositionLocal editState, ComposableLambda content, Composer composer, int changed) {
         ComposableLambda emptyContent = ScopeHelper.emptyContent;
         composer.startRestartGroup(-714464401);
         int dirty;

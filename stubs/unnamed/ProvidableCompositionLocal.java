@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class sy extends ResourceStateHolder {
+public final class ProvidableCompositionLocal extends ResourceStateHolder {
     public final int kind;
 
-    public sy(int kind, Function0 defaultFactory) {
+    public ProvidableCompositionLocal(int kind, Function0 defaultFactory) {
         super(defaultFactory);
         this.kind = kind;
     }
