@@ -19,8 +19,8 @@ public class Composer {
     public SlotStore slots = new SlotStore();
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     public final Composition composition;
-    public y41 locals;
-    public y41 rootLocals;
+    public CompositionLocalMap locals;
+    public CompositionLocalMap rootLocals;
 
     static final class Group {
         int key;
@@ -38,7 +38,7 @@ public class Composer {
         int slot;
         boolean inserting;
         long hash;
-        y41 locals;
+        CompositionLocalMap locals;
     }
 
     static final class NodeFrame {
@@ -52,7 +52,7 @@ public class Composer {
     final ArrayList<Object> entering = new ArrayList<>();
     final ArrayList<Object> leaving = new ArrayList<>();
 
-    public Composer(Composition composition, CoroutineContext context, y41 parentLocals) {
+    public Composer(Composition composition, CoroutineContext context, CompositionLocalMap parentLocals) {
         this.composition = composition;
         this.coroutineContext = context;
         this.rootLocals = parentLocals != null ? parentLocals : new LocalMap();
@@ -477,15 +477,15 @@ public class Composer {
         return consume(local);
     }
 
-    public y41 currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public y41 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public y41 l() {
+    public CompositionLocalMap l() {
         return locals;
     }
 
@@ -561,10 +561,10 @@ public class Composer {
     }
 
     public g60 rememberCompositionContext() {
-        y41 current = locals;
+        CompositionLocalMap current = locals;
         return new g60() {
             @Override
-            public y41 getLocals() {
+            public CompositionLocalMap getLocals() {
                 return current;
             }
         };

@@ -10,7 +10,7 @@ public final class Composition {
     public Function2 content;
     public boolean disposed;
 
-    public Composition(Value applier, y41 parentLocals) {
+    public Composition(Value applier, CompositionLocalMap parentLocals) {
         this.applier = applier;
         this.composer = new Composer(this, Recomposer.MAIN.plus(Recomposer.extraContext).plus(JobKt.Job(null)), parentLocals);
         Recomposer.compositions.add(this);

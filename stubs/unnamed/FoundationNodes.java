@@ -12,7 +12,7 @@ public final class FoundationNodes {
     public static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, Function2 content) {
         composer.startReplaceGroup(-1323940314);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        y41 locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startNode();
         if (composer.inserting) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap implements y41 {
+public final class LocalMap implements CompositionLocalMap {
     public final HashMap<ResourceStateHolder, State> map = new HashMap<>();
 
     public LocalMap() {

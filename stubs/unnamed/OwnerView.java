@@ -19,7 +19,7 @@ public class OwnerView extends android.view.ViewGroup implements OwnerRef {
     public final FocusRoot focusOwner;
     public final ViewConfiguration viewConfiguration;
     public Composition composition;
-    public y41 parentLocals;
+    public CompositionLocalMap parentLocals;
     public final DragDropManager dragAndDropManager = new DragDropManager();
     Function2 content;
     final Handler handler = new Handler(Looper.getMainLooper());

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeState implements MeasurePolicy {
     public Function2 measureBlock;
-    public y41 locals;
+    public CompositionLocalMap locals;
     LayoutNode node;
     final Map<Object, Composition> slots = new HashMap<>();
     final Map<Object, LayoutNode> slotNodes = new HashMap<>();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class g60 {
-    public abstract y41 getLocals();
+    public abstract CompositionLocalMap getLocals();
 }

@@ -38,7 +38,7 @@ public final class ro {
         return Math.max(min, Math.min(max, value));
     }
     /** (members) CompositionLocalMap.read: the provided value, else the local's default. */
-    public static Object J(y41 locals, ResourceStateHolder local) {
+    public static Object J(CompositionLocalMap locals, ResourceStateHolder local) {
         State holder = ((LocalMap) locals).map.get(local);
         return (holder != null ? holder : local.asState()).getValue();
     }

@@ -1261,7 +1261,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             bd0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        y41 v = (y41) aq.Y(modifier).E;
+        CompositionLocalMap v = (CompositionLocalMap) aq.Y(modifier).E;
         return ro.J(v, token);
     }
 

@@ -775,7 +775,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             BiasAlignment center = SharedConstants.center;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, layered);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused on later passes. The setters that
@@ -839,7 +839,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         UiHelpers.background(fill, Colors.copyWithAlpha(0.25F, white), Shapes.rounded(16.0F)), Shapes.rounded(16.0F)), 8.0F);
                 MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                y41 innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerModifier = DrawerComposables.materializeModifier(composer, framed);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2007,7 +2007,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Modifier withGestures = PointerModifiers.pointerInput(observed, state, (PointerInputEventHandler) gestureHandler);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(SharedConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, withGestures);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2315,7 +2315,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     UiSupport.rememberScrollState(composer));
             rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, scrollable);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2598,7 +2598,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(fillMaxWidth, false, null, (Function0) onRowClick, 15), 24.0F, 14.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutModifiers.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2621,7 +2621,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             rl0 weight = new rl0(1.0F, true);
             rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = DrawerComposables.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2732,7 +2732,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Modifier itemModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), 24.0F, 14.0F);
             rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, itemModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -720,7 +720,7 @@ public abstract class DrawerComposables {
             Modifier withPointer = yn1.a(drawn, Unit.INSTANCE, handler);
             MeasurePolicy outerPolicy = jg.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, withPointer);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -754,7 +754,7 @@ public abstract class DrawerComposables {
             MeasurePolicy innerPolicy = jg.c(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
-            y41 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = withCompositionScope(composer, contentModifier);
             composer.Z();
             if (composer.S) {
@@ -769,7 +769,7 @@ public abstract class DrawerComposables {
             Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            y41 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
             composer.Z();
             if (composer.S) {
@@ -841,7 +841,7 @@ public abstract class DrawerComposables {
             Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
             MeasurePolicy bottomPolicy = jg.c(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
-            y41 bottomLocals = composer.l();
+            CompositionLocalMap bottomLocals = composer.l();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
             qn.b.getClass();
             NodeConstructor bottomFactory = pn.b;
@@ -1013,7 +1013,7 @@ public abstract class DrawerComposables {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1262,7 +1262,7 @@ public abstract class DrawerComposables {
             Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, gridModifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1283,7 +1283,7 @@ public abstract class DrawerComposables {
                 Modifier rowModifier = new rl0(1.0F, true).c(gj1.a);
                 RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                y41 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
                 qn.b.getClass();
                 NodeConstructor rowFactory = pn.b;
@@ -1304,7 +1304,7 @@ public abstract class DrawerComposables {
                     Modifier cellModifier = new rl0(1.0F, true).c(gj1.b);
                     MeasurePolicy cellPolicy = jg.c(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
-                    y41 cellLocals = composer.l();
+                    CompositionLocalMap cellLocals = composer.l();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
                     qn.b.getClass();
                     NodeConstructor cellFactory = pn.b;
@@ -1392,7 +1392,7 @@ public abstract class DrawerComposables {
             Modifier rowModifier = gj1.c(gj1.a, 28.0f);
             RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1483,7 +1483,7 @@ public abstract class DrawerComposables {
             nu1.U((Function0) rememberedPager, composer);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1628,7 +1628,7 @@ public abstract class DrawerComposables {
             Modifier boxModifier = modifier.c(gj1.a);
             MeasurePolicy boxPolicy = jg.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, boxModifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1706,7 +1706,7 @@ public abstract class DrawerComposables {
             Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
             MeasurePolicy boxPolicy = jg.c(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, hintModifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1730,7 +1730,7 @@ public abstract class DrawerComposables {
             VerticalAlignment centerVertically = s2.o;
             RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            y41 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             EmptyModifier none = ju0.a;
             Modifier rowMaterialized = withCompositionScope(composer, none);
             composer.Z();
@@ -1779,7 +1779,7 @@ public abstract class DrawerComposables {
             Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
             RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;
@@ -1824,7 +1824,7 @@ public abstract class DrawerComposables {
                     Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
                     MeasurePolicy tabPolicy = jg.c(center, false);
                     int tabHash = Long.hashCode(composer.T);
-                    y41 tabLocals = composer.l();
+                    CompositionLocalMap tabLocals = composer.l();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
                     qn.b.getClass();
                     NodeConstructor tabFactory = pn.b;
@@ -1852,7 +1852,7 @@ public abstract class DrawerComposables {
             fi1.a(composer, new rl0(1.0F, true));
             MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
-            y41 menuBoxLocals = composer.l();
+            CompositionLocalMap menuBoxLocals = composer.l();
             EmptyModifier none = ju0.a;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
             qn.b.getClass();
@@ -1883,7 +1883,7 @@ public abstract class DrawerComposables {
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
             MeasurePolicy buttonPolicy = jg.c(center, false);
             int buttonHash = Long.hashCode(composer.T);
-            y41 buttonLocals = composer.l();
+            CompositionLocalMap buttonLocals = composer.l();
             Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
             composer.Z();
             if (composer.S) {
@@ -1924,7 +1924,7 @@ public abstract class DrawerComposables {
             HorizontalAlignment centerHorizontally = s2.r;
             rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, columnModifier);
             qn.b.getClass();
             NodeConstructor factory = pn.b;

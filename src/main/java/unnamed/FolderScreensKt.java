@@ -215,7 +215,7 @@ public abstract class FolderScreensKt {
             // when composer.S is set or i0() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching p(true) closes the node.
             int rootKeyHash = Long.hashCode(composer.T);
-            y41 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             Modifier rootMaterialized = l12.C(composer, rootModifier);
             qn.b.getClass();
             NodeConstructor nodeFactory = pn.b;
@@ -241,7 +241,7 @@ public abstract class FolderScreensKt {
             HorizontalAlignment startAlignment = s2.q;
             rl columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            y41 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, columnPadding);
             composer.Z();
             if (composer.S) {
@@ -275,7 +275,7 @@ public abstract class FolderScreensKt {
             BiasAlignment center = s2.i;
             MeasurePolicy headerPolicy = jg.c(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
-            y41 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             Modifier headerMaterialized = l12.C(composer, headerModifier);
             composer.Z();
             if (composer.S) {
@@ -322,7 +322,7 @@ public abstract class FolderScreensKt {
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
             MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
-            y41 addButtonLocals = composer.l();
+            CompositionLocalMap addButtonLocals = composer.l();
             Modifier addButtonMaterialized = l12.C(composer, addButtonModifier);
             composer.Z();
             if (composer.S) {
@@ -346,7 +346,7 @@ public abstract class FolderScreensKt {
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
             MeasurePolicy targetPolicy = jg.c(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
-            y41 targetLocals = composer.l();
+            CompositionLocalMap targetLocals = composer.l();
             Modifier targetMaterialized = l12.C(composer, clickableTarget);
             composer.Z();
             if (composer.S) {
@@ -361,7 +361,7 @@ public abstract class FolderScreensKt {
             Modifier ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
             MeasurePolicy ringPolicy = jg.c(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
-            y41 ringLocals = composer.l();
+            CompositionLocalMap ringLocals = composer.l();
             Modifier ringMaterialized = l12.C(composer, ringModifier);
             composer.Z();
             if (composer.S) {
@@ -426,7 +426,7 @@ public abstract class FolderScreensKt {
                     16.0F, 12.0F, 0.0F, 8);
             rl panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
-            y41 panelLocals = composer.l();
+            CompositionLocalMap panelLocals = composer.l();
             Modifier panelMaterialized = l12.C(composer, panelModifier);
             composer.Z();
             if (composer.S) {
@@ -444,7 +444,7 @@ public abstract class FolderScreensKt {
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
-            y41 indicatorLocals = composer.l();
+            CompositionLocalMap indicatorLocals = composer.l();
             Modifier indicatorMaterialized = l12.C(composer, indicatorHeight);
             composer.Z();
             if (composer.S) {
@@ -595,7 +595,7 @@ public abstract class FolderScreensKt {
             Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            y41 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, paddedModifier);
             qn.b.getClass();
             NodeConstructor nodeFactory = pn.b;
@@ -634,7 +634,7 @@ public abstract class FolderScreensKt {
             Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
-            y41 buttonRowLocals = composer.l();
+            CompositionLocalMap buttonRowLocals = composer.l();
             Modifier buttonRowModifier = l12.C(composer, buttonRowPadding);
             composer.Z();
             if (composer.S) {

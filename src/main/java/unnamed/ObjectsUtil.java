@@ -1342,7 +1342,7 @@ public abstract class ObjectsUtil {
             VerticalAlignment verticalCenter = ContentKeys.verticalCenter;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(LayoutModifiers.centerArrangement, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, rowModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1433,7 +1433,7 @@ public abstract class ObjectsUtil {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MeasurePolicy measurePolicy = LayoutPainter.boxPolicy(ContentKeys.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, modifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1494,7 +1494,7 @@ public abstract class ObjectsUtil {
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(withClickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
             rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, columnModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1727,7 +1727,7 @@ public abstract class ObjectsUtil {
             Modifier padded = withDragHandle(filled, NodeUpdater.windowInsets(composer).systemBars);
             rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, ContentKeys.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, padded);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -1753,7 +1753,7 @@ public abstract class ObjectsUtil {
             Modifier pagerModifier = weighted.then(fillMaxWidth);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutNodeHelper.materializeModifier(composer, pagerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2038,7 +2038,7 @@ public abstract class ObjectsUtil {
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth, 24.0F);
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, rowModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2151,7 +2151,7 @@ public abstract class ObjectsUtil {
             BiasAlignment topStart = ContentKeys.topStart;
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, outer);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2193,7 +2193,7 @@ public abstract class ObjectsUtil {
             Modifier inner = LayoutModifiers.paddingSymmetric(scaled.then(highlight), 8.0F, 8.0F);
             MeasurePolicy innerPolicy = LayoutPainter.boxPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             Modifier innerMaterialized = LayoutNodeHelper.materializeModifier(composer, inner);
             composer.startNode();
             if (composer.inserting) {
@@ -2221,7 +2221,7 @@ public abstract class ObjectsUtil {
                 Modifier actionsModifier = LayoutNodeHelper.alpha(boxScope.align(none, ContentKeys.bottomCenter), progress);
                 RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, ContentKeys.verticalTop, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                y41 rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowMaterialized = LayoutNodeHelper.materializeModifier(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2359,7 +2359,7 @@ public abstract class ObjectsUtil {
                     PaintMath.colorFromLong(hovered ? 3872599855L : 2566914048L), LayoutModifiers.rectangleShape), 28.0F, 8.0F);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, targetModifier);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -2383,7 +2383,7 @@ public abstract class ObjectsUtil {
             VerticalAlignment verticalCenter = ContentKeys.verticalCenter;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(LayoutModifiers.centerArrangement, verticalCenter, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             EmptyModifier none = EmptyModifier.instance;
             Modifier rowMaterialized = LayoutNodeHelper.materializeModifier(composer, none);
             composer.startNode();
@@ -2457,7 +2457,7 @@ public abstract class ObjectsUtil {
                     false, null, onClick, 15);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, clickable);
             UiNodeFactory.instance.getClass();
             NodeConstructor constructor = NodeSetters.constructor;

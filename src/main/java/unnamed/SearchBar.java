@@ -51,7 +51,7 @@ public final class SearchBar implements Function3 {
             Modifier padding = LayoutUtils.padding(ObjectsUtil.background(clipped, this.containerColor, backgroundShape), 18.0f, 0.0f, 6.0f, 0.0f, 10);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutUtils.START, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            y41 locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.currentLocals();
             Modifier outer = DrawerComposables.materialize(composer2, padding);
             NodeConstructor constructor = UiNodeProps.CONSTRUCTOR;
             // Each node reuses an existing node during recomposition and creates one only on first
@@ -84,7 +84,7 @@ public final class SearchBar implements Function3 {
             rl0 weight = new rl0(1.0f, true);
             MeasurePolicy textBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            y41 locals2 = composer2.currentLocals();
+            CompositionLocalMap locals2 = composer2.currentLocals();
             Modifier modifier6 = DrawerComposables.materialize(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -132,7 +132,7 @@ public final class SearchBar implements Function3 {
                 Modifier modifier8 = ObjectsUtil.clickable(modifier7, false, null, (Function0) remembered, 15);
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                y41 locals3 = composer2.currentLocals();
+                CompositionLocalMap locals3 = composer2.currentLocals();
                 Modifier outer2 = DrawerComposables.materialize(composer2, modifier8);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -164,7 +164,7 @@ public final class SearchBar implements Function3 {
                 Modifier modifier9 = ObjectsUtil.clickable(modifier7, false, null, (Function0) obj2, 15);
                 MeasurePolicy voicePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-                y41 locals4 = composer2.currentLocals();
+                CompositionLocalMap locals4 = composer2.currentLocals();
                 Modifier outer3 = DrawerComposables.materialize(composer2, modifier9);
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -106,7 +106,7 @@ import unnamed.FillModifier;
 import unnamed.CollectionSizes;
 import unnamed.ImportCallbacks;
 import unnamed.LocalTypography;
-import unnamed.y41;
+import unnamed.CompositionLocalMap;
 import unnamed.CompositeSetter;
 import unnamed.NodeUpdater;
 import unnamed.SystemBars;
@@ -521,7 +521,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                     + ResourceText.format(R.string.import_summary_drawer, new Object[]{drawerFolders.size()}, composer);
             rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 frame = composer.currentCompositionLocalMap();
+            CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
             NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
@@ -557,7 +557,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             Modifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            y41 rowFrame = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowFrame = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -622,7 +622,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             Modifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, NodeUpdater.insetsHolder(composer).safeArea);
             rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 frame = composer.currentCompositionLocalMap();
+            CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, screenModifier);
             NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
@@ -670,7 +670,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 Modifier boxModifier = PaddingModifiers.fill(Dimens.fillWidth);
                 MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(CoroutineKeys.boxAlign, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                y41 boxFrame = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxFrame = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = DrawerComposables.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -716,7 +716,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 frame = composer.currentCompositionLocalMap();
+            CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
             NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
@@ -751,7 +751,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             Modifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            y41 rowFrame = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowFrame = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocalMap (PersistentCompositionLocalMap).
 package unnamed;
 
-public interface y41 {
+public interface CompositionLocalMap {
 }
