@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static rl columnMeasurePolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new rl(arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

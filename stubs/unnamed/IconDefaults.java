@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class IconDefaults {
-    public static rl columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return new rl(arrangement, alignment);
+    public static ColumnMeasurePolicy columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     public static void icon(ImagePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class MaterialDialogs {
             Function2 text, Object extra, Composer composer) {
         Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new SizeModifier(280f, Float.NaN, 560f, Float.NaN))
                 .then(new PaddingModifier(24f, 24f, 24f, 24f));
-        DrawerComposables.ComposeViewHost(onDismissRequest, new lu(), new ComposableLambda(-1, (Function2) (c0, ch0) -> {
+        DrawerComposables.ComposeViewHost(onDismissRequest, new DialogProperties(), new ComposableLambda(-1, (Function2) (c0, ch0) -> {
             FoundationNodes.column((Composer) c0, base, null, null, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
                 slot(title, inner);

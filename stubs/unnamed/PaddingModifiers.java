@@ -3,6 +3,6 @@ package unnamed;
 
 public final class PaddingModifiers {
     public static Modifier fill(Modifier modifier) {
-        return modifier.then(new rl0(1.0F, true));
+        return modifier.then(new LayoutWeightElement(1.0F, true));
     }
 }

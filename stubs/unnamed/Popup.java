@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class Popup extends Dialog {
     public Function0 onDismissRequest;
-    public lu properties;
+    public DialogProperties properties;
     public final ku k;
     public final ku controller;
 
-    public Popup(Function0 onDismissRequest, lu properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
+    public Popup(Function0 onDismissRequest, DialogProperties properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
         super(view.getContext());
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -27,7 +27,7 @@ public final class Popup extends Dialog {
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    public void updateParameters(Function0 onDismissRequest, lu properties, LayoutDirection layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
     }

@@ -39,7 +39,7 @@ public final class RowColumnLayout {
                 Measurable m = (Measurable) measurables.get(i);
                 Object data = m.getParentData();
                 int size = Math.round(remaining * weightOf(m) / totalWeight);
-                boolean fill = !(data instanceof lc1) || ((lc1) data).b;
+                boolean fill = !(data instanceof RowColumnParentData) || ((RowColumnParentData) data).fill;
                 Placeable p = m.measure(make(row, fill ? size : 0, size, 0, crossMax));
                 placeables[i] = p;
                 used += (row ? p.getWidth() : p.getHeight()) + gap;
@@ -81,7 +81,7 @@ public final class RowColumnLayout {
 
     static float weightOf(Measurable m) {
         Object data = m.getParentData();
-        return data instanceof lc1 ? ((lc1) data).a : 0f;
+        return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
     }
 
     static long make(boolean row, int mainMin, int mainMax, int crossMin, int crossMax) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class WeightModifiers {
     public static Modifier weightedModifier() {
-        return new rl0(1.0F, true);
+        return new LayoutWeightElement(1.0F, true);
     }
 }

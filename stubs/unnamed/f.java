@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class f implements Function2 {
     final State state;
-    final w9 animatable;
+    final Animatable animatable;
 
-    public f(State state, w9 animatable, Object completion, int kind) {
+    public f(State state, Animatable animatable, Object completion, int kind) {
         this.state = state;
         this.animatable = animatable;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class j5 implements Function0 {
     public final Popup popup;
     public final Function0 onDismissRequest;
-    public final lu properties;
+    public final DialogProperties properties;
     public final LayoutDirection layoutDirection;
 
-    public j5(Popup popup, Function0 onDismissRequest, lu properties, LayoutDirection layoutDirection) {
+    public j5(Popup popup, Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

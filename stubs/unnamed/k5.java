@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class k5 implements Function2 {
     public final Function0 onDismissRequest;
-    public final lu properties;
+    public final DialogProperties properties;
     public final ComposableLambda content;
     public final int changed;
 
-    public k5(Function0 onDismissRequest, lu properties, ComposableLambda content, int changed, int kind) {
+    public k5(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

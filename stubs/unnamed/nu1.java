@@ -23,8 +23,8 @@ public final class nu1 {
     }
 
     // foundation: Animatable(initial) (animation-core) and ContextMenuArea(manager, content) (foundation text).
-    public static w9 B(float initial) {
-        return new w9(Float.valueOf(initial), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
+    public static Animatable B(float initial) {
+        return new Animatable(Float.valueOf(initial), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
     }
 
     public static void C(wq1 manager, ComposableLambda content, Composer composer, int changed) {

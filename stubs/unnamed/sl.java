@@ -5,6 +5,6 @@ public final class sl implements tm0 {
     public static final sl INSTANCE = new sl();
 
     public static Modifier a(Modifier modifier) {
-        return modifier.then(new rl0(1.0F, true));
+        return modifier.then(new LayoutWeightElement(1.0F, true));
     }
 }

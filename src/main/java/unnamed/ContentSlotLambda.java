@@ -310,7 +310,7 @@ public final class ContentSlotLambda implements r50 {
                     }
                     State state = (State) derived;
                     Object animated = composer.L();
-                    // The w9 starts from the state's value at first composition; later values
+                    // The Animatable starts from the state's value at first composition; later values
                     // reach it only through the effect below.
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
@@ -318,10 +318,10 @@ public final class ContentSlotLambda implements r50 {
                         mu1 spec = dg1.b;
                         long color = dg1.c;
                         Offset threshold = new Offset(color);
-                        animated = new w9(value, spec, threshold, 8);
+                        animated = new Animatable(value, spec, threshold, 8);
                         composer.f0(animated);
                     }
-                    w9 animatable = (w9) animated;
+                    Animatable animatable = (Animatable) animated;
                     boolean changed = composer.h(animatable);
                     Object effect = composer.L();
                     // The effect is recreated only when the animatable instance changes, and nu1.M

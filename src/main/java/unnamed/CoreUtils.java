@@ -109,14 +109,14 @@ public abstract class CoreUtils {
         return (Float.floatToRawIntBits(((DragEvent) info.e).getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(((DragEvent) info.e).getX())) << 32);
     }
 
-    public static final lc1 asDetailValue(Measurable placeable) {
+    public static final RowColumnParentData asDetailValue(Measurable placeable) {
         Object i = placeable.i();
-        lc1 floatValue = i instanceof lc1 ? (lc1) i : null;
+        RowColumnParentData floatValue = i instanceof RowColumnParentData ? (RowColumnParentData) i : null;
         return floatValue;
     }
 
-    public static final float getValueOrZero(lc1 floatValue) {
-        return floatValue != null ? floatValue.a : 0.0f;
+    public static final float getValueOrZero(RowColumnParentData floatValue) {
+        return floatValue != null ? floatValue.weight : 0.0f;
     }
 
     public static final void throwTrailingComma(mm0 jsonReader, String str) {

@@ -219,8 +219,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * The animatable starts at `initialValue` and uses 0.01 as its threshold.
      */
-    public static w9 dampedSpec(float initialValue) {
-        return new w9(Float.valueOf(initialValue), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
+    public static Animatable dampedSpec(float initialValue) {
+        return new Animatable(Float.valueOf(initialValue), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -1962,7 +1962,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 rememberedAnimatable = dampedSpec(1.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            w9 pageScale = (w9) rememberedAnimatable;
+            Animatable pageScale = (Animatable) rememberedAnimatable;
             boolean resetKeysChanged = composer.changedInstance(stopContext) | composer.changedInstance(stopScope) | composer.changedInstance(pageScale);
             Object resetAction = composer.rememberedValue();
             if (resetKeysChanged || resetAction == empty) {
@@ -2313,7 +2313,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             WeakHashMap insetsHolders = WindowInsetsHolder.INSTANCES;
             Modifier scrollable = UiSupport.verticalScroll(UiHelpers.windowInsetsPadding(fillMaxSize, NodeUpdater.windowInsetsHolder(composer).safeDrawing),
                     UiSupport.rememberScrollState(composer));
-            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, scrollable);
@@ -2618,8 +2618,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.runCallback(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            rl0 weight = new rl0(1.0F, true);
-            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = DrawerComposables.materializeModifier(composer, weight);
@@ -2730,7 +2730,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier itemModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), 24.0F, 14.0F);
-            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, itemModifier);

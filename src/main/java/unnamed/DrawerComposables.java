@@ -767,7 +767,7 @@ public abstract class DrawerComposables {
             f3.n(innerHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, innerMaterialized);
             Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
@@ -943,7 +943,7 @@ public abstract class DrawerComposables {
         return new zo(1, onBufferOverflow);
     }
 
-    public static final void ComposeViewHost(Function0 onDismissRequest, lu properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
         composer.X(826668973);
         int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
         boolean matched = true;
@@ -1260,7 +1260,7 @@ public abstract class DrawerComposables {
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, gridModifier);
@@ -1280,7 +1280,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new rl0(1.0F, true).c(gj1.a);
+                Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(gj1.a);
                 RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
@@ -1301,7 +1301,7 @@ public abstract class DrawerComposables {
                 zj1.s(pn.c, composer, rowMaterialized);
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new rl0(1.0F, true).c(gj1.b);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(gj1.b);
                     MeasurePolicy cellPolicy = jg.c(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
                     CompositionLocalMap cellLocals = composer.l();
@@ -1481,7 +1481,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
@@ -1499,7 +1499,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.f, composer, hashKey);
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
-            rl0 weight = new rl0(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
@@ -1849,7 +1849,7 @@ public abstract class DrawerComposables {
                 composer.W(1010570701);
                 composer.p(false);
             }
-            fi1.a(composer, new rl0(1.0F, true));
+            fi1.a(composer, new LayoutWeightElement(1.0F, true));
             MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
             CompositionLocalMap menuBoxLocals = composer.l();
@@ -1922,7 +1922,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = modifier.c(gj1.a);
             HorizontalAlignment centerHorizontally = s2.r;
-            rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, columnModifier);

@@ -161,7 +161,7 @@ public abstract class FolderScreensKt {
                 progressHolder = nu1.B(0.0F);
                 composer.f0(progressHolder);
             }
-            w9 progress = (w9) progressHolder;
+            Animatable progress = (Animatable) progressHolder;
             Long idKey = id;
             Boolean mergeKey = mergeMode;
             // 131072 is 4 << 16, mergeMode's changed value. 536870912 is 4 << 28, onRequestClose's
@@ -239,7 +239,7 @@ public abstract class FolderScreensKt {
             Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
             kd verticalArrangement = gf0.g;
             HorizontalAlignment startAlignment = s2.q;
-            rl columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, columnPadding);
@@ -262,7 +262,7 @@ public abstract class FolderScreensKt {
                 composer.f0(nameStateHolder);
             }
             MutableState nameState = (MutableState) nameStateHolder;
-            Modifier headerWeight = new rl0(1.0F, true);
+            Modifier headerWeight = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = gj1.a;
             Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.h(progress);
@@ -424,7 +424,7 @@ public abstract class FolderScreensKt {
             // itself.
             Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
-            rl panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap panelLocals = composer.l();
             Modifier panelMaterialized = l12.C(composer, panelModifier);
@@ -593,7 +593,7 @@ public abstract class FolderScreensKt {
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = i02.v;
             Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, paddedModifier);
@@ -619,7 +619,7 @@ public abstract class FolderScreensKt {
             long titleSize = fj1.m(20);
             pr1.b(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
-            rl0 listWeight = new rl0(1.0F, true);
+            LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and
             // composer.h reports a change.
             boolean itemsChanged = (dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.h(newAppIds);

@@ -1492,7 +1492,7 @@ public abstract class ObjectsUtil {
             // padding therefore lies inside the clickable, rounded area. Flags 15 force enabled
             // and drop the label.
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(withClickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
-            rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, columnModifier);
@@ -1725,7 +1725,7 @@ public abstract class ObjectsUtil {
             Modifier filled = modifier.then(fillMaxSize);
             WeakHashMap insetsCache = WindowInsetsHolder.insetsCache;
             Modifier padded = withDragHandle(filled, NodeUpdater.windowInsets(composer).systemBars);
-            rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, ContentKeys.horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, ContentKeys.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, padded);
@@ -1748,7 +1748,7 @@ public abstract class ObjectsUtil {
             NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier weighted = new rl0(1.0F, true);
+            Modifier weighted = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier pagerModifier = weighted.then(fillMaxWidth);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);

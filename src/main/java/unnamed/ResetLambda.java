@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResetLambda implements Function0<Unit> {
     public final Context context;
     public final CoroutineScope scope;
-    public final w9 pageScale;
+    public final Animatable pageScale;
     public final int kind;
 
-    public ResetLambda(Context context, CoroutineScope scope, w9 pageScale, int kind) {
+    public ResetLambda(Context context, CoroutineScope scope, Animatable pageScale, int kind) {
         this.context = context;
         this.scope = scope;
         this.pageScale = pageScale;

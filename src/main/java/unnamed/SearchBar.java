@@ -81,7 +81,7 @@ public final class SearchBar implements Function3 {
             IconDefaults.icon(icon, null, SizeModifiers.size(root, 22.0f), iconColor, composer2, 440, 0);
             Spacers.spacer(composer2, SizeModifiers.width(10.0f));
             // The text box takes all width left between the icon and the trailing button.
-            rl0 weight = new rl0(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy textBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals2 = composer2.currentLocals();

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 // Layer blocks of the folder editor's header (0) and add button (1), faded in with the open
 // progress: drawing only, nothing set here.
 public final class p30 implements Function1<Object, Unit> {
-    public final w9 progress;
+    public final Animatable progress;
     public final int kind;
 
-    public p30(w9 progress, int kind) {
+    public p30(Animatable progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }

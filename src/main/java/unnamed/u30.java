@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 // drawBehind of the folder scrim (overlay colour faded by the open progress): drawing only.
 public final class u30 implements Function1<Object, Unit> {
     public final long overlayColor;
-    public final w9 progress;
+    public final Animatable progress;
 
-    public u30(long overlayColor, w9 progress) {
+    public u30(long overlayColor, Animatable progress) {
         this.overlayColor = overlayColor;
         this.progress = progress;
     }

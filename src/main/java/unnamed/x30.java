@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 // (progress 0, the field loses focus and onRequestClose forgets the folder).
 public final class x30 extends ScreenTask {
     public final boolean open;
-    public final w9 progress;
+    public final Animatable progress;
     public final FocusManager focusManager;
     public final Function0 onRequestClose;
 
-    public x30(boolean open, w9 progress, FocusManager focusManager, Function0 onRequestClose, Continuation continuation) {
+    public x30(boolean open, Animatable progress, FocusManager focusManager, Function0 onRequestClose, Continuation continuation) {
         super(continuation);
         this.open = open;
         this.progress = progress;

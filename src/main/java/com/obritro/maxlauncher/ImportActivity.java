@@ -82,8 +82,8 @@ import unnamed.ImportedLayoutCompanion;
 import unnamed.BaseActivity;
 import unnamed.WidgetPickerActivity;
 import unnamed.ImportedLayout;
-import unnamed.rl;
-import unnamed.rl0;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.LayoutWeightElement;
 import unnamed.MathUtils;
 import unnamed.ShortcutStore;
 import unnamed.CoroutineKeys;
@@ -519,7 +519,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             // number of drawer folders.
             String summaryLine = ResourceText.format(R.string.import_summary, new Object[]{pageCount, appTotal, folderTotal, widgetCount}, composer) + "\n"
                     + ResourceText.format(R.string.import_summary_drawer, new Object[]{drawerFolders.size()}, composer);
-            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
@@ -541,7 +541,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             NodeUpdater.applyCheck(composer, nodeCheck);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, materialized);
-            Modifier listModifier = LayoutDefaults.paddingDefault(new rl0(1.0F, true), 24.0F, 0.0F, 2);
+            Modifier listModifier = LayoutDefaults.paddingDefault(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt whenever the summary, duplicates, choices, alias
             // matches, missing names or the activity change.
@@ -620,7 +620,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             FillModifier surfaceBackground = Dimens.fillSize;
             WeakHashMap insetViews = ValueCache.VIEWS;
             Modifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, NodeUpdater.insetsHolder(composer).safeArea);
-            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, screenModifier);
@@ -714,7 +714,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         // The body is skipped only when all three slots report unchanged: 2|16|128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
@@ -736,7 +736,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             NodeUpdater.applyCheck(composer, nodeCheck);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, materialized);
-            Modifier listModifier = LayoutDefaults.paddingDefault(new rl0(1.0F, true), 24.0F, 0.0F, 2);
+            Modifier listModifier = LayoutDefaults.paddingDefault(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt only when items changed, judged the same way as above.
             int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;

@@ -1,16 +1,16 @@
 // Stand-in for Compose ui window DialogProperties.
 package unnamed;
 
-public final class lu {
+public final class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 
-    public lu(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
     }
 
-    public lu() {
+    public DialogProperties() {
         this(true, true);
     }
 }

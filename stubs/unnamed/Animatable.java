@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class w9 {
+public class Animatable {
     public final fa c;
     public Object targetValue;
 
-    public w9(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
+    public Animatable(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
         this.c = new fa(converter, initial);
         this.targetValue = initial;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class rl implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final kd arrangement;
     public final HorizontalAlignment alignment;
 
-    public rl(kd arrangement, HorizontalAlignment alignment) {
+    public ColumnMeasurePolicy(kd arrangement, HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation layout RowColumnParentData (a = weight, b = fill).
-package unnamed;
-
-public final class lc1 {
-    public float a;
-    public boolean b = true;
-}
