@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
-    public sp listener;
+    public BringIntoViewResponder listener;
     public boolean wasSeen;
 
     /**
