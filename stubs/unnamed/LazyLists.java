@@ -11,18 +11,18 @@ public final class LazyLists {
         list(composer, modifier, null, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 
-    /** The list with the scroll state given (a qm0), else one remembered here. */
+    /** The list with the scroll state given (a LazyGridState), else one remembered here. */
     public static void list(Composer composer, Modifier modifier, i70 slots, float spacing, d21 padding, Object state, Function1 content) {
         ScopeBuilder scope = new ScopeBuilder();
         content.invoke(scope);
-        if (!(state instanceof qm0)) {
+        if (!(state instanceof LazyGridState)) {
             state = composer.rememberedValue();
-            if (!(state instanceof qm0)) {
-                state = new qm0(0, 0);
+            if (!(state instanceof LazyGridState)) {
+                state = new LazyGridState(0, 0);
                 composer.updateRememberedValue(state);
             }
         }
-        qm0 position = (qm0) state;
+        LazyGridState position = (LazyGridState) state;
         Modifier scrollable = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new ScrollGestureElement(position, d -> position.scrollBy((Float) d)));
         FoundationNodes.layout(composer, scrollable, new LazyMeasurePolicy(slots, spacing, padding, position), (Function2) (c, changed) -> {
             composeItems((Composer) c, scope);
@@ -43,7 +43,7 @@ public final class LazyLists {
     }
 
     /** LazyGrid(modifier, state, slots, contentPadding, ..., verticalArrangement, horizontalArrangement, content). */
-    public static void grid(Modifier modifier, qm0 state, i70 slots, d21 contentPadding, kd verticalArrangement, Function1 content, Composer composer) {
+    public static void grid(Modifier modifier, LazyGridState state, i70 slots, d21 contentPadding, kd verticalArrangement, Function1 content, Composer composer) {
         list(composer, modifier, slots, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 }

@@ -9,9 +9,9 @@ public final class LazyMeasurePolicy implements MeasurePolicy {
     public final i70 slots;
     public final float spacing;
     public final d21 padding;
-    public final qm0 state;
+    public final LazyGridState state;
 
-    public LazyMeasurePolicy(i70 slots, float spacing, d21 padding, qm0 state) {
+    public LazyMeasurePolicy(i70 slots, float spacing, d21 padding, LazyGridState state) {
         this.slots = slots;
         this.spacing = spacing;
         this.padding = padding;

@@ -13,7 +13,7 @@ public final class MaterialButtons {
                 .then(new PaddingModifier(16f, 8f, 16f, 8f));
         FoundationNodes.row(composer, base, Arrangements.CENTER, null, (Function2) (c, ch) -> {
             if (content instanceof Function3) {
-                ((Function3) content).invoke(sl.INSTANCE, c, Integer.valueOf(0));
+                ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, c, Integer.valueOf(0));
             } else if (content instanceof Function2) {
                 ((Function2) content).invoke(c, Integer.valueOf(0));
             }

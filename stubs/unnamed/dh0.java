@@ -12,6 +12,6 @@ public final class dh0 implements Function0 {
     }
 
     public Object invoke() {
-        return kind == 7 ? new qm0(0, 0) : null;
+        return kind == 7 ? new LazyGridState(0, 0) : null;
     }
 }

@@ -27,7 +27,7 @@ public final class nu1 {
         return new Animatable(Float.valueOf(initial), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
     }
 
-    public static void C(wq1 manager, ComposableLambda content, Composer composer, int changed) {
+    public static void C(TextFieldSelectionManager manager, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 0x70 >> 3));
     }
     /** (members) Text of the drawer menu's entry (ContentSlotLambda kind 0): the app's Settings label. */

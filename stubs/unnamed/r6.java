@@ -13,7 +13,7 @@ public final class r6 {
         if (expanded) {
             Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new PaddingModifier(0f, 8f, 0f, 8f));
             WindowHost.popup(onDismissRequest, (Function2) (c0, ch0) -> {
-                FoundationNodes.column((Composer) c0, base, null, null, (Function2) (c, ch) -> content.invoke(sl.INSTANCE, c, Integer.valueOf(0)));
+                FoundationNodes.column((Composer) c0, base, null, null, (Function2) (c, ch) -> content.invoke(ColumnScopeInstance.INSTANCE, c, Integer.valueOf(0)));
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 public final class wl0 implements Function2 {
     final g70 columns;
     final Modifier modifier;
-    final qm0 state;
+    final LazyGridState state;
     final d21 padding;
     final kd vertical;
     final HorizontalArrangement horizontal;
     final f10 fling;
     final boolean userScroll;
-    final t5 overscroll;
+    final OverscrollEffect overscroll;
     final Function1 content;
     final int changed;
 
-    public wl0(g70 columns, Modifier modifier, qm0 state, d21 padding, kd vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
-            t5 overscroll, Function1 content, int changed) {
+    public wl0(g70 columns, Modifier modifier, LazyGridState state, d21 padding, kd vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
+            OverscrollEffect overscroll, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

@@ -15,7 +15,7 @@ public final class xl implements Function2 {
     }
 
     public Object invoke(Object composer, Object ignored) {
-        CoreUtils.renderContent((wq1) first, content, (Composer) composer, changed | 1);
+        CoreUtils.renderContent((TextFieldSelectionManager) first, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

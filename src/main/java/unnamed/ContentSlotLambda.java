@@ -33,7 +33,7 @@ public final class ContentSlotLambda implements r50 {
     public final Object f(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit result = null;
-        EmptyMarker empty = wn.a;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         // Used only in cases 1 and 3. When the caller leaves the 6 bits of flags at zero, they are
         // set to 4 if composer.f reports the modifier changed, else 2.
         int changedFlag = 4;
@@ -47,7 +47,7 @@ public final class ContentSlotLambda implements r50 {
                 {
                     Context context = (Context) capturedA;
                     MutableState target = (MutableState) captured;
-                    sl scope = (sl) p1;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -58,7 +58,7 @@ public final class ContentSlotLambda implements r50 {
                         boolean changed = composer.h(context);
                         Object value = composer.L();
                         // The click lambda is rebuilt only when the context changed or nothing is
-                        // stored yet (wn.a), so the same instance is reused across passes.
+                        // stored yet (ComposerCompanion.EMPTY), so the same instance is reused across passes.
                         if (changed || value == empty) {
                             value = new ContextActionLambda(context, target, 0);
                             composer.f0(value);
@@ -101,7 +101,7 @@ public final class ContentSlotLambda implements r50 {
                 {
                     Function1 lambda = (Function1) capturedA;
                     zp style = (zp) captured;
-                    sl scope = (sl) p1;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {

@@ -610,7 +610,7 @@ public abstract class CoreUtils {
         return new Bounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final void renderContent(final wq1 brush, final ComposableLambda composableLambda, Composer composer, final int i3) {
+    public static final void renderContent(final TextFieldSelectionManager brush, final ComposableLambda composableLambda, Composer composer, final int i3) {
         composer.X(2080741862);
         int dirty;
         // Composer changed flags take 2 bits per parameter: 4 means changed and 2 means same, and
@@ -791,9 +791,9 @@ public abstract class CoreUtils {
     }
 
     public static final void renderPopupContent(
-            g70 state, Modifier modifier, qm0 qualifierMatch, d21 any,
+            g70 state, Modifier modifier, LazyGridState qualifierMatch, d21 any,
             kd bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
-            t5 enter, Function1 content, Composer composer, int changed) {
+            OverscrollEffect enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int contentDirty;
@@ -803,14 +803,14 @@ public abstract class CoreUtils {
             contentDirty = 2;
         }
         boolean resolvedFirst = true;
-        qm0 resolvedMatch;
+        LazyGridState resolvedMatch;
         kd resolvedBounds;
-        t5 resolvedEnter;
+        OverscrollEffect resolvedEnter;
         f10 resolvedRotation;
         HorizontalArrangement resolvedDismiss;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.T();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             int maskedDirty;
             int changedFlag;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -826,14 +826,14 @@ public abstract class CoreUtils {
             } else {
                 hm0 defaultMatch = sm0.a;
                 Object[] inputs = new Object[0];
-                ChainedFunction saver = qm0.w;
+                ChainedFunction saver = LazyGridState.Saver;
                 boolean invalid = composer.d(0) | composer.d(0);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
                     remembered = new dh0(7);
                     composer.f0(remembered);
                 }
-                resolvedMatch = (qm0) ro.M(inputs, saver, (Function0) remembered, composer, 0);
+                resolvedMatch = (LazyGridState) ro.M(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.g;
                 HorizontalArrangement defaultDismiss = gf0.e;
                 es scrollSpec = il1.a(composer);
@@ -844,7 +844,7 @@ public abstract class CoreUtils {
                     composer.f0(rememberedRotation);
                 }
                 resolvedRotation = (qs) rememberedRotation;
-                resolvedEnter = s11.a(composer);
+                resolvedEnter = OverscrollEffects.rememberOverscrollEffect(composer);
                 maskedDirty = dirty & 0x8e38fc7f;
                 changedFlag = 1;
                 resolvedDismiss = defaultDismiss;

@@ -49,7 +49,7 @@ public final class DispatchTask implements Function1 {
                 // The press is consumed only when the field is active, has text and has laid-out
                 // coordinates; otherwise it passes through untouched.
                 boolean load = false;
-                wq1 cache = (wq1) capture;
+                TextFieldSelectionManager cache = (TextFieldSelectionManager) capture;
                 InputPointer requested = (InputPointer) value;
                 long buildDate = requested.position;
                 TextFieldModel model = (TextFieldModel) cache.state;

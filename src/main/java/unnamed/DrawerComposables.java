@@ -222,7 +222,7 @@ public abstract class DrawerComposables {
         View view = (View) composer.j(u4.f);
         boolean viewChanged = composer.f(view);
         Object rememberedHolder = composer.L();
-        EmptyMarker empty = wn.a;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         if (viewChanged || rememberedHolder == empty) {
             rememberedHolder = new o8(view, null, factory);
             composer.f0(rememberedHolder);
@@ -638,7 +638,7 @@ public abstract class DrawerComposables {
             yi0 textStyle = new yi0(contentColor, false);
             float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
             Object rememberedWorkTab = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
                 rememberedWorkTab = pj1.i(Boolean.FALSE);
                 composer.f0(rememberedWorkTab);
@@ -796,11 +796,11 @@ public abstract class DrawerComposables {
             ProfileTabRow(hasWorkProfile, workSelected, (Function1) rememberedTabSelect, contentColor, composer, 384);
             if (!queryBlank) {
                 composer.W(-1180919478);
-                EmptySearchResults(results, host, textStyle, sl.a(resultModifier), composer, 0x40 | dirty & 0x70);
+                EmptySearchResults(results, host, textStyle, ColumnScopeInstance.a(resultModifier), composer, 0x40 | dirty & 0x70);
                 composer.p(false);
             } else if ((Boolean) selectedTab.getValue() && data.workPaused) {
                 composer.W(-1180915624);
-                WorkPausedBanner(data.resumeWork, contentColor, sl.a(resultModifier), composer, 0);
+                WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.a(resultModifier), composer, 0);
                 composer.p(false);
             } else if ((Boolean) selectedTab.getValue()) {
                 composer.W(-1180912189);
@@ -814,14 +814,14 @@ public abstract class DrawerComposables {
                     AppInfo app = (AppInfo) entry;
                     workItems.add(new AppDrawerItem(app));
                 }
-                Modifier weighted = sl.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(workItems, data, host, textStyle, weighted, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
                 composer.p(false);
             } else {
                 composer.W(-1180907546);
                 ArrayList personalItems = data.personalItems;
-                Modifier weighted = sl.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(personalItems, data, host, textStyle, weighted, composer, shifted & 0x70 | 0x200 | shifted & 0x380);
                 composer.p(false);
@@ -955,7 +955,7 @@ public abstract class DrawerComposables {
             MutableState currentContent = pj1.l(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedIdFactory == empty) {
                 rememberedIdFactory = t4.k;
                 composer.f0(rememberedIdFactory);
@@ -1007,7 +1007,7 @@ public abstract class DrawerComposables {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = composer.L();
-            if (rememberedPolicy == wn.a) {
+            if (rememberedPolicy == ComposerCompanion.EMPTY) {
                 rememberedPolicy = m5.b;
                 composer.f0(rememberedPolicy);
             }
@@ -1113,7 +1113,7 @@ public abstract class DrawerComposables {
                 String title = ((FolderDrawerItem) item).folder.title;
                 boolean clickChanged = composer.f(dragState) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item));
                 Object rememberedClick = composer.L();
-                if (clickChanged || rememberedClick == wn.a) {
+                if (clickChanged || rememberedClick == ComposerCompanion.EMPTY) {
                     rememberedClick = new TaggedCallback(2, dragState, item);
                     composer.f0(rememberedClick);
                 }
@@ -1141,7 +1141,7 @@ public abstract class DrawerComposables {
             ProvidableCompositionLocal localContext = u4.b;
             Context context = (Context) composer.j(localContext);
             Object rememberedFocused = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedFocused == empty) {
                 rememberedFocused = pj1.i(Boolean.FALSE);
                 composer.f0(rememberedFocused);
@@ -1459,7 +1459,7 @@ public abstract class DrawerComposables {
             int pageCount = Math.max(1, (items.size() + pageSize - 1) / pageSize);
             boolean countChanged = composer.d(pageCount);
             Object rememberedCount = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (countChanged || rememberedCount == empty) {
                 rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
                 composer.f0(rememberedCount);
@@ -1551,7 +1551,7 @@ public abstract class DrawerComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedState == empty) {
                 s2 policy = s2.P;
                 MutableState state = new MutableState(null, policy);
@@ -1586,12 +1586,12 @@ public abstract class DrawerComposables {
             cl1 cursorBrush = new cl1(color);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
-            if (rememberedAction == wn.a) {
+            if (rememberedAction == ComposerCompanion.EMPTY) {
                 rememberedAction = new ib(0, onDock);
                 composer.f0(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;
-            si0 keyboardActions = new si0(null, onAction, 61);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 61);
             ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
@@ -1661,7 +1661,7 @@ public abstract class DrawerComposables {
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
                 Object rememberedContent = composer.L();
-                if (anyChanged != 0 || rememberedContent == wn.a) {
+                if (anyChanged != 0 || rememberedContent == ComposerCompanion.EMPTY) {
                     rememberedContent = new t9(results, host, textStyle, 1);
                     composer.f0(rememberedContent);
                 }
@@ -1689,7 +1689,7 @@ public abstract class DrawerComposables {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object rememberedEffect = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (stateChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new lb(dragState, 0);
                 composer.f0(rememberedEffect);
@@ -1769,7 +1769,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(u4.b);
             Object rememberedMenu = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedMenu == empty) {
                 rememberedMenu = pj1.i(Boolean.FALSE);
                 composer.f0(rememberedMenu);

@@ -112,7 +112,7 @@ public abstract class FolderScreensKt {
             // composer.f reports a change.
             int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(newAppIds)) ? 0 : 1;
             Object sortedApps = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The sorted list lives in the slot, so recompositions reuse it until newAppIds
             // changes.
             if (appsChanged != 0 || sortedApps == empty) {
@@ -298,7 +298,7 @@ public abstract class FolderScreensKt {
                 composer.f0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
-            si0 keyboardActions = new si0(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             // 1048576 is 4 << 18, onChange's changed value.
             boolean nameChangeChanged = composer.f(nameState) | (dirty & 0x380000) == 1048576;
             Object nameChange = composer.L();
@@ -571,7 +571,7 @@ public abstract class FolderScreensKt {
             // Shifting by 12 moves onClose's group (0x70000) down to 0x70.
             cs.a(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
             Object selectionHolder = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The selection is filled from allApps only on first composition. Later changes to
             // allApps do not reset what the user picked.
             if (selectionHolder == empty) {
@@ -682,7 +682,7 @@ public abstract class FolderScreensKt {
         MutableState latestOnTap = pj1.l(onTap, composer);
         boolean tapChanged = composer.f(latestOnTap);
         Object handlerHolder = composer.L();
-        if (tapChanged || handlerHolder == wn.a) {
+        if (tapChanged || handlerHolder == ComposerCompanion.EMPTY) {
             handlerHolder = new s5(1, latestOnTap);
             composer.f0(handlerHolder);
         }

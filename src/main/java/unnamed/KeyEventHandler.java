@@ -40,7 +40,7 @@ public final class KeyEventHandler implements m50 {
                     // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
                     // aq.I(event) is 1.
                     if (((bp0) this.first).a() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
-                        ((wq1) this.second).d(null);
+                        ((TextFieldSelectionManager) this.second).deselect(null);
                         handled = true;
                     }
                     return handled;

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class si0 {
+public final class KeyboardActions {
     public final Function1 onDone;
     public final Function1 onGo;
 
-    public si0(Function1 onDone, Function1 onGo, int mask) {
+    public KeyboardActions(Function1 onDone, Function1 onGo, int mask) {
         this.onDone = onDone;
         this.onGo = onGo;
     }

@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation LazyGridState (also the state of the LazyColumn stand-in): first visible item index
-// and its scroll offset; w = its Saver. Scrolling moves the offset; the list's measuring turns it back into a first
+// and its scroll offset; Saver. Scrolling moves the offset; the list's measuring turns it back into a first
 // visible item and offset within the content.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class qm0 {
-    public static final ChainedFunction w = new ChainedFunction((session, state) -> Arrays.asList(((qm0) state).index, ((qm0) state).offset),
-            list -> new qm0((Integer) ((List) list).get(0), (Integer) ((List) list).get(1)));
+public final class LazyGridState {
+    public static final ChainedFunction Saver = new ChainedFunction((session, state) -> Arrays.asList(((LazyGridState) state).index, ((LazyGridState) state).offset),
+            list -> new LazyGridState((Integer) ((List) list).get(0), (Integer) ((List) list).get(1)));
 
     public int index;
     public int offset;
@@ -16,7 +16,7 @@ public final class qm0 {
     int scroll;
     int maxScroll;
 
-    public qm0(int index, int offset) {
+    public LazyGridState(int index, int offset) {
         this.index = index;
         this.offset = offset;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation TextFieldSelectionManager: state (the field), d(position) = deselect,
+// Stand-in for Compose foundation TextFieldSelectionManager: state (the field), deselect(position),
 // updateSelection (selection is not kept).
 package unnamed;
 
-public final class wq1 {
+public final class TextFieldSelectionManager {
     public TextFieldModel state;
 
-    public void d(Object position) {
+    public void deselect(Object position) {
     }
 
     public void updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {

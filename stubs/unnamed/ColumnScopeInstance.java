@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation layout ColumnScopeInstance: a(modifier) = modifier.weight(1f).
 package unnamed;
 
-public final class sl implements tm0 {
-    public static final sl INSTANCE = new sl();
+public final class ColumnScopeInstance implements tm0 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public static Modifier a(Modifier modifier) {
         return modifier.then(new LayoutWeightElement(1.0F, true));
