@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class LifecycleScopeBinding extends LifecycleScope implements pp0 {
+public final class LifecycleScopeBinding extends LifecycleScope implements LifecycleEventObserver {
     public final LifecycleStateHolder lifecycle;
 
     public LifecycleScopeBinding(LifecycleStateHolder lifecycle, CoroutineContext coroutineContext) {
@@ -13,7 +13,7 @@ public final class LifecycleScopeBinding extends LifecycleScope implements pp0 {
     }
 
     @Override
-    public void e(LifecycleSource source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         if (lifecycle.currentState.compareTo(LifecycleStage.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             JobKt.cancel(coroutineContext, null);

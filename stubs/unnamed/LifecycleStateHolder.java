@@ -7,7 +7,7 @@ import java.util.List;
 
 public class LifecycleStateHolder {
     public final LifecycleSource owner;
-    public final List<pp0> observers = new ArrayList<>();
+    public final List<LifecycleEventObserver> observers = new ArrayList<>();
     public LifecycleStage currentState = LifecycleStage.INITIALIZED;
     // Cached lifecycleScope (LifecycleUtils.scopeOf).
     public LifecycleScope scope;
@@ -16,29 +16,29 @@ public class LifecycleStateHolder {
         this.owner = owner;
     }
 
-    public void addObserver(pp0 observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         LifecycleEvent[] up = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
         for (LifecycleEvent event : up) {
             if (currentState.compareTo(event.getTargetState()) < 0 || !observers.contains(observer)) {
                 break;
             }
-            observer.e(owner, event);
+            observer.onStateChanged(owner, event);
         }
     }
 
-    public void removeObserver(pp0 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
     public void handleLifecycleEvent(LifecycleEvent event) {
         currentState = event.getTargetState();
-        List<pp0> copy = new ArrayList<>(observers);
+        List<LifecycleEventObserver> copy = new ArrayList<>(observers);
         boolean down = event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY;
         for (int i = 0; i < copy.size(); i++) {
-            pp0 observer = copy.get(down ? copy.size() - 1 - i : i);
+            LifecycleEventObserver observer = copy.get(down ? copy.size() - 1 - i : i);
             if (observers.contains(observer)) {
-                observer.e(owner, event);
+                observer.onStateChanged(owner, event);
             }
         }
     }

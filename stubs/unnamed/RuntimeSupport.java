@@ -27,7 +27,7 @@ public final class RuntimeSupport {
             return;
         }
         nu1.E(source, (Function1) scope -> {
-            pp0 observer = (s, e) -> {
+            LifecycleEventObserver observer = (s, e) -> {
                 if (e == event) {
                     onEvent.invoke();
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Starts a job on the create event and cancels it on the stop event; the destroy callback fires
  * separately.
  */
-public final class ScopedLifecycleObserver implements pp0 {
+public final class ScopedLifecycleObserver implements LifecycleEventObserver {
     public final LifecycleEvent createState;
     public final Mutex dispatcher;
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ScopedLifecycleObserver implements pp0 {
     }
 
     @Override
-    public final void e(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         LifecycleEvent createState = this.createState;
         Holder holder = this.holder;
         if (event == createState) {
