@@ -273,8 +273,8 @@ public final class LayoutNode implements MeasureScope {
             return;
         }
         for (Object e : entities) {
-            if (e instanceof lk0) {
-                ((lk0) e).o(e instanceof ModifierNode ? ((ModifierNode) e).coordinator : outerCoordinator());
+            if (e instanceof LayoutAwareModifierNode) {
+                ((LayoutAwareModifierNode) e).onPlaced(e instanceof ModifierNode ? ((ModifierNode) e).coordinator : outerCoordinator());
             }
         }
         for (LayoutNode c : children) {

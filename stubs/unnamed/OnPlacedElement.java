@@ -30,7 +30,7 @@ public final class OnPlacedElement extends ModifierNodeElement {
         return callback.hashCode();
     }
 
-    static final class Node extends ModifierNode implements lk0 {
+    static final class Node extends ModifierNode implements LayoutAwareModifierNode {
         Function1 callback;
 
         Node(Function1 callback) {
@@ -38,7 +38,7 @@ public final class OnPlacedElement extends ModifierNodeElement {
         }
 
         @Override
-        public void o(CoordinatesRef coordinates) {
+        public void onPlaced(CoordinatesRef coordinates) {
             callback.invoke(coordinates);
         }
     }

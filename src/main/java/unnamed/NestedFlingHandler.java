@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
+public final class NestedFlingHandler extends ModifierNode implements qg, LayoutAwareModifierNode {
     public BringIntoViewResponder listener;
     public boolean wasSeen;
 
     /**
-     * Returns null unless the node is attached, o() has already run and the emitter's node is
+     * Returns null unless the node is attached, onPlaced() has already run and the emitter's node is
      * attached. The bounds from source are moved by the anchor-to-emitter offset.
      */
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
@@ -45,7 +45,7 @@ public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
     }
 
     @Override
-    public final void o(CoordinatesRef coordinates) {
+    public final void onPlaced(CoordinatesRef coordinates) {
         // Set on the first placement and never reset here.
         wasSeen = true;
     }

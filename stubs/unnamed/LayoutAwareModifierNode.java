@@ -1,0 +1,6 @@
+// Stand-in for Compose ui LayoutAwareModifierNode: onPlaced(coordinates).
+package unnamed;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(CoordinatesRef coordinates);
+}
