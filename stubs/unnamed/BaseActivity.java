@@ -8,7 +8,7 @@ import android.os.Bundle;
 public class BaseActivity extends Activity implements LifecycleSource {
     public final LifecycleStateHolder lifecycle = new LifecycleStateHolder(this);
     // activityResultRegistry
-    public final nm l = new nm(this);
+    public final ActivityResultRegistry l = new ActivityResultRegistry(this);
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     public int nextLauncherKey;
 

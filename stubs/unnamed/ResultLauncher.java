@@ -5,13 +5,13 @@ package unnamed;
 import android.content.Intent;
 
 public final class ResultLauncher {
-    public final nm dispatcher;
+    public final ActivityResultRegistry dispatcher;
     public final String pending;
     public final int requestCode;
     public final ResultContract contract;
     public final ResultCallback callback;
 
-    public ResultLauncher(nm dispatcher, String pending, int requestCode, ResultContract contract, ResultCallback callback) {
+    public ResultLauncher(ActivityResultRegistry dispatcher, String pending, int requestCode, ResultContract contract, ResultCallback callback) {
         this.dispatcher = dispatcher;
         this.pending = pending;
         this.requestCode = requestCode;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class a2 implements Function1 {
     public final LauncherHolder holder;
-    public final nm registry;
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ResultContract contract;
     public final MutableState currentOnResult;
 
-    public a2(LauncherHolder holder, nm registry, String key, ResultContract contract, MutableState currentOnResult, int kind) {
+    public a2(LauncherHolder holder, ActivityResultRegistry registry, String key, ResultContract contract, MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c40 {
-    tu1 b(ko1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    ImmutableTypefaceResult b(ko1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

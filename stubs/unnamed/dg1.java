@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class dg1 {
-    public static final mu1 b = new mu1(new gq1(14), new gq1(15));
+    public static final TwoWayConverterImpl b = new TwoWayConverterImpl(new gq1(14), new gq1(15));
     public static final long c = Offset.pack(0.01f, 0.01f);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class f30 extends ModifierNode {
-    public ym0 S0() {
+    public LazyLayoutBeyondBoundsModifierNode S0() {
         return null;
     }
 }

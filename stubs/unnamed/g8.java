@@ -1,4 +1,4 @@
-// Stand-in for a merged DisposableEffect lambda; kind 3 disposes the text toolbar provider o8.
+// Stand-in for a merged DisposableEffect lambda; kind 3 disposes the TextContextMenuToolbarProvider.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

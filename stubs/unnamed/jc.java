@@ -5,6 +5,6 @@ public final class jc {
     public final Object c;
 
     public jc(Object resolveResult, jc next) {
-        this.c = resolveResult instanceof tu1 ? ((tu1) resolveResult).d : resolveResult;
+        this.c = resolveResult instanceof ImmutableTypefaceResult ? ((ImmutableTypefaceResult) resolveResult).value : resolveResult;
     }
 }

@@ -315,7 +315,7 @@ public final class ContentSlotLambda implements r50 {
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
                         long packed = value.a;
-                        mu1 spec = dg1.b;
+                        TwoWayConverterImpl spec = dg1.b;
                         long color = dg1.c;
                         Offset threshold = new Offset(color);
                         animated = new Animatable(value, spec, threshold, 8);
@@ -360,15 +360,15 @@ public final class ContentSlotLambda implements r50 {
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
                     a7 resolver = (a7) resolverHolder.e;
-                    tu1 resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);
+                    ImmutableTypefaceResult resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);
                     Typeface typeface;
-                    if (!(resolved instanceof tu1)) {
+                    if (!(resolved instanceof ImmutableTypefaceResult)) {
                         jc previousCache = resolver.j;
                         Object cached = (resolver.j = new jc(resolved, previousCache)).c;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {
-                        Object resolvedValue = resolved.d;
+                        Object resolvedValue = resolved.value;
                         resolvedValue.getClass();
                         typeface = (Typeface) resolvedValue;
                     }

@@ -884,9 +884,9 @@ public abstract class CoreUtils {
 
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             ResourceRequest[] providers = new ResourceRequest[2];
-            ProvidableCompositionLocal styleLocal = pr1.a;
+            ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
             TextStyle mergedStyle = ((TextStyle) composer.j(styleLocal)).d(style);
-            providers[0] = op.a.a(new cl(color));
+            providers[0] = ContentColorKt.a.a(new cl(color));
             providers[1] = styleLocal.a(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);

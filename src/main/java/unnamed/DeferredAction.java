@@ -48,7 +48,7 @@ public final class DeferredAction implements Disposer {
                 windowHost.windowManager.removeViewImmediate(windowHost);
                 return;
             case 3:
-                final o8 state = (o8) o;
+                final TextContextMenuToolbarProvider state = (TextContextMenuToolbarProvider) o;
                 ActionModeState state2 = state.state;
                 ActionCallback callback = state2.callback;
                 // Cancels the callback and resets the state before finishing the action mode; the

@@ -83,15 +83,15 @@ public abstract class DrawerComposables {
     public static final Object thirdMarker;
     public static final Object fourthMarker;
     public static final Object fifthMarker;
-    public static final mu1 firstSaver;
-    public static final mu1 secondSaver;
-    public static final mu1 thirdSaver;
-    public static final mu1 fourthSaver;
-    public static final mu1 fifthSaver;
-    public static final mu1 sixthSaver;
-    public static final mu1 seventhSaver;
-    public static final mu1 eighthSaver;
-    public static final mu1 ninthSaver;
+    public static final TwoWayConverterImpl firstSaver;
+    public static final TwoWayConverterImpl secondSaver;
+    public static final TwoWayConverterImpl thirdSaver;
+    public static final TwoWayConverterImpl fourthSaver;
+    public static final TwoWayConverterImpl fifthSaver;
+    public static final TwoWayConverterImpl sixthSaver;
+    public static final TwoWayConverterImpl seventhSaver;
+    public static final TwoWayConverterImpl eighthSaver;
+    public static final TwoWayConverterImpl ninthSaver;
 
     static {
         xm firstContent = new xm();
@@ -136,31 +136,31 @@ public abstract class DrawerComposables {
         fifthMarker = new Object();
         gq1 firstSave = new gq1(5);
         gq1 firstRestore = new gq1(22);
-        firstSaver = new mu1(firstSave, firstRestore);
+        firstSaver = new TwoWayConverterImpl(firstSave, firstRestore);
         gq1 secondSave = new gq1(6);
         gq1 secondRestore = new gq1(7);
-        secondSaver = new mu1(secondSave, secondRestore);
+        secondSaver = new TwoWayConverterImpl(secondSave, secondRestore);
         gq1 thirdSave = new gq1(8);
         gq1 thirdRestore = new gq1(9);
-        thirdSaver = new mu1(thirdSave, thirdRestore);
+        thirdSaver = new TwoWayConverterImpl(thirdSave, thirdRestore);
         gq1 fourthSave = new gq1(10);
         gq1 fourthRestore = new gq1(11);
-        fourthSaver = new mu1(fourthSave, fourthRestore);
+        fourthSaver = new TwoWayConverterImpl(fourthSave, fourthRestore);
         gq1 fifthSave = new gq1(12);
         gq1 fifthRestore = new gq1(13);
-        fifthSaver = new mu1(fifthSave, fifthRestore);
+        fifthSaver = new TwoWayConverterImpl(fifthSave, fifthRestore);
         gq1 sixthSave = new gq1(14);
         gq1 sixthRestore = new gq1(15);
-        sixthSaver = new mu1(sixthSave, sixthRestore);
+        sixthSaver = new TwoWayConverterImpl(sixthSave, sixthRestore);
         gq1 seventhSave = new gq1(16);
         gq1 seventhRestore = new gq1(17);
-        seventhSaver = new mu1(seventhSave, seventhRestore);
+        seventhSaver = new TwoWayConverterImpl(seventhSave, seventhRestore);
         gq1 eighthSave = new gq1(18);
         gq1 eighthRestore = new gq1(19);
-        eighthSaver = new mu1(eighthSave, eighthRestore);
+        eighthSaver = new TwoWayConverterImpl(eighthSave, eighthRestore);
         gq1 ninthSave = new gq1(20);
         gq1 ninthRestore = new gq1(21);
-        ninthSaver = new mu1(ninthSave, ninthRestore);
+        ninthSaver = new TwoWayConverterImpl(ninthSave, ninthRestore);
     }
 
     /**
@@ -218,16 +218,16 @@ public abstract class DrawerComposables {
      * The holder is recreated whenever the current View changes. Its disposal effect is keyed on
      * the holder, so a replaced holder is cleaned up.
      */
-    public static final o8 rememberViewHolder(Function0 factory, Composer composer, int changed) {
+    public static final TextContextMenuToolbarProvider rememberViewHolder(Function0 factory, Composer composer, int changed) {
         View view = (View) composer.j(u4.f);
         boolean viewChanged = composer.f(view);
         Object rememberedHolder = composer.L();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (viewChanged || rememberedHolder == empty) {
-            rememberedHolder = new o8(view, null, factory);
+            rememberedHolder = new TextContextMenuToolbarProvider(view, null, factory);
             composer.f0(rememberedHolder);
         }
-        o8 holder = (o8) rememberedHolder;
+        TextContextMenuToolbarProvider holder = (TextContextMenuToolbarProvider) rememberedHolder;
         boolean holderChanged = composer.h(holder);
         Object rememberedEffect = composer.L();
         if (holderChanged || rememberedEffect == empty) {
@@ -406,7 +406,7 @@ public abstract class DrawerComposables {
         }
         f30 ancestor = (f30) found;
         if (ancestor == null || !hf0.p(ancestor.S0(), focusNode.S0())) {
-            ym0 beyondBounds = focusNode.S0();
+            LazyLayoutBeyondBoundsModifierNode beyondBounds = focusNode.S0();
             if (beyondBounds != null) {
                 // The direction code is remapped for the layout call. Codes 3 to 6 pass through
                 // unchanged, 1 becomes 2, 2 stays 1, and any other code is rejected with an error
@@ -438,10 +438,10 @@ public abstract class DrawerComposables {
                     layoutDirection = mapped;
                 }
                 // Beyond-bounds layout only applies when there are items, the state reports c()
-                // true, and the node's q flag is set. Otherwise block is called once with ym0.u.
+                // true, and the node's q flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.u.
                 if (beyondBounds.r.a() > 0 && beyondBounds.r.c() && beyondBounds.q) {
                     boolean forward = beyondBounds.P0(layoutDirection);
-                    zm0 state = beyondBounds.r;
+                    LazyLayoutBeyondBoundsState state = beyondBounds.r;
                     int start;
                     if (forward) {
                         start = state.b();
@@ -449,11 +449,11 @@ public abstract class DrawerComposables {
                         start = state.e();
                     }
                     Holder intervalRef = new Holder();
-                    sg intervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInfo intervals = beyondBounds.s;
                     intervals.getClass();
                     // Starts from a zero-width interval at the first or last visible index,
                     // depending on which way the search runs.
-                    um0 initial = new um0(start, start);
+                    LazyLayoutBeyondBoundsInterval initial = new LazyLayoutBeyondBoundsInterval(start, start);
                     intervals.a.b(initial);
                     intervalRef.value = initial;
                     // The number of steps is capped at twice d(), and never more than the item
@@ -463,9 +463,9 @@ public abstract class DrawerComposables {
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && beyondBounds.O0((um0) intervalRef.value, layoutDirection) && step < limit;
-                            result = block.invoke(new xm0(beyondBounds, intervalRef, layoutDirection))) {
-                        um0 current = (um0) intervalRef.value;
+                    for (; result == null && beyondBounds.O0((LazyLayoutBeyondBoundsInterval) intervalRef.value, layoutDirection) && step < limit;
+                            result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
+                        LazyLayoutBeyondBoundsInterval current = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                         int startIndex = current.a;
                         int endIndex = current.b;
                         if (beyondBounds.P0(layoutDirection)) {
@@ -475,12 +475,12 @@ public abstract class DrawerComposables {
                         }
                         // The new interval is registered before the previous one is removed, so
                         // the requested range is never briefly empty during a relayout.
-                        sg addTo = beyondBounds.s;
+                        LazyLayoutBeyondBoundsInfo addTo = beyondBounds.s;
                         addTo.getClass();
-                        um0 next = new um0(startIndex, endIndex);
+                        LazyLayoutBeyondBoundsInterval next = new LazyLayoutBeyondBoundsInterval(startIndex, endIndex);
                         addTo.a.b(next);
-                        sg removeFrom = beyondBounds.s;
-                        um0 previous = (um0) intervalRef.value;
+                        LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.s;
+                        LazyLayoutBeyondBoundsInterval previous = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                         removeFrom.a.j(previous);
                         intervalRef.value = next;
                         step++;
@@ -488,13 +488,13 @@ public abstract class DrawerComposables {
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
-                    sg finalIntervals = beyondBounds.s;
-                    um0 last = (um0) intervalRef.value;
+                    LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                     finalIntervals.a.j(last);
                     aq.Y(beyondBounds).k();
                     return result;
                 }
-                return block.invoke(ym0.u);
+                return block.invoke(LazyLayoutBeyondBoundsModifierNode.u);
             }
         }
         return null;
@@ -722,24 +722,24 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, withPointer);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            NodeSetter setPolicy = pn.e;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
             zj1.s(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = pn.f;
+            NodeSetter setHash = ComposeUiNodeCompanion.f;
             zj1.s(setHash, composer, hashKey);
-            CompositeSetter applyDefaults = pn.g;
+            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
             zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, materialized);
             s2 boxScope = s2.t;
             boolean offsetChanged = composer.f(panel) | composer.f(dragState) | composer.c(dragOffsetLimit);
@@ -843,20 +843,20 @@ public abstract class DrawerComposables {
             int bottomHash = Long.hashCode(composer.T);
             CompositionLocalMap bottomLocals = composer.l();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
-            qn.b.getClass();
-            NodeConstructor bottomFactory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor bottomFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(bottomFactory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, bottomPolicy);
-            zj1.s(pn.d, composer, bottomLocals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, bottomPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, bottomLocals);
             Integer bottomHashKey = bottomHash;
-            zj1.s(pn.f, composer, bottomHashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, bottomMaterialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, bottomHashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, bottomMaterialized);
             if (showHomeHint != 0) {
                 composer.W(-54959438);
                 DropToHomeHint(dragState, gj1.a, composer, 48);
@@ -1015,8 +1015,8 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.Z();
             if (composer.S) {
@@ -1024,12 +1024,12 @@ public abstract class DrawerComposables {
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, measurePolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, measurePolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         } else {
@@ -1209,7 +1209,7 @@ public abstract class DrawerComposables {
                 fd.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            nm registry = registryOwner.l;
+            ActivityResultRegistry registry = registryOwner.l;
             Object rememberedHolder = composer.L();
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
@@ -1264,20 +1264,20 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, gridModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, columnPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
                 Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(gj1.a);
@@ -1285,20 +1285,20 @@ public abstract class DrawerComposables {
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
-                qn.b.getClass();
-                NodeConstructor rowFactory = pn.b;
+                ComposeUiNode.b.getClass();
+                NodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.i0();
                 }
-                zj1.s(pn.e, composer, rowPolicy);
-                zj1.s(pn.d, composer, rowLocals);
+                zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
+                zj1.s(ComposeUiNodeCompanion.d, composer, rowLocals);
                 Integer rowHashKey = rowHash;
-                zj1.s(pn.f, composer, rowHashKey);
-                zj1.p(composer, pn.g);
-                zj1.s(pn.c, composer, rowMaterialized);
+                zj1.s(ComposeUiNodeCompanion.f, composer, rowHashKey);
+                zj1.p(composer, ComposeUiNodeCompanion.g);
+                zj1.s(ComposeUiNodeCompanion.c, composer, rowMaterialized);
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
                     Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(gj1.b);
@@ -1306,20 +1306,20 @@ public abstract class DrawerComposables {
                     int cellHash = Long.hashCode(composer.T);
                     CompositionLocalMap cellLocals = composer.l();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
-                    qn.b.getClass();
-                    NodeConstructor cellFactory = pn.b;
+                    ComposeUiNode.b.getClass();
+                    NodeConstructor cellFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(cellFactory);
                     } else {
                         composer.i0();
                     }
-                    zj1.s(pn.e, composer, cellPolicy);
-                    zj1.s(pn.d, composer, cellLocals);
+                    zj1.s(ComposeUiNodeCompanion.e, composer, cellPolicy);
+                    zj1.s(ComposeUiNodeCompanion.d, composer, cellLocals);
                     Integer cellHashKey = cellHash;
-                    zj1.s(pn.f, composer, cellHashKey);
-                    zj1.p(composer, pn.g);
-                    zj1.s(pn.c, composer, cellMaterialized);
+                    zj1.s(ComposeUiNodeCompanion.f, composer, cellHashKey);
+                    zj1.p(composer, ComposeUiNodeCompanion.g);
+                    zj1.s(ComposeUiNodeCompanion.c, composer, cellMaterialized);
                     DrawerItem item = (DrawerItem) wk.Z(row * columns + column, items);
                     if (item == null) {
                         composer.W(-440407438);
@@ -1394,20 +1394,20 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, rowPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             // A single page shows no dots.
             if (pageCount > 1) {
                 composer.W(-2078160109);
@@ -1485,20 +1485,20 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, columnPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
@@ -1564,7 +1564,7 @@ public abstract class DrawerComposables {
                 rememberedFactory = new q8(holderState, 0);
                 composer.f0(rememberedFactory);
             }
-            o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
+            TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
             oo.a(up1.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.R();
@@ -1630,26 +1630,26 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, boxModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, boxPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             s2 boxScope = s2.t;
             if (results.isEmpty()) {
                 composer.W(-1736479258);
                 String message = bk1.u(R.string.search_nothing_found, composer);
                 long messageColor = cl.b(0.6F, textStyle.a);
-                pr1.b(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.p(false);
             } else {
@@ -1708,24 +1708,24 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, hintModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            NodeSetter setPolicy = pn.e;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
             zj1.s(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = pn.f;
+            NodeSetter setHash = ComposeUiNodeCompanion.f;
             zj1.s(setHash, composer, hashKey);
-            CompositeSetter applyDefaults = pn.g;
+            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
             zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.o;
             RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
@@ -1747,7 +1747,7 @@ public abstract class DrawerComposables {
             long white = cl.c;
             na0.a(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
             fi1.a(composer, gj1.k(8.0F));
-            pr1.b(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
             composer.p(true);
@@ -1781,20 +1781,20 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, rowPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             if (hasWorkProfile) {
                 composer.W(1009689464);
                 RegionMatch[] tabs = new RegionMatch[2];
@@ -1826,21 +1826,21 @@ public abstract class DrawerComposables {
                     int tabHash = Long.hashCode(composer.T);
                     CompositionLocalMap tabLocals = composer.l();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
-                    qn.b.getClass();
-                    NodeConstructor tabFactory = pn.b;
+                    ComposeUiNode.b.getClass();
+                    NodeConstructor tabFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(tabFactory);
                     } else {
                         composer.i0();
                     }
-                    zj1.s(pn.e, composer, tabPolicy);
-                    zj1.s(pn.d, composer, tabLocals);
+                    zj1.s(ComposeUiNodeCompanion.e, composer, tabPolicy);
+                    zj1.s(ComposeUiNodeCompanion.d, composer, tabLocals);
                     Integer tabHashKey = tabHash;
-                    zj1.s(pn.f, composer, tabHashKey);
-                    zj1.p(composer, pn.g);
-                    zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    zj1.s(ComposeUiNodeCompanion.f, composer, tabHashKey);
+                    zj1.p(composer, ComposeUiNodeCompanion.g);
+                    zj1.s(ComposeUiNodeCompanion.c, composer, tabMaterialized);
+                    TextKt.Text(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1855,24 +1855,24 @@ public abstract class DrawerComposables {
             CompositionLocalMap menuBoxLocals = composer.l();
             EmptyModifier none = ju0.a;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
-            qn.b.getClass();
-            NodeConstructor menuFactory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor menuFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(menuFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setPolicy = pn.e;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
             zj1.s(setPolicy, composer, menuBoxPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, menuBoxLocals);
             Integer menuBoxHashKey = menuBoxHash;
-            NodeSetter setHash = pn.f;
+            NodeSetter setHash = ComposeUiNodeCompanion.f;
             zj1.s(setHash, composer, menuBoxHashKey);
-            CompositeSetter applyDefaults = pn.g;
+            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
             zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
             Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
             Object rememberedOpen = composer.L();
@@ -1926,21 +1926,21 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, columnModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, columnPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
-            pr1.b(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            TextKt.Text(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             fi1.a(composer, gj1.c(ju0.a, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
@@ -2160,7 +2160,7 @@ public abstract class DrawerComposables {
     }
 
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
-    public static final GradientPair gradientPairG = new mu1(new gq1(5), new gq1(22));
+    public static final GradientPair gradientPairG = new TwoWayConverterImpl(new gq1(5), new gq1(22));
 
     // Compose foundation Modifier.offset { IntOffset } (R8 gave it this name too).
     public static Modifier rememberViewHolder(Function1 offset) {

@@ -217,24 +217,24 @@ public abstract class FolderScreensKt {
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
             Modifier rootMaterialized = l12.C(composer, rootModifier);
-            qn.b.getClass();
-            NodeConstructor nodeFactory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = pn.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             zj1.s(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            NodeSetter setKeyHash = pn.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
             zj1.s(setKeyHash, composer, rootKeyHashBoxed);
-            CompositeSetter reuseKeyHash = pn.g;
+            CompositeSetter reuseKeyHash = ComposeUiNodeCompanion.g;
             zj1.p(composer, reuseKeyHash);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, rootMaterialized);
             Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
             kd verticalArrangement = gf0.g;
@@ -597,27 +597,27 @@ public abstract class FolderScreensKt {
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, paddedModifier);
-            qn.b.getClass();
-            NodeConstructor nodeFactory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = pn.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             zj1.s(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            NodeSetter setKeyHash = pn.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
             zj1.s(setKeyHash, composer, columnKeyHashBoxed);
-            CompositeSetter reuseKeyHash = pn.g;
+            CompositeSetter reuseKeyHash = ComposeUiNodeCompanion.g;
             zj1.p(composer, reuseKeyHash);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, columnModifier);
             long titleSize = fj1.m(20);
-            pr1.b(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and

@@ -32,7 +32,7 @@ public final class LabelTextLambda implements r50 {
                     // When O returns false nothing is drawn and R is called instead.
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
-                        pr1.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        TextKt.Text(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
                         composer.R();
                     }
@@ -48,7 +48,7 @@ public final class LabelTextLambda implements r50 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
                         Modifier modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                        TextKt.Text(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
                         composer.R();
                     }

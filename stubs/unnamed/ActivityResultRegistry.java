@@ -7,12 +7,12 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class nm {
+public final class ActivityResultRegistry {
     public final Activity activity;
     public final Map<String, ResultLauncher> launchers = new HashMap<>();
     public int nextRequestCode = 0x10000;
 
-    public nm(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui ComposeUiNode.Companion as read under this name.
+// Stand-in for Compose ui ComposeUiNode.Companion: its node constructor and setters.
 package unnamed;
 
-public final class pn {
+public final class ComposeUiNodeCompanion {
     public static final NodeConstructor b = NodeSetters.CONSTRUCTOR;
     public static final NodeSetter c = NodeSetters.SET_MODIFIER;
     public static final NodeSetter d = NodeSetters.SET_LOCALS;

@@ -2,14 +2,14 @@
 // O0(interval, direction) = hasMoreContent, P0(direction) = isForward; u = the empty scope.
 package unnamed;
 
-public class ym0 extends ModifierNode {
+public class LazyLayoutBeyondBoundsModifierNode extends ModifierNode {
     public static final Object u = new Object();
 
     public boolean q;
-    public zm0 r;
-    public final sg s = new sg();
+    public LazyLayoutBeyondBoundsState r;
+    public final LazyLayoutBeyondBoundsInfo s = new LazyLayoutBeyondBoundsInfo();
 
-    public boolean O0(um0 interval, int direction) {
+    public boolean O0(LazyLayoutBeyondBoundsInterval interval, int direction) {
         return P0(direction) ? interval.b < r.a() - 1 : interval.a > 0;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation LazyLayoutBeyondBoundsInfo: a = the requested intervals.
 package unnamed;
 
-public final class sg {
+public final class LazyLayoutBeyondBoundsInfo {
     public final GrowableArray a = new GrowableArray(new Object[16]);
 }

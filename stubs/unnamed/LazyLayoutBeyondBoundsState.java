@@ -2,7 +2,7 @@
 // c() has visible items, d() visible count, e() first placed index.
 package unnamed;
 
-public interface zm0 {
+public interface LazyLayoutBeyondBoundsState {
     int a();
 
     int b();

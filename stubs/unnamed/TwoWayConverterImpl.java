@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class mu1 extends GradientPair {
-    public mu1(Function1 toVector, Function1 fromVector) {
+public final class TwoWayConverterImpl extends GradientPair {
+    public TwoWayConverterImpl(Function1 toVector, Function1 fromVector) {
         super(toVector, fromVector);
     }
 }

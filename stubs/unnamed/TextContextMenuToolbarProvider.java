@@ -5,10 +5,10 @@ import android.view.ActionMode;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 
-public final class o8 {
+public final class TextContextMenuToolbarProvider {
     public ActionMode actionMode;
     public final ActionModeState state = new ActionModeState();
 
-    public o8(View view, Object callbackInjector, Function0 coordinatesProvider) {
+    public TextContextMenuToolbarProvider(View view, Object callbackInjector, Function0 coordinatesProvider) {
     }
 }

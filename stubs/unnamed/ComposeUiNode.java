@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode: b = its Companion (node setters are ComposeUiNodeCompanion.*).
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode b = new ComposeUiNode();
+}
