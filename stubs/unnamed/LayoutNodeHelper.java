@@ -10,7 +10,7 @@ public final class LayoutNodeHelper {
 
     /** Replaces each ComposedModifier by what its factory builds under this composer. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        if (modifier.all(z3.v)) {
+        if (modifier.all(NotComposedPredicate.v)) {
             return modifier;
         }
         composer.startReplaceGroup(0x48ae8da7);

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 
 public final class aj0 {
     public final Object b = new Object();
-    public ArrayList<si> c = new ArrayList<>();
+    public ArrayList<FrameAwaiter> c = new ArrayList<>();
 }

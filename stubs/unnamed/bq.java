@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class bq {
     public final List a = new ArrayList();
 
-    public void a(zp colors, Composer composer, int changed) {
+    public void a(ContextMenuColors colors, Composer composer, int changed) {
         FoundationNodes.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             for (Object item : a) {
                 ((Function3) item).invoke(colors, c, Integer.valueOf(0));

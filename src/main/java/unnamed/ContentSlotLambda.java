@@ -63,7 +63,7 @@ public final class ContentSlotLambda implements r50 {
                             value = new ContextActionLambda(context, target, 0);
                             composer.f0(value);
                         }
-                        r6.b(composable, (Function0) value, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composable, (Function0) value, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.R();
                     }
@@ -100,7 +100,7 @@ public final class ContentSlotLambda implements r50 {
             case 2:
                 {
                     Function1 lambda = (Function1) capturedA;
-                    zp style = (zp) captured;
+                    ContextMenuColors style = (ContextMenuColors) captured;
                     ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;

@@ -173,11 +173,11 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Materializes the modifier within the composer, but only when z3.v does not already hold for
+     * Materializes the modifier within the composer, but only when NotComposedPredicate.v does not already hold for
      * it. In that case the modifier is returned as given.
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
-        if (!modifier.b(z3.v)) {
+        if (!modifier.b(NotComposedPredicate.v)) {
             composer.S(1219399079, 0, null, null);
             Modifier materialized = (Modifier) modifier.a(new p(3, composer), ju0.a);
             composer.p(false);
@@ -710,14 +710,14 @@ public abstract class DrawerComposables {
                 rememberedDraw = new TaggedCallback(1, background, panel);
                 composer.f0(rememberedDraw);
             }
-            Modifier drawn = t1.n(sized, (Function1) rememberedDraw);
+            Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedDraw);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
                 rememberedHandler = wb.b;
                 composer.f0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier withPointer = yn1.a(drawn, Unit.INSTANCE, handler);
+            Modifier withPointer = SuspendingPointerInputFilterKt.pointerInput(drawn, Unit.INSTANCE, handler);
             MeasurePolicy outerPolicy = jg.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -766,8 +766,8 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, innerLocals);
             f3.n(innerHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, innerMaterialized);
-            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
-            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
@@ -838,7 +838,7 @@ public abstract class DrawerComposables {
             // hint is not suppressed, and the payload is not a folder.
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
-            Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
+            Modifier bottomModifier = gf0.C(DrawModifiers.clipToBounds(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
             MeasurePolicy bottomPolicy = jg.c(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             CompositionLocalMap bottomLocals = composer.l();
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = ju0.a;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(DrawModifiers.clip(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1260,7 +1260,7 @@ public abstract class DrawerComposables {
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, gridModifier);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    jg.a(hf0.q(DrawModifiers.clip(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1481,7 +1481,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
-            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
@@ -1500,7 +1500,7 @@ public abstract class DrawerComposables {
             zj1.p(composer, ComposeUiNodeCompanion.g);
             zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
+            PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.H(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
             composer.p(true);
@@ -1703,7 +1703,7 @@ public abstract class DrawerComposables {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
+            Modifier hintModifier = hf0.q(DrawModifiers.clip(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
             MeasurePolicy boxPolicy = jg.c(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
+                    Modifier tabModifier = hf0.q(DrawModifiers.clip(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1874,7 +1874,7 @@ public abstract class DrawerComposables {
             zj1.p(composer, applyDefaults);
             NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
-            Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
+            Modifier buttonModifier = DrawModifiers.clip(gj1.g(none, 48.0F), jc1.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new q8(menuExpanded, 2);
@@ -1903,7 +1903,7 @@ public abstract class DrawerComposables {
                 rememberedDismiss = new q8(menuExpanded, 1);
                 composer.f0(rememberedDismiss);
             }
-            r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
                     cs.H(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
@@ -1922,7 +1922,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = modifier.c(gj1.a);
             HorizontalAlignment centerHorizontally = s2.r;
-            ColumnMeasurePolicy columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, columnModifier);

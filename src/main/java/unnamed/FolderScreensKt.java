@@ -206,7 +206,7 @@ public abstract class FolderScreensKt {
             }
             // Shifting by 21 moves onSelected's group (0xe000000) down to 0x70, the onTap slot of
             // pointerInputModifier.
-            Modifier scrimModifier = pointerInputModifier(t1.n(fillMaxSize, (Function1) drawScrim), onSelected, composer,
+            Modifier scrimModifier = pointerInputModifier(DrawModifiers.drawBehind(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = i02.v;
             Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
@@ -239,7 +239,7 @@ public abstract class FolderScreensKt {
             Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
             kd verticalArrangement = gf0.g;
             HorizontalAlignment startAlignment = s2.q;
-            ColumnMeasurePolicy columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, columnPadding);
@@ -337,7 +337,7 @@ public abstract class FolderScreensKt {
             EmptyModifier baseModifier = ju0.a;
             Modifier touchTarget = gj1.g(baseModifier, 48.0F);
             ic1 circle = jc1.a;
-            Modifier clippedTarget = t1.g(touchTarget, circle);
+            Modifier clippedTarget = DrawModifiers.clip(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
                 openPicker = new q8(pickerShown, 5);
@@ -412,7 +412,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new t9(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
+            Modifier panelBackground = hf0.q(DrawModifiers.clip(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -424,7 +424,7 @@ public abstract class FolderScreensKt {
             // itself.
             Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
-            ColumnMeasurePolicy panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap panelLocals = composer.l();
             Modifier panelMaterialized = l12.C(composer, panelModifier);
@@ -439,7 +439,7 @@ public abstract class FolderScreensKt {
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
-            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
+            PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
+                    jg.a(hf0.q(DrawModifiers.clip(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
                             cl.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -593,7 +593,7 @@ public abstract class FolderScreensKt {
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = i02.v;
             Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
-            ColumnMeasurePolicy columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, paddedModifier);
@@ -687,6 +687,6 @@ public abstract class FolderScreensKt {
             composer.f0(handlerHolder);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-        return yn1.a(modifier, Unit.INSTANCE, handler);
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, handler);
     }
 }

@@ -73,7 +73,7 @@ public final class KeyEventHandler implements m50 {
                     Throwable throwable = (Throwable) p1;
                     aj0 registry = (aj0) this.first;
                     Object lock = registry.b;
-                    si callback = (si) this.second;
+                    FrameAwaiter callback = (FrameAwaiter) this.second;
                     // Removal holds registry.b; the throwable itself is ignored.
                     synchronized (lock) {
                         ((ArrayList) registry.c).remove(callback);
@@ -102,7 +102,7 @@ public final class KeyEventHandler implements m50 {
                         } else if (fj1.o(23, event)) {
                             al1 keyboard = ((bp0) this.second).c;
                             if (keyboard != null) {
-                                ((st) keyboard).b();
+                                ((SoftwareKeyboardControllerImpl) keyboard).b();
                             }
                             // Center counts as handled even when no keyboard controller is
                             // present.

@@ -6,7 +6,7 @@ package unnamed;
 public final class SliderState implements State {
     public boolean isDragging;
     public boolean isEnabled;
-    public zo1 animation;
+    public TargetBasedAnimation animation;
     public final vc0 scope;
     public final MutableState animatable;
     public Float start;
@@ -21,7 +21,7 @@ public final class SliderState implements State {
         Float initial = this.start;
         Float target = this.end;
         GradientPair converter = ValueConverters.FLOAT;
-        this.animation = new zo1(spec, converter, initial, target, null);
+        this.animation = new TargetBasedAnimation(spec, converter, initial, target, null);
     }
 
     @Override

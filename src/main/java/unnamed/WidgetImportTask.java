@@ -398,7 +398,7 @@ public final class WidgetImportTask implements NullaryFunction {
                     sliderState.start = start;
                     sliderState.end = end;
                     GradientPair converter = GradientPairs.DEFAULT;
-                    sliderState.animation = new zo1(repeatSpec, converter, start, end, null);
+                    sliderState.animation = new TargetBasedAnimation(repeatSpec, converter, start, end, null);
                     sliderState.scope.flag.setValue(Boolean.TRUE);
                     sliderState.isDragging = false;
                     sliderState.isEnabled = true;

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation PagerKt (obfuscated): c = HorizontalPager.
+// Stand-in for Compose foundation PagerKt.HorizontalPager.
 package unnamed;
 
-public final class xp {
-    public static void c(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Object flingBehavior,
+public final class PagerKt {
+    public static void HorizontalPager(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Object flingBehavior,
             Object pageContent, Object key, Composer composer, Modifier modifier, Object userScrollEnabled, Object verticalAlignment,
             PagerController state, Object snapPosition, Object nestedScroll, boolean reverseLayout) {
         Pagers.horizontalPager(beyondViewportPageCount, changed, defaults, contentPadding, pageSize, flingBehavior, pageContent,

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's BroadcastFrameClock.FrameAwaiter.
 package unnamed;
 
-public final class si {
+public final class FrameAwaiter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 AndroidMenu_androidKt (obfuscated): a = DropdownMenu(expanded, onDismissRequest, ...):
+// Stand-in for material3 AndroidMenu_androidKt: DropdownMenu(expanded, onDismissRequest, ...):
 // while expanded its items are composed in a column (8dp above and below) in a popup below the menu's anchor.
 package unnamed;
 
@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class r6 {
-    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Shape shape,
+public final class AndroidMenu_androidKt {
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties, Shape shape,
             long containerColor, float tonalElevation, Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         if (expanded) {
@@ -21,7 +21,7 @@ public final class r6 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled?, trailingIcon, colors): a clickable row with the text. */
-    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean flag, Function2 trailingIcon, Object colors,
+    public static void DropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean flag, Function2 trailingIcon, Object colors,
             Composer composer, int changed, int defaults) {
         Modifier base = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(NodeInfo.click(null, onClick, null))
                 .then(new PaddingModifier(12f, 12f, 12f, 12f));

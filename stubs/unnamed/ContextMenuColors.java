@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation ContextMenuColors.
 package unnamed;
 
-public final class zp {
+public final class ContextMenuColors {
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class st implements al1 {
+public final class SoftwareKeyboardControllerImpl implements al1 {
     public final View view;
 
-    public st(View view) {
+    public SoftwareKeyboardControllerImpl(View view) {
         this.view = view;
     }
 

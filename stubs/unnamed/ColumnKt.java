@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation layout ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}
