@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class bp0 {
-    public o70 handleState;
+    public HandleState handleState;
     public al1 c;
 
-    public o70 a() {
+    public HandleState a() {
         return handleState;
     }
 }

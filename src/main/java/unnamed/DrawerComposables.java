@@ -640,13 +640,13 @@ public abstract class DrawerComposables {
             Object rememberedWorkTab = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
-                rememberedWorkTab = pj1.i(Boolean.FALSE);
+                rememberedWorkTab = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedWorkTab);
             }
             MutableState workTabSelected = (MutableState) rememberedWorkTab;
             Object rememberedQuery = composer.L();
             if (rememberedQuery == empty) {
-                rememberedQuery = pj1.i("");
+                rememberedQuery = SnapshotStateKt.mutableStateOf("");
                 composer.f0(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
@@ -952,7 +952,7 @@ public abstract class DrawerComposables {
             Density density = (Density) composer.j(to.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
             g60 parentContext = gf0.H(composer);
-            MutableState currentContent = pj1.l(content, composer);
+            MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -1037,7 +1037,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new y4(modifier, content, changed);
+            scope.d = new LayoutNodeContainerRestarter(modifier, content, changed);
         }
     }
 
@@ -1143,11 +1143,11 @@ public abstract class DrawerComposables {
             Object rememberedFocused = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedFocused == empty) {
-                rememberedFocused = pj1.i(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            State widthFraction = y9.b(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
+            State widthFraction = AnimateAsStateKt.animateFloatAsState(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
                     composer);
             long fieldColor = cs.e(darkTheme ? 4282137915L : 4293190884L);
             long textColor = cs.e(darkTheme ? 4294111986L : 4279900698L);
@@ -1174,8 +1174,8 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
-            pj1.l(contract, composer);
-            MutableState currentOnResult = pj1.l(onResult, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer);
+            MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
             Object rememberedKeyFactory = composer.L();
             if (rememberedKeyFactory == empty) {
@@ -1281,7 +1281,7 @@ public abstract class DrawerComposables {
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
                 Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(gj1.a);
-                RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
@@ -1390,7 +1390,7 @@ public abstract class DrawerComposables {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gj1.a, 28.0f);
-            RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
@@ -1728,7 +1728,7 @@ public abstract class DrawerComposables {
             NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.o;
-            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             EmptyModifier none = ju0.a;
@@ -1745,7 +1745,7 @@ public abstract class DrawerComposables {
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = cl.c;
-            na0.a(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
+            IconKt.Icon(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
             fi1.a(composer, gj1.k(8.0F));
             TextKt.Text(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
@@ -1771,13 +1771,13 @@ public abstract class DrawerComposables {
             Object rememberedMenu = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedMenu == empty) {
-                rememberedMenu = pj1.i(Boolean.FALSE);
+                rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
-            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
@@ -1895,7 +1895,7 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, buttonLocals);
             f3.n(buttonHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, buttonMaterialized);
-            na0.a(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
+            IconKt.Icon(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.L();

@@ -138,7 +138,7 @@ public abstract class FolderScreensKt {
             Object pickerShownHolder = composer.L();
             // Picker visibility is created once and starts false.
             if (pickerShownHolder == empty) {
-                pickerShownHolder = pj1.i(Boolean.FALSE);
+                pickerShownHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(pickerShownHolder);
             }
             MutableState pickerShown = (MutableState) pickerShownHolder;
@@ -193,7 +193,7 @@ public abstract class FolderScreensKt {
             nu1.E(progress, (Function1) progressListener, composer);
             Object panelBoundsHolder = composer.L();
             if (panelBoundsHolder == empty) {
-                panelBoundsHolder = pj1.i(Bounds.e);
+                panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.e);
                 composer.f0(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
@@ -258,7 +258,7 @@ public abstract class FolderScreensKt {
             int nameKeyChanged = idDirty == 4 ? 1 : 0;
             Object nameStateHolder = composer.L();
             if (nameKeyChanged != 0 || nameStateHolder == empty) {
-                nameStateHolder = pj1.i(newName);
+                nameStateHolder = SnapshotStateKt.mutableStateOf(newName);
                 composer.f0(nameStateHolder);
             }
             MutableState nameState = (MutableState) nameStateHolder;
@@ -373,7 +373,7 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, ringLocals);
             f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, ringMaterialized);
-            na0.a(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
+            IconKt.Icon(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
                     gj1.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.p(true);
@@ -442,7 +442,7 @@ public abstract class FolderScreensKt {
             PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
-            RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
+            RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap indicatorLocals = composer.l();
             Modifier indicatorMaterialized = l12.C(composer, indicatorHeight);
@@ -632,7 +632,7 @@ public abstract class FolderScreensKt {
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.f;
             Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
-            RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
+            RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonRowLocals = composer.l();
             Modifier buttonRowModifier = l12.C(composer, buttonRowPadding);
@@ -672,14 +672,14 @@ public abstract class FolderScreensKt {
     }
 
     /**
-     * Adds pointer input to modifier. The handler is built from the holder returned by pj1.l
+     * Adds pointer input to modifier. The handler is built from the holder returned by SnapshotStateKt.rememberUpdatedState
      * rather than from onTap itself. It is rebuilt only when composer.f reports that holder
      * changed.
      */
     public static final Modifier pointerInputModifier(Modifier modifier, Function0 onTap, Composer composer, int changed) {
         modifier.getClass();
         onTap.getClass();
-        MutableState latestOnTap = pj1.l(onTap, composer);
+        MutableState latestOnTap = SnapshotStateKt.rememberUpdatedState(onTap, composer);
         boolean tapChanged = composer.f(latestOnTap);
         Object handlerHolder = composer.L();
         if (tapChanged || handlerHolder == ComposerCompanion.EMPTY) {

@@ -39,7 +39,7 @@ public final class KeyEventHandler implements m50 {
                     KeyEvent event = ((mi0) p1).a;
                     // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
                     // aq.I(event) is 1.
-                    if (((bp0) this.first).a() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
+                    if (((bp0) this.first).a() == HandleState.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
                         ((TextFieldSelectionManager) this.second).deselect(null);
                         handled = true;
                     }

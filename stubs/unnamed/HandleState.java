@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation text HandleState.
 package unnamed;
 
-public enum o70 {
+public enum HandleState {
     None, Selection, Cursor
 }

@@ -1,14 +1,14 @@
-// Stand-in for the recompose restarter of a Layout wrapper.
+// Stand-in for the recompose restarter of a Layout wrapper (DrawerComposables.LayoutNodeContainer).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class y4 implements Function2 {
+public final class LayoutNodeContainerRestarter implements Function2 {
     public final Modifier modifier;
     public final Function2 content;
     public final int changed;
 
-    public y4(Modifier modifier, Function2 content, int changed) {
+    public LayoutNodeContainerRestarter(Modifier modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
