@@ -1,4 +1,4 @@
-// Stand-in for Compose ui AndroidCompositionLocals as read under this name.
+// Stand-in for Compose ui AndroidCompositionLocals: LocalView, LocalContext.
 package unnamed;
 
 public final class AndroidLocals {

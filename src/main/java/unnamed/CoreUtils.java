@@ -630,7 +630,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new xl(brush, composableLambda, i3, 1);
+            r.d = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new wl0(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
+            r.d = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
         }
     }
 

@@ -94,7 +94,7 @@ public abstract class DrawerComposables {
     public static final TwoWayConverterImpl ninthSaver;
 
     static {
-        xm firstContent = new xm();
+        EmptyContentLambda firstContent = new EmptyContentLambda();
         unboundedLazyPolicy = new ComposableLambda(-1571120048, firstContent, false);
         ym secondContent = new ym(0);
         boundedLazyPolicy = new ComposableLambda(-1455401925, secondContent, false);
@@ -112,20 +112,20 @@ public abstract class DrawerComposables {
         tag001 = new byte[]{48, 48, 49, 0};
         otherTag001 = new byte[]{48, 48, 49, 0};
         tag002 = new byte[]{48, 48, 50, 0};
-        qd1 firstTo = new qd1(26);
-        rd1 firstFrom = new rd1(11);
+        IdentitySaveLambda firstTo = new IdentitySaveLambda(26);
+        IdentityRestoreLambda firstFrom = new IdentityRestoreLambda(11);
         firstConverter = new ChainedFunction(firstTo, firstFrom);
-        qd1 secondTo = new qd1(27);
-        rd1 secondFrom = new rd1(12);
+        IdentitySaveLambda secondTo = new IdentitySaveLambda(27);
+        IdentityRestoreLambda secondFrom = new IdentityRestoreLambda(12);
         secondConverter = new ChainedFunction(secondTo, secondFrom);
-        qd1 thirdTo = new qd1(28);
-        rd1 thirdFrom = new rd1(13);
+        IdentitySaveLambda thirdTo = new IdentitySaveLambda(28);
+        IdentityRestoreLambda thirdFrom = new IdentityRestoreLambda(13);
         thirdConverter = new ChainedFunction(thirdTo, thirdFrom);
-        qd1 fourthTo = new qd1(29);
-        rd1 fourthFrom = new rd1(14);
+        IdentitySaveLambda fourthTo = new IdentitySaveLambda(29);
+        IdentityRestoreLambda fourthFrom = new IdentityRestoreLambda(14);
         fourthConverter = new ChainedFunction(fourthTo, fourthFrom);
-        vd1 fifthTo = new vd1(0);
-        rd1 fifthFrom = new rd1(15);
+        IdentitySaveLambda fifthTo = new IdentitySaveLambda(0);
+        IdentityRestoreLambda fifthFrom = new IdentityRestoreLambda(15);
         fifthConverter = new ChainedFunction(fifthTo, fifthFrom);
         noValueSymbol = new Symbol("NO_VALUE", 2);
         defaultHolder = new wv();
@@ -219,7 +219,7 @@ public abstract class DrawerComposables {
      * the holder, so a replaced holder is cleaned up.
      */
     public static final TextContextMenuToolbarProvider rememberViewHolder(Function0 factory, Composer composer, int changed) {
-        View view = (View) composer.j(u4.f);
+        View view = (View) composer.j(AndroidLocals.localView);
         boolean viewChanged = composer.f(view);
         Object rememberedHolder = composer.L();
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -948,7 +948,7 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
         boolean matched = true;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(u4.f);
+            View view = (View) composer.j(AndroidLocals.localView);
             Density density = (Density) composer.j(to.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
             g60 parentContext = gf0.H(composer);
@@ -957,7 +957,7 @@ public abstract class DrawerComposables {
             Object rememberedIdFactory = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedIdFactory == empty) {
-                rememberedIdFactory = t4.k;
+                rememberedIdFactory = RandomUuidFactory.k;
                 composer.f0(rememberedIdFactory);
             }
             UUID id = (UUID) ro.K(noInputs, (Function0) rememberedIdFactory, composer);
@@ -1138,7 +1138,7 @@ public abstract class DrawerComposables {
         composer.X(1863260603);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(darkTheme) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ProvidableCompositionLocal localContext = u4.b;
+            ProvidableCompositionLocal localContext = AndroidLocals.localContext;
             Context context = (Context) composer.j(localContext);
             Object rememberedFocused = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -1183,7 +1183,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedKeyFactory);
             }
             String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
-            BaseActivity registryOwner = (BaseActivity) composer.j(xq0.a);
+            BaseActivity registryOwner = (BaseActivity) composer.j(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
                 composer.W(1213380307);
                 Context current = (Context) composer.j(localContext);
@@ -1767,7 +1767,7 @@ public abstract class DrawerComposables {
         composer.X(31193681);
         int dirty = changed | (composer.g(hasWorkProfile) ? 4 : 2) | (composer.g(workSelected) ? 32 : 16) | (composer.e(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(u4.b);
+            Context context = (Context) composer.j(AndroidLocals.localContext);
             Object rememberedMenu = composer.L();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedMenu == empty) {
@@ -2085,13 +2085,13 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Binary search over hashes sorted in set.d, with keys in set.e at the same index. Returns the
+     * Binary search over hashes sorted in set.hashes, with keys in set.array at the same index. Returns the
      * index of the entry whose hash and key both match. Otherwise it returns a negative value, the
      * bitwise complement of an insertion point. An empty set returns -1, which is ~0, meaning
      * insert at position 0.
      */
-    public static final int indexOfHashed(wd set, Object key, int hash) {
-        int size = set.f;
+    public static final int indexOfHashed(ArraySet set, Object key, int hash) {
+        int size = set.size;
         if (size == 0) {
             return -1;
         }
@@ -2100,26 +2100,26 @@ public abstract class DrawerComposables {
         // only happen if the set changed during the lookup, so it is reported as a
         // ConcurrentModificationException.
         try {
-            index = cs.o(set.d, size, hash);
+            index = cs.o(set.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
         // A negative index means the hash is absent. It is already in complement form and is
         // passed straight through.
-        if (index < 0 || hf0.p(key, set.e[index])) {
+        if (index < 0 || hf0.p(key, set.array[index])) {
             return index;
         }
         // Several keys can share one hash, and they sit next to each other. The binary search can
         // land anywhere in that run, so the code scans forward first and then backward.
         int end;
-        for (end = index + 1; end < size && set.d[end] == hash; end++) {
-            if (hf0.p(key, set.e[end])) {
+        for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
+            if (hf0.p(key, set.array[end])) {
                 return end;
             }
         }
         index--;
-        for (; index >= 0 && set.d[index] == hash; index--) {
-            if (hf0.p(key, set.e[index])) {
+        for (; index >= 0 && set.hashes[index] == hash; index--) {
+            if (hf0.p(key, set.array[index])) {
                 return index;
             }
         }

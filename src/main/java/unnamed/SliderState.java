@@ -7,13 +7,13 @@ public final class SliderState implements State {
     public boolean isDragging;
     public boolean isEnabled;
     public TargetBasedAnimation animation;
-    public final vc0 scope;
+    public final InfiniteTransition scope;
     public final MutableState animatable;
     public Float start;
     public Float end;
     public long lastUpdate;
 
-    public SliderState(vc0 scope, Float start, Float end, Transformer spec) {
+    public SliderState(InfiniteTransition scope, Float start, Float end, Transformer spec) {
         this.scope = scope;
         this.start = start;
         this.end = end;

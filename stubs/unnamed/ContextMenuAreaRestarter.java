@@ -1,14 +1,14 @@
-// Stand-in for a merged restart lambda; kind 1 = ContextMenuArea(manager, content).
+// Stand-in for the restart lambda of ContextMenuArea(manager, content) (CoreUtils.renderContent); kind 1.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class xl implements Function2 {
+public final class ContextMenuAreaRestarter implements Function2 {
     final Object first;
     final ComposableLambda content;
     final int changed;
 
-    public xl(Object first, ComposableLambda content, int changed, int kind) {
+    public ContextMenuAreaRestarter(Object first, ComposableLambda content, int changed, int kind) {
         this.first = first;
         this.content = content;
         this.changed = changed;

@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core InfiniteTransition.
 package unnamed;
 
-public final class vc0 {
+public final class InfiniteTransition {
     public final MutableState flag = new MutableState(Boolean.FALSE);
 }

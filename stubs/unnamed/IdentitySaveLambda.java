@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class vd1 implements Function2 {
-    public vd1(int kind) {
+public final class IdentitySaveLambda implements Function2 {
+    public IdentitySaveLambda(int kind) {
     }
 
     @Override

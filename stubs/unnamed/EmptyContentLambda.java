@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class xm implements Function2 {
+public final class EmptyContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

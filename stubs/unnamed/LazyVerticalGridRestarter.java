@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class wl0 implements Function2 {
+public final class LazyVerticalGridRestarter implements Function2 {
     final g70 columns;
     final Modifier modifier;
     final LazyGridState state;
@@ -17,7 +17,7 @@ public final class wl0 implements Function2 {
     final Function1 content;
     final int changed;
 
-    public wl0(g70 columns, Modifier modifier, LazyGridState state, d21 padding, kd vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
+    public LazyVerticalGridRestarter(g70 columns, Modifier modifier, LazyGridState state, d21 padding, kd vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
             OverscrollEffect overscroll, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

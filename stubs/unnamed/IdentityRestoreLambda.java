@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class rd1 implements Function1 {
-    public rd1(int kind) {
+public final class IdentityRestoreLambda implements Function1 {
+    public IdentityRestoreLambda(int kind) {
     }
 
     @Override
