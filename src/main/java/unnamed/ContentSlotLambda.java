@@ -305,7 +305,7 @@ public final class ContentSlotLambda implements r50 {
                     // The derived state is built once from valueSource and then kept for later
                     // passes.
                     if (derived == empty) {
-                        derived = sk1.b(valueSource);
+                        derived = SnapshotStateKt.derivedStateOf(valueSource);
                         composer.f0(derived);
                     }
                     State state = (State) derived;

@@ -44,7 +44,7 @@ public abstract class CoreUtils {
 
     public static final int MODE_TWELVE = 12;
 
-    public static final ot0 buildChildNodes(ln0 source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
+    public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
         format = keySource.b(i);
         List nodes = (List) childCache.b(i);
@@ -59,7 +59,7 @@ public abstract class CoreUtils {
             childCache.i(i, arrayList);
             nodes = arrayList;
         }
-        return new ot0(i, type, nodes, size, format, constraints, reuseId);
+        return new MeasuredPage(i, type, nodes, size, format, constraints, reuseId);
     }
 
     public static final View findInteropView(ModifierNode modifierNode) {
@@ -582,7 +582,7 @@ public abstract class CoreUtils {
         return arrayList;
     }
 
-    public static final View getViewOfModifier(qt modifier) {
+    public static final View getViewOfModifier(DelegatableNode modifier) {
         if (!((ModifierNode) modifier).d.q) {
             bd0.b("Cannot get View because the Modifier node is not currently attached.");
         }
@@ -824,7 +824,7 @@ public abstract class CoreUtils {
                 resolvedFirst = first;
                 resolvedEnter = enter;
             } else {
-                hm0 defaultMatch = sm0.a;
+                hm0 defaultMatch = LazyGridStateKt.a;
                 Object[] inputs = new Object[0];
                 ChainedFunction saver = LazyGridState.Saver;
                 boolean invalid = composer.d(0) | composer.d(0);
@@ -840,10 +840,10 @@ public abstract class CoreUtils {
                 boolean specChanged = composer.f(scrollSpec);
                 Object rememberedRotation = composer.L();
                 if (specChanged || rememberedRotation == empty) {
-                    rememberedRotation = new qs(scrollSpec);
+                    rememberedRotation = new DefaultFlingBehavior(scrollSpec);
                     composer.f0(rememberedRotation);
                 }
-                resolvedRotation = (qs) rememberedRotation;
+                resolvedRotation = (DefaultFlingBehavior) rememberedRotation;
                 resolvedEnter = OverscrollEffects.rememberOverscrollEffect(composer);
                 maskedDirty = dirty & 0x8e38fc7f;
                 changedFlag = 1;
@@ -905,7 +905,7 @@ public abstract class CoreUtils {
      * event resets the buffer, and down and up events use their raw position.
      */
     public static final void updateAverageOffset(
-            uc1 state, InputPointer touchEvent, k11 orientation,
+            VelocityTrackerHolder state, InputPointer touchEvent, k11 orientation,
             gc0 axisMode, em history, long clamp) {
 
         fw0 buffer = (fw0) history.f;
@@ -961,7 +961,7 @@ public abstract class CoreUtils {
                 if (mode != 2) {
                     long pointerId = touchEvent.b;
                     long max = Offset.e(newOffset, clamp);
-                    ((nt) state.e).a(pointerId, max);
+                    ((VelocityTracker) state.e).addPosition(pointerId, max);
                     return;
                 }
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
@@ -978,7 +978,7 @@ public abstract class CoreUtils {
 
         long pointerId = touchEvent.b;
         long max = Offset.e(newOffset, clamp);
-        ((nt) state.e).a(pointerId, max);
+        ((VelocityTracker) state.e).addPosition(pointerId, max);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public abstract class CoreUtils {
         return result;
     }
 
-    public static final void cancelScopeJob(CoroutineScope holder, pu0 reason) {
+    public static final void cancelScopeJob(CoroutineScope holder, CancelCause reason) {
         Job job = (Job) holder.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(reason);

@@ -366,8 +366,8 @@ public abstract class DrawerComposables {
                             // the walk continues straight into that child and no stack is
                             // allocated. With two or more children, all of them are pushed onto a
                             // stack that starts at 16 slots and are popped by aq.O.
-                            if ((found.f & 0x400) != 0 && found instanceof rt) {
-                                ModifierNode child = ((rt) found).s;
+                            if ((found.f & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode child = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f & 0x400) != 0) {
@@ -2156,7 +2156,7 @@ public abstract class DrawerComposables {
         float xRatio = aboveEpsilon != 0 ? cubed : ((fy * 116.0f) - 16.0f) / 903.2963f;
         float zRatio = aboveEpsilon == 0 ? ((fy * 116.0f) - 16.0f) / 903.2963f : cubed;
         float[] whitePoint = whitePointD65;
-        return ol.a(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return ColorUtils.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).

@@ -216,7 +216,7 @@ public abstract class FolderScreensKt {
             // key hash and modifier, and a matching p(true) closes the node.
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.l();
-            Modifier rootMaterialized = l12.C(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.b.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
@@ -242,7 +242,7 @@ public abstract class FolderScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnModifier = l12.C(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -276,7 +276,7 @@ public abstract class FolderScreensKt {
             MeasurePolicy headerPolicy = jg.c(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap headerLocals = composer.l();
-            Modifier headerMaterialized = l12.C(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -323,7 +323,7 @@ public abstract class FolderScreensKt {
             MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap addButtonLocals = composer.l();
-            Modifier addButtonMaterialized = l12.C(composer, addButtonModifier);
+            Modifier addButtonMaterialized = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -347,7 +347,7 @@ public abstract class FolderScreensKt {
             MeasurePolicy targetPolicy = jg.c(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap targetLocals = composer.l();
-            Modifier targetMaterialized = l12.C(composer, clickableTarget);
+            Modifier targetMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTarget);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -362,7 +362,7 @@ public abstract class FolderScreensKt {
             MeasurePolicy ringPolicy = jg.c(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap ringLocals = composer.l();
-            Modifier ringMaterialized = l12.C(composer, ringModifier);
+            Modifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -427,7 +427,7 @@ public abstract class FolderScreensKt {
             ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap panelLocals = composer.l();
-            Modifier panelMaterialized = l12.C(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -445,7 +445,7 @@ public abstract class FolderScreensKt {
             RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap indicatorLocals = composer.l();
-            Modifier indicatorMaterialized = l12.C(composer, indicatorHeight);
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorHeight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -596,7 +596,7 @@ public abstract class FolderScreensKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnModifier = l12.C(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.b.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
@@ -635,7 +635,7 @@ public abstract class FolderScreensKt {
             RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap buttonRowLocals = composer.l();
-            Modifier buttonRowModifier = l12.C(composer, buttonRowPadding);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

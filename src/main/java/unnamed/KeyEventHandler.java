@@ -36,7 +36,7 @@ public final class KeyEventHandler implements m50 {
                 }
             case 1:
                 {
-                    KeyEvent event = ((mi0) p1).a;
+                    KeyEvent event = ((ComposeKeyEvent) p1).nativeKeyEvent;
                     // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
                     // aq.I(event) is 1.
                     if (((bp0) this.first).a() == HandleState.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
@@ -61,7 +61,7 @@ public final class KeyEventHandler implements m50 {
                     }
                     Function1 left = (Function1) this.first;
                     Function1 right = (Function1) this.second;
-                    return new qw0(id, idSet, left, right);
+                    return new MutableSnapshot(id, idSet, left, right);
                 }
             case 4:
                 {
@@ -82,7 +82,7 @@ public final class KeyEventHandler implements m50 {
                 }
             case 6:
                 {
-                    KeyEvent event = ((mi0) p1).a;
+                    KeyEvent event = ((ComposeKeyEvent) p1).nativeKeyEvent;
                     FocusManager handler = (FocusManager) this.first;
                     InputDevice device = event.getDevice();
                     // D-pad keys move focus

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class NestedFlingHandler extends ModifierNode implements qg, LayoutAwareModifierNode {
+public final class NestedFlingHandler extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
     public BringIntoViewResponder listener;
     public boolean wasSeen;
 
@@ -34,7 +34,7 @@ public final class NestedFlingHandler extends ModifierNode implements qg, Layout
     }
 
     @Override
-    public final Object e0(NodeCoordinator emitter, Function0 source, Continuation continuation) {
+    public final Object bringIntoView(NodeCoordinator emitter, Function0 source, Continuation continuation) {
         ke stage = new ke(this, emitter, source, 1);
         // A suspended result is passed straight through; otherwise unit.
         Object result = no.v(new BringIntoViewTask(this, emitter, source, stage, null), continuation);

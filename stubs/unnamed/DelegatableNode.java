@@ -1,5 +1,5 @@
 // Stand-in for Compose ui DelegatableNode (a Modifier.Node marker interface).
 package unnamed;
 
-public interface qt {
+public interface DelegatableNode {
 }

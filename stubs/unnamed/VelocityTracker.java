@@ -1,11 +1,11 @@
-// Stand-in for Compose ui input.pointer.util VelocityTracker (a = addPosition; velocity from the first and last samples).
+// Stand-in for Compose ui input.pointer.util VelocityTracker (addPosition; velocity from the first and last samples).
 package unnamed;
 
-public final class nt {
+public final class VelocityTracker {
     long firstTime = -1, lastTime;
     long firstPos, lastPos;
 
-    public void a(long timeMillis, long position) {
+    public void addPosition(long timeMillis, long position) {
         if (firstTime < 0) {
             firstTime = timeMillis;
             firstPos = position;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ln0 {
+public interface LazyLayoutMeasureScope {
     List a(int index);
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class qw0 extends StateSnapshot {
-    public qw0(long id, ik1 invalid, Function1 readObserver, Function1 writeObserver) {
+public final class MutableSnapshot extends StateSnapshot {
+    public MutableSnapshot(long id, ik1 invalid, Function1 readObserver, Function1 writeObserver) {
         this.readObserver = readObserver;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for material-color-utilities ColorUtils.argbFromXyz (XYZ on the Y=100 scale -> sRGB ARGB).
 package unnamed;
 
-public final class ol {
-    public static int a(float x, float y, float z) {
+public final class ColorUtils {
+    public static int argbFromXyz(float x, float y, float z) {
         float r = 3.2413774f * x - 1.5376652f * y - 0.49885366f * z;
         float g = -0.9691452f * x + 1.8758854f * y + 0.041517524f * z;
         float b = 0.05562094f * x - 0.20395524f * y + 1.0571799f * z;

@@ -1,6 +1,6 @@
 // Stand-in for a holder of a drag node's VelocityTracker (e).
 package unnamed;
 
-public final class uc1 {
+public final class VelocityTrackerHolder {
     public Object e;
 }

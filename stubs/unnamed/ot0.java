@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation pager MeasuredPage (index, size, placeables, visual offset, key, alignment, direction).
-package unnamed;
-
-import java.util.List;
-
-public final class ot0 {
-    public ot0(int index, int size, List placeables, long visualOffset, Object key, VerticalAlignment alignment, LayoutDirection layoutDirection) {
-    }
-}
