@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation BoxWithConstraintsScope: the incoming constraints (px) and max size in dp.
 package unnamed;
 
-public final class BoxConstraintsScope implements tm0 {
+public final class BoxConstraintsScope implements ContentScope {
     public final long constraints;
     public final Density density;
 

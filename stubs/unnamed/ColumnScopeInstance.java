@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout ColumnScopeInstance: a(modifier) = modifier.weight(1f).
 package unnamed;
 
-public final class ColumnScopeInstance implements tm0 {
+public final class ColumnScopeInstance implements ContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public static Modifier a(Modifier modifier) {

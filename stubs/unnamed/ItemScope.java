@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation PagerScope / LazyItemScope: receiver of item and page content (a tm0
+// Stand-in for Compose foundation PagerScope / LazyItemScope: receiver of item and page content (a ContentScope
 // too, the name LabelTextLambda reads the item scope by).
 package unnamed;
 
-public interface ItemScope extends tm0 {
+public interface ItemScope extends ContentScope {
     ItemScope INSTANCE = new ItemScope() {
     };
 }

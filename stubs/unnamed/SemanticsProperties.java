@@ -15,4 +15,7 @@ public final class SemanticsProperties {
     public static final AccessibilityKey groupFlag = new AccessibilityKey("IsTraversalGroup");
     public static final AccessibilityKey hiddenFlag = new AccessibilityKey("HideFromAccessibility");
     public static final AccessibilityKey invisibleFlag = new AccessibilityKey("InvisibleToUser");
+    public static final AccessibilityKey selectableGroup = new AccessibilityKey("SelectableGroup");
+    public static final AccessibilityKey collectionInfo = new AccessibilityKey("CollectionInfo");
+    public static final AccessibilityKey verticalScrollAxisRange = new AccessibilityKey("VerticalScrollAxisRange");
 }

@@ -346,7 +346,7 @@ public final class ContentSlotLambda implements r50 {
             default:
                 {
                     Spannable spannable = (Spannable) capturedA;
-                    z6 resolverHolder = (z6) captured;
+                    ParagraphIntrinsicsLambda resolverHolder = (ParagraphIntrinsicsLambda) captured;
                     SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;

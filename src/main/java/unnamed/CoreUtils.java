@@ -709,7 +709,7 @@ public abstract class CoreUtils {
                 boolean hidden = hf0.O(node);
                 ConfigNode config = node.d;
                 ConfigMap properties = config.d;
-                if (!hidden && !properties.c(pg1.j)) {
+                if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
                     NodeCoordinator layout = node.d();
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
@@ -718,7 +718,7 @@ public abstract class CoreUtils {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         AccessibilityKey actionKey = fg1.e;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
-                        be1 scrollInfo = (be1) properties.g(pg1.w);
+                        be1 scrollInfo = (be1) properties.g(SemanticsProperties.verticalScrollAxisRange);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             sink.i(new de1(node, nextDepth, bounds, layout));

@@ -510,13 +510,13 @@ public abstract class DrawerComposables {
 
     /**
      * Gives the accessibility node a CollectionInfo. If the semantics carry an explicit value
-     * under pg1.f, that value wins. Otherwise, for a node carrying pg1.e, the info is derived from
-     * the children that have pg1.J set.
+     * under SemanticsProperties.collectionInfo, that value wins. Otherwise, for a node carrying SemanticsProperties.selectableGroup, the info is derived from
+     * the children that have SemanticsProperties.selected set.
      */
     public static final void setCollectionInfo(f1 nodeInfo, SemanticsNodeRef semanticsNode) {
         AccessibilityNodeInfo info = nodeInfo.a;
         ConfigNode config = semanticsNode.k();
-        AccessibilityKey collectionInfoKey = pg1.f;
+        AccessibilityKey collectionInfoKey = SemanticsProperties.collectionInfo;
         Object value = config.d.g(collectionInfoKey);
         Object absent = null;
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
@@ -526,7 +526,7 @@ public abstract class DrawerComposables {
         }
         ArrayList selectable = new ArrayList<>();
         ConfigNode groupConfig = semanticsNode.k();
-        AccessibilityKey groupKey = pg1.e;
+        AccessibilityKey groupKey = SemanticsProperties.selectableGroup;
         Object groupValue = groupConfig.d.g(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
             List children = SemanticsNodeRef.j(4, semanticsNode);
@@ -534,7 +534,7 @@ public abstract class DrawerComposables {
             for (int index = 0; index < size; index++) {
                 SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
                 ConfigNode childConfig = child.k();
-                AccessibilityKey selectedKey = pg1.J;
+                AccessibilityKey selectedKey = SemanticsProperties.selected;
                 if (childConfig.d.c(selectedKey)) {
                     selectable.add(child);
                 }
@@ -713,7 +713,7 @@ public abstract class DrawerComposables {
             Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedDraw);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
-                rememberedHandler = wb.b;
+                rememberedHandler = NoOpPointerInputHandler.b;
                 composer.f0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -1008,7 +1008,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = composer.L();
             if (rememberedPolicy == ComposerCompanion.EMPTY) {
-                rememberedPolicy = m5.b;
+                rememberedPolicy = SimpleStackMeasurePolicy.b;
                 composer.f0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -1565,7 +1565,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(TextContextMenuLocals.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }

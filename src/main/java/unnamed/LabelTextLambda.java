@@ -24,7 +24,7 @@ public final class LabelTextLambda implements r50 {
         switch (kind) {
             case 0:
                 {
-                    tm0 scope = (tm0) p1;
+                    ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;
@@ -40,7 +40,7 @@ public final class LabelTextLambda implements r50 {
                 }
             default:
                 {
-                    tm0 scope = (tm0) p1;
+                    ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;

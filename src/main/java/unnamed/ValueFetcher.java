@@ -15,6 +15,6 @@ public final class ValueFetcher implements b50 {
 
     @Override
     public final Object a() {
-        return ((zh1) this.source).b(this.id);
+        return ((AbstractShaderBrush) this.source).b(this.id);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a Compose text lambda holding the AndroidParagraphIntrinsics (e).
 package unnamed;
 
-public final class z6 {
+public final class ParagraphIntrinsicsLambda {
     public final Object e;
 
-    public z6(Object e) {
+    public ParagraphIntrinsicsLambda(Object e) {
         this.e = e;
     }
 }
