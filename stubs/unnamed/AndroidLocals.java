@@ -1,7 +1,7 @@
-// Stand-in for Compose ui AndroidCompositionLocals as read under this name.
+// Stand-in for Compose ui AndroidCompositionLocals: LocalView, LocalContext.
 package unnamed;
 
 public final class AndroidLocals {
-    public static final sy localView = CompositionLocals.localView;
-    public static final sy localContext = CompositionLocals.localContext;
+    public static final ProvidableCompositionLocal localView = CompositionLocals.localView;
+    public static final ProvidableCompositionLocal localContext = CompositionLocals.localContext;
 }

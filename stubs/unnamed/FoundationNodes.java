@@ -12,7 +12,7 @@ public final class FoundationNodes {
     public static void layout(Composer composer, Modifier modifier, MeasurePolicy policy, Function2 content) {
         composer.startReplaceGroup(-1323940314);
         int hash = Long.hashCode(composer.compoundKeyHash);
-        y41 locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startNode();
         if (composer.inserting) {
@@ -38,7 +38,7 @@ public final class FoundationNodes {
 
     /** A Column(modifier) { content } with Arrangement.Top and start alignment. */
     public static void column(Composer composer, Modifier modifier, kd arrangement, HorizontalAlignment alignment, Function2 content) {
-        layout(composer, modifier, new rl(arrangement == null ? Arrangements.START : arrangement, alignment), content);
+        layout(composer, modifier, new ColumnMeasurePolicy(arrangement == null ? Arrangements.START : arrangement, alignment), content);
     }
 
     /** A Row(modifier) { content }, children centered vertically. */

@@ -34,7 +34,7 @@ public final class ContentSlotLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit result = null;
-        EmptyMarker empty = wn.a;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         // Used only in cases 1 and 3. When the caller leaves the 6 bits of flags at zero, they are
         // set to 4 if composer.f reports the modifier changed, else 2.
         int changedFlag = 4;
@@ -48,7 +48,7 @@ public final class ContentSlotLambda implements Function3 {
                 {
                     Context context = (Context) capturedA;
                     MutableState target = (MutableState) captured;
-                    sl scope = (sl) p1;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     scope.getClass();
@@ -59,12 +59,12 @@ public final class ContentSlotLambda implements Function3 {
                         boolean changed = composer.h(context);
                         Object value = composer.L();
                         // The click lambda is rebuilt only when the context changed or nothing is
-                        // stored yet (wn.a), so the same instance is reused across passes.
+                        // stored yet (ComposerCompanion.EMPTY), so the same instance is reused across passes.
                         if (changed || value == empty) {
                             value = new ContextActionLambda(context, target, 0);
                             composer.f0(value);
                         }
-                        r6.b(composable, (Function0) value, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(composable, (Function0) value, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.R();
                     }
@@ -101,8 +101,8 @@ public final class ContentSlotLambda implements Function3 {
             case 2:
                 {
                     Function1 lambda = (Function1) capturedA;
-                    zp style = (zp) captured;
-                    sl scope = (sl) p1;
+                    ContextMenuColors style = (ContextMenuColors) captured;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -305,23 +305,23 @@ public final class ContentSlotLambda implements Function3 {
                     // The derived state is built once from valueSource and then kept for later
                     // passes.
                     if (derived == empty) {
-                        derived = sk1.b(valueSource);
+                        derived = SnapshotStateKt.derivedStateOf(valueSource);
                         composer.f0(derived);
                     }
                     State state = (State) derived;
                     Object animated = composer.L();
-                    // The w9 starts from the state's value at first composition; later values
+                    // The Animatable starts from the state's value at first composition; later values
                     // reach it only through the effect below.
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
                         long packed = value.a;
-                        mu1 spec = dg1.b;
+                        TwoWayConverterImpl spec = dg1.b;
                         long color = dg1.c;
                         Offset threshold = new Offset(color);
-                        animated = new w9(value, spec, threshold, 8);
+                        animated = new Animatable(value, spec, threshold, 8);
                         composer.f0(animated);
                     }
-                    w9 animatable = (w9) animated;
+                    Animatable animatable = (Animatable) animated;
                     boolean changed = composer.h(animatable);
                     Object effect = composer.L();
                     // The effect is recreated only when the animatable instance changes, and nu1.M
@@ -346,7 +346,7 @@ public final class ContentSlotLambda implements Function3 {
             default:
                 {
                     Spannable spannable = (Spannable) capturedA;
-                    z6 resolverHolder = (z6) captured;
+                    ParagraphIntrinsicsLambda resolverHolder = (ParagraphIntrinsicsLambda) captured;
                     SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
@@ -360,15 +360,15 @@ public final class ContentSlotLambda implements Function3 {
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
                     a7 resolver = (a7) resolverHolder.e;
-                    tu1 resolved = resolver.e.b(fontFamily, weight, style, stroke);
+                    ImmutableTypefaceResult resolved = resolver.e.b(fontFamily, weight, style, stroke);
                     Typeface typeface;
-                    if (!(resolved instanceof tu1)) {
+                    if (!(resolved instanceof ImmutableTypefaceResult)) {
                         jc previousCache = resolver.j;
                         Object cached = (resolver.j = new jc(resolved, previousCache)).c;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {
-                        Object resolvedValue = resolved.d;
+                        Object resolvedValue = resolved.value;
                         resolvedValue.getClass();
                         typeface = (Typeface) resolvedValue;
                     }

@@ -43,7 +43,7 @@ public abstract class CoreUtils {
 
     public static final int MODE_TWELVE = 12;
 
-    public static final ot0 buildChildNodes(ln0 source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
+    public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
         format = keySource.b(i);
         List nodes = (List) childCache.b(i);
@@ -58,7 +58,7 @@ public abstract class CoreUtils {
             childCache.i(i, arrayList);
             nodes = arrayList;
         }
-        return new ot0(i, type, nodes, size, format, constraints, reuseId);
+        return new MeasuredPage(i, type, nodes, size, format, constraints, reuseId);
     }
 
     public static final View findInteropView(ModifierNode modifierNode) {
@@ -108,13 +108,13 @@ public abstract class CoreUtils {
         return (Float.floatToRawIntBits(info.e.getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(info.e.getX())) << 32);
     }
 
-    public static final lc1 asDetailValue(Measurable placeable) {
+    public static final RowColumnParentData asDetailValue(Measurable placeable) {
         Object i = placeable.i();
-        return i instanceof lc1 ? (lc1) i : null;
+        return i instanceof RowColumnParentData ? (RowColumnParentData) i : null;
     }
 
-    public static final float getValueOrZero(lc1 floatValue) {
-        return floatValue != null ? floatValue.a : 0.0f;
+    public static final float getValueOrZero(RowColumnParentData floatValue) {
+        return floatValue != null ? floatValue.weight : 0.0f;
     }
 
     public static final void throwTrailingComma(mm0 jsonReader, String str) {
@@ -580,7 +580,7 @@ public abstract class CoreUtils {
         return arrayList;
     }
 
-    public static final View getViewOfModifier(qt modifier) {
+    public static final View getViewOfModifier(DelegatableNode modifier) {
         if (!((ModifierNode) modifier).d.q) {
             bd0.b("Cannot get View because the Modifier node is not currently attached.");
         }
@@ -608,7 +608,7 @@ public abstract class CoreUtils {
         return new Bounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final void renderContent(final wq1 brush, final ComposableLambda composableLambda, Composer composer, final int i3) {
+    public static final void renderContent(final TextFieldSelectionManager brush, final ComposableLambda composableLambda, Composer composer, final int i3) {
         composer.X(2080741862);
         int dirty;
         // Composer changed flags take 2 bits per parameter: 4 means changed and 2 means same, and
@@ -628,7 +628,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new xl(brush, composableLambda, i3, 1);
+            r.d = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class CoreUtils {
                 boolean hidden = hf0.O(node);
                 ConfigNode config = node.d;
                 ConfigMap properties = config.d;
-                if (!hidden && !properties.c(pg1.j)) {
+                if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
                     NodeCoordinator layout = node.d();
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
@@ -716,7 +716,7 @@ public abstract class CoreUtils {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         AccessibilityKey actionKey = fg1.e;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
-                        be1 scrollInfo = (be1) properties.g(pg1.w);
+                        be1 scrollInfo = (be1) properties.g(SemanticsProperties.verticalScrollAxisRange);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             sink.i(new de1(node, nextDepth, bounds, layout));
@@ -789,9 +789,9 @@ public abstract class CoreUtils {
     }
 
     public static final void renderPopupContent(
-            g70 state, Modifier modifier, qm0 qualifierMatch, d21 any,
+            g70 state, Modifier modifier, LazyGridState qualifierMatch, d21 any,
             kd bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
-            t5 enter, Function1 content, Composer composer, int changed) {
+            OverscrollEffect enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
         int contentDirty;
@@ -801,14 +801,14 @@ public abstract class CoreUtils {
             contentDirty = 2;
         }
         boolean resolvedFirst = true;
-        qm0 resolvedMatch;
+        LazyGridState resolvedMatch;
         kd resolvedBounds;
-        t5 resolvedEnter;
+        OverscrollEffect resolvedEnter;
         f10 resolvedRotation;
         HorizontalArrangement resolvedDismiss;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.T();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             int maskedDirty;
             int changedFlag;
             if ((changed & 1) != 0 && !composer.y()) {
@@ -822,27 +822,27 @@ public abstract class CoreUtils {
                 resolvedFirst = first;
                 resolvedEnter = enter;
             } else {
-                hm0 defaultMatch = sm0.a;
+                hm0 defaultMatch = LazyGridStateKt.a;
                 Object[] inputs = new Object[0];
-                ChainedFunction saver = qm0.w;
+                ChainedFunction saver = LazyGridState.Saver;
                 boolean invalid = composer.d(0) | composer.d(0);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
                     remembered = new dh0(7);
                     composer.f0(remembered);
                 }
-                resolvedMatch = (qm0) ro.M(inputs, saver, (Function0) remembered, composer, 0);
+                resolvedMatch = (LazyGridState) ro.M(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.g;
                 HorizontalArrangement defaultDismiss = gf0.e;
                 es scrollSpec = il1.a(composer);
                 boolean specChanged = composer.f(scrollSpec);
                 Object rememberedRotation = composer.L();
                 if (specChanged || rememberedRotation == empty) {
-                    rememberedRotation = new qs(scrollSpec);
+                    rememberedRotation = new DefaultFlingBehavior(scrollSpec);
                     composer.f0(rememberedRotation);
                 }
-                resolvedRotation = (qs) rememberedRotation;
-                resolvedEnter = s11.a(composer);
+                resolvedRotation = (DefaultFlingBehavior) rememberedRotation;
+                resolvedEnter = OverscrollEffects.rememberOverscrollEffect(composer);
                 maskedDirty = dirty & 0x8e38fc7f;
                 changedFlag = 1;
                 resolvedDismiss = defaultDismiss;
@@ -867,7 +867,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.r();
         if (r != null) {
-            r.d = new wl0(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
+            r.d = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
         }
     }
 
@@ -882,9 +882,9 @@ public abstract class CoreUtils {
 
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             ResourceRequest[] providers = new ResourceRequest[2];
-            sy styleLocal = pr1.a;
+            ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
             TextStyle mergedStyle = ((TextStyle) composer.j(styleLocal)).d(style);
-            providers[0] = op.a.a(new cl(color));
+            providers[0] = ContentColorKt.a.a(new cl(color));
             providers[1] = styleLocal.a(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);
@@ -903,7 +903,7 @@ public abstract class CoreUtils {
      * event resets the buffer, and down and up events use their raw position.
      */
     public static final void updateAverageOffset(
-            uc1 state, InputPointer touchEvent, k11 orientation,
+            VelocityTrackerHolder state, InputPointer touchEvent, k11 orientation,
             gc0 axisMode, em history, long clamp) {
 
         fw0 buffer = history.f;
@@ -959,7 +959,7 @@ public abstract class CoreUtils {
                 if (mode != 2) {
                     long pointerId = touchEvent.b;
                     long max = Offset.e(newOffset, clamp);
-                    ((nt) state.e).a(pointerId, max);
+                    ((VelocityTracker) state.e).addPosition(pointerId, max);
                     return;
                 }
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
@@ -976,7 +976,7 @@ public abstract class CoreUtils {
 
         long pointerId = touchEvent.b;
         long max = Offset.e(newOffset, clamp);
-        ((nt) state.e).a(pointerId, max);
+        ((VelocityTracker) state.e).addPosition(pointerId, max);
     }
 
     /**
@@ -1124,7 +1124,7 @@ public abstract class CoreUtils {
         return result;
     }
 
-    public static final void cancelScopeJob(CoroutineScope holder, pu0 reason) {
+    public static final void cancelScopeJob(CoroutineScope holder, CancelCause reason) {
         Job job = holder.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.cancel(reason);
@@ -1259,7 +1259,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             bd0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        y41 v = (y41) aq.Y(modifier).E;
+        CompositionLocalMap v = (CompositionLocalMap) aq.Y(modifier).E;
         return ro.J(v, token);
     }
 

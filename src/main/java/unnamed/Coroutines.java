@@ -220,8 +220,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
     /**
      * The animatable starts at `initialValue` and uses 0.01 as its threshold.
      */
-    public static w9 dampedSpec(float initialValue) {
-        return new w9(Float.valueOf(initialValue), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
+    public static Animatable dampedSpec(float initialValue) {
+        return new Animatable(Float.valueOf(initialValue), DrawerComposables.gradientPairG, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -775,7 +775,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             BiasAlignment center = SharedConstants.center;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, layered);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused on later passes. The setters that
@@ -839,7 +839,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         UiHelpers.background(fill, Colors.copyWithAlpha(0.25F, white), Shapes.rounded(16.0F)), Shapes.rounded(16.0F)), 8.0F);
                 MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                y41 innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 Modifier innerModifier = DrawerComposables.materializeModifier(composer, framed);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1961,7 +1961,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 rememberedAnimatable = dampedSpec(1.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
-            w9 pageScale = (w9) rememberedAnimatable;
+            Animatable pageScale = (Animatable) rememberedAnimatable;
             boolean resetKeysChanged = composer.changedInstance(stopContext) | composer.changedInstance(stopScope) | composer.changedInstance(pageScale);
             Object resetAction = composer.rememberedValue();
             if (resetKeysChanged || resetAction == empty) {
@@ -2006,7 +2006,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Modifier withGestures = PointerModifiers.pointerInput(observed, state, (PointerInputEventHandler) gestureHandler);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(SharedConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, withGestures);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2312,9 +2312,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             WeakHashMap insetsHolders = WindowInsetsHolder.INSTANCES;
             Modifier scrollable = UiSupport.verticalScroll(UiHelpers.windowInsetsPadding(fillMaxSize, NodeUpdater.windowInsetsHolder(composer).safeDrawing),
                     UiSupport.rememberScrollState(composer));
-            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, scrollable);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2597,7 +2597,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Modifier rowModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(fillMaxWidth, false, null, (Function0) onRowClick, 15), 24.0F, 14.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutModifiers.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2617,10 +2617,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.runCallback(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            rl0 weight = new rl0(1.0F, true);
-            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = DrawerComposables.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2729,9 +2729,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier itemModifier = LayoutModifiers.paddingSymmetric(UiHelpers.clickable(SizeModifiers.FILL_MAX_WIDTH, false, null, onClick, 15), 24.0F, 14.0F);
-            rl columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            y41 locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = DrawerComposables.materializeModifier(composer, itemModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

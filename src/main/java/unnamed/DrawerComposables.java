@@ -84,18 +84,18 @@ public abstract class DrawerComposables {
     public static final Object thirdMarker;
     public static final Object fourthMarker;
     public static final Object fifthMarker;
-    public static final mu1 firstSaver;
-    public static final mu1 secondSaver;
-    public static final mu1 thirdSaver;
-    public static final mu1 fourthSaver;
-    public static final mu1 fifthSaver;
-    public static final mu1 sixthSaver;
-    public static final mu1 seventhSaver;
-    public static final mu1 eighthSaver;
-    public static final mu1 ninthSaver;
+    public static final TwoWayConverterImpl firstSaver;
+    public static final TwoWayConverterImpl secondSaver;
+    public static final TwoWayConverterImpl thirdSaver;
+    public static final TwoWayConverterImpl fourthSaver;
+    public static final TwoWayConverterImpl fifthSaver;
+    public static final TwoWayConverterImpl sixthSaver;
+    public static final TwoWayConverterImpl seventhSaver;
+    public static final TwoWayConverterImpl eighthSaver;
+    public static final TwoWayConverterImpl ninthSaver;
 
     static {
-        xm firstContent = new xm();
+        EmptyContentLambda firstContent = new EmptyContentLambda();
         unboundedLazyPolicy = new ComposableLambda(-1571120048, firstContent, false);
         EmptyLambda secondContent = new EmptyLambda(0);
         boundedLazyPolicy = new ComposableLambda(-1455401925, secondContent, false);
@@ -113,20 +113,20 @@ public abstract class DrawerComposables {
         tag001 = new byte[]{48, 48, 49, 0};
         otherTag001 = new byte[]{48, 48, 49, 0};
         tag002 = new byte[]{48, 48, 50, 0};
-        qd1 firstTo = new qd1(26);
-        rd1 firstFrom = new rd1(11);
+        IdentitySaveLambda firstTo = new IdentitySaveLambda(26);
+        IdentityRestoreLambda firstFrom = new IdentityRestoreLambda(11);
         firstConverter = new ChainedFunction(firstTo, firstFrom);
-        qd1 secondTo = new qd1(27);
-        rd1 secondFrom = new rd1(12);
+        IdentitySaveLambda secondTo = new IdentitySaveLambda(27);
+        IdentityRestoreLambda secondFrom = new IdentityRestoreLambda(12);
         secondConverter = new ChainedFunction(secondTo, secondFrom);
-        qd1 thirdTo = new qd1(28);
-        rd1 thirdFrom = new rd1(13);
+        IdentitySaveLambda thirdTo = new IdentitySaveLambda(28);
+        IdentityRestoreLambda thirdFrom = new IdentityRestoreLambda(13);
         thirdConverter = new ChainedFunction(thirdTo, thirdFrom);
-        qd1 fourthTo = new qd1(29);
-        rd1 fourthFrom = new rd1(14);
+        IdentitySaveLambda fourthTo = new IdentitySaveLambda(29);
+        IdentityRestoreLambda fourthFrom = new IdentityRestoreLambda(14);
         fourthConverter = new ChainedFunction(fourthTo, fourthFrom);
-        vd1 fifthTo = new vd1(0);
-        rd1 fifthFrom = new rd1(15);
+        IdentitySaveLambda fifthTo = new IdentitySaveLambda(0);
+        IdentityRestoreLambda fifthFrom = new IdentityRestoreLambda(15);
         fifthConverter = new ChainedFunction(fifthTo, fifthFrom);
         noValueSymbol = new Symbol("NO_VALUE", 2);
         defaultHolder = new wv();
@@ -137,31 +137,31 @@ public abstract class DrawerComposables {
         fifthMarker = new Object();
         gq1 firstSave = new gq1(5);
         gq1 firstRestore = new gq1(22);
-        firstSaver = new mu1(firstSave, firstRestore);
+        firstSaver = new TwoWayConverterImpl(firstSave, firstRestore);
         gq1 secondSave = new gq1(6);
         gq1 secondRestore = new gq1(7);
-        secondSaver = new mu1(secondSave, secondRestore);
+        secondSaver = new TwoWayConverterImpl(secondSave, secondRestore);
         gq1 thirdSave = new gq1(8);
         gq1 thirdRestore = new gq1(9);
-        thirdSaver = new mu1(thirdSave, thirdRestore);
+        thirdSaver = new TwoWayConverterImpl(thirdSave, thirdRestore);
         gq1 fourthSave = new gq1(10);
         gq1 fourthRestore = new gq1(11);
-        fourthSaver = new mu1(fourthSave, fourthRestore);
+        fourthSaver = new TwoWayConverterImpl(fourthSave, fourthRestore);
         gq1 fifthSave = new gq1(12);
         gq1 fifthRestore = new gq1(13);
-        fifthSaver = new mu1(fifthSave, fifthRestore);
+        fifthSaver = new TwoWayConverterImpl(fifthSave, fifthRestore);
         gq1 sixthSave = new gq1(14);
         gq1 sixthRestore = new gq1(15);
-        sixthSaver = new mu1(sixthSave, sixthRestore);
+        sixthSaver = new TwoWayConverterImpl(sixthSave, sixthRestore);
         gq1 seventhSave = new gq1(16);
         gq1 seventhRestore = new gq1(17);
-        seventhSaver = new mu1(seventhSave, seventhRestore);
+        seventhSaver = new TwoWayConverterImpl(seventhSave, seventhRestore);
         gq1 eighthSave = new gq1(18);
         gq1 eighthRestore = new gq1(19);
-        eighthSaver = new mu1(eighthSave, eighthRestore);
+        eighthSaver = new TwoWayConverterImpl(eighthSave, eighthRestore);
         gq1 ninthSave = new gq1(20);
         gq1 ninthRestore = new gq1(21);
-        ninthSaver = new mu1(ninthSave, ninthRestore);
+        ninthSaver = new TwoWayConverterImpl(ninthSave, ninthRestore);
     }
 
     /**
@@ -174,11 +174,11 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Materializes the modifier within the composer, but only when z3.v does not already hold for
+     * Materializes the modifier within the composer, but only when NotComposedPredicate.v does not already hold for
      * it. In that case the modifier is returned as given.
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
-        if (!modifier.b(z3.v)) {
+        if (!modifier.b(NotComposedPredicate.v)) {
             composer.S(1219399079, 0, null, null);
             Modifier materialized = (Modifier) modifier.a(new p(3, composer), ju0.a);
             composer.p(false);
@@ -219,16 +219,16 @@ public abstract class DrawerComposables {
      * The holder is recreated whenever the current View changes. Its disposal effect is keyed on
      * the holder, so a replaced holder is cleaned up.
      */
-    public static final o8 rememberViewHolder(Function0 factory, Composer composer, int changed) {
-        View view = (View) composer.j(u4.f);
+    public static final TextContextMenuToolbarProvider rememberViewHolder(Function0 factory, Composer composer, int changed) {
+        View view = (View) composer.j(AndroidLocals.localView);
         boolean viewChanged = composer.f(view);
         Object rememberedHolder = composer.L();
-        EmptyMarker empty = wn.a;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         if (viewChanged || rememberedHolder == empty) {
-            rememberedHolder = new o8(view, null, factory);
+            rememberedHolder = new TextContextMenuToolbarProvider(view, null, factory);
             composer.f0(rememberedHolder);
         }
-        o8 holder = (o8) rememberedHolder;
+        TextContextMenuToolbarProvider holder = (TextContextMenuToolbarProvider) rememberedHolder;
         boolean holderChanged = composer.h(holder);
         Object rememberedEffect = composer.L();
         if (holderChanged || rememberedEffect == empty) {
@@ -367,8 +367,8 @@ public abstract class DrawerComposables {
                             // the walk continues straight into that child and no stack is
                             // allocated. With two or more children, all of them are pushed onto a
                             // stack that starts at 16 slots and are popped by aq.O.
-                            if ((found.f & 0x400) != 0 && found instanceof rt) {
-                                ModifierNode child = ((rt) found).s;
+                            if ((found.f & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode child = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.i) {
                                     if ((child.f & 0x400) != 0) {
@@ -407,7 +407,7 @@ public abstract class DrawerComposables {
         }
         f30 ancestor = (f30) found;
         if (ancestor == null || !hf0.p(ancestor.S0(), focusNode.S0())) {
-            ym0 beyondBounds = focusNode.S0();
+            LazyLayoutBeyondBoundsModifierNode beyondBounds = focusNode.S0();
             if (beyondBounds != null) {
                 // The direction code is remapped for the layout call. Codes 3 to 6 pass through
                 // unchanged, 1 becomes 2, 2 stays 1, and any other code is rejected with an error
@@ -439,10 +439,10 @@ public abstract class DrawerComposables {
                     layoutDirection = mapped;
                 }
                 // Beyond-bounds layout only applies when there are items, the state reports c()
-                // true, and the node's q flag is set. Otherwise block is called once with ym0.u.
+                // true, and the node's q flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.u.
                 if (beyondBounds.r.a() > 0 && beyondBounds.r.c() && beyondBounds.q) {
                     boolean forward = beyondBounds.P0(layoutDirection);
-                    zm0 state = beyondBounds.r;
+                    LazyLayoutBeyondBoundsState state = beyondBounds.r;
                     int start;
                     if (forward) {
                         start = state.b();
@@ -450,11 +450,11 @@ public abstract class DrawerComposables {
                         start = state.e();
                     }
                     Holder intervalRef = new Holder();
-                    sg intervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInfo intervals = beyondBounds.s;
                     intervals.getClass();
                     // Starts from a zero-width interval at the first or last visible index,
                     // depending on which way the search runs.
-                    um0 initial = new um0(start, start);
+                    LazyLayoutBeyondBoundsInterval initial = new LazyLayoutBeyondBoundsInterval(start, start);
                     intervals.a.b(initial);
                     intervalRef.value = initial;
                     // The number of steps is capped at twice d(), and never more than the item
@@ -464,9 +464,9 @@ public abstract class DrawerComposables {
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && beyondBounds.O0((um0) intervalRef.value, layoutDirection) && step < limit;
-                            result = block.invoke(new xm0(beyondBounds, intervalRef, layoutDirection))) {
-                        um0 current = (um0) intervalRef.value;
+                    for (; result == null && beyondBounds.O0((LazyLayoutBeyondBoundsInterval) intervalRef.value, layoutDirection) && step < limit;
+                            result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
+                        LazyLayoutBeyondBoundsInterval current = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                         int startIndex = current.a;
                         int endIndex = current.b;
                         if (beyondBounds.P0(layoutDirection)) {
@@ -476,12 +476,12 @@ public abstract class DrawerComposables {
                         }
                         // The new interval is registered before the previous one is removed, so
                         // the requested range is never briefly empty during a relayout.
-                        sg addTo = beyondBounds.s;
+                        LazyLayoutBeyondBoundsInfo addTo = beyondBounds.s;
                         addTo.getClass();
-                        um0 next = new um0(startIndex, endIndex);
+                        LazyLayoutBeyondBoundsInterval next = new LazyLayoutBeyondBoundsInterval(startIndex, endIndex);
                         addTo.a.b(next);
-                        sg removeFrom = beyondBounds.s;
-                        um0 previous = (um0) intervalRef.value;
+                        LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.s;
+                        LazyLayoutBeyondBoundsInterval previous = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                         removeFrom.a.j(previous);
                         intervalRef.value = next;
                         step++;
@@ -489,13 +489,13 @@ public abstract class DrawerComposables {
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
-                    sg finalIntervals = beyondBounds.s;
-                    um0 last = (um0) intervalRef.value;
+                    LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                     finalIntervals.a.j(last);
                     aq.Y(beyondBounds).k();
                     return result;
                 }
-                return block.invoke(ym0.u);
+                return block.invoke(LazyLayoutBeyondBoundsModifierNode.u);
             }
         }
         return null;
@@ -511,13 +511,13 @@ public abstract class DrawerComposables {
 
     /**
      * Gives the accessibility node a CollectionInfo. If the semantics carry an explicit value
-     * under pg1.f, that value wins. Otherwise, for a node carrying pg1.e, the info is derived from
-     * the children that have pg1.J set.
+     * under SemanticsProperties.collectionInfo, that value wins. Otherwise, for a node carrying SemanticsProperties.selectableGroup, the info is derived from
+     * the children that have SemanticsProperties.selected set.
      */
     public static final void setCollectionInfo(f1 nodeInfo, SemanticsNodeRef semanticsNode) {
         AccessibilityNodeInfo info = nodeInfo.a;
         ConfigNode config = semanticsNode.k();
-        AccessibilityKey collectionInfoKey = pg1.f;
+        AccessibilityKey collectionInfoKey = SemanticsProperties.collectionInfo;
         Object value = config.d.g(collectionInfoKey);
         Object absent = null;
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
@@ -527,7 +527,7 @@ public abstract class DrawerComposables {
         }
         ArrayList selectable = new ArrayList<>();
         ConfigNode groupConfig = semanticsNode.k();
-        AccessibilityKey groupKey = pg1.e;
+        AccessibilityKey groupKey = SemanticsProperties.selectableGroup;
         Object groupValue = groupConfig.d.g(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
             List children = SemanticsNodeRef.j(4, semanticsNode);
@@ -535,7 +535,7 @@ public abstract class DrawerComposables {
             for (int index = 0; index < size; index++) {
                 SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
                 ConfigNode childConfig = child.k();
-                AccessibilityKey selectedKey = pg1.J;
+                AccessibilityKey selectedKey = SemanticsProperties.selected;
                 if (childConfig.d.c(selectedKey)) {
                     selectable.add(child);
                 }
@@ -639,15 +639,15 @@ public abstract class DrawerComposables {
             ItemStyle textStyle = new ItemStyle(contentColor, false);
             float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
             Object rememberedWorkTab = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
-                rememberedWorkTab = pj1.i(Boolean.FALSE);
+                rememberedWorkTab = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedWorkTab);
             }
             MutableState workTabSelected = (MutableState) rememberedWorkTab;
             Object rememberedQuery = composer.L();
             if (rememberedQuery == empty) {
-                rememberedQuery = pj1.i("");
+                rememberedQuery = SnapshotStateKt.mutableStateOf("");
                 composer.f0(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
@@ -711,36 +711,36 @@ public abstract class DrawerComposables {
                 rememberedDraw = new TaggedCallback(1, background, panel);
                 composer.f0(rememberedDraw);
             }
-            Modifier drawn = t1.n(sized, (Function1) rememberedDraw);
+            Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedDraw);
             Object rememberedHandler = composer.L();
             if (rememberedHandler == empty) {
-                rememberedHandler = wb.b;
+                rememberedHandler = NoOpPointerInputHandler.b;
                 composer.f0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier withPointer = yn1.a(drawn, Unit.INSTANCE, handler);
+            Modifier withPointer = SuspendingPointerInputFilterKt.pointerInput(drawn, Unit.INSTANCE, handler);
             MeasurePolicy outerPolicy = jg.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, withPointer);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            NodeSetter setPolicy = pn.e;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
             zj1.s(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = pn.f;
+            NodeSetter setHash = ComposeUiNodeCompanion.f;
             zj1.s(setHash, composer, hashKey);
-            CompositeSetter applyDefaults = pn.g;
+            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
             zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, materialized);
             s2 boxScope = s2.t;
             boolean offsetChanged = composer.f(panel) | composer.f(dragState) | composer.c(dragOffsetLimit);
@@ -755,7 +755,7 @@ public abstract class DrawerComposables {
             MeasurePolicy innerPolicy = jg.c(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
-            y41 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             Modifier innerMaterialized = withCompositionScope(composer, contentModifier);
             composer.Z();
             if (composer.S) {
@@ -767,10 +767,10 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, innerLocals);
             f3.n(innerHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, innerMaterialized);
-            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            y41 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
             composer.Z();
             if (composer.S) {
@@ -797,11 +797,11 @@ public abstract class DrawerComposables {
             ProfileTabRow(hasWorkProfile, workSelected, (Function1) rememberedTabSelect, contentColor, composer, 384);
             if (!queryBlank) {
                 composer.W(-1180919478);
-                EmptySearchResults(results, host, textStyle, sl.a(resultModifier), composer, 0x40 | dirty & 0x70);
+                EmptySearchResults(results, host, textStyle, ColumnScopeInstance.a(resultModifier), composer, 0x40 | dirty & 0x70);
                 composer.p(false);
             } else if ((Boolean) selectedTab.getValue() && data.workPaused) {
                 composer.W(-1180915624);
-                WorkPausedBanner(data.resumeWork, contentColor, sl.a(resultModifier), composer, 0);
+                WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.a(resultModifier), composer, 0);
                 composer.p(false);
             } else if ((Boolean) selectedTab.getValue()) {
                 composer.W(-1180912189);
@@ -815,14 +815,14 @@ public abstract class DrawerComposables {
                     AppInfo app = (AppInfo) entry;
                     workItems.add(new AppDrawerItem(app));
                 }
-                Modifier weighted = sl.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(workItems, data, host, textStyle, weighted, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
                 composer.p(false);
             } else {
                 composer.W(-1180907546);
                 ArrayList personalItems = data.personalItems;
-                Modifier weighted = sl.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(personalItems, data, host, textStyle, weighted, composer, shifted & 0x70 | 0x200 | shifted & 0x380);
                 composer.p(false);
@@ -839,25 +839,25 @@ public abstract class DrawerComposables {
             // hint is not suppressed, and the payload is not a folder.
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
-            Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
+            Modifier bottomModifier = gf0.C(DrawModifiers.clipToBounds(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
             MeasurePolicy bottomPolicy = jg.c(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
-            y41 bottomLocals = composer.l();
+            CompositionLocalMap bottomLocals = composer.l();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
-            qn.b.getClass();
-            NodeConstructor bottomFactory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor bottomFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(bottomFactory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, bottomPolicy);
-            zj1.s(pn.d, composer, bottomLocals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, bottomPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, bottomLocals);
             Integer bottomHashKey = bottomHash;
-            zj1.s(pn.f, composer, bottomHashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, bottomMaterialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, bottomHashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, bottomMaterialized);
             if (showHomeHint != 0) {
                 composer.W(-54959438);
                 DropToHomeHint(dragState, gj1.a, composer, 48);
@@ -943,21 +943,21 @@ public abstract class DrawerComposables {
         return new zo(1, onBufferOverflow);
     }
 
-    public static final void ComposeViewHost(Function0 onDismissRequest, lu properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void ComposeViewHost(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
         composer.X(826668973);
         int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
         boolean matched = true;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(u4.f);
+            View view = (View) composer.j(AndroidLocals.localView);
             Density density = (Density) composer.j(to.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
             g60 parentContext = gf0.H(composer);
-            MutableState currentContent = pj1.l(content, composer);
+            MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedIdFactory == empty) {
-                rememberedIdFactory = t4.k;
+                rememberedIdFactory = RandomUuidFactory.k;
                 composer.f0(rememberedIdFactory);
             }
             UUID id = (UUID) ro.K(noInputs, (Function0) rememberedIdFactory, composer);
@@ -1007,16 +1007,16 @@ public abstract class DrawerComposables {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = composer.L();
-            if (rememberedPolicy == wn.a) {
-                rememberedPolicy = m5.b;
+            if (rememberedPolicy == ComposerCompanion.EMPTY) {
+                rememberedPolicy = SimpleStackMeasurePolicy.b;
                 composer.f0(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.Z();
             if (composer.S) {
@@ -1024,12 +1024,12 @@ public abstract class DrawerComposables {
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, measurePolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, measurePolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.p(true);
         } else {
@@ -1037,7 +1037,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new y4(modifier, content, changed);
+            scope.d = new LayoutNodeContainerRestarter(modifier, content, changed);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = ju0.a;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(DrawModifiers.clip(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1113,7 +1113,7 @@ public abstract class DrawerComposables {
                 String title = ((FolderDrawerItem) item).folder.title;
                 boolean clickChanged = composer.f(dragState) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item));
                 Object rememberedClick = composer.L();
-                if (clickChanged || rememberedClick == wn.a) {
+                if (clickChanged || rememberedClick == ComposerCompanion.EMPTY) {
                     rememberedClick = new TaggedCallback(2, dragState, item);
                     composer.f0(rememberedClick);
                 }
@@ -1138,16 +1138,16 @@ public abstract class DrawerComposables {
         composer.X(1863260603);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(darkTheme) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            sy localContext = u4.b;
+            ProvidableCompositionLocal localContext = AndroidLocals.localContext;
             Context context = (Context) composer.j(localContext);
             Object rememberedFocused = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedFocused == empty) {
-                rememberedFocused = pj1.i(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            State widthFraction = y9.b(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
+            State widthFraction = AnimateAsStateKt.animateFloatAsState(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
                     composer);
             long fieldColor = cs.e(darkTheme ? 4282137915L : 4293190884L);
             long textColor = cs.e(darkTheme ? 4294111986L : 4279900698L);
@@ -1174,8 +1174,8 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
-            pj1.l(contract, composer);
-            MutableState currentOnResult = pj1.l(onResult, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer);
+            MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
             Object rememberedKeyFactory = composer.L();
             if (rememberedKeyFactory == empty) {
@@ -1183,7 +1183,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedKeyFactory);
             }
             String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
-            BaseActivity registryOwner = (BaseActivity) composer.j(xq0.a);
+            BaseActivity registryOwner = (BaseActivity) composer.j(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
                 composer.W(1213380307);
                 Context current = (Context) composer.j(localContext);
@@ -1209,7 +1209,7 @@ public abstract class DrawerComposables {
                 fd.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            nm registry = registryOwner.l;
+            ActivityResultRegistry registry = registryOwner.l;
             Object rememberedHolder = composer.L();
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
@@ -1260,66 +1260,66 @@ public abstract class DrawerComposables {
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, gridModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, columnPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new rl0(1.0F, true).c(gj1.a);
-                RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
+                Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(gj1.a);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                y41 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
-                qn.b.getClass();
-                NodeConstructor rowFactory = pn.b;
+                ComposeUiNode.b.getClass();
+                NodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.i0();
                 }
-                zj1.s(pn.e, composer, rowPolicy);
-                zj1.s(pn.d, composer, rowLocals);
+                zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
+                zj1.s(ComposeUiNodeCompanion.d, composer, rowLocals);
                 Integer rowHashKey = rowHash;
-                zj1.s(pn.f, composer, rowHashKey);
-                zj1.p(composer, pn.g);
-                zj1.s(pn.c, composer, rowMaterialized);
+                zj1.s(ComposeUiNodeCompanion.f, composer, rowHashKey);
+                zj1.p(composer, ComposeUiNodeCompanion.g);
+                zj1.s(ComposeUiNodeCompanion.c, composer, rowMaterialized);
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new rl0(1.0F, true).c(gj1.b);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(gj1.b);
                     MeasurePolicy cellPolicy = jg.c(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
-                    y41 cellLocals = composer.l();
+                    CompositionLocalMap cellLocals = composer.l();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
-                    qn.b.getClass();
-                    NodeConstructor cellFactory = pn.b;
+                    ComposeUiNode.b.getClass();
+                    NodeConstructor cellFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(cellFactory);
                     } else {
                         composer.i0();
                     }
-                    zj1.s(pn.e, composer, cellPolicy);
-                    zj1.s(pn.d, composer, cellLocals);
+                    zj1.s(ComposeUiNodeCompanion.e, composer, cellPolicy);
+                    zj1.s(ComposeUiNodeCompanion.d, composer, cellLocals);
                     Integer cellHashKey = cellHash;
-                    zj1.s(pn.f, composer, cellHashKey);
-                    zj1.p(composer, pn.g);
-                    zj1.s(pn.c, composer, cellMaterialized);
+                    zj1.s(ComposeUiNodeCompanion.f, composer, cellHashKey);
+                    zj1.p(composer, ComposeUiNodeCompanion.g);
+                    zj1.s(ComposeUiNodeCompanion.c, composer, cellMaterialized);
                     DrawerItem item = (DrawerItem) wk.Z(row * columns + column, items);
                     if (item == null) {
                         composer.W(-440407438);
@@ -1390,29 +1390,29 @@ public abstract class DrawerComposables {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gj1.a, 28.0f);
-            RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, rowPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             // A single page shows no dots.
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    jg.a(hf0.q(DrawModifiers.clip(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1459,7 +1459,7 @@ public abstract class DrawerComposables {
             int pageCount = Math.max(1, (items.size() + pageSize - 1) / pageSize);
             boolean countChanged = composer.d(pageCount);
             Object rememberedCount = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (countChanged || rememberedCount == empty) {
                 rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
                 composer.f0(rememberedCount);
@@ -1481,26 +1481,26 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, columnPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
-            rl0 weight = new rl0(1.0f, true);
-            xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.H(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
             composer.p(true);
@@ -1551,7 +1551,7 @@ public abstract class DrawerComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedState = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedState == empty) {
                 s2 policy = s2.P;
                 MutableState state = new MutableState(null, policy);
@@ -1564,8 +1564,8 @@ public abstract class DrawerComposables {
                 rememberedFactory = new FlagStateLambda(holderState, 0);
                 composer.f0(rememberedFactory);
             }
-            o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
+            TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
+            oo.a(TextContextMenuLocals.b.a(viewHolder), cs.H(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1586,12 +1586,12 @@ public abstract class DrawerComposables {
             cl1 cursorBrush = new cl1(color);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
-            if (rememberedAction == wn.a) {
+            if (rememberedAction == ComposerCompanion.EMPTY) {
                 rememberedAction = new DockActionLambda(0, onDock);
                 composer.f0(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;
-            si0 keyboardActions = new si0(null, onAction, 61);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 61);
             ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
@@ -1628,28 +1628,28 @@ public abstract class DrawerComposables {
             Modifier boxModifier = modifier.c(gj1.a);
             MeasurePolicy boxPolicy = jg.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, boxModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, boxPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             s2 boxScope = s2.t;
             if (results.isEmpty()) {
                 composer.W(-1736479258);
                 String message = bk1.u(R.string.search_nothing_found, composer);
                 long messageColor = cl.b(0.6F, textStyle.a);
-                pr1.b(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.p(false);
             } else {
@@ -1661,7 +1661,7 @@ public abstract class DrawerComposables {
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
                 Object rememberedContent = composer.L();
-                if (anyChanged != 0 || rememberedContent == wn.a) {
+                if (anyChanged != 0 || rememberedContent == ComposerCompanion.EMPTY) {
                     rememberedContent = new SearchResultsLambda(results, host, textStyle, 1);
                     composer.f0(rememberedContent);
                 }
@@ -1689,7 +1689,7 @@ public abstract class DrawerComposables {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object rememberedEffect = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (stateChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new DropToHomeHintLambda(dragState, 0);
                 composer.f0(rememberedEffect);
@@ -1703,34 +1703,34 @@ public abstract class DrawerComposables {
                 rememberedBounds = new DropToHomeHintLambda(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
+            Modifier hintModifier = hf0.q(DrawModifiers.clip(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
             MeasurePolicy boxPolicy = jg.c(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, hintModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            NodeSetter setPolicy = pn.e;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
             zj1.s(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = pn.f;
+            NodeSetter setHash = ComposeUiNodeCompanion.f;
             zj1.s(setHash, composer, hashKey);
-            CompositeSetter applyDefaults = pn.g;
+            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
             zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.o;
-            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            y41 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             EmptyModifier none = ju0.a;
             Modifier rowMaterialized = withCompositionScope(composer, none);
             composer.Z();
@@ -1745,9 +1745,9 @@ public abstract class DrawerComposables {
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = cl.c;
-            na0.a(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
+            IconKt.Icon(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
             fi1.a(composer, gj1.k(8.0F));
-            pr1.b(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
             composer.p(true);
@@ -1767,34 +1767,34 @@ public abstract class DrawerComposables {
         composer.X(31193681);
         int dirty = changed | (composer.g(hasWorkProfile) ? 4 : 2) | (composer.g(workSelected) ? 32 : 16) | (composer.e(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(u4.b);
+            Context context = (Context) composer.j(AndroidLocals.localContext);
             Object rememberedMenu = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedMenu == empty) {
-                rememberedMenu = pj1.i(Boolean.FALSE);
+                rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
-            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, rowPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
             if (hasWorkProfile) {
                 composer.W(1009689464);
                 RegionMatch[] tabs = new RegionMatch[2];
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
+                    Modifier tabModifier = hf0.q(DrawModifiers.clip(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1824,23 +1824,23 @@ public abstract class DrawerComposables {
                     Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
                     MeasurePolicy tabPolicy = jg.c(center, false);
                     int tabHash = Long.hashCode(composer.T);
-                    y41 tabLocals = composer.l();
+                    CompositionLocalMap tabLocals = composer.l();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
-                    qn.b.getClass();
-                    NodeConstructor tabFactory = pn.b;
+                    ComposeUiNode.b.getClass();
+                    NodeConstructor tabFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(tabFactory);
                     } else {
                         composer.i0();
                     }
-                    zj1.s(pn.e, composer, tabPolicy);
-                    zj1.s(pn.d, composer, tabLocals);
+                    zj1.s(ComposeUiNodeCompanion.e, composer, tabPolicy);
+                    zj1.s(ComposeUiNodeCompanion.d, composer, tabLocals);
                     Integer tabHashKey = tabHash;
-                    zj1.s(pn.f, composer, tabHashKey);
-                    zj1.p(composer, pn.g);
-                    zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    zj1.s(ComposeUiNodeCompanion.f, composer, tabHashKey);
+                    zj1.p(composer, ComposeUiNodeCompanion.g);
+                    zj1.s(ComposeUiNodeCompanion.c, composer, tabMaterialized);
+                    TextKt.Text(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1849,32 +1849,32 @@ public abstract class DrawerComposables {
                 composer.W(1010570701);
                 composer.p(false);
             }
-            fi1.a(composer, new rl0(1.0F, true));
+            fi1.a(composer, new LayoutWeightElement(1.0F, true));
             MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
-            y41 menuBoxLocals = composer.l();
+            CompositionLocalMap menuBoxLocals = composer.l();
             EmptyModifier none = ju0.a;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
-            qn.b.getClass();
-            NodeConstructor menuFactory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor menuFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(menuFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setPolicy = pn.e;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
             zj1.s(setPolicy, composer, menuBoxPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, menuBoxLocals);
             Integer menuBoxHashKey = menuBoxHash;
-            NodeSetter setHash = pn.f;
+            NodeSetter setHash = ComposeUiNodeCompanion.f;
             zj1.s(setHash, composer, menuBoxHashKey);
-            CompositeSetter applyDefaults = pn.g;
+            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
             zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
-            Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
+            Modifier buttonModifier = DrawModifiers.clip(gj1.g(none, 48.0F), jc1.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagStateLambda(menuExpanded, 2);
@@ -1883,7 +1883,7 @@ public abstract class DrawerComposables {
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
             MeasurePolicy buttonPolicy = jg.c(center, false);
             int buttonHash = Long.hashCode(composer.T);
-            y41 buttonLocals = composer.l();
+            CompositionLocalMap buttonLocals = composer.l();
             Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
             composer.Z();
             if (composer.S) {
@@ -1895,7 +1895,7 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, buttonLocals);
             f3.n(buttonHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, buttonMaterialized);
-            na0.a(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
+            IconKt.Icon(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.L();
@@ -1903,7 +1903,7 @@ public abstract class DrawerComposables {
                 rememberedDismiss = new FlagStateLambda(menuExpanded, 1);
                 composer.f0(rememberedDismiss);
             }
-            r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
                     cs.H(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
@@ -1922,25 +1922,25 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = modifier.c(gj1.a);
             HorizontalAlignment centerHorizontally = s2.r;
-            rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            y41 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = withCompositionScope(composer, columnModifier);
-            qn.b.getClass();
-            NodeConstructor factory = pn.b;
+            ComposeUiNode.b.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zj1.s(pn.e, composer, columnPolicy);
-            zj1.s(pn.d, composer, locals);
+            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(pn.f, composer, hashKey);
-            zj1.p(composer, pn.g);
-            zj1.s(pn.c, composer, materialized);
-            pr1.b(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
+            zj1.p(composer, ComposeUiNodeCompanion.g);
+            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            TextKt.Text(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             fi1.a(composer, gj1.c(ju0.a, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
@@ -2085,13 +2085,13 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Binary search over hashes sorted in set.d, with keys in set.e at the same index. Returns the
+     * Binary search over hashes sorted in set.hashes, with keys in set.array at the same index. Returns the
      * index of the entry whose hash and key both match. Otherwise it returns a negative value, the
      * bitwise complement of an insertion point. An empty set returns -1, which is ~0, meaning
      * insert at position 0.
      */
-    public static final int indexOfHashed(wd set, Object key, int hash) {
-        int size = set.f;
+    public static final int indexOfHashed(ArraySet set, Object key, int hash) {
+        int size = set.size;
         if (size == 0) {
             return -1;
         }
@@ -2100,26 +2100,26 @@ public abstract class DrawerComposables {
         // only happen if the set changed during the lookup, so it is reported as a
         // ConcurrentModificationException.
         try {
-            index = cs.o(set.d, size, hash);
+            index = cs.o(set.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
         // A negative index means the hash is absent. It is already in complement form and is
         // passed straight through.
-        if (index < 0 || hf0.p(key, set.e[index])) {
+        if (index < 0 || hf0.p(key, set.array[index])) {
             return index;
         }
         // Several keys can share one hash, and they sit next to each other. The binary search can
         // land anywhere in that run, so the code scans forward first and then backward.
         int end;
-        for (end = index + 1; end < size && set.d[end] == hash; end++) {
-            if (hf0.p(key, set.e[end])) {
+        for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
+            if (hf0.p(key, set.array[end])) {
                 return end;
             }
         }
         index--;
-        for (; index >= 0 && set.d[index] == hash; index--) {
-            if (hf0.p(key, set.e[index])) {
+        for (; index >= 0 && set.hashes[index] == hash; index--) {
+            if (hf0.p(key, set.array[index])) {
                 return index;
             }
         }
@@ -2156,11 +2156,11 @@ public abstract class DrawerComposables {
         float xRatio = aboveEpsilon != 0 ? cubed : ((fy * 116.0f) - 16.0f) / 903.2963f;
         float zRatio = aboveEpsilon == 0 ? ((fy * 116.0f) - 16.0f) / 903.2963f : cubed;
         float[] whitePoint = whitePointD65;
-        return ol.a(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
+        return ColorUtils.argbFromXyz(xRatio * whitePoint[0], yRatio * whitePoint[1], zRatio * whitePoint[2]);
     }
 
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
-    public static final GradientPair gradientPairG = new mu1(new gq1(5), new gq1(22));
+    public static final GradientPair gradientPairG = new TwoWayConverterImpl(new gq1(5), new gq1(22));
 
     // Compose foundation Modifier.offset { IntOffset }.
     public static Modifier rememberViewHolder(Function1 offset) {

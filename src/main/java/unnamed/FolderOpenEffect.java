@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 // (progress 0, the field loses focus and onRequestClose forgets the folder).
 public final class FolderOpenEffect extends ScreenTask {
     public final boolean open;
-    public final w9 progress;
+    public final Animatable progress;
     public final FocusManager focusManager;
     public final Function0 onRequestClose;
 
-    public FolderOpenEffect(boolean open, w9 progress, FocusManager focusManager, Function0 onRequestClose, Continuation continuation) {
+    public FolderOpenEffect(boolean open, Animatable progress, FocusManager focusManager, Function0 onRequestClose, Continuation continuation) {
         super(continuation);
         this.open = open;
         this.progress = progress;

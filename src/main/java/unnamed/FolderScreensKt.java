@@ -112,7 +112,7 @@ public abstract class FolderScreensKt {
             // composer.f reports a change.
             int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(newAppIds)) ? 0 : 1;
             Object sortedApps = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The sorted list lives in the slot, so recompositions reuse it until newAppIds
             // changes.
             if (appsChanged != 0 || sortedApps == empty) {
@@ -137,7 +137,7 @@ public abstract class FolderScreensKt {
             Object pickerShownHolder = composer.L();
             // Picker visibility is created once and starts false.
             if (pickerShownHolder == empty) {
-                pickerShownHolder = pj1.i(Boolean.FALSE);
+                pickerShownHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.f0(pickerShownHolder);
             }
             MutableState pickerShown = (MutableState) pickerShownHolder;
@@ -160,7 +160,7 @@ public abstract class FolderScreensKt {
                 progressHolder = nu1.B(0.0F);
                 composer.f0(progressHolder);
             }
-            w9 progress = (w9) progressHolder;
+            Animatable progress = (Animatable) progressHolder;
             Long idKey = id;
             Boolean mergeKey = mergeMode;
             // 131072 is 4 << 16, mergeMode's changed value. 536870912 is 4 << 28, onRequestClose's
@@ -192,7 +192,7 @@ public abstract class FolderScreensKt {
             nu1.E(progress, (Function1) progressListener, composer);
             Object panelBoundsHolder = composer.L();
             if (panelBoundsHolder == empty) {
-                panelBoundsHolder = pj1.i(Bounds.e);
+                panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.e);
                 composer.f0(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
@@ -205,7 +205,7 @@ public abstract class FolderScreensKt {
             }
             // Shifting by 21 moves onSelected's group (0xe000000) down to 0x70, the onTap slot of
             // pointerInputModifier.
-            Modifier scrimModifier = pointerInputModifier(t1.n(fillMaxSize, (Function1) drawScrim), onSelected, composer,
+            Modifier scrimModifier = pointerInputModifier(DrawModifiers.drawBehind(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = i02.v;
             Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
@@ -214,34 +214,34 @@ public abstract class FolderScreensKt {
             // when composer.S is set or i0() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching p(true) closes the node.
             int rootKeyHash = Long.hashCode(composer.T);
-            y41 rootLocals = composer.l();
-            Modifier rootMaterialized = l12.C(composer, rootModifier);
-            qn.b.getClass();
-            NodeConstructor nodeFactory = pn.b;
+            CompositionLocalMap rootLocals = composer.l();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.b.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = pn.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             zj1.s(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            NodeSetter setKeyHash = pn.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
             zj1.s(setKeyHash, composer, rootKeyHashBoxed);
-            CompositeSetter reuseKeyHash = pn.g;
+            CompositeSetter reuseKeyHash = ComposeUiNodeCompanion.g;
             zj1.p(composer, reuseKeyHash);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, rootMaterialized);
             Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
             kd verticalArrangement = gf0.g;
             HorizontalAlignment startAlignment = s2.q;
-            rl columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            y41 columnLocals = composer.l();
-            Modifier columnModifier = l12.C(composer, columnPadding);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -257,11 +257,11 @@ public abstract class FolderScreensKt {
             int nameKeyChanged = idDirty == 4 ? 1 : 0;
             Object nameStateHolder = composer.L();
             if (nameKeyChanged != 0 || nameStateHolder == empty) {
-                nameStateHolder = pj1.i(newName);
+                nameStateHolder = SnapshotStateKt.mutableStateOf(newName);
                 composer.f0(nameStateHolder);
             }
             MutableState nameState = (MutableState) nameStateHolder;
-            Modifier headerWeight = new rl0(1.0F, true);
+            Modifier headerWeight = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = gj1.a;
             Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.h(progress);
@@ -274,8 +274,8 @@ public abstract class FolderScreensKt {
             BiasAlignment center = s2.i;
             MeasurePolicy headerPolicy = jg.c(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
-            y41 headerLocals = composer.l();
-            Modifier headerMaterialized = l12.C(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -297,7 +297,7 @@ public abstract class FolderScreensKt {
                 composer.f0(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
-            si0 keyboardActions = new si0(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             // 1048576 is 4 << 18, onChange's changed value.
             boolean nameChangeChanged = composer.f(nameState) | (dirty & 0x380000) == 1048576;
             Object nameChange = composer.L();
@@ -321,8 +321,8 @@ public abstract class FolderScreensKt {
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
             MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
-            y41 addButtonLocals = composer.l();
-            Modifier addButtonMaterialized = l12.C(composer, addButtonModifier);
+            CompositionLocalMap addButtonLocals = composer.l();
+            Modifier addButtonMaterialized = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -336,7 +336,7 @@ public abstract class FolderScreensKt {
             EmptyModifier baseModifier = ju0.a;
             Modifier touchTarget = gj1.g(baseModifier, 48.0F);
             ic1 circle = jc1.a;
-            Modifier clippedTarget = t1.g(touchTarget, circle);
+            Modifier clippedTarget = DrawModifiers.clip(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
                 openPicker = new FlagStateLambda(pickerShown, 5);
@@ -345,8 +345,8 @@ public abstract class FolderScreensKt {
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
             MeasurePolicy targetPolicy = jg.c(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
-            y41 targetLocals = composer.l();
-            Modifier targetMaterialized = l12.C(composer, clickableTarget);
+            CompositionLocalMap targetLocals = composer.l();
+            Modifier targetMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTarget);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -360,8 +360,8 @@ public abstract class FolderScreensKt {
             Modifier ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
             MeasurePolicy ringPolicy = jg.c(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
-            y41 ringLocals = composer.l();
-            Modifier ringMaterialized = l12.C(composer, ringModifier);
+            CompositionLocalMap ringLocals = composer.l();
+            Modifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -372,7 +372,7 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, ringLocals);
             f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, ringMaterialized);
-            na0.a(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
+            IconKt.Icon(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
                     gj1.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.p(true);
@@ -411,7 +411,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new SearchResultsLambda(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
+            Modifier panelBackground = hf0.q(DrawModifiers.clip(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -423,10 +423,10 @@ public abstract class FolderScreensKt {
             // itself.
             Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
-            rl panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
-            y41 panelLocals = composer.l();
-            Modifier panelMaterialized = l12.C(composer, panelModifier);
+            CompositionLocalMap panelLocals = composer.l();
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -438,13 +438,13 @@ public abstract class FolderScreensKt {
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
-            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
+            PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.H(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
-            RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
+            RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
-            y41 indicatorLocals = composer.l();
-            Modifier indicatorMaterialized = l12.C(composer, indicatorHeight);
+            CompositionLocalMap indicatorLocals = composer.l();
+            Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorHeight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -463,7 +463,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
+                    jg.a(hf0.q(DrawModifiers.clip(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
                             cl.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -570,7 +570,7 @@ public abstract class FolderScreensKt {
             // Shifting by 12 moves onClose's group (0x70000) down to 0x70.
             cs.a(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
             Object selectionHolder = composer.L();
-            EmptyMarker empty = wn.a;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The selection is filled from allApps only on first composition. Later changes to
             // allApps do not reset what the user picked.
             if (selectionHolder == empty) {
@@ -592,33 +592,33 @@ public abstract class FolderScreensKt {
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = i02.v;
             Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            y41 columnLocals = composer.l();
-            Modifier columnModifier = l12.C(composer, paddedModifier);
-            qn.b.getClass();
-            NodeConstructor nodeFactory = pn.b;
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.b.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = pn.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             zj1.s(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = pn.d;
+            NodeSetter setLocals = ComposeUiNodeCompanion.d;
             zj1.s(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            NodeSetter setKeyHash = pn.f;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
             zj1.s(setKeyHash, composer, columnKeyHashBoxed);
-            CompositeSetter reuseKeyHash = pn.g;
+            CompositeSetter reuseKeyHash = ComposeUiNodeCompanion.g;
             zj1.p(composer, reuseKeyHash);
-            NodeSetter setModifier = pn.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             zj1.s(setModifier, composer, columnModifier);
             long titleSize = fj1.m(20);
-            pr1.b(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
-            rl0 listWeight = new rl0(1.0F, true);
+            LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and
             // composer.h reports a change.
             boolean itemsChanged = (dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.h(newAppIds);
@@ -631,10 +631,10 @@ public abstract class FolderScreensKt {
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.f;
             Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
-            RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
+            RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
-            y41 buttonRowLocals = composer.l();
-            Modifier buttonRowModifier = l12.C(composer, buttonRowPadding);
+            CompositionLocalMap buttonRowLocals = composer.l();
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -671,21 +671,21 @@ public abstract class FolderScreensKt {
     }
 
     /**
-     * Adds pointer input to modifier. The handler is built from the holder returned by pj1.l
+     * Adds pointer input to modifier. The handler is built from the holder returned by SnapshotStateKt.rememberUpdatedState
      * rather than from onTap itself. It is rebuilt only when composer.f reports that holder
      * changed.
      */
     public static final Modifier pointerInputModifier(Modifier modifier, Function0 onTap, Composer composer, int changed) {
         modifier.getClass();
         onTap.getClass();
-        MutableState latestOnTap = pj1.l(onTap, composer);
+        MutableState latestOnTap = SnapshotStateKt.rememberUpdatedState(onTap, composer);
         boolean tapChanged = composer.f(latestOnTap);
         Object handlerHolder = composer.L();
-        if (tapChanged || handlerHolder == wn.a) {
+        if (tapChanged || handlerHolder == ComposerCompanion.EMPTY) {
             handlerHolder = new TapGestureHandler(1, latestOnTap);
             composer.f0(handlerHolder);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
-        return yn1.a(modifier, Unit.INSTANCE, handler);
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, handler);
     }
 }

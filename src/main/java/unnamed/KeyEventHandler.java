@@ -36,10 +36,10 @@ public final class KeyEventHandler implements Function1 {
                 }
             case 1:
                 {
-                    KeyEvent event = ((mi0) p1).a;
+                    KeyEvent event = ((ComposeKeyEvent) p1).nativeKeyEvent;
                     // Back is consumed only in Selection and only when aq.I(event) is 1.
-                    if (((bp0) this.first).a() == o70.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && aq.I(event) == 1) {
-                        ((wq1) this.second).d(null);
+                    if (((bp0) this.first).a() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && aq.I(event) == 1) {
+                        ((TextFieldSelectionManager) this.second).deselect(null);
                         handled = true;
                     }
                     return handled;
@@ -60,7 +60,7 @@ public final class KeyEventHandler implements Function1 {
                     }
                     Function1 left = (Function1) this.first;
                     Function1 right = (Function1) this.second;
-                    return new qw0(id, idSet, left, right);
+                    return new MutableSnapshot(id, idSet, left, right);
                 }
             case 4:
                 {
@@ -72,7 +72,7 @@ public final class KeyEventHandler implements Function1 {
                     Throwable throwable = (Throwable) p1;
                     aj0 registry = (aj0) this.first;
                     Object lock = registry.b;
-                    si callback = (si) this.second;
+                    FrameAwaiter callback = (FrameAwaiter) this.second;
                     // Removal holds registry.b; the throwable itself is ignored.
                     synchronized (lock) {
                         ((ArrayList) registry.c).remove(callback);
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements Function1 {
                 }
             case 6:
                 {
-                    KeyEvent event = ((mi0) p1).a;
+                    KeyEvent event = ((ComposeKeyEvent) p1).nativeKeyEvent;
                     FocusManager handler = (FocusManager) this.first;
                     InputDevice device = event.getDevice();
                     // D-pad keys move focus
@@ -100,7 +100,7 @@ public final class KeyEventHandler implements Function1 {
                         } else if (fj1.o(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             al1 keyboard = ((bp0) this.second).c;
                             if (keyboard != null) {
-                                ((st) keyboard).b();
+                                ((SoftwareKeyboardControllerImpl) keyboard).b();
                             }
                             // Center counts as handled even when no keyboard controller is
                             // present.

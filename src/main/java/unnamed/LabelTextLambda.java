@@ -25,7 +25,7 @@ public final class LabelTextLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    tm0 scope = (tm0) p1;
+                    ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;
@@ -33,7 +33,7 @@ public final class LabelTextLambda implements Function3 {
                     // When O returns false nothing is drawn and R is called instead.
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
-                        pr1.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        TextKt.Text(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
                         composer.R();
                     }
@@ -41,7 +41,7 @@ public final class LabelTextLambda implements Function3 {
                 }
             default:
                 {
-                    tm0 scope = (tm0) p1;
+                    ContentScope scope = (ContentScope) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;
@@ -49,7 +49,7 @@ public final class LabelTextLambda implements Function3 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
                         Modifier modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                        TextKt.Text(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
                         composer.R();
                     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
-    public sp listener;
+public final class NestedFlingHandler extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
+    public BringIntoViewResponder listener;
     public boolean wasSeen;
 
     /**
-     * Returns null unless the node is attached, o() has already run and the emitter's node is
+     * Returns null unless the node is attached, onPlaced() has already run and the emitter's node is
      * attached. The bounds from source are moved by the anchor-to-emitter offset.
      */
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
@@ -34,10 +34,10 @@ public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
     }
 
     @Override
-    public final Object e0(NodeCoordinator emitter, Function0 source, Continuation continuation) {
+    public final Object bringIntoView(NodeCoordinator emitter, Function0 source, Continuation continuation) {
         ke stage = new ke(this, emitter, source, 1);
         // A suspended result is passed straight through; otherwise unit.
-        Object result = no.v(new yg(this, emitter, source, stage, null), continuation);
+        Object result = no.v(new BringIntoViewTask(this, emitter, source, stage, null), continuation);
         if (result == nr.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -45,7 +45,7 @@ public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
     }
 
     @Override
-    public final void o(CoordinatesRef coordinates) {
+    public final void onPlaced(CoordinatesRef coordinates) {
         // Set on the first placement and never reset here.
         wasSeen = true;
     }

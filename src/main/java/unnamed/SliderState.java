@@ -6,14 +6,14 @@ package unnamed;
 public final class SliderState implements State {
     public boolean isDragging;
     public boolean isEnabled;
-    public zo1 animation;
-    public final vc0 scope;
+    public TargetBasedAnimation animation;
+    public final InfiniteTransition scope;
     public final MutableState animatable;
     public Float start;
     public Float end;
     public long lastUpdate;
 
-    public SliderState(vc0 scope, Float start, Float end, Transformer spec) {
+    public SliderState(InfiniteTransition scope, Float start, Float end, Transformer spec) {
         this.scope = scope;
         this.start = start;
         this.end = end;
@@ -21,7 +21,7 @@ public final class SliderState implements State {
         Float initial = this.start;
         Float target = this.end;
         GradientPair converter = ValueConverters.FLOAT;
-        this.animation = new zo1(spec, converter, initial, target, null);
+        this.animation = new TargetBasedAnimation(spec, converter, initial, target, null);
     }
 
     @Override

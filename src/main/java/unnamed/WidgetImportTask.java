@@ -399,7 +399,7 @@ public final class WidgetImportTask implements Function0 {
                     sliderState.start = start;
                     sliderState.end = end;
                     GradientPair converter = GradientPairs.DEFAULT;
-                    sliderState.animation = new zo1(repeatSpec, converter, start, end, null);
+                    sliderState.animation = new TargetBasedAnimation(repeatSpec, converter, start, end, null);
                     sliderState.scope.flag.setValue(Boolean.TRUE);
                     sliderState.isDragging = false;
                     sliderState.isEnabled = true;

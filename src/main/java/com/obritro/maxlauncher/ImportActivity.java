@@ -79,8 +79,8 @@ import unnamed.TextComponent;
 import unnamed.ImportedLayoutCompanion;
 import unnamed.WidgetPickerActivity;
 import unnamed.ImportedLayout;
-import unnamed.rl;
-import unnamed.rl0;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.LayoutWeightElement;
 import unnamed.MathUtils;
 import unnamed.ShortcutStore;
 import unnamed.CoroutineKeys;
@@ -103,7 +103,7 @@ import unnamed.FillModifier;
 import unnamed.CollectionSizes;
 import unnamed.ImportCallbacks;
 import unnamed.LocalTypography;
-import unnamed.y41;
+import unnamed.CompositionLocalMap;
 import unnamed.CompositeSetter;
 import unnamed.NodeUpdater;
 import unnamed.SystemBars;
@@ -506,9 +506,9 @@ public final class ImportActivity extends WidgetPickerActivity {
             // number of drawer folders.
             String summaryLine = ResourceText.format(R.string.import_summary, new Object[]{pageCount, appTotal, folderTotal, widgetCount}, composer) + "\n"
                     + ResourceText.format(R.string.import_summary_drawer, new Object[]{drawerFolders.size()}, composer);
-            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 frame = composer.currentCompositionLocalMap();
+            CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
             NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
@@ -528,7 +528,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             NodeUpdater.applyCheck(composer, nodeCheck);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, materialized);
-            Modifier listModifier = LayoutDefaults.paddingDefault(new rl0(1.0F, true), 24.0F, 0.0F, 2);
+            Modifier listModifier = LayoutDefaults.paddingDefault(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt whenever the summary, duplicates, choices, alias
             // matches, missing names or the activity change.
@@ -544,7 +544,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             Modifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            y41 rowFrame = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowFrame = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -607,9 +607,9 @@ public final class ImportActivity extends WidgetPickerActivity {
             FillModifier surfaceBackground = Dimens.fillSize;
             WeakHashMap insetViews = ValueCache.VIEWS;
             Modifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, NodeUpdater.insetsHolder(composer).safeArea);
-            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 frame = composer.currentCompositionLocalMap();
+            CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, screenModifier);
             NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
@@ -657,7 +657,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 Modifier boxModifier = PaddingModifiers.fill(Dimens.fillWidth);
                 MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(CoroutineKeys.boxAlign, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                y41 boxFrame = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxFrame = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = DrawerComposables.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -701,9 +701,9 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         // The body is skipped only when all three slots report unchanged: 2|16|128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            rl columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
+            ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            y41 frame = composer.currentCompositionLocalMap();
+            CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
             NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
             composer.startReusableNode();
@@ -723,7 +723,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             NodeUpdater.applyCheck(composer, nodeCheck);
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, materialized);
-            Modifier listModifier = LayoutDefaults.paddingDefault(new rl0(1.0F, true), 24.0F, 0.0F, 2);
+            Modifier listModifier = LayoutDefaults.paddingDefault(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt only when items changed, judged the same way as above.
             int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;
@@ -738,7 +738,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             Modifier rowModifier = LayoutDefaults.padding(Dimens.fillWidth, 16.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, CoroutineKeys.rowAlign, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            y41 rowFrame = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowFrame = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = DrawerComposables.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

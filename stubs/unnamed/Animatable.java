@@ -1,0 +1,21 @@
+// Stand-in for Compose animation-core Animatable; animations jump straight to their target.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class Animatable {
+    public final fa c;
+    public Object targetValue;
+
+    public Animatable(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
+        this.c = new fa(converter, initial);
+        this.targetValue = initial;
+    }
+
+    public Object snapTo(Object target, Continuation continuation) {
+        targetValue = target;
+        c.value.setValue(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ContextMenuColors.
+package unnamed;
+
+public final class ContextMenuColors {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui DelegatableNode (a Modifier.Node marker interface).
-package unnamed;
-
-public interface qt {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's BroadcastFrameClock.FrameAwaiter.
-package unnamed;
-
-public final class si {
-}

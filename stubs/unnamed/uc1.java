@@ -1,6 +1,0 @@
-// Stand-in for a holder of a drag node's VelocityTracker (e).
-package unnamed;
-
-public final class uc1 {
-    public Object e;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's CompositionLocalMap (PersistentCompositionLocalMap).
-package unnamed;
-
-public interface y41 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation ContextMenuColors.
-package unnamed;
-
-public final class zp {
-}
