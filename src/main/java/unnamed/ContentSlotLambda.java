@@ -82,7 +82,7 @@ public final class ContentSlotLambda implements r50 {
                     }
                     if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
                         Iterable apps = ((FolderDrawerItem) appList).apps;
-                        int capacity = xk.O(apps, 10);
+                        int capacity = CollectionSizes.collectionSizeOrDefault(apps, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         // The grid gets only each entry's model, in the same order as the app
                         // list.

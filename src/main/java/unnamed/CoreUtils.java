@@ -250,7 +250,7 @@ public abstract class CoreUtils {
             }
             int row = rowIterator.nextInt();
             IntProgression columnRange = new IntRange(0, columns - i3);
-            ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
+            ArrayList rowCells = new ArrayList(CollectionSizes.collectionSizeOrDefault(columnRange, 10));
             Iterator iterator2 = columnRange.iterator();
             while (true) {
                 IntProgressionIterator columnIterator = (IntProgressionIterator) iterator2;
@@ -508,7 +508,7 @@ public abstract class CoreUtils {
                         matching.add(child);
                     }
                 }
-                ArrayList childIds = new ArrayList(xk.O(matching, 10));
+                ArrayList childIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(matching, 10));
                 matches = childIds;
                 int matchCount = matching.size();
                 int matchIndex = 0;
@@ -572,7 +572,7 @@ public abstract class CoreUtils {
     }
 
     public static final ArrayList replaceMatchingItems(List list, PlacedData originalData, PlacedData newData) {
-        ArrayList arrayList = new ArrayList(xk.O(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
         for (PlacedData item : (List<PlacedData>) list) {
             if (hf0.p(item, originalData)) {
                 item = newData;
@@ -1365,7 +1365,7 @@ public abstract class CoreUtils {
                                 wk.V(insertIndex, sortedItems)
                         );
 
-                        ArrayList reindexed = new ArrayList(xk.O(newItems, 10));
+                        ArrayList reindexed = new ArrayList(CollectionSizes.collectionSizeOrDefault(newItems, 10));
                         int count = newItems.size();
                         int position = 0;
                         int idx = 0;
@@ -1417,7 +1417,7 @@ public abstract class CoreUtils {
                             }
                             int row = rows.nextInt();
                             IntProgression columnRange = ro.U(0, maxXPage);
-                            ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
+                            ArrayList rowCells = new ArrayList(CollectionSizes.collectionSizeOrDefault(columnRange, 10));
                             Iterator columnIterator = columnRange.iterator();
                             while (true) {
                                 IntProgressionIterator columns = (IntProgressionIterator) columnIterator;
@@ -1471,7 +1471,7 @@ public abstract class CoreUtils {
                                     singleItems.add(it);
                                 }
                             }
-                            int capacity = dt0.N(xk.O(singleItems, 10));
+                            int capacity = dt0.N(CollectionSizes.collectionSizeOrDefault(singleItems, 10));
                             LinkedHashMap itemMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                             int singleCount = singleItems.size();
                             int singleIndex = 0;
@@ -1537,7 +1537,7 @@ public abstract class CoreUtils {
                                     }
                                 }
 
-                                ArrayList updatedItems = new ArrayList(xk.O(pageItems, 10));
+                                ArrayList updatedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(pageItems, 10));
                                 for (PlacedData orig : (Iterable<PlacedData>) pageItems) {
                                     RegionMatch cell = (RegionMatch) moves.get(orig.item.getId());
                                     if (cell != null) {

@@ -805,7 +805,7 @@ public abstract class DrawerComposables {
             } else if ((Boolean) selectedTab.getValue()) {
                 composer.W(-1180912189);
                 ArrayList workSource;
-                ArrayList workItems = new ArrayList<>(xk.O(workSource = workEntries, 10));
+                ArrayList workItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(workSource = workEntries, 10));
                 int size = workSource.size();
                 int index = 0;
                 while (index < size) {

@@ -486,7 +486,7 @@ public abstract class FolderScreensKt {
                 String pickerTitle = bk1.u(R.string.picker_title, composer);
                 // Each newAppIds entry must be an h31 whose e holds an Item, or the casts throw.
                 // Only the ids are collected.
-                ArrayList selectedIds = new ArrayList<>(xk.O(newAppIds, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newAppIds, 10));
                 int size = newAppIds.size();
                 int index = 0;
                 while (index < size) {
