@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -309,7 +310,7 @@ public abstract class CoreUtils {
      * there.
      */
     public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, ViewInfo placed, long j, int i, int i2) {
-        for (PageEntry pageEntry : (List<PageEntry>) wk.l0(homeLayout.pages, new HomeLayoutPredicate(j))) {
+        for (PageEntry pageEntry : (List<PageEntry>) CollectionsKt.sortedWith(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
             RegionMatch gridSize = homeLayout.gridSize(homePage);
             int columns = ((Number) gridSize.d).intValue();
@@ -328,7 +329,7 @@ public abstract class CoreUtils {
             if (cell != null) {
                 int x = ((Number) cell.d).intValue();
                 int y = ((Number) cell.e).intValue();
-                return homeLayout.withItems(homePage, wk.i0(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
+                return homeLayout.withItems(homePage, CollectionsKt.plus(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
@@ -415,7 +416,7 @@ public abstract class CoreUtils {
         if (location != null) {
             PageKey key = (PageKey) location.d;
             PlacedData data = (PlacedData) location.e;
-            return homeLayout.withItems(key, wk.g0(homeLayout.itemsIn(key), data));
+            return homeLayout.withItems(key, CollectionsKt.minus(homeLayout.itemsIn(key), data));
         }
         ArrayList pageKeys = homeLayout.locations();
         int keyCount = pageKeys.size();
@@ -772,7 +773,7 @@ public abstract class CoreUtils {
             GroupItem updatedGroup = GroupItem.copy(group, null, children, 3);
             return PlacedData.copy(placedData2, updatedGroup, 0, 0, 0, 0, 30);
         }
-        ViewInfo singleNode = (ViewInfo) wk.j0(children);
+        ViewInfo singleNode = (ViewInfo) CollectionsKt.single(children);
         return PlacedData.copy(placedData2, singleNode, 0, 0, 0, 0, 30);
     }
 
@@ -989,7 +990,7 @@ public abstract class CoreUtils {
         RegionMatch newId = homeLayout.nextId();
         long pageId = ((Number) newId.d).longValue();
         HomeLayout layoutWithNew = (HomeLayout) newId.e;
-        ArrayList pages = wk.p0(layoutWithNew.pages);
+        ArrayList pages = new ArrayList(layoutWithNew.pages);
         pages.add(ro.p(index, 0, pages.size()), new PageEntry(pageId));
         Long boxedId = pageId;
         HomeLayout updatedLayout = HomeLayout.copy(layoutWithNew, 0, 0, 0, pages, 0L, null, 0L, 119);
@@ -1334,7 +1335,7 @@ public abstract class CoreUtils {
                             // qualifier already exists, in which case nothing is inserted.
                             do {
                                 if (!iterator.hasNext()) {
-                                    List newChildren = wk.i0(children, item);
+                                    List newChildren = CollectionsKt.plus(children, item);
                                     GroupItem updatedGroup = GroupItem.copy(group, null, newChildren, 3);
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
                                     return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
@@ -1342,7 +1343,7 @@ public abstract class CoreUtils {
                             } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
                             return null;
                         }
-                        children = wk.i0(children, item);
+                        children = CollectionsKt.plus(children, item);
                         return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
                                 PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
                     }
@@ -1352,17 +1353,17 @@ public abstract class CoreUtils {
                 // xInput clamped to the current count, and every x is renumbered 0, 1, 2 and so
                 // on.
                 if (pageKey.equals(dock)) {
-                    List sortedItems = wk.l0(layout.dockItems, new ItemComparator(9));
+                    List sortedItems = CollectionsKt.sortedWith(layout.dockItems, new ItemComparator(9));
                     // A full dock skips straight to returning null; no gap search runs for the
                     // dock.
                     if (sortedItems.size() < layout.dockCapacity) {
                         int insertIndex = ro.p(xInput, 0, sortedItems.size());
-                        ArrayList newItems = wk.h0(
-                                wk.i0(
-                                        wk.m0(insertIndex, sortedItems),
+                        List newItems = CollectionsKt.plus(
+                                CollectionsKt.plus(
+                                        CollectionsKt.take(sortedItems, insertIndex),
                                         new PlacedData(item, insertIndex, 0, 1, 1)
                                 ),
-                                wk.V(insertIndex, sortedItems)
+                                CollectionsKt.drop(sortedItems, insertIndex)
                         );
 
                         ArrayList reindexed = new ArrayList(CollectionSizes.collectionSizeOrDefault(newItems, 10));
@@ -1384,7 +1385,7 @@ public abstract class CoreUtils {
                     }
                 } else {
                     if (layout.isAreaFree(pageKey, startX, startY, width, height, null)) {
-                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                        return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
                                 new PlacedData(item, startX, startY, width, height)));
                     }
 
@@ -1549,7 +1550,7 @@ public abstract class CoreUtils {
                                 }
                                 // The new item takes the target cell that the shift has just
                                 // vacated.
-                                shifted = layout.withItems(pageKey, wk.i0(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
+                                shifted = layout.withItems(pageKey, CollectionsKt.plus(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
                             }
                         } else {
                             shifted = null;
@@ -1564,7 +1565,7 @@ public abstract class CoreUtils {
                     if (gap != null) {
                         int gx = ((Number) gap.d).intValue();
                         int gy = ((Number) gap.e).intValue();
-                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                        return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
                                 new PlacedData(item, gx, gy, width, height)));
                     }
                 }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -655,7 +656,7 @@ public abstract class DrawerComposables {
             int dataChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedSearchable = composer.L();
             if (dataChanged != 0 || rememberedSearchable == empty) {
-                rememberedSearchable = wk.h0(data.personalApps, workEntries);
+                rememberedSearchable = CollectionsKt.plus(data.personalApps, workEntries);
                 composer.f0(rememberedSearchable);
             }
             List searchable = (List) rememberedSearchable;
@@ -1320,7 +1321,7 @@ public abstract class DrawerComposables {
                     zj1.s(pn.f, composer, cellHashKey);
                     zj1.p(composer, pn.g);
                     zj1.s(pn.c, composer, cellMaterialized);
-                    DrawerItem item = (DrawerItem) wk.Z(row * columns + column, items);
+                    DrawerItem item = (DrawerItem) CollectionsKt.getOrNull(items, row * columns + column);
                     if (item == null) {
                         composer.W(-440407438);
                     } else {
@@ -2005,12 +2006,12 @@ public abstract class DrawerComposables {
             // With n items there are n-1 deltas, so a two-item list gives a single delta that is
             // used as is.
             if (deltas.size() == 1) {
-                total = ((Offset) wk.W(deltas)).a;
+                total = ((Offset) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     vq0.b("Empty collection can't be reduced.");
                 }
-                Object accumulator = wk.W(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -131,7 +132,7 @@ public abstract class FolderScreensKt {
                 root.getClass();
                 Collator rootCollator = Collator.getInstance(root);
                 rootCollator.setStrength(1);
-                sortedApps = wk.l0(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
+                sortedApps = CollectionsKt.sortedWith(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
                 composer.f0(sortedApps);
             }
             List apps = (List) sortedApps;
@@ -383,7 +384,7 @@ public abstract class FolderScreensKt {
             Object pagesHolder = composer.L();
             if (sortedChanged || pagesHolder == empty) {
                 // pages of 12 apps; a single empty page when there are none
-                ArrayList chunks = wk.S(apps, 12);
+                List chunks = CollectionsKt.chunked(apps, 12);
                 pagesHolder = chunks.isEmpty() ? s4.y(EmptyList.INSTANCE) : chunks;
                 composer.f0(pagesHolder);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -31,7 +32,7 @@ public final class s30 implements Function4<Object, Object, Object, Object, Unit
                 int first = row * COLUMNS;
                 FoundationNodes.row((Composer) c, new rl0(1.0F, true).c(gj1.a), null, s2.n, (Function2) (r, rch) -> {
                     for (int column = 0; column < COLUMNS; column++) {
-                        Object entry = wk.Z(first + column, entries);
+                        Object entry = CollectionsKt.getOrNull(entries, first + column);
                         FoundationNodes.box((Composer) r, new rl0(1.0F, true).c(gj1.b), s2.i, entry == null ? null : (Function2) (b, bch) -> {
                             Object app = entry instanceof RegionMatch ? ((RegionMatch) entry).second : entry;
                             HomeItems.AppIcon((AppInfo) app, this.style.launcher, this.itemIndication, EmptyModifier.INSTANCE, (Composer) b, 0);
