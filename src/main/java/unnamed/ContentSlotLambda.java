@@ -216,10 +216,10 @@ public final class ContentSlotLambda implements r50 {
                             application.getDispatcher().post(new ItemDropAction(dragTarget, 3));
                         }
                     } else {
-                        // Any target not matched above must be a preview; otherwise fd.p() runs
+                        // Any target not matched above must be a preview; otherwise Checks.unreachable() runs
                         // and null is returned instead of unit.
                         if (!(dropTarget instanceof PreviewDropTarget)) {
-                            fd.p();
+                            Checks.unreachable();
                             return result;
                         }
                         application.getDispatcher().post(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));

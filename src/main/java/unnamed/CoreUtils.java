@@ -72,7 +72,7 @@ public abstract class CoreUtils {
         if (view != null) {
             return view;
         }
-        fd.g("Could not fetch interop view");
+        Checks.fail("Could not fetch interop view");
         return null;
     }
 
@@ -1133,7 +1133,7 @@ public abstract class CoreUtils {
             job.cancel(reason);
             return;
         }
-        fd.f(holder, "Scope cannot be cancelled because it does not have a job: ");
+        Checks.fail(holder, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static final boolean isDownOnly(InputPointer touchEvent) {
@@ -1234,7 +1234,7 @@ public abstract class CoreUtils {
                 multiplier = 86400000L;
                 break;
             default:
-                fd.f(unit, "Wrong unit for millisMultiplier: ");
+                Checks.fail(unit, "Wrong unit for millisMultiplier: ");
                 return 0L;
         }
 
@@ -1289,7 +1289,7 @@ public abstract class CoreUtils {
                 }
             } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).pageId);
         } else if (!pageKey.equals(dock)) {
-            fd.p();
+            Checks.unreachable();
             return null;
         }
 

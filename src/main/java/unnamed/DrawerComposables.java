@@ -423,7 +423,7 @@ public abstract class DrawerComposables {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    fd.g("Unsupported direction for beyond bounds layout");
+                                    Checks.fail("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {
@@ -932,7 +932,7 @@ public abstract class DrawerComposables {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new zo(1, dropOldest);
             }
-            fd.r("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Checks.throwArgumentError("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
@@ -1080,9 +1080,9 @@ public abstract class DrawerComposables {
                 Boolean highlighted = hf0.p(targetKey, app.key);
                 payloadAndHighlight = new RegionMatch(appPayload, highlighted);
             } else {
-                // Only app and folder items are supported. Any other type goes to fd.p.
+                // Only app and folder items are supported. Any other type goes to Checks.unreachable.
                 if (!(item instanceof FolderDrawerItem)) {
-                    fd.p();
+                    Checks.unreachable();
                     return;
                 }
                 Group folder;
@@ -1107,7 +1107,7 @@ public abstract class DrawerComposables {
                 if (!(item instanceof FolderDrawerItem)) {
                     composer.W(-1738296904);
                     composer.p(false);
-                    fd.p();
+                    Checks.unreachable();
                     return;
                 }
                 composer.W(-1738292818);
@@ -1207,7 +1207,7 @@ public abstract class DrawerComposables {
             }
             composer.p(false);
             if (registryOwner == null) {
-                fd.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             nm registry = registryOwner.l;
@@ -1388,7 +1388,7 @@ public abstract class DrawerComposables {
         composer.X(-548815147);
         int dirty = (composer.d(pageCount) ? 4 : 2) | changed | (composer.d(currentPage) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(2));
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gj1.a, 28.0f);
             RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
