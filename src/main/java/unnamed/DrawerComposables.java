@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -249,32 +250,32 @@ public abstract class DrawerComposables {
      * the continuation runs inline on the thread's event loop.
      */
     public static final void dispatchResume(Continuation continuation, Object result) {
-        if (continuation instanceof ru) {
-            ru dispatched = (ru) continuation;
-            fr dispatcher = dispatched.g;
-            Continuation delegate = dispatched.h;
-            Throwable failure = fb1.a(result);
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            Continuation delegate = dispatched.continuation;
+            Throwable failure = ResultUtils.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
                 state = new CompletedExceptionally(failure, false);
             }
-            // The state and mode 1 must be stored on the task before dispatcher.e queues it. The
+            // The state and mode 1 must be stored on the task before dispatcher.dispatch queues it. The
             // task reads them when it runs.
-            if (dispatcher.f(delegate.getContext())) {
-                dispatched.i = state;
-                dispatched.f = 1;
-                dispatcher.e(delegate.getContext(), dispatched);
+            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(delegate.getContext(), dispatched);
                 return;
             }
-            EventLoopHandle eventLoop = ls1.a();
+            EventLoopHandle eventLoop = ThreadLocalEventLoop.getEventLoop();
             // A count at or above 2^32 in eventLoop.f means the loop is already active on this
             // thread. The task is queued there instead of run nested, which keeps the stack from
             // growing on chained resumes.
             if (eventLoop.f >= 4294967296L) {
-                dispatched.i = state;
-                dispatched.f = 1;
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
                 eventLoop.m(dispatched);
             } else {
                 // The loop is entered in unconfined mode. The matching eventLoop.j(true) runs on
@@ -285,9 +286,9 @@ public abstract class DrawerComposables {
                     // If the job in the context is no longer active, the continuation is resumed
                     // with its cancellation cause instead of the result.
                     if (job != null && !job.isActive()) {
-                        dispatched.g(ResultKt.createFailure(job.getCancellationException()));
+                        dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
-                        Object countOrElement = dispatched.j;
+                        Object countOrElement = dispatched.countOrElement;
                         CoroutineContext context = delegate.getContext();
                         // The context element is installed before running the delegate. In the
                         // finally block it is restored only when no undispatched completion
@@ -313,7 +314,7 @@ public abstract class DrawerComposables {
                     }
                 } catch (Throwable error) {
                     try {
-                        dispatched.i(error);
+                        dispatched.handleFatalException(error);
                     } catch (Throwable handlerError) {
                         eventLoop.j(true);
                         throw handlerError;

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx ThreadLocalEventLoop.eventLoop as read under this R8 name: this thread's unconfined event loop.
+// Stand-in for kotlinx.coroutines' internal ThreadLocalEventLoop.eventLoop: this thread's unconfined event loop.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ls1 {
+public final class ThreadLocalEventLoop {
     private static final ThreadLocal<EventLoopHandle> loops = new ThreadLocal<>();
 
-    public static EventLoopHandle a() {
+    public static EventLoopHandle getEventLoop() {
         EventLoopHandle loop = loops.get();
         if (loop == null) {
             loop = new EventLoopHandle() {
