@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Drawer composables together with shared color, coroutine and layout helpers.
@@ -916,7 +917,7 @@ public abstract class DrawerComposables {
                         if (onBufferOverflow == suspend) {
                             return new ChannelImpl(capacity);
                         }
-                        return new zo(capacity, onBufferOverflow);
+                        return new ConflatedChannel(capacity, onBufferOverflow);
                     }
                     return new ChannelImpl(Integer.MAX_VALUE);
                 }
@@ -925,24 +926,24 @@ public abstract class DrawerComposables {
                 if (onBufferOverflow == suspend) {
                     return new ChannelImpl(0);
                 }
-                return new zo(1, onBufferOverflow);
+                return new ConflatedChannel(1, onBufferOverflow);
             }
             // Conflated is represented as a one-slot DROP_OLDEST buffer. Combining it with any
             // other overflow policy is rejected, and the method returns null after the error call.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new zo(1, dropOldest);
+                return new ConflatedChannel(1, dropOldest);
             }
             Checks.throwArgumentError("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
             Object defaultMarker = ChannelImpl.e;
-            bj.a.getClass();
-            int defaultCapacity = aj.b;
+            Channel.Factory.getClass();
+            int defaultCapacity = ChannelDefaults.CHANNEL_DEFAULT_CAPACITY;
             return new ChannelImpl(defaultCapacity);
         }
-        return new zo(1, onBufferOverflow);
+        return new ConflatedChannel(1, onBufferOverflow);
     }
 
     public static final void ComposeViewHost(Function0 onDismissRequest, lu properties, ComposableLambda content, Composer composer, int changed) {
