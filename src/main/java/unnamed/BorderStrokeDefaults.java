@@ -25,7 +25,7 @@ public abstract class BorderStrokeDefaults {
             width = Float.NaN;
         }
         long color = cl.g;
-        if (sv.b(width, Float.NaN) && kv1.a(color, color)) {
+        if (sv.b(width, Float.NaN) && ULongs.equal(color, color)) {
             if (fill) {
                 return FilledBorder;
             }

@@ -1382,7 +1382,7 @@ public abstract class DrawerComposables {
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
             return new HomeEventFlow(replay, bufferCapacity, onBufferOverflow);
         }
-        of1.b(f3.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
+        Checks.throwArgumentError(f3.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
     }
 
@@ -2011,7 +2011,7 @@ public abstract class DrawerComposables {
                 total = ((Offset) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    vq0.b("Empty collection can't be reduced.");
+                    Checks.throwOperationError("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
