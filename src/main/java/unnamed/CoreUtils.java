@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -262,7 +263,7 @@ public abstract class CoreUtils {
                 Integer rowValue = row;
                 rowCells.add(new RegionMatch(column, rowValue));
             }
-            bl.Q(rowCells, cells);
+            CollectionsKt.addAll(cells, rowCells);
         }
         ArrayList freeCells = new ArrayList();
         int cellCount = cells.size();
@@ -519,7 +520,7 @@ public abstract class CoreUtils {
                     childIds.add(Long.valueOf(((AppShortcutItem) child).id));
                 }
             }
-            bl.Q(matches, ids);
+            CollectionsKt.addAll(ids, matches);
         }
         int idCount = ids.size();
         int idIndex = 0;
@@ -1122,7 +1123,7 @@ public abstract class CoreUtils {
         while (index < count) {
             Object key = keys.get(index);
             index++;
-            bl.Q(homeLayout.itemsIn((PageKey) key), result);
+            CollectionsKt.addAll(result, homeLayout.itemsIn((PageKey) key));
         }
         return result;
     }
@@ -1429,7 +1430,7 @@ public abstract class CoreUtils {
                                 Integer rowValue = row;
                                 rowCells.add(new RegionMatch(column, rowValue));
                             }
-                            bl.Q(rowCells, allCells);
+                            CollectionsKt.addAll(allCells, rowCells);
                         }
 
                         ArrayList freeCells = new ArrayList();
@@ -1472,7 +1473,7 @@ public abstract class CoreUtils {
                                     singleItems.add(it);
                                 }
                             }
-                            int capacity = dt0.N(CollectionSizes.collectionSizeOrDefault(singleItems, 10));
+                            int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(singleItems, 10));
                             LinkedHashMap itemMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                             int singleCount = singleItems.size();
                             int singleIndex = 0;
@@ -1521,7 +1522,7 @@ public abstract class CoreUtils {
                                     int position = emptyBefore.intValue() + 1;
                                     if (position <= insertIndex) {
                                         while (true) {
-                                            moves.put(((PlacedData) dt0.M(freeCells.get(position), itemMap)).item.getId(), freeCells.get(position - 1));
+                                            moves.put(((PlacedData) MapsKt.getValue(itemMap, freeCells.get(position))).item.getId(), freeCells.get(position - 1));
                                             if (position == insertIndex) {
                                                 break;
                                             }
@@ -1532,7 +1533,7 @@ public abstract class CoreUtils {
                                     int end = emptyAfter;
                                     int position = insertIndex;
                                     while (position < end) {
-                                        Long movedId = ((PlacedData) dt0.M(freeCells.get(position), itemMap)).item.getId();
+                                        Long movedId = ((PlacedData) MapsKt.getValue(itemMap, freeCells.get(position))).item.getId();
                                         position++;
                                         moves.put(movedId, freeCells.get(position));
                                     }
