@@ -32,6 +32,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public abstract class CoreUtils {
     // CompositionLocalProvider(value) { content }.
@@ -1198,8 +1199,8 @@ public abstract class CoreUtils {
 
     public static final String getDiscriminator(JsonFormat json, MemberDescriptor descriptor) {
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof ug0) {
-                return ((ug0) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return json.a.f;

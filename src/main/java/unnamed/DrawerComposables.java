@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
@@ -692,7 +693,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
-            boolean queryBlank = om1.A((String) query.getValue());
+            boolean queryBlank = StringsKt.isBlank((String) query.getValue());
             boolean searching = !queryBlank;
             Boolean searchingKey = searching;
             boolean searchingChanged = composer.f(panel) | composer.g(searching);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
@@ -38,7 +39,7 @@ public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
         ke stage = new ke(this, emitter, source, 1);
         // A suspended result is passed straight through; otherwise unit.
         Object result = no.v(new yg(this, emitter, source, stage, null), continuation);
-        if (result == nr.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
