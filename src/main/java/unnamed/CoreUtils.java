@@ -122,8 +122,8 @@ public abstract class CoreUtils {
         return floatValue != null ? floatValue.a : 0.0f;
     }
 
-    public static final void throwTrailingComma(mm0 jsonReader, String str) {
-        jsonReader.k(jsonReader.b - 1, "Trailing comma before the end of JSON ".concat(str), "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+    public static final void throwTrailingComma(AbstractJsonLexer jsonReader, String str) {
+        jsonReader.fail(jsonReader.currentPosition - 1, "Trailing comma before the end of JSON ".concat(str), "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }
 
@@ -592,12 +592,12 @@ public abstract class CoreUtils {
         return (View) fl0.a(aq.Y(modifier));
     }
 
-    public static final void throwNonFiniteNumber(mm0 jsonReader, Number number) {
+    public static final void throwNonFiniteNumber(AbstractJsonLexer jsonReader, Number number) {
         StringBuilder sb = new StringBuilder();
         sb.append("Unexpected special floating-point value ");
         sb.append(number);
         sb.append(". By default, non-finite floating point values are prohibited because they do not conform JSON specification");
-        mm0.l(jsonReader, sb.toString(), 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
+        AbstractJsonLexer.fail$default(jsonReader, sb.toString(), 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
         throw null;
     }
 
@@ -683,7 +683,7 @@ public abstract class CoreUtils {
         return result;
     }
 
-    public static final yg0 createNonFiniteError(Number number, String string, String string2) {
+    public static final FormatException createNonFiniteError(Number number, String string, String string2) {
         String format = "Unexpected special floating-point value " + number +
                 " with key " + string + ". " +
                 "By default, non-finite floating point values are prohibited because they do not conform JSON specification. " +
@@ -736,8 +736,8 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final yg0 createNonFiniteException(Number number, String string) {
-        return new yg0("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviateSequence(string, -1));
+    public static final FormatException createNonFiniteException(Number number, String string) {
+        return new FormatException("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviateSequence(string, -1));
     }
 
     public static final ArrayList collectWidgetMarkers(HomeLayout homeLayout) {
@@ -762,8 +762,8 @@ public abstract class CoreUtils {
         return destination;
     }
 
-    public static final yg0 createMapKeyError(MemberDescriptor serialDescriptor) {
-        return new yg0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    public static final FormatException createMapKeyError(MemberDescriptor serialDescriptor) {
+        return new FormatException("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     public static final PlacedData copyWithChildren(PlacedData placedData2, GroupItem group, ArrayList children) {
@@ -779,18 +779,18 @@ public abstract class CoreUtils {
         return PlacedData.copy(placedData2, singleNode, 0, 0, 0, 0, 30);
     }
 
-    public static final yg0 createUnexpectedTokenError(int position, String expected, CharSequence source) {
+    public static final FormatException createUnexpectedTokenError(int position, String expected, CharSequence source) {
         return createErrorAtOffset(new StringBuilder(expected).append("\nJSON input: ").append((Object) abbreviateSequence(source, position)).toString(), position);
     }
 
     /**
      * A negative offset means no position is known, so the offset prefix is left out.
      */
-    public static final yg0 createErrorAtOffset(String message, int offset) {
+    public static final FormatException createErrorAtOffset(String message, int offset) {
         if (offset < 0) {
-            return new yg0(message);
+            return new FormatException(message);
         }
-        return new yg0("Unexpected JSON token at offset " + offset + ": " + message);
+        return new FormatException("Unexpected JSON token at offset " + offset + ": " + message);
     }
 
     public static final void renderPopupContent(

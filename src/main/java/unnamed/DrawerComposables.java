@@ -2041,12 +2041,12 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Characters below '~' are looked up in mj.b. Everything else maps to 0, so mj.b must have at
-     * least 126 entries.
+     * Characters below '~' are looked up in CharMappings.CHAR_TO_TOKEN. Everything else maps to 0,
+     * so CHAR_TO_TOKEN must have at least 126 entries.
      */
     public static final byte encodeCharByte(char c) {
         if (c < '~') {
-            return mj.b[c];
+            return CharMappings.CHAR_TO_TOKEN[c];
         }
         return (byte) 0;
     }
