@@ -64,7 +64,7 @@ public abstract class DrawerComposables {
     public static final Object globalLock;
     public static final Symbol undefinedSymbol;
     public static final Symbol reusableClaimedSymbol;
-    public static final wa0 inactiveState;
+    public static final Empty inactiveState;
     public static final r7 defaultOptions;
     public static final Object secondaryLock;
     public static final StackTraceElement[] emptyStackTrace;
@@ -105,7 +105,7 @@ public abstract class DrawerComposables {
         globalLock = new Object();
         undefinedSymbol = new Symbol("UNDEFINED", 2);
         reusableClaimedSymbol = new Symbol("REUSABLE_CLAIMED", 2);
-        inactiveState = new wa0(false);
+        inactiveState = new Empty(false);
         defaultOptions = new r7(3);
         secondaryLock = new Object();
         emptyStackTrace = new StackTraceElement[0];

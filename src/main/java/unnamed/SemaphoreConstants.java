@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class SemaphoreConstants {
     /**
-     * nj1.k is given 100 and 16 together with these property names.
+     * SystemProps.systemProp is given 100 and 16 together with these property names.
      */
-    public static final int maxSpinCycles = nj1.k(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
+    public static final int maxSpinCycles = SystemProps.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
     /**
      * Each token is its own instance, created with its name.
      */
@@ -12,5 +12,5 @@ public abstract class SemaphoreConstants {
     public static final Symbol takenToken = new Symbol("TAKEN", 2);
     public static final Symbol brokenToken = new Symbol("BROKEN", 2);
     public static final Symbol cancelledToken = new Symbol("CANCELLED", 2);
-    public static final int segmentSize = nj1.k(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+    public static final int segmentSize = SystemProps.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 }
