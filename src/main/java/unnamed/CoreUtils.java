@@ -1005,14 +1005,14 @@ public abstract class CoreUtils {
      */
     public static void addSuppressedSafely(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
-            Integer apiLevel = cg0.a;
+            Integer apiLevel = ReflectSdkVersion.sdkVersion;
             boolean useAddSuppressed = apiLevel == null || apiLevel.intValue() >= 19;
             if (useAddSuppressed) {
                 exception.addSuppressed(suppressed);
                 return;
             }
 
-            Method addSuppressed = a61.a;
+            Method addSuppressed = ReflectThrowable.addSuppressed;
             if (addSuppressed != null) {
                 try {
                     addSuppressed.invoke(exception, suppressed);

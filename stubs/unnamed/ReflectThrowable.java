@@ -1,10 +1,11 @@
-// Stand-in for Kotlin's reflective Throwable.addSuppressed lookup as read under this R8 name (null when absent).
+// Stand-in for Kotlin's internal PlatformImplementations.ReflectThrowable: the reflective Throwable.addSuppressed
+// lookup (null when absent).
 package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class a61 {
-    public static final Method a = find();
+public final class ReflectThrowable {
+    public static final Method addSuppressed = find();
 
     private static Method find() {
         try {
