@@ -83,7 +83,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
                         Iterable apps = ((FolderDrawerItem) appList).apps;
-                        int capacity = xk.O(apps, 10);
+                        int capacity = CollectionSizes.collectionSizeOrDefault(apps, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         // The grid gets only each entry's model, in the same order as the app
                         // list.
@@ -216,10 +216,10 @@ public final class ContentSlotLambda implements Function3 {
                             application.getDispatcher().post(new ItemDropAction(dragTarget, 3));
                         }
                     } else {
-                        // Any target not matched above must be a preview; otherwise fd.p() runs
+                        // Any target not matched above must be a preview; otherwise Checks.unreachable() runs
                         // and null is returned instead of unit.
                         if (!(dropTarget instanceof PreviewDropTarget)) {
-                            fd.p();
+                            Checks.unreachable();
                             return result;
                         }
                         application.getDispatcher().post(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));

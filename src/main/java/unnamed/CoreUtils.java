@@ -16,7 +16,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +31,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public abstract class CoreUtils {
     // CompositionLocalProvider(value) { content }.
@@ -70,7 +73,7 @@ public abstract class CoreUtils {
         if (view != null) {
             return view;
         }
-        fd.g("Could not fetch interop view");
+        Checks.fail("Could not fetch interop view");
         return null;
     }
 
@@ -117,8 +120,8 @@ public abstract class CoreUtils {
         return floatValue != null ? floatValue.weight : 0.0f;
     }
 
-    public static final void throwTrailingComma(mm0 jsonReader, String str) {
-        jsonReader.k(jsonReader.b - 1, "Trailing comma before the end of JSON ".concat(str), "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+    public static final void throwTrailingComma(AbstractJsonLexer jsonReader, String str) {
+        jsonReader.fail(jsonReader.currentPosition - 1, "Trailing comma before the end of JSON ".concat(str), "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         throw null;
     }
 
@@ -248,7 +251,7 @@ public abstract class CoreUtils {
             }
             int row = rowIterator.nextInt();
             IntProgression columnRange = new IntRange(0, columns - i3);
-            ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
+            ArrayList rowCells = new ArrayList(CollectionSizes.collectionSizeOrDefault(columnRange, 10));
             Iterator iterator2 = columnRange.iterator();
             while (true) {
                 IntProgressionIterator columnIterator = (IntProgressionIterator) iterator2;
@@ -259,7 +262,7 @@ public abstract class CoreUtils {
                 Integer rowValue = row;
                 rowCells.add(new RegionMatch(column, rowValue));
             }
-            bl.Q(rowCells, cells);
+            CollectionsKt.addAll(cells, rowCells);
         }
         ArrayList freeCells = new ArrayList();
         int cellCount = cells.size();
@@ -307,7 +310,7 @@ public abstract class CoreUtils {
      * there.
      */
     public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, ViewInfo placed, long j, int i, int i2) {
-        for (PageEntry pageEntry : (List<PageEntry>) wk.l0(homeLayout.pages, new HomeLayoutPredicate(j))) {
+        for (PageEntry pageEntry : (List<PageEntry>) CollectionsKt.sortedWith(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
             RegionMatch gridSize = homeLayout.gridSize(homePage);
             int columns = ((Number) gridSize.d).intValue();
@@ -326,7 +329,7 @@ public abstract class CoreUtils {
             if (cell != null) {
                 int x = ((Number) cell.d).intValue();
                 int y = ((Number) cell.e).intValue();
-                return homeLayout.withItems(homePage, wk.i0(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
+                return homeLayout.withItems(homePage, CollectionsKt.plus(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
@@ -413,7 +416,7 @@ public abstract class CoreUtils {
         if (location != null) {
             PageKey key = (PageKey) location.d;
             PlacedData data = (PlacedData) location.e;
-            return homeLayout.withItems(key, wk.g0(homeLayout.itemsIn(key), data));
+            return homeLayout.withItems(key, CollectionsKt.minus(homeLayout.itemsIn(key), data));
         }
         ArrayList pageKeys = homeLayout.locations();
         int keyCount = pageKeys.size();
@@ -506,7 +509,7 @@ public abstract class CoreUtils {
                         matching.add(child);
                     }
                 }
-                ArrayList childIds = new ArrayList(xk.O(matching, 10));
+                ArrayList childIds = new ArrayList(CollectionSizes.collectionSizeOrDefault(matching, 10));
                 matches = childIds;
                 int matchCount = matching.size();
                 int matchIndex = 0;
@@ -516,7 +519,7 @@ public abstract class CoreUtils {
                     childIds.add(Long.valueOf(((AppShortcutItem) child).id));
                 }
             }
-            bl.Q(matches, ids);
+            CollectionsKt.addAll(ids, matches);
         }
         int idCount = ids.size();
         int idIndex = 0;
@@ -570,7 +573,7 @@ public abstract class CoreUtils {
     }
 
     public static final ArrayList replaceMatchingItems(List list, PlacedData originalData, PlacedData newData) {
-        ArrayList arrayList = new ArrayList(xk.O(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
         for (PlacedData item : (List<PlacedData>) list) {
             if (hf0.p(item, originalData)) {
                 item = newData;
@@ -587,12 +590,12 @@ public abstract class CoreUtils {
         return (View) fl0.a(aq.Y(modifier));
     }
 
-    public static final void throwNonFiniteNumber(mm0 jsonReader, Number number) {
+    public static final void throwNonFiniteNumber(AbstractJsonLexer jsonReader, Number number) {
         StringBuilder sb = new StringBuilder();
         sb.append("Unexpected special floating-point value ");
         sb.append(number);
         sb.append(". By default, non-finite floating point values are prohibited because they do not conform JSON specification");
-        mm0.l(jsonReader, sb.toString(), 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
+        AbstractJsonLexer.fail$default(jsonReader, sb.toString(), 0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
         throw null;
     }
 
@@ -678,7 +681,7 @@ public abstract class CoreUtils {
         return result;
     }
 
-    public static final yg0 createNonFiniteError(Number number, String string, String string2) {
+    public static final FormatException createNonFiniteError(Number number, String string, String string2) {
         String format = "Unexpected special floating-point value " + number +
                 " with key " + string + ". " +
                 "By default, non-finite floating point values are prohibited because they do not conform JSON specification. " +
@@ -731,8 +734,8 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final yg0 createNonFiniteException(Number number, String string) {
-        return new yg0("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviateSequence(string, -1));
+    public static final FormatException createNonFiniteException(Number number, String string) {
+        return new FormatException("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + abbreviateSequence(string, -1));
     }
 
     public static final ArrayList collectWidgetMarkers(HomeLayout homeLayout) {
@@ -757,8 +760,8 @@ public abstract class CoreUtils {
         return destination;
     }
 
-    public static final yg0 createMapKeyError(MemberDescriptor serialDescriptor) {
-        return new yg0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    public static final FormatException createMapKeyError(MemberDescriptor serialDescriptor) {
+        return new FormatException("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     public static final PlacedData copyWithChildren(PlacedData placedData2, GroupItem group, ArrayList children) {
@@ -770,22 +773,22 @@ public abstract class CoreUtils {
             GroupItem updatedGroup = GroupItem.copy(group, null, children, 3);
             return PlacedData.copy(placedData2, updatedGroup, 0, 0, 0, 0, 30);
         }
-        ViewInfo singleNode = (ViewInfo) wk.j0(children);
+        ViewInfo singleNode = (ViewInfo) CollectionsKt.single(children);
         return PlacedData.copy(placedData2, singleNode, 0, 0, 0, 0, 30);
     }
 
-    public static final yg0 createUnexpectedTokenError(int position, String expected, CharSequence source) {
+    public static final FormatException createUnexpectedTokenError(int position, String expected, CharSequence source) {
         return createErrorAtOffset(new StringBuilder(expected).append("\nJSON input: ").append((Object) abbreviateSequence(source, position)).toString(), position);
     }
 
     /**
      * A negative offset means no position is known, so the offset prefix is left out.
      */
-    public static final yg0 createErrorAtOffset(String message, int offset) {
+    public static final FormatException createErrorAtOffset(String message, int offset) {
         if (offset < 0) {
-            return new yg0(message);
+            return new FormatException(message);
         }
-        return new yg0("Unexpected JSON token at offset " + offset + ": " + message);
+        return new FormatException("Unexpected JSON token at offset " + offset + ": " + message);
     }
 
     public static final void renderPopupContent(
@@ -987,7 +990,7 @@ public abstract class CoreUtils {
         RegionMatch newId = homeLayout.nextId();
         long pageId = ((Number) newId.d).longValue();
         HomeLayout layoutWithNew = (HomeLayout) newId.e;
-        ArrayList pages = wk.p0(layoutWithNew.pages);
+        ArrayList pages = new ArrayList(layoutWithNew.pages);
         pages.add(ro.p(index, 0, pages.size()), new PageEntry(pageId));
         Long boxedId = pageId;
         HomeLayout updatedLayout = HomeLayout.copy(layoutWithNew, 0, 0, 0, pages, 0L, null, 0L, 119);
@@ -1000,14 +1003,14 @@ public abstract class CoreUtils {
      */
     public static void addSuppressedSafely(Throwable exception, Throwable suppressed) {
         if (exception != suppressed) {
-            Integer apiLevel = cg0.a;
+            Integer apiLevel = ReflectSdkVersion.sdkVersion;
             boolean useAddSuppressed = apiLevel == null || apiLevel.intValue() >= 19;
             if (useAddSuppressed) {
                 exception.addSuppressed(suppressed);
                 return;
             }
 
-            Method addSuppressed = a61.a;
+            Method addSuppressed = ReflectThrowable.addSuppressed;
             if (addSuppressed != null) {
                 try {
                     addSuppressed.invoke(exception, suppressed);
@@ -1119,7 +1122,7 @@ public abstract class CoreUtils {
         while (index < count) {
             Object key = keys.get(index);
             index++;
-            bl.Q(homeLayout.itemsIn((PageKey) key), result);
+            CollectionsKt.addAll(result, homeLayout.itemsIn((PageKey) key));
         }
         return result;
     }
@@ -1130,7 +1133,7 @@ public abstract class CoreUtils {
             job.cancel(reason);
             return;
         }
-        fd.f(holder, "Scope cannot be cancelled because it does not have a job: ");
+        Checks.fail(holder, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     public static final boolean isDownOnly(InputPointer touchEvent) {
@@ -1194,8 +1197,8 @@ public abstract class CoreUtils {
 
     public static final String getDiscriminator(JsonFormat json, MemberDescriptor descriptor) {
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof ug0) {
-                return ((ug0) annotation).discriminator();
+            if (annotation instanceof JsonClassDiscriminator) {
+                return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return json.a.f;
@@ -1231,7 +1234,7 @@ public abstract class CoreUtils {
                 multiplier = 86400000L;
                 break;
             default:
-                fd.f(unit, "Wrong unit for millisMultiplier: ");
+                Checks.fail(unit, "Wrong unit for millisMultiplier: ");
                 return 0L;
         }
 
@@ -1286,7 +1289,7 @@ public abstract class CoreUtils {
                 }
             } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).pageId);
         } else if (!pageKey.equals(dock)) {
-            fd.p();
+            Checks.unreachable();
             return null;
         }
 
@@ -1332,7 +1335,7 @@ public abstract class CoreUtils {
                             // qualifier already exists, in which case nothing is inserted.
                             do {
                                 if (!iterator.hasNext()) {
-                                    List newChildren = wk.i0(children, item);
+                                    List newChildren = CollectionsKt.plus(children, item);
                                     GroupItem updatedGroup = GroupItem.copy(group, null, newChildren, 3);
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
                                     return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
@@ -1340,7 +1343,7 @@ public abstract class CoreUtils {
                             } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
                             return null;
                         }
-                        children = wk.i0(children, item);
+                        children = CollectionsKt.plus(children, item);
                         return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
                                 PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
                     }
@@ -1350,20 +1353,20 @@ public abstract class CoreUtils {
                 // xInput clamped to the current count, and every x is renumbered 0, 1, 2 and so
                 // on.
                 if (pageKey.equals(dock)) {
-                    List sortedItems = wk.l0(layout.dockItems, new ItemComparator(9));
+                    List sortedItems = CollectionsKt.sortedWith(layout.dockItems, new ItemComparator(9));
                     // A full dock skips straight to returning null; no gap search runs for the
                     // dock.
                     if (sortedItems.size() < layout.dockCapacity) {
                         int insertIndex = ro.p(xInput, 0, sortedItems.size());
-                        ArrayList newItems = wk.h0(
-                                wk.i0(
-                                        wk.m0(insertIndex, sortedItems),
+                        List newItems = CollectionsKt.plus(
+                                CollectionsKt.plus(
+                                        CollectionsKt.take(sortedItems, insertIndex),
                                         new PlacedData(item, insertIndex, 0, 1, 1)
                                 ),
-                                wk.V(insertIndex, sortedItems)
+                                CollectionsKt.drop(sortedItems, insertIndex)
                         );
 
-                        ArrayList reindexed = new ArrayList(xk.O(newItems, 10));
+                        ArrayList reindexed = new ArrayList(CollectionSizes.collectionSizeOrDefault(newItems, 10));
                         int count = newItems.size();
                         int position = 0;
                         int idx = 0;
@@ -1382,7 +1385,7 @@ public abstract class CoreUtils {
                     }
                 } else {
                     if (layout.isAreaFree(pageKey, startX, startY, width, height, null)) {
-                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                        return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
                                 new PlacedData(item, startX, startY, width, height)));
                     }
 
@@ -1415,7 +1418,7 @@ public abstract class CoreUtils {
                             }
                             int row = rows.nextInt();
                             IntProgression columnRange = ro.U(0, maxXPage);
-                            ArrayList rowCells = new ArrayList(xk.O(columnRange, 10));
+                            ArrayList rowCells = new ArrayList(CollectionSizes.collectionSizeOrDefault(columnRange, 10));
                             Iterator columnIterator = columnRange.iterator();
                             while (true) {
                                 IntProgressionIterator columns = (IntProgressionIterator) columnIterator;
@@ -1426,7 +1429,7 @@ public abstract class CoreUtils {
                                 Integer rowValue = row;
                                 rowCells.add(new RegionMatch(column, rowValue));
                             }
-                            bl.Q(rowCells, allCells);
+                            CollectionsKt.addAll(allCells, rowCells);
                         }
 
                         ArrayList freeCells = new ArrayList();
@@ -1469,7 +1472,7 @@ public abstract class CoreUtils {
                                     singleItems.add(it);
                                 }
                             }
-                            int capacity = dt0.N(xk.O(singleItems, 10));
+                            int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(singleItems, 10));
                             LinkedHashMap itemMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                             int singleCount = singleItems.size();
                             int singleIndex = 0;
@@ -1518,7 +1521,7 @@ public abstract class CoreUtils {
                                     int position = emptyBefore.intValue() + 1;
                                     if (position <= insertIndex) {
                                         while (true) {
-                                            moves.put(((PlacedData) dt0.M(freeCells.get(position), itemMap)).item.getId(), freeCells.get(position - 1));
+                                            moves.put(((PlacedData) MapsKt.getValue(itemMap, freeCells.get(position))).item.getId(), freeCells.get(position - 1));
                                             if (position == insertIndex) {
                                                 break;
                                             }
@@ -1529,13 +1532,13 @@ public abstract class CoreUtils {
                                     int end = emptyAfter;
                                     int position = insertIndex;
                                     while (position < end) {
-                                        Long movedId = ((PlacedData) dt0.M(freeCells.get(position), itemMap)).item.getId();
+                                        Long movedId = ((PlacedData) MapsKt.getValue(itemMap, freeCells.get(position))).item.getId();
                                         position++;
                                         moves.put(movedId, freeCells.get(position));
                                     }
                                 }
 
-                                ArrayList updatedItems = new ArrayList(xk.O(pageItems, 10));
+                                ArrayList updatedItems = new ArrayList(CollectionSizes.collectionSizeOrDefault(pageItems, 10));
                                 for (PlacedData orig : (Iterable<PlacedData>) pageItems) {
                                     RegionMatch cell = (RegionMatch) moves.get(orig.item.getId());
                                     if (cell != null) {
@@ -1547,7 +1550,7 @@ public abstract class CoreUtils {
                                 }
                                 // The new item takes the target cell that the shift has just
                                 // vacated.
-                                shifted = layout.withItems(pageKey, wk.i0(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
+                                shifted = layout.withItems(pageKey, CollectionsKt.plus(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
                             }
                         } else {
                             shifted = null;
@@ -1562,7 +1565,7 @@ public abstract class CoreUtils {
                     if (gap != null) {
                         int gx = ((Number) gap.d).intValue();
                         int gy = ((Number) gap.e).intValue();
-                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                        return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
                                 new PlacedData(item, gx, gy, width, height)));
                     }
                 }

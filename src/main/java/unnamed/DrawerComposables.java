@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -28,7 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -61,7 +64,7 @@ public abstract class DrawerComposables {
     public static final Object globalLock;
     public static final Symbol undefinedSymbol;
     public static final Symbol reusableClaimedSymbol;
-    public static final wa0 inactiveState;
+    public static final Empty inactiveState;
     public static final r7 defaultOptions;
     public static final Object secondaryLock;
     public static final StackTraceElement[] emptyStackTrace;
@@ -102,7 +105,7 @@ public abstract class DrawerComposables {
         globalLock = new Object();
         undefinedSymbol = new Symbol("UNDEFINED", 2);
         reusableClaimedSymbol = new Symbol("REUSABLE_CLAIMED", 2);
-        inactiveState = new wa0(false);
+        inactiveState = new Empty(false);
         defaultOptions = new r7(3);
         secondaryLock = new Object();
         emptyStackTrace = new StackTraceElement[0];
@@ -249,32 +252,32 @@ public abstract class DrawerComposables {
      * the continuation runs inline on the thread's event loop.
      */
     public static final void dispatchResume(Continuation continuation, Object result) {
-        if (continuation instanceof ru) {
-            ru dispatched = (ru) continuation;
-            fr dispatcher = dispatched.g;
-            Continuation delegate = dispatched.h;
-            Throwable failure = fb1.a(result);
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            Continuation delegate = dispatched.continuation;
+            Throwable failure = ResultUtils.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
                 state = new CompletedExceptionally(failure, false);
             }
-            // The state and mode 1 must be stored on the task before dispatcher.e queues it. The
+            // The state and mode 1 must be stored on the task before dispatcher.dispatch queues it. The
             // task reads them when it runs.
-            if (dispatcher.f(delegate.getContext())) {
-                dispatched.i = state;
-                dispatched.f = 1;
-                dispatcher.e(delegate.getContext(), dispatched);
+            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(delegate.getContext(), dispatched);
                 return;
             }
-            EventLoopHandle eventLoop = ls1.a();
+            EventLoopHandle eventLoop = ThreadLocalEventLoop.getEventLoop();
             // A count at or above 2^32 in eventLoop.f means the loop is already active on this
             // thread. The task is queued there instead of run nested, which keeps the stack from
             // growing on chained resumes.
             if (eventLoop.f >= 4294967296L) {
-                dispatched.i = state;
-                dispatched.f = 1;
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
                 eventLoop.m(dispatched);
             } else {
                 // The loop is entered in unconfined mode. The matching eventLoop.j(true) runs on
@@ -285,9 +288,9 @@ public abstract class DrawerComposables {
                     // If the job in the context is no longer active, the continuation is resumed
                     // with its cancellation cause instead of the result.
                     if (job != null && !job.isActive()) {
-                        dispatched.g(ResultKt.createFailure(job.getCancellationException()));
+                        dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                     } else {
-                        Object countOrElement = dispatched.j;
+                        Object countOrElement = dispatched.countOrElement;
                         CoroutineContext context = delegate.getContext();
                         // The context element is installed before running the delegate. In the
                         // finally block it is restored only when no undispatched completion
@@ -313,7 +316,7 @@ public abstract class DrawerComposables {
                     }
                 } catch (Throwable error) {
                     try {
-                        dispatched.i(error);
+                        dispatched.handleFatalException(error);
                     } catch (Throwable handlerError) {
                         eventLoop.j(true);
                         throw handlerError;
@@ -423,7 +426,7 @@ public abstract class DrawerComposables {
                                 if (direction == 1) {
                                     layoutDirection = 2;
                                 } else if (direction != 2) {
-                                    fd.g("Unsupported direction for beyond bounds layout");
+                                    Checks.fail("Unsupported direction for beyond bounds layout");
                                     return null;
                                 }
                             } else {
@@ -656,7 +659,7 @@ public abstract class DrawerComposables {
             int dataChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedSearchable = composer.L();
             if (dataChanged != 0 || rememberedSearchable == empty) {
-                rememberedSearchable = wk.h0(data.personalApps, workEntries);
+                rememberedSearchable = CollectionsKt.plus(data.personalApps, workEntries);
                 composer.f0(rememberedSearchable);
             }
             List searchable = (List) rememberedSearchable;
@@ -690,7 +693,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
-            boolean queryBlank = om1.A((String) query.getValue());
+            boolean queryBlank = StringsKt.isBlank((String) query.getValue());
             boolean searching = !queryBlank;
             Boolean searchingKey = searching;
             boolean searchingChanged = composer.f(panel) | composer.g(searching);
@@ -806,7 +809,7 @@ public abstract class DrawerComposables {
             } else if ((Boolean) selectedTab.getValue()) {
                 composer.W(-1180912189);
                 ArrayList workSource;
-                ArrayList workItems = new ArrayList<>(xk.O(workSource = workEntries, 10));
+                ArrayList workItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(workSource = workEntries, 10));
                 int size = workSource.size();
                 int index = 0;
                 while (index < size) {
@@ -914,7 +917,7 @@ public abstract class DrawerComposables {
                         if (onBufferOverflow == suspend) {
                             return new ChannelImpl(capacity);
                         }
-                        return new zo(capacity, onBufferOverflow);
+                        return new ConflatedChannel(capacity, onBufferOverflow);
                     }
                     return new ChannelImpl(Integer.MAX_VALUE);
                 }
@@ -923,24 +926,24 @@ public abstract class DrawerComposables {
                 if (onBufferOverflow == suspend) {
                     return new ChannelImpl(0);
                 }
-                return new zo(1, onBufferOverflow);
+                return new ConflatedChannel(1, onBufferOverflow);
             }
             // Conflated is represented as a one-slot DROP_OLDEST buffer. Combining it with any
             // other overflow policy is rejected, and the method returns null after the error call.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new zo(1, dropOldest);
+                return new ConflatedChannel(1, dropOldest);
             }
-            fd.r("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Checks.throwArgumentError("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
             Object defaultMarker = ChannelImpl.e;
-            bj.a.getClass();
-            int defaultCapacity = aj.b;
+            Channel.Factory.getClass();
+            int defaultCapacity = ChannelDefaults.CHANNEL_DEFAULT_CAPACITY;
             return new ChannelImpl(defaultCapacity);
         }
-        return new zo(1, onBufferOverflow);
+        return new ConflatedChannel(1, onBufferOverflow);
     }
 
     public static final void ComposeViewHost(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
@@ -1079,9 +1082,9 @@ public abstract class DrawerComposables {
                 Boolean highlighted = hf0.p(targetKey, app.key);
                 payloadAndHighlight = new RegionMatch(appPayload, highlighted);
             } else {
-                // Only app and folder items are supported. Any other type goes to fd.p.
+                // Only app and folder items are supported. Any other type goes to Checks.unreachable.
                 if (!(item instanceof FolderDrawerItem)) {
-                    fd.p();
+                    Checks.unreachable();
                     return;
                 }
                 Group folder;
@@ -1106,7 +1109,7 @@ public abstract class DrawerComposables {
                 if (!(item instanceof FolderDrawerItem)) {
                     composer.W(-1738296904);
                     composer.p(false);
-                    fd.p();
+                    Checks.unreachable();
                     return;
                 }
                 composer.W(-1738292818);
@@ -1206,7 +1209,7 @@ public abstract class DrawerComposables {
             }
             composer.p(false);
             if (registryOwner == null) {
-                fd.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ActivityResultRegistry registry = registryOwner.l;
@@ -1320,7 +1323,7 @@ public abstract class DrawerComposables {
                     zj1.s(ComposeUiNodeCompanion.f, composer, cellHashKey);
                     zj1.p(composer, ComposeUiNodeCompanion.g);
                     zj1.s(ComposeUiNodeCompanion.c, composer, cellMaterialized);
-                    DrawerItem item = (DrawerItem) wk.Z(row * columns + column, items);
+                    DrawerItem item = (DrawerItem) CollectionsKt.getOrNull(items, row * columns + column);
                     if (item == null) {
                         composer.W(-440407438);
                     } else {
@@ -1379,7 +1382,7 @@ public abstract class DrawerComposables {
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
             return new HomeEventFlow(replay, bufferCapacity, onBufferOverflow);
         }
-        of1.b(f3.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
+        Checks.throwArgumentError(f3.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
     }
 
@@ -1387,7 +1390,7 @@ public abstract class DrawerComposables {
         composer.X(-548815147);
         int dirty = (composer.d(pageCount) ? 4 : 2) | changed | (composer.d(currentPage) ? 32 : 16) | (composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(2));
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gj1.a, 28.0f);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
@@ -2005,12 +2008,12 @@ public abstract class DrawerComposables {
             // With n items there are n-1 deltas, so a two-item list gives a single delta that is
             // used as is.
             if (deltas.size() == 1) {
-                total = ((Offset) wk.W(deltas)).a;
+                total = ((Offset) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    vq0.b("Empty collection can't be reduced.");
+                    Checks.throwOperationError("Empty collection can't be reduced.");
                 }
-                Object accumulator = wk.W(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
@@ -2037,12 +2040,12 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Characters below '~' are looked up in mj.b. Everything else maps to 0, so mj.b must have at
-     * least 126 entries.
+     * Characters below '~' are looked up in CharMappings.CHAR_TO_TOKEN. Everything else maps to 0,
+     * so CHAR_TO_TOKEN must have at least 126 entries.
      */
     public static final byte encodeCharByte(char c) {
         if (c < '~') {
-            return mj.b[c];
+            return CharMappings.CHAR_TO_TOKEN[c];
         }
         return (byte) 0;
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +131,7 @@ public abstract class FolderScreensKt {
                 root.getClass();
                 Collator rootCollator = Collator.getInstance(root);
                 rootCollator.setStrength(Collator.SECONDARY);
-                sortedApps = wk.l0(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
+                sortedApps = CollectionsKt.sortedWith(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
                 composer.f0(sortedApps);
             }
             List apps = (List) sortedApps;
@@ -382,7 +383,7 @@ public abstract class FolderScreensKt {
             Object pagesHolder = composer.L();
             if (sortedChanged || pagesHolder == empty) {
                 // pages of 12 apps; a single empty page when there are none
-                ArrayList chunks = wk.S(apps, 12);
+                List chunks = CollectionsKt.chunked(apps, 12);
                 pagesHolder = chunks.isEmpty() ? s4.y(EmptyList.INSTANCE) : chunks;
                 composer.f0(pagesHolder);
             }
@@ -485,7 +486,7 @@ public abstract class FolderScreensKt {
                 String pickerTitle = bk1.u(R.string.picker_title, composer);
                 // Each newAppIds entry must be an h31 whose e holds an Item, or the casts throw.
                 // Only the ids are collected.
-                ArrayList selectedIds = new ArrayList<>(xk.O(newAppIds, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newAppIds, 10));
                 int size = newAppIds.size();
                 int index = 0;
                 while (index < size) {
