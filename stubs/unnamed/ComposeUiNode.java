@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode: b = its Companion (node setters are ComposeUiNodeCompanion.*).
+// Stand-in for Compose ui's ComposeUiNode: b = its Companion (node setters are NodeSetters.*).
 package unnamed;
 
 public final class ComposeUiNode {

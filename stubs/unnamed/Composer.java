@@ -12,9 +12,7 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     public static final EmptyMarker EMPTY = ComposerCompanion.EMPTY;
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
-    public long T;
     public CoroutineContext coroutineContext;
     public SlotStore slots = new SlotStore();
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
@@ -123,12 +121,10 @@ public class Composer {
 
     void setInserting(boolean value) {
         inserting = value;
-        S = value;
     }
 
     void setHash(long value) {
         compoundKeyHash = value;
-        T = value;
     }
 
     void start(int key, Object objectKey, boolean isNode) {
@@ -261,24 +257,12 @@ public class Composer {
         return this;
     }
 
-    public Composer X(int key) {
-        return startRestartGroup(key);
-    }
-
     public RecomposeScope endRestartGroup() {
         end(false);
         return new RecomposeScope(composition);
     }
 
-    public RecomposeScope r() {
-        return endRestartGroup();
-    }
-
     public void startReplaceGroup(int key) {
-        start(key, null, false);
-    }
-
-    public void W(int key) {
         start(key, null, false);
     }
 
@@ -306,10 +290,6 @@ public class Composer {
         end(isNode);
     }
 
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
     public void skipToGroupEnd() {
         Frame f = top();
         NodeFrame nf = nodes.get(nodes.size() - 1);
@@ -320,15 +300,7 @@ public class Composer {
         f.slot = f.group.slots.size();
     }
 
-    public void R() {
-        skipToGroupEnd();
-    }
-
     public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return true;
-    }
-
-    public boolean O(int parametersChanged, boolean flags) {
         return true;
     }
 
@@ -336,23 +308,11 @@ public class Composer {
         start(-127, null, false);
     }
 
-    public void T() {
-        startDefaults();
-    }
-
     public void endDefaults() {
         end(false);
     }
 
-    public void q() {
-        endDefaults();
-    }
-
     public boolean defaultsInvalid() {
-        return true;
-    }
-
-    public boolean y() {
         return true;
     }
 
@@ -390,10 +350,6 @@ public class Composer {
         return nextSlot();
     }
 
-    public Object L() {
-        return nextSlot();
-    }
-
     public void updateRememberedValue(Object value) {
         Frame f = top();
         Object old = f.group.slots.set(f.slot - 1, value);
@@ -403,10 +359,6 @@ public class Composer {
                 entering.add(value);
             }
         }
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
@@ -443,38 +395,10 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
     // Composition locals
     public Object consume(ResourceStateHolder local) {
         State holder = ((LocalMap) locals).map.get(local);
         return (holder != null ? holder : local.asState()).getValue();
-    }
-
-    public Object j(ResourceStateHolder local) {
-        return consume(local);
     }
 
     public CompositionLocalMap currentLocals() {
@@ -482,10 +406,6 @@ public class Composer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public CompositionLocalMap l() {
         return locals;
     }
 
@@ -516,26 +436,14 @@ public class Composer {
         startNode();
     }
 
-    public void Z() {
-        startNode();
-    }
-
     public void createNode(Function0 factory) {
         Group g = top().group;
         g.node = factory.invoke();
         pushNode(g);
     }
 
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         pushNode(top().group);
-    }
-
-    public void i0() {
-        useNode();
     }
 
     void pushNode(Group g) {

@@ -3,16 +3,10 @@ package unnamed;
 
 public final class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
-    public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
-    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = new NodeSetter(1);
-    public static final NodeSetter setLocalMap = SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(2);
-    public static final NodeSetter setCompositeKey = SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(3);
-    public static final NodeSetter setModifier = SET_MODIFIER;
     public static final CompositeSetter APPLY_KEY_HASH = new CompositeSetter();
-    public static final CompositeSetter applyKeyHash = APPLY_KEY_HASH;
     public static final NodeCallback ON_ATTACH = new NodeCallback(0);
 }

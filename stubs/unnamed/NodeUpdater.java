@@ -19,29 +19,4 @@ public final class NodeUpdater {
     public static void apply(Composer composer, Function1 block) {
         composer.apply(block);
     }
-
-    public static void update(Function2 setter, Composer composer, Object value) {
-        set(setter, composer, value);
-    }
-
-    public static void applyCheck(Composer composer, Function1 block) {
-        composer.apply(block);
-    }
-
-    public static void runCallback(Composer composer, Function1 block) {
-        composer.apply(block);
-    }
-
-    // foundation: WindowInsetsHolder.current(composer).
-    public static AnimationOwner windowInsets(Composer composer) {
-        return AnimationOwner.current(composer);
-    }
-
-    public static AnimationOwner windowInsetsHolder(Composer composer) {
-        return AnimationOwner.current(composer);
-    }
-
-    public static AnimationOwner insetsHolder(Composer composer) {
-        return AnimationOwner.current(composer);
-    }
 }

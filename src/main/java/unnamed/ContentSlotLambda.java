@@ -36,7 +36,7 @@ public final class ContentSlotLambda implements Function3 {
         Unit result = null;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         // Used only in cases 1 and 3. When the caller leaves the 6 bits of flags at zero, they are
-        // set to 4 if composer.f reports the modifier changed, else 2.
+        // set to 4 if composer.changed reports the modifier changed, else 2.
         int changedFlag = 4;
         boolean trueValue = true;
         Unit unit = Unit.INSTANCE;
@@ -54,19 +54,19 @@ public final class ContentSlotLambda implements Function3 {
                     scope.getClass();
                     // When O returns false the body is not run and R is called instead; every
                     // branch still returns unit.
-                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ComposableLambda composable = nu1.j;
-                        boolean changed = composer.h(context);
-                        Object value = composer.L();
+                        boolean changed = composer.changedInstance(context);
+                        Object value = composer.rememberedValue();
                         // The click lambda is rebuilt only when the context changed or nothing is
                         // stored yet (ComposerCompanion.EMPTY), so the same instance is reused across passes.
                         if (changed || value == empty) {
                             value = new ContextActionLambda(context, target, 0);
-                            composer.f0(value);
+                            composer.updateRememberedValue(value);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(composable, (Function0) value, null, null, false, null, null, composer, 6, 508);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -79,9 +79,9 @@ public final class ContentSlotLambda implements Function3 {
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !composer.f(modifier) ? 2 : changedFlag;
+                        flags |= !composer.changed(modifier) ? 2 : changedFlag;
                     }
-                    if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
                         Iterable apps = ((FolderDrawerItem) appList).apps;
                         int capacity = CollectionSizes.collectionSizeOrDefault(apps, 10);
                         ArrayList list = new ArrayList<>(capacity);
@@ -94,7 +94,7 @@ public final class ContentSlotLambda implements Function3 {
                         // which stays inside the 0x70 mask.
                         FolderIcons.folderPreview(list, modifier, options.darkTheme ? FolderIcons.drawerFolderDark : FolderIcons.drawerFolderLight, composer, flags << 3 & 0x70);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -105,20 +105,20 @@ public final class ContentSlotLambda implements Function3 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
-                    if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        Object value = composer.L();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Object value = composer.rememberedValue();
                         // The bq is created once and kept; its list is cleared before lambda.i
                         // refills it, so items from an earlier pass never pile up.
                         if (value == empty) {
                             value = new bq();
-                            composer.f0(value);
+                            composer.updateRememberedValue(value);
                         }
                         bq itemScope = (bq) value;
                         itemScope.a.clear();
                         lambda.invoke(itemScope);
                         itemScope.a(style, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -131,12 +131,12 @@ public final class ContentSlotLambda implements Function3 {
                     int flags = (Integer) p3;
                     modifier.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= !composer.f(modifier) ? 2 : changedFlag;
+                        flags |= !composer.changed(modifier) ? 2 : changedFlag;
                     }
-                    if (composer.O(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
                         FolderIcons.folderPreview(list, modifier, options.darkTheme ? FolderIcons.homeFolderDark : FolderIcons.homeFolderLight, composer, flags << 3 & 0x70);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -300,16 +300,16 @@ public final class ContentSlotLambda implements Function3 {
                     ((Integer) p3).getClass();
                     // The group opened by W is closed by p(false) before the return; both must
                     // stay paired on every path.
-                    composer.W(759876635);
-                    Object derived = composer.L();
+                    composer.startReplaceGroup(759876635);
+                    Object derived = composer.rememberedValue();
                     // The derived state is built once from valueSource and then kept for later
                     // passes.
                     if (derived == empty) {
                         derived = SnapshotStateKt.derivedStateOf(valueSource);
-                        composer.f0(derived);
+                        composer.updateRememberedValue(derived);
                     }
                     State state = (State) derived;
-                    Object animated = composer.L();
+                    Object animated = composer.rememberedValue();
                     // The Animatable starts from the state's value at first composition; later values
                     // reach it only through the effect below.
                     if (animated == empty) {
@@ -319,28 +319,28 @@ public final class ContentSlotLambda implements Function3 {
                         long color = dg1.c;
                         Offset threshold = new Offset(color);
                         animated = new Animatable(value, spec, threshold, 8);
-                        composer.f0(animated);
+                        composer.updateRememberedValue(animated);
                     }
                     Animatable animatable = (Animatable) animated;
-                    boolean changed = composer.h(animatable);
-                    Object effect = composer.L();
+                    boolean changed = composer.changedInstance(animatable);
+                    Object effect = composer.rememberedValue();
                     // The effect is recreated only when the animatable instance changes, and nu1.M
                     // runs it keyed on unit.
                     if (changed || effect == empty) {
                         effect = new f(state, animatable, null, 13);
-                        composer.f0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     nu1.M((Function2) effect, composer, unit);
                     fa contentSource = animatable.c;
-                    boolean sourceChanged = composer.f(contentSource);
-                    Object transformLambda = composer.L();
+                    boolean sourceChanged = composer.changed(contentSource);
+                    Object transformLambda = composer.rememberedValue();
                     // The lambda handed to transform is rebuilt only when animatable.c changes.
                     if (sourceChanged || transformLambda == empty) {
                         transformLambda = new cg1(contentSource, 0);
-                        composer.f0(transformLambda);
+                        composer.updateRememberedValue(transformLambda);
                     }
                     Modifier transformed = (Modifier) transform.invoke((Function0) transformLambda);
-                    composer.p(false);
+                    composer.endGroup(false);
                     return transformed;
                 }
             default:

@@ -612,24 +612,24 @@ public abstract class CoreUtils {
     }
 
     public static final void renderContent(final TextFieldSelectionManager brush, final ComposableLambda composableLambda, Composer composer, final int i3) {
-        composer.X(2080741862);
+        composer.startRestartGroup(2080741862);
         int dirty;
         // Composer changed flags take 2 bits per parameter: 4 means changed and 2 means same, and
         // the values are only computed when the caller left the bits unset.
         if ((i3 & 6) == 0) {
-            dirty = (composer.h(brush) ? 4 : 2) | i3;
+            dirty = (composer.changedInstance(brush) ? 4 : 2) | i3;
         } else {
             dirty = i3;
         }
         if ((i3 & 48) == 0) {
-            dirty |= composer.h(composableLambda) ? 32 : 16;
+            dirty |= composer.changedInstance(composableLambda) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             nu1.C(brush, composableLambda, composer, dirty & 126);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.r();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             r.d = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
         }
@@ -795,10 +795,10 @@ public abstract class CoreUtils {
             g70 state, Modifier modifier, LazyGridState qualifierMatch, d21 any,
             kd bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
             OverscrollEffect enter, Function1 content, Composer composer, int changed) {
-        composer.X(-2072102870);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
+        composer.startRestartGroup(-2072102870);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x16596080;
         int contentDirty;
-        if (composer.h(content)) {
+        if (composer.changedInstance(content)) {
             contentDirty = 4;
         } else {
             contentDirty = 2;
@@ -809,13 +809,13 @@ public abstract class CoreUtils {
         OverscrollEffect resolvedEnter;
         f10 resolvedRotation;
         HorizontalArrangement resolvedDismiss;
-        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            composer.startDefaults();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             int maskedDirty;
             int changedFlag;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 maskedDirty = dirty & 0x8e38fc7f;
                 resolvedMatch = qualifierMatch;
                 resolvedBounds = bounds;
@@ -828,21 +828,21 @@ public abstract class CoreUtils {
                 hm0 defaultMatch = LazyGridStateKt.a;
                 Object[] inputs = new Object[0];
                 ChainedFunction saver = LazyGridState.Saver;
-                boolean invalid = composer.d(0) | composer.d(0);
-                Object remembered = composer.L();
+                boolean invalid = composer.changedInt(0) | composer.changedInt(0);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new dh0(7);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedMatch = (LazyGridState) ro.M(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.g;
                 HorizontalArrangement defaultDismiss = gf0.e;
                 es scrollSpec = il1.a(composer);
-                boolean specChanged = composer.f(scrollSpec);
-                Object rememberedRotation = composer.L();
+                boolean specChanged = composer.changed(scrollSpec);
+                Object rememberedRotation = composer.rememberedValue();
                 if (specChanged || rememberedRotation == empty) {
                     rememberedRotation = new DefaultFlingBehavior(scrollSpec);
-                    composer.f0(rememberedRotation);
+                    composer.updateRememberedValue(rememberedRotation);
                 }
                 resolvedRotation = (DefaultFlingBehavior) rememberedRotation;
                 resolvedEnter = OverscrollEffects.rememberOverscrollEffect(composer);
@@ -850,17 +850,17 @@ public abstract class CoreUtils {
                 changedFlag = 1;
                 resolvedDismiss = defaultDismiss;
             }
-            composer.q();
+            composer.endDefaults();
             int stateDirty = maskedDirty & 0xe | 0x30;
-            int stateChanged = ((stateDirty & 0xe ^ 6) <= 4 || !composer.f(state)) && (stateDirty & 6) != 4 ? 0 : changedFlag;
-            Object provider = composer.L();
+            int stateChanged = ((stateDirty & 0xe ^ 6) <= 4 || !composer.changed(state)) && (stateDirty & 6) != 4 ? 0 : changedFlag;
+            Object provider = composer.rememberedValue();
             if (stateChanged != 0 || provider == empty) {
                 provider = new i70(new v6(state, resolvedDismiss));
-                composer.f0(provider);
+                composer.updateRememberedValue(provider);
             }
             oo.f(modifier, resolvedMatch, (i70) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedMatch = qualifierMatch;
             resolvedBounds = bounds;
             resolvedDismiss = onDismiss;
@@ -868,7 +868,7 @@ public abstract class CoreUtils {
             resolvedFirst = first;
             resolvedEnter = enter;
         }
-        RecomposeScope r = composer.r();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             r.d = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
         }
@@ -877,25 +877,25 @@ public abstract class CoreUtils {
     public static final void renderTintedContent(
             long color, TextStyle style, ComposableLambda brush, Composer composer, int changed) {
 
-        composer.X(-684938728);
-        int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
+        composer.startRestartGroup(-684938728);
+        int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= composer.h(brush) ? 256 : 128;
+            dirty |= composer.changedInstance(brush) ? 256 : 128;
         }
 
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ResourceRequest[] providers = new ResourceRequest[2];
             ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
-            TextStyle mergedStyle = ((TextStyle) composer.j(styleLocal)).d(style);
+            TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).d(style);
             providers[0] = ContentColorKt.a.a(new cl(color));
             providers[1] = styleLocal.a(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope r = composer.r();
+        RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
             r.d = new dc(color, style, brush, changed);
         }

@@ -794,7 +794,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
-            NodeUpdater.runCallback(composer, onAttach);
+            NodeUpdater.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             FolderPreviewStyle previewStyle = FolderIcons.preview;
@@ -2019,7 +2019,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-            NodeUpdater.runCallback(composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The wallpaper is dimmed with 35% black only when the setting is on and the theme is
             // dark.
@@ -2310,7 +2310,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             RuntimeSupport.lifecycleEventEffect(onResume, null, (Function0) resumeAction, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             WeakHashMap insetsHolders = WindowInsetsHolder.INSTANCES;
-            Modifier scrollable = UiSupport.verticalScroll(UiHelpers.windowInsetsPadding(fillMaxSize, NodeUpdater.windowInsetsHolder(composer).safeDrawing),
+            Modifier scrollable = UiSupport.verticalScroll(UiHelpers.windowInsetsPadding(fillMaxSize, AnimationOwner.current(composer).safeDrawing),
                     UiSupport.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.columnTop, SharedConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2327,7 +2327,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-            NodeUpdater.runCallback(composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String title = Resources.stringResource(com.obritro.maxlauncher.R.string.settings_title, composer);
             ResourceStateHolder typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY;
@@ -2614,7 +2614,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
             NodeCallback onAttach = NodeSetters.ON_ATTACH;
-            NodeUpdater.runCallback(composer, onAttach);
+            NodeUpdater.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -2744,7 +2744,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer boxedKeyHash = keyHash;
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-            NodeUpdater.runCallback(composer, NodeSetters.ON_ATTACH);
+            NodeUpdater.apply(composer, NodeSetters.ON_ATTACH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextComposables.text(title, null, 0L, StateProducers.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 262126);
             if (summary != null) {

@@ -184,16 +184,16 @@ public abstract class DrawerComposables {
         if (!modifier.b(NotComposedPredicate.v)) {
             composer.S(1219399079, 0, null, null);
             Modifier materialized = (Modifier) modifier.a(new p(3, composer), ju0.a);
-            composer.p(false);
+            composer.endGroup(false);
             return materialized;
         }
         return modifier;
     }
 
     public static final Modifier withCompositionScope(Composer composer, Modifier modifier) {
-        composer.W(439770924);
+        composer.startReplaceGroup(439770924);
         Modifier materialized = withDrawerScope(composer, modifier);
-        composer.p(false);
+        composer.endGroup(false);
         return materialized;
     }
 
@@ -223,20 +223,20 @@ public abstract class DrawerComposables {
      * the holder, so a replaced holder is cleaned up.
      */
     public static final TextContextMenuToolbarProvider rememberViewHolder(Function0 factory, Composer composer, int changed) {
-        View view = (View) composer.j(AndroidLocals.localView);
-        boolean viewChanged = composer.f(view);
-        Object rememberedHolder = composer.L();
+        View view = (View) composer.consume(AndroidLocals.localView);
+        boolean viewChanged = composer.changed(view);
+        Object rememberedHolder = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (viewChanged || rememberedHolder == empty) {
             rememberedHolder = new TextContextMenuToolbarProvider(view, null, factory);
-            composer.f0(rememberedHolder);
+            composer.updateRememberedValue(rememberedHolder);
         }
         TextContextMenuToolbarProvider holder = (TextContextMenuToolbarProvider) rememberedHolder;
-        boolean holderChanged = composer.h(holder);
-        Object rememberedEffect = composer.L();
+        boolean holderChanged = composer.changedInstance(holder);
+        Object rememberedEffect = composer.rememberedValue();
         if (holderChanged || rememberedEffect == empty) {
             rememberedEffect = new g8(holder, 3);
-            composer.f0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         nu1.E(holder, (Function1) rememberedEffect, composer);
         return holder;
@@ -609,12 +609,12 @@ public abstract class DrawerComposables {
         data.getClass();
         ArrayList workEntries = data.workApps;
         host.getClass();
-        composer.X(1312398764);
+        composer.startRestartGroup(1312398764);
         // Change bits use two bits per parameter: 4 means changed and 2 means unchanged for data,
         // and 32/16 for host. The modifier slot is forced to 0x180.
-        int dirty = changed | (composer.f(data) ? 4 : 2) | (composer.h(host) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16) | 0x180;
         Modifier resultModifier;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LauncherStateHolder dragState = host.dragState;
             DrawerController panel = dragState.panel;
             boolean darkTheme = ro.F(composer);
@@ -640,67 +640,67 @@ public abstract class DrawerComposables {
                 contentColor = cs.e(4279900698L);
             }
             ItemStyle textStyle = new ItemStyle(contentColor, false);
-            float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
-            Object rememberedWorkTab = composer.L();
+            float dragOffsetLimit = ((Density) composer.consume(to.h)).w(96.0F);
+            Object rememberedWorkTab = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
                 rememberedWorkTab = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.f0(rememberedWorkTab);
+                composer.updateRememberedValue(rememberedWorkTab);
             }
             MutableState workTabSelected = (MutableState) rememberedWorkTab;
-            Object rememberedQuery = composer.L();
+            Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = SnapshotStateKt.mutableStateOf("");
-                composer.f0(rememberedQuery);
+                composer.updateRememberedValue(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
             // The searchable list is recomputed only when data changed. Personal and work entries
             // are concatenated.
             int dataChanged = (dirty & 0xe) != 4 ? 0 : 1;
-            Object rememberedSearchable = composer.L();
+            Object rememberedSearchable = composer.rememberedValue();
             if (dataChanged != 0 || rememberedSearchable == empty) {
                 rememberedSearchable = CollectionsKt.plus(data.personalApps, workEntries);
-                composer.f0(rememberedSearchable);
+                composer.updateRememberedValue(rememberedSearchable);
             }
             List searchable = (List) rememberedSearchable;
             String queryText = (String) query.getValue();
-            boolean filterChanged = composer.f(searchable) | composer.f(queryText);
-            Object rememberedResults = composer.L();
+            boolean filterChanged = composer.changed(searchable) | composer.changed(queryText);
+            Object rememberedResults = composer.rememberedValue();
             // Filtering runs again when either the searchable list or the query changes.
             if (filterChanged || rememberedResults == empty) {
                 Map filterCache = SearchFilter.cache;
                 rememberedResults = SearchFilter.filter(searchable, (String) query.getValue(), new ItemLabelSelector(2));
-                composer.f0(rememberedResults);
+                composer.updateRememberedValue(rememberedResults);
             }
             List results = (List) rememberedResults;
-            FocusManager focusManager = (FocusManager) composer.j(to.i);
+            FocusManager focusManager = (FocusManager) composer.consume(to.i);
             Boolean settled = panel.settled();
-            boolean focusChanged = composer.f(panel) | composer.h(focusManager);
-            Object rememberedFocusEffect = composer.L();
+            boolean focusChanged = composer.changed(panel) | composer.changedInstance(focusManager);
+            Object rememberedFocusEffect = composer.rememberedValue();
             if (focusChanged || rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new LoadShortcutsContinuation(panel, focusManager, null, 0);
-                composer.f0(rememberedFocusEffect);
+                composer.updateRememberedValue(rememberedFocusEffect);
             }
             nu1.M((Function2) rememberedFocusEffect, composer, settled);
             Boolean openValue = (Boolean) panel.open.getValue();
             boolean open = openValue;
-            boolean openChanged = composer.g(open);
-            Object rememberedReset = composer.L();
+            boolean openChanged = composer.changedBoolean(open);
+            Object rememberedReset = composer.rememberedValue();
             // The reset effect is keyed on the open flag. It receives the query and the work tab
             // state.
             if (openChanged || rememberedReset == empty) {
                 rememberedReset = new DrawerSearchResetEffect(open, query, workTabSelected, null);
-                composer.f0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
             boolean queryBlank = StringsKt.isBlank((String) query.getValue());
             boolean searching = !queryBlank;
             Boolean searchingKey = searching;
-            boolean searchingChanged = composer.f(panel) | composer.g(searching);
-            Object rememberedSearching = composer.L();
+            boolean searchingChanged = composer.changed(panel) | composer.changedBoolean(searching);
+            Object rememberedSearching = composer.rememberedValue();
             if (searchingChanged || rememberedSearching == empty) {
                 rememberedSearching = new DrawerSearchingEffect(0, panel, searching);
-                composer.f0(rememberedSearching);
+                composer.updateRememberedValue(rememberedSearching);
             }
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
             resultModifier = ju0.a;
@@ -708,106 +708,106 @@ public abstract class DrawerComposables {
             Modifier gestureModifier = open ? resultModifier : s4.w(new EmptyLambda(1));
             Modifier fillMaxSize = gj1.c;
             Modifier sized = gestureModifier.c(fillMaxSize);
-            boolean backgroundChanged = composer.f(background) | composer.f(panel);
-            Object rememberedDraw = composer.L();
+            boolean backgroundChanged = composer.changed(background) | composer.changed(panel);
+            Object rememberedDraw = composer.rememberedValue();
             if (backgroundChanged || rememberedDraw == empty) {
                 rememberedDraw = new TaggedCallback(1, background, panel);
-                composer.f0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
             Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedDraw);
-            Object rememberedHandler = composer.L();
+            Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
                 rememberedHandler = NoOpPointerInputHandler.b;
-                composer.f0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier withPointer = SuspendingPointerInputFilterKt.pointerInput(drawn, Unit.INSTANCE, handler);
             MeasurePolicy outerPolicy = jg.c(topStart, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, withPointer);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
-            zj1.s(setPolicy, composer, outerPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.d;
-            zj1.s(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeUiNodeCompanion.f;
-            zj1.s(setHash, composer, hashKey);
-            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
-            zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            zj1.s(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setHash, composer, hashKey);
+            CompositeSetter applyDefaults = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, applyDefaults);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             s2 boxScope = s2.t;
-            boolean offsetChanged = composer.f(panel) | composer.f(dragState) | composer.c(dragOffsetLimit);
-            Object rememberedOffset = composer.L();
+            boolean offsetChanged = composer.changed(panel) | composer.changed(dragState) | composer.changedFloat(dragOffsetLimit);
+            Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new DrawerLayerLambda(panel, dragState, dragOffsetLimit, 1);
-                composer.f0(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = i02.v;
-            Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
+            Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, AnimationOwner.current(composer).o), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = jg.c(topStart, false);
             State workTab = workTabSelected;
-            int innerHash = Long.hashCode(composer.T);
-            CompositionLocalMap innerLocals = composer.l();
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = withCompositionScope(composer, contentModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setPolicy, composer, innerPolicy);
-            zj1.s(setLocals, composer, innerLocals);
+            NodeUpdater.set(setPolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
             f3.n(innerHash, composer, setHash, composer, applyDefaults);
-            zj1.s(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setPolicy, composer, columnPolicy);
-            zj1.s(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             f3.n(columnHash, composer, setHash, composer, applyDefaults);
-            zj1.s(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             boolean hasWorkProfile = data.hasWorkProfile;
             boolean workSelected = (Boolean) workTab.getValue();
-            Object rememberedTabSelect = composer.L();
+            Object rememberedTabSelect = composer.rememberedValue();
             State selectedTab;
             MutableState queryState;
             if (rememberedTabSelect == empty) {
                 rememberedTabSelect = new TaggedCallback(3, selectedTab = workTab, queryState = query);
-                composer.f0(rememberedTabSelect);
+                composer.updateRememberedValue(rememberedTabSelect);
             } else {
                 selectedTab = workTab;
                 queryState = query;
             }
             ProfileTabRow(hasWorkProfile, workSelected, (Function1) rememberedTabSelect, contentColor, composer, 384);
             if (!queryBlank) {
-                composer.W(-1180919478);
+                composer.startReplaceGroup(-1180919478);
                 EmptySearchResults(results, host, textStyle, ColumnScopeInstance.a(resultModifier), composer, 0x40 | dirty & 0x70);
-                composer.p(false);
+                composer.endGroup(false);
             } else if ((Boolean) selectedTab.getValue() && data.workPaused) {
-                composer.W(-1180915624);
+                composer.startReplaceGroup(-1180915624);
                 WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.a(resultModifier), composer, 0);
-                composer.p(false);
+                composer.endGroup(false);
             } else if ((Boolean) selectedTab.getValue()) {
-                composer.W(-1180912189);
+                composer.startReplaceGroup(-1180912189);
                 ArrayList workSource;
                 ArrayList workItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(workSource = workEntries, 10));
                 int size = workSource.size();
@@ -821,16 +821,16 @@ public abstract class DrawerComposables {
                 Modifier weighted = ColumnScopeInstance.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(workItems, data, host, textStyle, weighted, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1180907546);
+                composer.startReplaceGroup(-1180907546);
                 ArrayList personalItems = data.personalItems;
                 Modifier weighted = ColumnScopeInstance.a(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(personalItems, data, host, textStyle, weighted, composer, shifted & 0x70 | 0x200 | shifted & 0x380);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
             DragState session = dragState.currentDrag();
             DragTarget payload;
             if (session != null) {
@@ -844,54 +844,54 @@ public abstract class DrawerComposables {
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
             Modifier bottomModifier = gf0.C(DrawModifiers.clipToBounds(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
             MeasurePolicy bottomPolicy = jg.c(topStart, false);
-            int bottomHash = Long.hashCode(composer.T);
-            CompositionLocalMap bottomLocals = composer.l();
+            int bottomHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor bottomFactory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(bottomFactory);
+            NodeConstructor bottomFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(bottomFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, bottomPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, bottomLocals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, bottomPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, bottomLocals);
             Integer bottomHashKey = bottomHash;
-            zj1.s(ComposeUiNodeCompanion.f, composer, bottomHashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, bottomMaterialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, bottomHashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, bottomMaterialized);
             if (showHomeHint != 0) {
-                composer.W(-54959438);
+                composer.startReplaceGroup(-54959438);
                 DropToHomeHint(dragState, gj1.a, composer, 48);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-54865074);
+                composer.startReplaceGroup(-54865074);
                 String currentQuery = (String) queryState.getValue();
-                Object rememberedSetter = composer.L();
+                Object rememberedSetter = composer.rememberedValue();
                 if (rememberedSetter == empty) {
                     rememberedSetter = new StateSetterLambda(queryState, 2);
-                    composer.f0(rememberedSetter);
+                    composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onQueryChange = (Function1) rememberedSetter;
-                boolean launchChanged = composer.h(results) | ((dirty & 0x70) == 32 || composer.h(host));
-                Object rememberedLaunch = composer.L();
+                boolean launchChanged = composer.changedInstance(results) | ((dirty & 0x70) == 32 || composer.changedInstance(host));
+                Object rememberedLaunch = composer.rememberedValue();
                 if (launchChanged || rememberedLaunch == empty) {
                     // The search key opens the first app found; the apps' shortcuts found with them are no apps.
                     rememberedLaunch = new ActionDispatcher(4, CollectionUtils.filterBy(results, result -> result instanceof AppInfo), host.controller);
-                    composer.f0(rememberedLaunch);
+                    composer.updateRememberedValue(rememberedLaunch);
                 }
                 VoiceSearchButton(currentQuery, onQueryChange, darkTheme, (Function0) rememberedLaunch, composer, 48);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchResultsRestarter(data, host, resultModifier, changed);
         }
@@ -947,27 +947,27 @@ public abstract class DrawerComposables {
     }
 
     public static final void ComposeViewHost(Function0 onDismissRequest, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
-        composer.X(826668973);
-        int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2) | (composer.f(properties) ? 32 : 16);
+        composer.startRestartGroup(826668973);
+        int dirty = changed | (composer.changedInstance(onDismissRequest) ? 4 : 2) | (composer.changed(properties) ? 32 : 16);
         boolean matched = true;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(AndroidLocals.localView);
-            Density density = (Density) composer.j(to.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composer.consume(AndroidLocals.localView);
+            Density density = (Density) composer.consume(to.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(to.n);
             g60 parentContext = gf0.H(composer);
             MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             Object[] noInputs = new Object[0];
-            Object rememberedIdFactory = composer.L();
+            Object rememberedIdFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedIdFactory == empty) {
                 rememberedIdFactory = RandomUuidFactory.k;
-                composer.f0(rememberedIdFactory);
+                composer.updateRememberedValue(rememberedIdFactory);
             }
             UUID id = (UUID) ro.K(noInputs, (Function0) rememberedIdFactory, composer);
             properties.getClass();
-            boolean viewChanged = composer.f(view) | composer.f(density);
-            boolean hostChanged = composer.d(2) | viewChanged | composer.f(null);
-            Object rememberedHost = composer.L();
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            boolean hostChanged = composer.changedInt(2) | viewChanged | composer.changed(null);
+            Object rememberedHost = composer.rememberedValue();
             if (hostChanged || rememberedHost == empty) {
                 Popup created = new Popup(onDismissRequest, properties, view, layoutDirection, density, id);
                 p contentLambda = new p(1, currentContent);
@@ -977,68 +977,68 @@ public abstract class DrawerComposables {
                 layout.n.setValue(composable);
                 layout.r = true;
                 layout.e();
-                composer.f0(created);
+                composer.updateRememberedValue(created);
                 rememberedHost = created;
             }
             Popup popup = (Popup) rememberedHost;
-            boolean popupChanged = composer.h(popup);
-            Object rememberedDispose = composer.L();
+            boolean popupChanged = composer.changedInstance(popup);
+            Object rememberedDispose = composer.rememberedValue();
             if (popupChanged || rememberedDispose == empty) {
                 rememberedDispose = new i5(popup, 0);
-                composer.f0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             nu1.E(popup, (Function1) rememberedDispose, composer);
-            boolean updateChanged = composer.h(popup) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched)
-                    | composer.d(layoutDirection.ordinal());
-            Object rememberedUpdate = composer.L();
+            boolean updateChanged = composer.changedInstance(popup) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched)
+                    | composer.changedInt(layoutDirection.ordinal());
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new j5(popup, onDismissRequest, properties, layoutDirection);
-                composer.f0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             nu1.U((Function0) rememberedUpdate, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k5(onDismissRequest, properties, content, changed, 0);
         }
     }
 
     public static final void LayoutNodeContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
-        composer.X(1090521195);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object rememberedPolicy = composer.L();
+        composer.startRestartGroup(1090521195);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == ComposerCompanion.EMPTY) {
                 rememberedPolicy = SimpleStackMeasurePolicy.b;
-                composer.f0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, measurePolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LayoutNodeContainerRestarter(modifier, content, changed);
         }
@@ -1049,20 +1049,20 @@ public abstract class DrawerComposables {
      * transparent. An item under the drop target gets a tinted rounded highlight.
      */
     public static final void SearchResultItem(DrawerItem item, HomeContext host, ItemStyle textStyle, Composer composer, int changed) {
-        composer.X(168023347);
+        composer.startRestartGroup(168023347);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(host) : composer.h(host)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(textStyle) : composer.h(textStyle)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(textStyle) : composer.changedInstance(textStyle)) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LauncherStateHolder dragState = host.dragState;
             MutableState dropTarget = dragState.dropTarget;
             boolean isApp = item instanceof AppDrawerItem;
@@ -1102,32 +1102,32 @@ public abstract class DrawerComposables {
             Modifier none = ju0.a;
             Modifier itemModifier = faded.c(highlighted ? hf0.q(DrawModifiers.clip(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
-                composer.W(-1738295832);
+                composer.startReplaceGroup(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
                 if (!(item instanceof FolderDrawerItem)) {
-                    composer.W(-1738296904);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1738296904);
+                    composer.endGroup(false);
                     Checks.unreachable();
                     return;
                 }
-                composer.W(-1738292818);
+                composer.startReplaceGroup(-1738292818);
                 String title = ((FolderDrawerItem) item).folder.title;
-                boolean clickChanged = composer.f(dragState) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(item));
-                Object rememberedClick = composer.L();
+                boolean clickChanged = composer.changed(dragState) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item));
+                Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == ComposerCompanion.EMPTY) {
                     rememberedClick = new TaggedCallback(2, dragState, item);
-                    composer.f0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
                 HomeItems.FolderIcon(title, textStyle, (Function1) rememberedClick, itemModifier, 0.0f,
                         cs.H(92464584, new ContentSlotLambda(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
         }
@@ -1138,58 +1138,58 @@ public abstract class DrawerComposables {
      * focused or holds text.
      */
     public static final void VoiceSearchButton(String query, Function1 onQueryChange, boolean darkTheme, Function0 onSearch, Composer composer, int changed) {
-        composer.X(1863260603);
-        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.g(darkTheme) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1863260603);
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedBoolean(darkTheme) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ProvidableCompositionLocal localContext = AndroidLocals.localContext;
-            Context context = (Context) composer.j(localContext);
-            Object rememberedFocused = composer.L();
+            Context context = (Context) composer.consume(localContext);
+            Object rememberedFocused = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.f0(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
             State widthFraction = AnimateAsStateKt.animateFloatAsState(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
                     composer);
             long fieldColor = cs.e(darkTheme ? 4282137915L : 4293190884L);
             long textColor = cs.e(darkTheme ? 4294111986L : 4279900698L);
-            Object rememberedIntent = composer.L();
+            Object rememberedIntent = composer.rememberedValue();
             if (rememberedIntent == empty) {
                 rememberedIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
                         .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                composer.f0(rememberedIntent);
+                composer.updateRememberedValue(rememberedIntent);
             }
             Intent speechIntent = (Intent) rememberedIntent;
             speechIntent.getClass();
-            Object rememberedAvailable = composer.L();
+            Object rememberedAvailable = composer.rememberedValue();
             if (rememberedAvailable == empty) {
                 // Speech availability is checked once and remembered. An app installed later is
                 // not picked up until recomposition starts from scratch.
                 rememberedAvailable = speechIntent.resolveActivity(context.getPackageManager()) != null;
-                composer.f0(rememberedAvailable);
+                composer.updateRememberedValue(rememberedAvailable);
             }
             boolean voiceAvailable = (Boolean) rememberedAvailable;
             ResultContract contract = new ResultContract(2);
-            Object rememberedResult = composer.L();
+            Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
                 rememberedResult = new VoiceResultOrNoOpLambda(onQueryChange, 0);
-                composer.f0(rememberedResult);
+                composer.updateRememberedValue(rememberedResult);
             }
             Function1 onResult = (Function1) rememberedResult;
             SnapshotStateKt.rememberUpdatedState(contract, composer);
             MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
-            Object rememberedKeyFactory = composer.L();
+            Object rememberedKeyFactory = composer.rememberedValue();
             if (rememberedKeyFactory == empty) {
                 rememberedKeyFactory = new RandomKeyOrNoOpLambda(1);
-                composer.f0(rememberedKeyFactory);
+                composer.updateRememberedValue(rememberedKeyFactory);
             }
             String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
-            BaseActivity registryOwner = (BaseActivity) composer.j(LocalActivityResultRegistryOwner.a);
+            BaseActivity registryOwner = (BaseActivity) composer.consume(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
-                composer.W(1213380307);
-                Context current = (Context) composer.j(localContext);
+                composer.startReplaceGroup(1213380307);
+                Context current = (Context) composer.consume(localContext);
                 // Without a provided registry owner, the context wrapper chain is unwrapped until
                 // it reaches an om. A non-wrapper context ends the search with null.
                 while (true) {
@@ -1205,49 +1205,49 @@ public abstract class DrawerComposables {
                     break;
                 }
             } else {
-                composer.W(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (registryOwner == null) {
                 Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ActivityResultRegistry registry = registryOwner.l;
-            Object rememberedHolder = composer.L();
+            Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
-                composer.f0(rememberedHolder);
+                composer.updateRememberedValue(rememberedHolder);
             }
             LauncherHolder launcherHolder = (LauncherHolder) rememberedHolder;
-            Object rememberedLauncher = composer.L();
+            Object rememberedLauncher = composer.rememberedValue();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new VoiceTarget(launcherHolder);
-                composer.f0(rememberedLauncher);
+                composer.updateRememberedValue(rememberedLauncher);
             }
             VoiceTarget launcher = (VoiceTarget) rememberedLauncher;
-            boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(registryKey)
-                    | composer.h(contract) | composer.f(currentOnResult);
-            Object rememberedRegister = composer.L();
+            boolean registerChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(registryKey)
+                    | composer.changedInstance(contract) | composer.changed(currentOnResult);
+            Object rememberedRegister = composer.rememberedValue();
             if (registerChanged || rememberedRegister == empty) {
                 rememberedRegister = new a2(launcherHolder, registry, registryKey, contract, currentOnResult, 0);
-                composer.f0(rememberedRegister);
+                composer.updateRememberedValue(rememberedRegister);
             }
             Function1 register = (Function1) rememberedRegister;
-            boolean registryChanged = composer.f(registry);
-            boolean keyChanged = composer.f(registryKey) | registryChanged;
-            boolean contractChanged = composer.f(contract) | keyChanged;
-            Object rememberedRegistration = composer.L();
+            boolean registryChanged = composer.changed(registry);
+            boolean keyChanged = composer.changed(registryKey) | registryChanged;
+            boolean contractChanged = composer.changed(contract) | keyChanged;
+            Object rememberedRegistration = composer.rememberedValue();
             if (contractChanged || rememberedRegistration == empty) {
                 rememberedRegistration = new DisposableEffectImpl(register);
-                composer.f0(rememberedRegistration);
+                composer.updateRememberedValue(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
             hf0.a(gj1.a, s2.i, cs.H(-1521451119, new SearchFieldContent(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
         }
@@ -1258,91 +1258,91 @@ public abstract class DrawerComposables {
      * stay empty. For example, with columns 4, row 1 and column 2 show item 6.
      */
     public static final void SearchGrid(List items, int columns, int rows, HomeContext host, ItemStyle textStyle, Composer composer, int changed) {
-        composer.X(277978619);
-        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
-                | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(277978619);
+        int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInt(columns) ? 32 : 16) | (composer.changedInt(rows) ? 256 : 128)
+                | (composer.changedInstance(host) ? 2048 : 1024) | (composer.changed(textStyle) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, gridModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
-            composer.W(-1660048944);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(-1660048944);
             for (int row = 0; row < rows; row++) {
                 Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(gj1.a);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, s2.n, composer, 0);
-                int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
                 ComposeUiNode.b.getClass();
-                NodeConstructor rowFactory = ComposeUiNodeCompanion.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(rowFactory);
+                NodeConstructor rowFactory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
-                zj1.s(ComposeUiNodeCompanion.d, composer, rowLocals);
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, rowLocals);
                 Integer rowHashKey = rowHash;
-                zj1.s(ComposeUiNodeCompanion.f, composer, rowHashKey);
-                zj1.p(composer, ComposeUiNodeCompanion.g);
-                zj1.s(ComposeUiNodeCompanion.c, composer, rowMaterialized);
-                composer.W(1269914640);
+                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, rowHashKey);
+                NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
+                composer.startReplaceGroup(1269914640);
                 for (int column = 0; column < columns; column++) {
                     Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(gj1.b);
                     MeasurePolicy cellPolicy = jg.c(s2.i, false);
-                    int cellHash = Long.hashCode(composer.T);
-                    CompositionLocalMap cellLocals = composer.l();
+                    int cellHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor cellFactory = ComposeUiNodeCompanion.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(cellFactory);
+                    NodeConstructor cellFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cellFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    zj1.s(ComposeUiNodeCompanion.e, composer, cellPolicy);
-                    zj1.s(ComposeUiNodeCompanion.d, composer, cellLocals);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, cellPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, cellLocals);
                     Integer cellHashKey = cellHash;
-                    zj1.s(ComposeUiNodeCompanion.f, composer, cellHashKey);
-                    zj1.p(composer, ComposeUiNodeCompanion.g);
-                    zj1.s(ComposeUiNodeCompanion.c, composer, cellMaterialized);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, cellHashKey);
+                    NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, cellMaterialized);
                     DrawerItem item = (DrawerItem) CollectionsKt.getOrNull(items, row * columns + column);
                     if (item == null) {
-                        composer.W(-440407438);
+                        composer.startReplaceGroup(-440407438);
                     } else {
-                        composer.W(-440407437);
+                        composer.startReplaceGroup(-440407437);
                         int shifted = dirty >> 6;
                         SearchResultItem(item, host, textStyle, composer, shifted & 0x380 | (shifted & 0x70 | 0x40));
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
         }
@@ -1387,46 +1387,46 @@ public abstract class DrawerComposables {
     }
 
     public static final void PageIndicator(int pageCount, int currentPage, long color, Composer composer, int changed) {
-        composer.X(-548815147);
-        int dirty = (composer.d(pageCount) ? 4 : 2) | changed | (composer.d(currentPage) ? 32 : 16) | (composer.e(color) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-548815147);
+        int dirty = (composer.changedInt(pageCount) ? 4 : 2) | changed | (composer.changedInt(currentPage) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(2));
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gj1.a, 28.0f);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // A single page shows no dots.
             if (pageCount > 1) {
-                composer.W(-2078160109);
+                composer.startReplaceGroup(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
                     jg.a(hf0.q(DrawModifiers.clip(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-2077862199);
-                composer.p(false);
+                composer.startReplaceGroup(-2077862199);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
         }
@@ -1438,141 +1438,141 @@ public abstract class DrawerComposables {
      * pages.
      */
     public static final void SearchResultsList(ArrayList items, DrawerModel data, HomeContext host, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
-        composer.X(-2049434212);
+        composer.startRestartGroup(-2049434212);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(items) : composer.h(items)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(data) : composer.h(data)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(host) : composer.h(host)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(textStyle) : composer.h(textStyle)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(textStyle) : composer.changedInstance(textStyle)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int pageSize = data.gridColumns * data.gridRows;
             int pageCount = Math.max(1, (items.size() + pageSize - 1) / pageSize);
-            boolean countChanged = composer.d(pageCount);
-            Object rememberedCount = composer.L();
+            boolean countChanged = composer.changedInt(pageCount);
+            Object rememberedCount = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (countChanged || rememberedCount == empty) {
                 rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
-                composer.f0(rememberedCount);
+                composer.updateRememberedValue(rememberedCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
             Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
             boolean open = openValue;
-            boolean resetChanged = composer.g(open) | composer.f(pagerState);
-            Object rememberedReset = composer.L();
+            boolean resetChanged = composer.changedBoolean(open) | composer.changed(pagerState);
+            Object rememberedReset = composer.rememberedValue();
             if (resetChanged || rememberedReset == empty) {
                 rememberedReset = new DrawerPagerResetEffect(open, pagerState, null);
-                composer.f0(rememberedReset);
+                composer.updateRememberedValue(rememberedReset);
             }
             nu1.M((Function2) rememberedReset, composer, openValue);
-            boolean pagerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(host)) | composer.f(pagerState);
-            Object rememberedPager = composer.L();
+            boolean pagerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(host)) | composer.changed(pagerState);
+            Object rememberedPager = composer.rememberedValue();
             if (pagerChanged || rememberedPager == empty) {
                 rememberedPager = new ActionDispatcher(2, host.controller, pagerState);
-                composer.f0(rememberedPager);
+                composer.updateRememberedValue(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.H(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
         }
     }
 
     public static final void StyledContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.X(2064964257);
+        composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SectionHeader(modifier, content, composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p8(modifier, content, changed, 0);
         }
     }
 
     public static final void SectionHeader(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.X(771959668);
+        composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(null) ? 32 : 16;
+            dirty |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedState = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedState == empty) {
                 s2 policy = s2.P;
                 MutableState state = new MutableState(null, policy);
-                composer.f0(state);
+                composer.updateRememberedValue(state);
                 rememberedState = state;
             }
             MutableState holderState = (MutableState) rememberedState;
-            Object rememberedFactory = composer.L();
+            Object rememberedFactory = composer.rememberedValue();
             if (rememberedFactory == empty) {
                 rememberedFactory = new FlagStateLambda(holderState, 0);
-                composer.f0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
             oo.a(TextContextMenuLocals.b.a(viewHolder), cs.H(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p8(modifier, content, changed, 1);
         }
@@ -1582,25 +1582,25 @@ public abstract class DrawerComposables {
         label.getClass();
         onClick.getClass();
         onDock.getClass();
-        composer.X(283440095);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(color) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(283440095);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TextStyle textStyle = new TextStyle(color, fj1.m(16), null, 0L, null, 0, 0L, 16777212);
             cl1 cursorBrush = new cl1(color);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
-            Object rememberedAction = composer.L();
+            Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == ComposerCompanion.EMPTY) {
                 rememberedAction = new DockActionLambda(0, onDock);
-                composer.f0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function1 onAction = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 61);
             ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
         }
@@ -1611,71 +1611,71 @@ public abstract class DrawerComposables {
      * one-column lazy grid.
      */
     public static final void EmptySearchResults(List results, HomeContext host, ItemStyle textStyle, Modifier modifier, Composer composer, int changed) {
-        composer.X(-1215469425);
+        composer.startRestartGroup(-1215469425);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(results) : composer.h(results)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(results) : composer.changedInstance(results)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(host) : composer.h(host)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(host) : composer.changedInstance(host)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(textStyle) : composer.h(textStyle)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(textStyle) : composer.changedInstance(textStyle)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier boxModifier = modifier.c(gj1.a);
             MeasurePolicy boxPolicy = jg.c(s2.e, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, boxModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             s2 boxScope = s2.t;
             if (results.isEmpty()) {
-                composer.W(-1736479258);
+                composer.startReplaceGroup(-1736479258);
                 String message = bk1.u(R.string.search_nothing_found, composer);
                 long messageColor = cl.b(0.6F, textStyle.a);
                 TextKt.Text(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-1736210550);
+                composer.startReplaceGroup(-1736210550);
                 g70 gridState = new g70();
                 d21 gridCells = gf0.d(1);
                 FillModifier fillMaxSize = gj1.c;
-                int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)
-                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
-                int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
-                Object rememberedContent = composer.L();
+                int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(results)) ? 0 : 1)
+                        | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(host)) ? 0 : 1);
+                int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(textStyle)) ? 0 : 1) | listOrHostChanged;
+                Object rememberedContent = composer.rememberedValue();
                 if (anyChanged != 0 || rememberedContent == ComposerCompanion.EMPTY) {
                     rememberedContent = new SearchResultsLambda(results, host, textStyle, 1);
-                    composer.f0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 no.h(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (Function1) rememberedContent, composer, 3120);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
         }
@@ -1686,78 +1686,78 @@ public abstract class DrawerComposables {
      * dragState changes.
      */
     public static final void DropToHomeHint(LauncherStateHolder dragState, Modifier modifier, Composer composer, int changed) {
-        composer.X(470473879);
-        int dirty = changed | (composer.f(dragState) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(470473879);
+        int dirty = changed | (composer.changed(dragState) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object rememberedEffect = composer.L();
+            Object rememberedEffect = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (stateChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new DropToHomeHintLambda(dragState, 0);
-                composer.f0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
             nu1.E(Unit.INSTANCE, effect, composer);
             Modifier sized = gj1.c(modifier, 48.0F);
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
-            Object rememberedBounds = composer.L();
+            Object rememberedBounds = composer.rememberedValue();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
                 rememberedBounds = new DropToHomeHintLambda(dragState, 1);
-                composer.f0(rememberedBounds);
+                composer.updateRememberedValue(rememberedBounds);
             }
             Modifier hintModifier = hf0.q(DrawModifiers.clip(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
             MeasurePolicy boxPolicy = jg.c(s2.i, false);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, hintModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
-            zj1.s(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.d;
-            zj1.s(setLocals, composer, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeSetter setHash = ComposeUiNodeCompanion.f;
-            zj1.s(setHash, composer, hashKey);
-            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
-            zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            zj1.s(setModifier, composer, materialized);
+            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setHash, composer, hashKey);
+            CompositeSetter applyDefaults = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, applyDefaults);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.o;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier none = ju0.a;
             Modifier rowMaterialized = withCompositionScope(composer, none);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setPolicy, composer, rowPolicy);
-            zj1.s(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             f3.n(rowHash, composer, setHash, composer, applyDefaults);
-            zj1.s(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = cl.c;
             IconKt.Icon(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
             fi1.a(composer, gj1.k(8.0F));
             TextKt.Text(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
         }
@@ -1767,39 +1767,39 @@ public abstract class DrawerComposables {
         // The personal and work tabs appear only when a work profile exists. The overflow menu
         // button is always shown.
         BiasAlignment center = s2.i;
-        composer.X(31193681);
-        int dirty = changed | (composer.g(hasWorkProfile) ? 4 : 2) | (composer.g(workSelected) ? 32 : 16) | (composer.e(color) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidLocals.localContext);
-            Object rememberedMenu = composer.L();
+        composer.startRestartGroup(31193681);
+        int dirty = changed | (composer.changedBoolean(hasWorkProfile) ? 4 : 2) | (composer.changedBoolean(workSelected) ? 32 : 16) | (composer.changedLong(color) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Object rememberedMenu = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedMenu == empty) {
                 rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.f0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
             Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             if (hasWorkProfile) {
-                composer.W(1009689464);
+                composer.startReplaceGroup(1009689464);
                 RegionMatch[] tabs = new RegionMatch[2];
                 Boolean personal = Boolean.FALSE;
                 Integer personalLabel = R.string.tab_personal;
@@ -1818,140 +1818,140 @@ public abstract class DrawerComposables {
                         selected = 0;
                     }
                     Modifier tabModifier = hf0.q(DrawModifiers.clip(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
-                    boolean tabChanged = composer.g(isWork);
-                    Object rememberedClick = composer.L();
+                    boolean tabChanged = composer.changedBoolean(isWork);
+                    Object rememberedClick = composer.rememberedValue();
                     if (tabChanged || rememberedClick == empty) {
                         rememberedClick = new BooleanSetterAction(onSelect, isWork, 0);
-                        composer.f0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
                     MeasurePolicy tabPolicy = jg.c(center, false);
-                    int tabHash = Long.hashCode(composer.T);
-                    CompositionLocalMap tabLocals = composer.l();
+                    int tabHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor tabFactory = ComposeUiNodeCompanion.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(tabFactory);
+                    NodeConstructor tabFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(tabFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    zj1.s(ComposeUiNodeCompanion.e, composer, tabPolicy);
-                    zj1.s(ComposeUiNodeCompanion.d, composer, tabLocals);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, tabPolicy);
+                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, tabLocals);
                     Integer tabHashKey = tabHash;
-                    zj1.s(ComposeUiNodeCompanion.f, composer, tabHashKey);
-                    zj1.p(composer, ComposeUiNodeCompanion.g);
-                    zj1.s(ComposeUiNodeCompanion.c, composer, tabMaterialized);
+                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, tabHashKey);
+                    NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tabMaterialized);
                     TextKt.Text(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1010570701);
-                composer.p(false);
+                composer.startReplaceGroup(1010570701);
+                composer.endGroup(false);
             }
             fi1.a(composer, new LayoutWeightElement(1.0F, true));
             MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
-            int menuBoxHash = Long.hashCode(composer.T);
-            CompositionLocalMap menuBoxLocals = composer.l();
+            int menuBoxHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap menuBoxLocals = composer.currentCompositionLocalMap();
             EmptyModifier none = ju0.a;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
             ComposeUiNode.b.getClass();
-            NodeConstructor menuFactory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(menuFactory);
+            NodeConstructor menuFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(menuFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodeCompanion.e;
-            zj1.s(setPolicy, composer, menuBoxPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.d;
-            zj1.s(setLocals, composer, menuBoxLocals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, menuBoxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, menuBoxLocals);
             Integer menuBoxHashKey = menuBoxHash;
-            NodeSetter setHash = ComposeUiNodeCompanion.f;
-            zj1.s(setHash, composer, menuBoxHashKey);
-            CompositeSetter applyDefaults = ComposeUiNodeCompanion.g;
-            zj1.p(composer, applyDefaults);
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            zj1.s(setModifier, composer, menuBoxMaterialized);
+            NodeSetter setHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setHash, composer, menuBoxHashKey);
+            CompositeSetter applyDefaults = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, applyDefaults);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, menuBoxMaterialized);
             Modifier buttonModifier = DrawModifiers.clip(gj1.g(none, 48.0F), jc1.a);
-            Object rememberedOpen = composer.L();
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagStateLambda(menuExpanded, 2);
-                composer.f0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
             MeasurePolicy buttonPolicy = jg.c(center, false);
-            int buttonHash = Long.hashCode(composer.T);
-            CompositionLocalMap buttonLocals = composer.l();
+            int buttonHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
-            composer.Z();
-            if (composer.S) {
-                composer.k(menuFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(menuFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setPolicy, composer, buttonPolicy);
-            zj1.s(setLocals, composer, buttonLocals);
+            NodeUpdater.set(setPolicy, composer, buttonPolicy);
+            NodeUpdater.set(setLocals, composer, buttonLocals);
             f3.n(buttonHash, composer, setHash, composer, applyDefaults);
-            zj1.s(setModifier, composer, buttonMaterialized);
+            NodeUpdater.set(setModifier, composer, buttonMaterialized);
             IconKt.Icon(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
-            composer.p(true);
+            composer.endGroup(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object rememberedDismiss = composer.L();
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new FlagStateLambda(menuExpanded, 1);
-                composer.f0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
                     cs.H(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
         }
     }
 
     public static final void WorkPausedBanner(Function0 onResume, long color, Modifier modifier, Composer composer, int changed) {
-        composer.X(-349327538);
-        int dirty = changed | (composer.h(onResume) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-349327538);
+        int dirty = changed | (composer.changedInstance(onResume) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = modifier.c(gj1.a);
             HorizontalAlignment centerHorizontally = s2.r;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.h, centerHorizontally, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, columnModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            zj1.s(ComposeUiNodeCompanion.d, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer hashKey = hashCode;
-            zj1.s(ComposeUiNodeCompanion.f, composer, hashKey);
-            zj1.p(composer, ComposeUiNodeCompanion.g);
-            zj1.s(ComposeUiNodeCompanion.c, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextKt.Text(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             fi1.a(composer, gj1.c(ju0.a, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
         }

@@ -50,58 +50,58 @@ public abstract class FolderScreensKt {
         onSelected.getClass();
         onRequestClose.getClass();
         onRequestSave.getClass();
-        composer.X(1896747011);
+        composer.startRestartGroup(1896747011);
 
         // change flags of the parameters, a few bits per parameter
         int dirty;
         // Each parameter owns three bits, starting at bit 1. For example, id uses 0x0e, newName
         // 0x70 and newAppIds 0x380. If the caller already set a group it is kept. Otherwise 4 in
         // the group means changed and 2 means unchanged. For some parameters the group's third bit
-        // picks composer.h over composer.f.
+        // picks composer.changedInstance over composer.changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(id) ? 4 : 2) | changed;
+            dirty = (composer.changedLong(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(newName) ? 32 : 16;
+            dirty |= composer.changed(newName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(newAppIds) : composer.h(newAppIds)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(newAppIds) : composer.changedInstance(newAppIds)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(allApps) : composer.h(allApps)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(allApps) : composer.changedInstance(allApps)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.f(style) : composer.h(style)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(style) : composer.changedInstance(style)) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(mergeMode) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(mergeMode) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onChange) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(viewModel) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(viewModel) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSelected) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSelected) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onRequestClose) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onRequestClose) ? 536870912 : 268435456;
         }
         // onRequestSave is the eleventh parameter. Ten groups plus bit 0 already fill 31 bits of
         // dirty, so it gets its own int. The caller's flags are never read for it; it is always
         // compared.
         int dirty1;
-        if (composer.h(onRequestSave)) {
+        if (composer.changedInstance(onRequestSave)) {
             dirty1 = 4;
         } else {
             dirty1 = 2;
         }
         // The body is skipped only when bit 0 is clear and every group, including onRequestSave's,
         // holds 2 (unchanged).
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             FolderItemConfig itemConfig = style.itemConfig;
             boolean dark = style.dark;
             // Panel, scrim and content colours all switch on style.dark.
@@ -110,9 +110,9 @@ public abstract class FolderScreensKt {
             long contentColor = cs.e(dark ? 4294111986L : 4279900698L);
             ItemStyle itemIndication = new ItemStyle(contentColor, false);
             // Re-sort when newAppIds' group is 256 (changed), or when bit 0x200 is set and
-            // composer.f reports a change.
-            int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.f(newAppIds)) ? 0 : 1;
-            Object sortedApps = composer.L();
+            // composer.changed reports a change.
+            int appsChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changed(newAppIds)) ? 0 : 1;
+            Object sortedApps = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // The sorted list lives in the slot, so recompositions reuse it until newAppIds
             // changes.
@@ -132,357 +132,357 @@ public abstract class FolderScreensKt {
                 Collator rootCollator = Collator.getInstance(root);
                 rootCollator.setStrength(Collator.SECONDARY);
                 sortedApps = CollectionsKt.sortedWith(newAppIds, new LabelComparator(labelSelector, englishCollator, rootCollator, russianCollator));
-                composer.f0(sortedApps);
+                composer.updateRememberedValue(sortedApps);
             }
             List apps = (List) sortedApps;
-            Object pickerShownHolder = composer.L();
+            Object pickerShownHolder = composer.rememberedValue();
             // Picker visibility is created once and starts false.
             if (pickerShownHolder == empty) {
                 pickerShownHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.f0(pickerShownHolder);
+                composer.updateRememberedValue(pickerShownHolder);
             }
             MutableState pickerShown = (MutableState) pickerShownHolder;
-            FocusManager density = (FocusManager) composer.j(to.i);
+            FocusManager density = (FocusManager) composer.consume(to.i);
             int idDirty = dirty & 0xe;
             // idDirty == 4 means id changed. A different folder reloads the config state from
             // itemConfig.f.
             int configKeyChanged = idDirty == 4 ? 1 : 0;
-            Object configStateHolder = composer.L();
+            Object configStateHolder = composer.rememberedValue();
             if (configKeyChanged != 0 || configStateHolder == empty) {
                 configStateHolder = itemConfig.f;
-                composer.f0(configStateHolder);
+                composer.updateRememberedValue(configStateHolder);
             }
             Offset configState = (Offset) configStateHolder;
             // Progress is also recreated when id changes, so opening another folder restarts it at
             // 0.
             int progressKeyChanged = idDirty == 4 ? 1 : 0;
-            Object progressHolder = composer.L();
+            Object progressHolder = composer.rememberedValue();
             if (progressKeyChanged != 0 || progressHolder == empty) {
                 progressHolder = nu1.B(0.0F);
-                composer.f0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
             Animatable progress = (Animatable) progressHolder;
             Long idKey = id;
             Boolean mergeKey = mergeMode;
             // 131072 is 4 << 16, mergeMode's changed value. 536870912 is 4 << 28, onRequestClose's
             // changed value.
-            boolean openEffectChanged = (dirty & 0x70000) == 131072 | composer.h(progress) | composer.h(density)
+            boolean openEffectChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(progress) | composer.changedInstance(density)
                     | (dirty & 0x70000000) == 536870912;
-            Object openEffect = composer.L();
+            Object openEffect = composer.rememberedValue();
             if (openEffectChanged || openEffect == empty) {
                 openEffect = new FolderOpenEffect(mergeMode, progress, density, onRequestClose, null);
-                composer.f0(openEffect);
+                composer.updateRememberedValue(openEffect);
             }
             nu1.N(idKey, mergeKey, (Function2) openEffect, composer);
-            boolean progressChanged = composer.h(progress);
+            boolean progressChanged = composer.changedInstance(progress);
             int saveDirty = dirty1 & 0xe;
             // saveDirty == 4 means onRequestSave changed.
             boolean saveEffectChanged = progressChanged | saveDirty == 4;
-            Object saveEffect = composer.L();
+            Object saveEffect = composer.rememberedValue();
             if (saveEffectChanged || saveEffect == empty) {
                 saveEffect = new FolderSaveEffect(onRequestSave, progress, null, 14);
-                composer.f0(saveEffect);
+                composer.updateRememberedValue(saveEffect);
             }
             nu1.M((Function2) saveEffect, composer, progress);
             int saveCallbackChanged = saveDirty == 4 ? 1 : 0;
-            Object progressListener = composer.L();
+            Object progressListener = composer.rememberedValue();
             if (saveCallbackChanged != 0 || progressListener == empty) {
                 progressListener = new VoiceResultOrNoOpLambda(onRequestSave, 1);
-                composer.f0(progressListener);
+                composer.updateRememberedValue(progressListener);
             }
             nu1.E(progress, (Function1) progressListener, composer);
-            Object panelBoundsHolder = composer.L();
+            Object panelBoundsHolder = composer.rememberedValue();
             if (panelBoundsHolder == empty) {
                 panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.e);
-                composer.f0(panelBoundsHolder);
+                composer.updateRememberedValue(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
             FillModifier fillMaxSize = gj1.c;
-            boolean scrimChanged = composer.e(overlayColor) | composer.h(progress);
-            Object drawScrim = composer.L();
+            boolean scrimChanged = composer.changedLong(overlayColor) | composer.changedInstance(progress);
+            Object drawScrim = composer.rememberedValue();
             if (scrimChanged || drawScrim == empty) {
                 drawScrim = new FolderScrimLambda(overlayColor, progress);
-                composer.f0(drawScrim);
+                composer.updateRememberedValue(drawScrim);
             }
             // Shifting by 21 moves onSelected's group (0xe000000) down to 0x70, the onTap slot of
             // pointerInputModifier.
             Modifier scrimModifier = pointerInputModifier(DrawModifiers.drawBehind(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = i02.v;
-            Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
+            Modifier rootModifier = hf0.b0(scrimModifier, AnimationOwner.current(composer).o);
             MeasurePolicy rootPolicy = jg.c(s2.e, false);
-            // Every node below repeats the same sequence. Z() comes first, then k(nodeFactory)
-            // when composer.S is set or i0() otherwise. After that come measure policy, locals,
-            // key hash and modifier, and a matching p(true) closes the node.
-            int rootKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rootLocals = composer.l();
+            // Every node below repeats the same sequence. startReusableNode() comes first, then createNode(nodeFactory)
+            // when composer.inserting is set or useNode() otherwise. After that come measure policy, locals,
+            // key hash and modifier, and a matching endGroup(true) closes the node.
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            zj1.s(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.d;
-            zj1.s(setLocals, composer, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootKeyHashBoxed = rootKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-            zj1.s(setKeyHash, composer, rootKeyHashBoxed);
-            CompositeSetter reuseKeyHash = ComposeUiNodeCompanion.g;
-            zj1.p(composer, reuseKeyHash);
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            zj1.s(setModifier, composer, rootMaterialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, rootKeyHashBoxed);
+            CompositeSetter reuseKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, reuseKeyHash);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
             kd verticalArrangement = gf0.g;
             HorizontalAlignment startAlignment = s2.q;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, columnPolicy);
-            zj1.s(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             f3.n(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             // The name text is seeded from newName only when id changes. A new newName for the
             // same folder does not overwrite what the user typed.
             int nameKeyChanged = idDirty == 4 ? 1 : 0;
-            Object nameStateHolder = composer.L();
+            Object nameStateHolder = composer.rememberedValue();
             if (nameKeyChanged != 0 || nameStateHolder == empty) {
                 nameStateHolder = SnapshotStateKt.mutableStateOf(newName);
-                composer.f0(nameStateHolder);
+                composer.updateRememberedValue(nameStateHolder);
             }
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = gj1.a;
             Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            boolean headerChanged = composer.h(progress);
-            Object headerTransform = composer.L();
+            boolean headerChanged = composer.changedInstance(progress);
+            Object headerTransform = composer.rememberedValue();
             if (headerChanged || headerTransform == empty) {
                 headerTransform = new FolderFadeLambda(progress, 0);
-                composer.f0(headerTransform);
+                composer.updateRememberedValue(headerTransform);
             }
             Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
             BiasAlignment center = s2.i;
             MeasurePolicy headerPolicy = jg.c(center, false);
-            int headerKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, headerPolicy);
-            zj1.s(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             f3.n(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
             String currentName = (String) nameState.getValue();
             long nameColor = cl.c;
             cl1 cursorBrush = new cl1(nameColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
-            boolean densityChanged = composer.h(density);
-            Object doneAction = composer.L();
+            boolean densityChanged = composer.changedInstance(density);
+            Object doneAction = composer.rememberedValue();
             if (densityChanged || doneAction == empty) {
                 doneAction = new ClearFocusOnDoneLambda(7, density);
-                composer.f0(doneAction);
+                composer.updateRememberedValue(doneAction);
             }
             Function1 onDone = (Function1) doneAction;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             // 1048576 is 4 << 18, onChange's changed value.
-            boolean nameChangeChanged = composer.f(nameState) | (dirty & 0x380000) == 1048576;
-            Object nameChange = composer.L();
+            boolean nameChangeChanged = composer.changed(nameState) | (dirty & 0x380000) == 1048576;
+            Object nameChange = composer.rememberedValue();
             if (nameChangeChanged || nameChange == empty) {
                 nameChange = new FolderEditLambda(onChange, nameState, 0);
-                composer.f0(nameChange);
+                composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
             ComposableLambda decorationBox = cs.H(2004846500, new FolderNameDecorationLambda(4, nameState), composer);
             ff.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
-            composer.p(true);
+            composer.endGroup(true);
             Modifier addButtonPadding = gf0.D(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
-            boolean addButtonChanged = composer.h(progress);
-            Object addButtonTransform = composer.L();
+            boolean addButtonChanged = composer.changedInstance(progress);
+            Object addButtonTransform = composer.rememberedValue();
             if (addButtonChanged || addButtonTransform == empty) {
                 addButtonTransform = new FolderFadeLambda(progress, 1);
-                composer.f0(addButtonTransform);
+                composer.updateRememberedValue(addButtonTransform);
             }
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
             MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
-            int addButtonKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap addButtonLocals = composer.l();
+            int addButtonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap addButtonLocals = composer.currentCompositionLocalMap();
             Modifier addButtonMaterialized = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, addButtonPolicy);
-            zj1.s(setLocals, composer, addButtonLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, addButtonPolicy);
+            NodeUpdater.set(setLocals, composer, addButtonLocals);
             f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, addButtonMaterialized);
+            NodeUpdater.set(setModifier, composer, addButtonMaterialized);
             EmptyModifier baseModifier = ju0.a;
             Modifier touchTarget = gj1.g(baseModifier, 48.0F);
             ic1 circle = jc1.a;
             Modifier clippedTarget = DrawModifiers.clip(touchTarget, circle);
-            Object openPicker = composer.L();
+            Object openPicker = composer.rememberedValue();
             if (openPicker == empty) {
                 openPicker = new FlagStateLambda(pickerShown, 5);
-                composer.f0(openPicker);
+                composer.updateRememberedValue(openPicker);
             }
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
             MeasurePolicy targetPolicy = jg.c(center, false);
-            int targetKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap targetLocals = composer.l();
+            int targetKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap targetLocals = composer.currentCompositionLocalMap();
             Modifier targetMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTarget);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, targetPolicy);
-            zj1.s(setLocals, composer, targetLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, targetPolicy);
+            NodeUpdater.set(setLocals, composer, targetLocals);
             f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, targetMaterialized);
+            NodeUpdater.set(setModifier, composer, targetMaterialized);
             Modifier ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
             MeasurePolicy ringPolicy = jg.c(center, false);
-            int ringKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap ringLocals = composer.l();
+            int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap ringLocals = composer.currentCompositionLocalMap();
             Modifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, ringPolicy);
-            zj1.s(setLocals, composer, ringLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, ringPolicy);
+            NodeUpdater.set(setLocals, composer, ringLocals);
             f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, ringMaterialized);
+            NodeUpdater.set(setModifier, composer, ringMaterialized);
             IconKt.Icon(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
                     gj1.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            boolean sortedChanged = composer.f(apps);
-            Object pagesHolder = composer.L();
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            boolean sortedChanged = composer.changed(apps);
+            Object pagesHolder = composer.rememberedValue();
             if (sortedChanged || pagesHolder == empty) {
                 // pages of 12 apps; a single empty page when there are none
                 List chunks = CollectionsKt.chunked(apps, 12);
                 pagesHolder = chunks.isEmpty() ? s4.y(EmptyList.INSTANCE) : chunks;
-                composer.f0(pagesHolder);
+                composer.updateRememberedValue(pagesHolder);
             }
             // pages is never empty, so the pager always has at least one page. For example, 25
             // apps give pages of 12, 12 and 1.
             List pages = (List) pagesHolder;
             // The page-count lambda is rebuilt whenever a different pages list is produced.
-            boolean pagesChanged = composer.h(pages);
-            Object pageCount = composer.L();
+            boolean pagesChanged = composer.changedInstance(pages);
+            Object pageCount = composer.rememberedValue();
             if (pagesChanged || pageCount == empty) {
                 pageCount = new FolderPageCountLambda(1, pages);
-                composer.f0(pageCount);
+                composer.updateRememberedValue(pageCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
-            Object boundsListener = composer.L();
+            Object boundsListener = composer.rememberedValue();
             if (boundsListener == empty) {
                 boundsListener = new StateSetterLambda(panelBounds, 5);
-                composer.f0(boundsListener);
+                composer.updateRememberedValue(boundsListener);
             }
             // The panel's measured bounds go into panelBounds, which the panel transform reads
             // together with progress and configState.
             Modifier panelPositioned = s4.B(fillMaxWidth, (Function1) boundsListener);
-            boolean panelTransformChanged = composer.h(progress) | composer.f(configState);
-            Object panelTransform = composer.L();
+            boolean panelTransformChanged = composer.changedInstance(progress) | composer.changed(configState);
+            Object panelTransform = composer.rememberedValue();
             if (panelTransformChanged || panelTransform == empty) {
                 panelTransform = new SearchResultsLambda(progress, configState, panelBounds, 7);
-                composer.f0(panelTransform);
+                composer.updateRememberedValue(panelTransform);
             }
             Modifier panelBackground = hf0.q(DrawModifiers.clip(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
                     backgroundShape);
-            boolean panelTapChanged = composer.h(density);
-            Object panelTap = composer.L();
+            boolean panelTapChanged = composer.changedInstance(density);
+            Object panelTap = composer.rememberedValue();
             if (panelTapChanged || panelTap == empty) {
                 panelTap = new ClearFocusOnTapLambda(8, density);
-                composer.f0(panelTap);
+                composer.updateRememberedValue(panelTap);
             }
             // Passing 0 leaves every group unset, so pointerInputModifier compares panelTap
             // itself.
             Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
             ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-            int panelKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap panelLocals = composer.l();
+            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, panelPolicy);
-            zj1.s(setLocals, composer, panelLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+            NodeUpdater.set(setLocals, composer, panelLocals);
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, panelMaterialized);
+            NodeUpdater.set(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
             PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.H(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.h, s2.o, composer, 54);
-            int indicatorKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap indicatorLocals = composer.l();
+            int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap indicatorLocals = composer.currentCompositionLocalMap();
             Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorHeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, indicatorPolicy);
-            zj1.s(setLocals, composer, indicatorLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, indicatorPolicy);
+            NodeUpdater.set(setLocals, composer, indicatorLocals);
             f3.n(indicatorKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, indicatorMaterialized);
+            NodeUpdater.set(setModifier, composer, indicatorMaterialized);
             // Both branches open a group with their own key and close it, which keeps the slots
             // after this point aligned whichever branch runs. Dots appear only with two or more
             // pages.
             if (pages.size() > 1) {
-                composer.W(-113314045);
+                composer.startReplaceGroup(-113314045);
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
                     jg.a(hf0.q(DrawModifiers.clip(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
                             cl.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(-112835467);
-                composer.p(false);
+                composer.startReplaceGroup(-112835467);
+                composer.endGroup(false);
             }
             // Closes the indicator row and then the panel column. The spacer after them still sits
             // in the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             fi1.a(composer, gj1.c(baseModifier, 50.0F));
             // Closes the outer column and then the root box. The picker is emitted outside them,
             // over the whole screen.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             if ((Boolean) pickerShown.getValue()) {
-                composer.W(1408608179);
+                composer.startReplaceGroup(1408608179);
                 String pickerTitle = bk1.u(R.string.picker_title, composer);
                 // Each newAppIds entry must be an h31 whose e holds an Item, or the casts throw.
                 // Only the ids are collected.
@@ -496,32 +496,32 @@ public abstract class FolderScreensKt {
                 }
                 // 8388608 is 4 << 21, viewModel's changed value.
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
-                Object onPicked = composer.L();
+                Object onPicked = composer.rememberedValue();
                 if (pickedChanged != 0 || onPicked == empty) {
                     onPicked = new FolderEditLambda(viewModel, pickerShown, 1);
-                    composer.f0(onPicked);
+                    composer.updateRememberedValue(onPicked);
                 }
                 Function1 onPickerConfirm = (Function1) onPicked;
-                Object closePicker = composer.L();
+                Object closePicker = composer.rememberedValue();
                 if (closePicker == empty) {
                     closePicker = new FlagStateLambda(pickerShown, 6);
-                    composer.f0(closePicker);
+                    composer.updateRememberedValue(closePicker);
                 }
                 // allApps fills FolderEditor0's newAppIds slot, and selectedIds fills its allApps
                 // slot, which seeds the selection. Shifting by 6 moves allApps' group (0x1c00) to
                 // 0x70. Setting 0x30000 makes FolderEditor0 skip its own check of onClose.
                 FolderEditor0(pickerTitle, allApps, selectedIds, dark, onPickerConfirm, (Function0) closePicker, composer,
                         dirty >> 6 & 0x70 | 0x30000);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.W(1408957983);
-                composer.p(false);
+                composer.startReplaceGroup(1408957983);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // With no scope nothing is registered for recomposition.
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this function with the same arguments
             scope.d = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
@@ -541,36 +541,36 @@ public abstract class FolderScreensKt {
         allApps.getClass();
         onCancel.getClass();
         onClose.getClass();
-        composer.X(-1506306766);
+        composer.startRestartGroup(-1506306766);
 
         // change flags of the parameters, a few bits per parameter
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(newAppIds) : composer.h(newAppIds)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(newAppIds) : composer.changedInstance(newAppIds)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(allApps) : composer.h(allApps)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(allApps) : composer.changedInstance(allApps)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(mergeMode) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(mergeMode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onCancel) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCancel) ? 16384 : 8192;
         }
         // onClose's flags are folded into dirty1 rather than a separate int, since six groups fit
         // in one int.
-        int dirty1 = (0x30000 & changed) == 0 ? dirty | (composer.h(onClose) ? 131072 : 65536) : dirty;
+        int dirty1 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClose) ? 131072 : 65536) : dirty;
         // The body is skipped only when bit 0 is clear and all six groups hold 2 (unchanged).
         // 74898 is 0x12492.
-        if (composer.O(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
             // Shifting by 12 moves onClose's group (0x70000) down to 0x70.
             cs.a(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
-            Object selectionHolder = composer.L();
+            Object selectionHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // The selection is filled from allApps only on first composition. Later changes to
             // allApps do not reset what the user picked.
@@ -578,74 +578,74 @@ public abstract class FolderScreensKt {
                 StateList initialSelection = new StateList();
                 selectionHolder = initialSelection;
                 initialSelection.addAll(allApps);
-                composer.f0(selectionHolder);
+                composer.updateRememberedValue(selectionHolder);
             }
             StateList selection = (StateList) selectionHolder;
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
             long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
             long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
             Modifier backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
-            Object consumeTap = composer.L();
+            Object consumeTap = composer.rememberedValue();
             if (consumeTap == empty) {
                 consumeTap = new RandomKeyOrNoOpLambda(13);
-                composer.f0(consumeTap);
+                composer.updateRememberedValue(consumeTap);
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = i02.v;
-            Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
+            Modifier paddedModifier = hf0.b0(tapModifier, AnimationOwner.current(composer).o);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            zj1.s(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.d;
-            zj1.s(setLocals, composer, columnLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-            zj1.s(setKeyHash, composer, columnKeyHashBoxed);
-            CompositeSetter reuseKeyHash = ComposeUiNodeCompanion.g;
-            zj1.p(composer, reuseKeyHash);
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            zj1.s(setModifier, composer, columnModifier);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, columnKeyHashBoxed);
+            CompositeSetter reuseKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, reuseKeyHash);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnModifier);
             long titleSize = fj1.m(20);
             TextKt.Text(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and
-            // composer.h reports a change.
-            boolean itemsChanged = (dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.h(newAppIds);
-            boolean listChanged = composer.e(textColor) | itemsChanged;
-            Object listContent = composer.L();
+            // composer.changedInstance reports a change.
+            boolean itemsChanged = (dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.changedInstance(newAppIds);
+            boolean listChanged = composer.changedLong(textColor) | itemsChanged;
+            Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
                 listContent = new AppPickerListContent(newAppIds, selection, textColor);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.f;
             Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.n, composer, 6);
-            int buttonRowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap buttonRowLocals = composer.l();
+            int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            zj1.s(setMeasurePolicy, composer, buttonRowPolicy);
-            zj1.s(setLocals, composer, buttonRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            NodeUpdater.set(setLocals, composer, buttonRowLocals);
             f3.n(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
-            zj1.s(setModifier, composer, buttonRowModifier);
+            NodeUpdater.set(setModifier, composer, buttonRowModifier);
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
             cs.i(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
@@ -653,18 +653,18 @@ public abstract class FolderScreensKt {
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
             int confirmChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
-            Object onConfirm = composer.L();
+            Object onConfirm = composer.rememberedValue();
             if (confirmChanged != 0 || onConfirm == empty) {
                 onConfirm = new ActionDispatcher(14, onCancel, selection);
-                composer.f0(onConfirm);
+                composer.updateRememberedValue(onConfirm);
             }
             cs.i((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this function with the same arguments
             scope.d = new BoundLambda(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
@@ -673,18 +673,18 @@ public abstract class FolderScreensKt {
 
     /**
      * Adds pointer input to modifier. The handler is built from the holder returned by SnapshotStateKt.rememberUpdatedState
-     * rather than from onTap itself. It is rebuilt only when composer.f reports that holder
+     * rather than from onTap itself. It is rebuilt only when composer.changed reports that holder
      * changed.
      */
     public static final Modifier pointerInputModifier(Modifier modifier, Function0 onTap, Composer composer, int changed) {
         modifier.getClass();
         onTap.getClass();
         MutableState latestOnTap = SnapshotStateKt.rememberUpdatedState(onTap, composer);
-        boolean tapChanged = composer.f(latestOnTap);
-        Object handlerHolder = composer.L();
+        boolean tapChanged = composer.changed(latestOnTap);
+        Object handlerHolder = composer.rememberedValue();
         if (tapChanged || handlerHolder == ComposerCompanion.EMPTY) {
             handlerHolder = new TapGestureHandler(1, latestOnTap);
-            composer.f0(handlerHolder);
+            composer.updateRememberedValue(handlerHolder);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerHolder;
         return SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, handler);

@@ -31,11 +31,11 @@ public final class LabelTextLambda implements Function3 {
                     int initialIndex = ImportActivity.INITIAL_INDEX;
                     scope.getClass();
                     // When O returns false nothing is drawn and R is called instead.
-                    if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
                         TextKt.Text(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -46,12 +46,12 @@ public final class LabelTextLambda implements Function3 {
                     int flags = (Integer) p3;
                     int initialIndex = ImportActivity.INITIAL_INDEX;
                     scope.getClass();
-                    if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
                         Modifier modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         TextKt.Text(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

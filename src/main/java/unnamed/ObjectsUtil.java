@@ -1344,7 +1344,7 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, rowModifier);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each node below creates itself when inserting, otherwise reuses the existing node.
             // It then sets policy, locals, compound key and modifier, and is closed by
             // endGroup(true).
@@ -1354,12 +1354,12 @@ public abstract class ObjectsUtil {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKey, composer, integer);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Modifier wallpaperModifier = WeightModifiers.weightedModifier();
             // The wallpaper action is rebuilt when the label or the context instance changes.
             boolean wallpaperChanged = composer.changed(wallpaperLabel) | composer.changedInstance(context);
@@ -1435,19 +1435,19 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, modifier);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKey, composer, integer);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty & 0x3fe passes the icon, label and color slots through with bit 0 cleared.
             // dirty >> 3 & 0x1c00 moves onClick from slot 4 (0xe000) to slot 3.
             EditActionIcon(iconRes, label, color, onClick, composer, dirty & 0x3fe | dirty >> 3 & 0x1c00);
@@ -1496,19 +1496,19 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, columnModifier);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKey, composer, integer);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // Moves color from slot 2 (0x380) to slot 3 (0x1c00) of the icon call.
             IconView.icon(PainterResources.painterResource(iconRes, composer, dirty & 0xe), null, SizeModifiers.size(none, 28.0F), color, composer,
                     0x1b8 | dirty << 3 & 0x1c00, 0);
@@ -1723,29 +1723,29 @@ public abstract class ObjectsUtil {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier filled = modifier.then(fillMaxSize);
             WeakHashMap insetsCache = WindowInsetsHolder.insetsCache;
-            Modifier padded = withDragHandle(filled, NodeUpdater.windowInsets(composer).systemBars);
+            Modifier padded = withDragHandle(filled, AnimationOwner.current(composer).systemBars);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, ContentKeys.horizontalStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, padded);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = NodeSetters.setCompositeKey;
+            NodeSetter setKey = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKey, composer, integer);
-            CompositeSetter applyKeyHash = NodeSetters.applyKeyHash;
+            CompositeSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier weighted = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
@@ -2040,19 +2040,19 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, rowModifier);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKey, composer, integer);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // This group is opened even when hidden, so the group structure is the same either
             // way.
             composer.startReplaceGroup(-2043693776);
@@ -2153,23 +2153,23 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, outer);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = NodeSetters.setCompositeKey;
+            NodeSetter setKey = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKey, composer, integer);
-            CompositeSetter applyKeyHash = NodeSetters.applyKeyHash;
+            CompositeSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ContentKeys boxScope = ContentKeys.boxScope;
             // A progress slot reading 16384 means progress changed, so the scale layer is rebuilt.
@@ -2358,23 +2358,23 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, targetModifier);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = NodeSetters.setCompositeKey;
+            NodeSetter setKey = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKey, composer, integer);
-            CompositeSetter applyKeyHash = NodeSetters.applyKeyHash;
+            CompositeSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             NodeUpdater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment verticalCenter = ContentKeys.verticalCenter;
             RowPolicy rowPolicy = ColumnMeasure.rowPolicy(LayoutModifiers.centerArrangement, verticalCenter, composer, 48);
@@ -2456,19 +2456,19 @@ public abstract class ObjectsUtil {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutNodeHelper.materializeModifier(composer, clickable);
             UiNodeFactory.instance.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKey, composer, integer);
-            NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
+            NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             IconView.icon(PainterResources.painterResource(iconRes, composer, dirty & 0xe), label, SizeModifiers.size(none, 22.0F), color, composer,
                     dirty << 3 & 0x1c00 | (dirty & 0x70 | 0x188), 0);
             composer.endGroup(true);

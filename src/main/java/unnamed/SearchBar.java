@@ -53,7 +53,7 @@ public final class SearchBar implements Function3 {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentLocals();
             Modifier outer = DrawerComposables.materialize(composer2, padding);
-            NodeConstructor constructor = UiNodeProps.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each node reuses an existing node during recomposition and creates one only on first
             // insertion; every startReusableNode needs a matching end(true).
             composer2.startReusableNode();
@@ -62,16 +62,16 @@ public final class SearchBar implements Function3 {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeProps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer2, rowPolicy);
-            NodeSetter setLocals = UiNodeProps.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(setLocals, composer2, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeProps.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer2, keyHashValue);
-            CompositeSetter applyKeyHash = UiNodeProps.APPLY_KEY_HASH;
+            CompositeSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             NodeUpdater.apply(composer2, applyKeyHash);
-            NodeSetter setModifier = UiNodeProps.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer2, outer);
             // The search icon is drawn at 70% of the content colour's alpha, 22 dp square.
             ImagePainter icon = InputUtils.painterResource(R.drawable.ic_search, composer2, 0);

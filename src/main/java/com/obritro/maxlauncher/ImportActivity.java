@@ -74,7 +74,8 @@ import unnamed.TextCharsets;
 import unnamed.StateFactory;
 import unnamed.IconDefaults;
 import unnamed.ComposeHelper;
-import unnamed.ComposeNodes;
+import unnamed.NodeSetters;
+import unnamed.AnimationOwner;
 import unnamed.TextComponent;
 import unnamed.ImportedLayoutCompanion;
 import unnamed.WidgetPickerActivity;
@@ -510,24 +511,24 @@ public final class ImportActivity extends WidgetPickerActivity {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
-            NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            NodeUpdater.update(setLocals, composer, frame);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, frame);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            CompositeSetter nodeCheck = ComposeNodes.NODE_CHECK;
-            NodeUpdater.applyCheck(composer, nodeCheck);
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            CompositeSetter nodeCheck = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, nodeCheck);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier listModifier = LayoutDefaults.paddingDefault(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt whenever the summary, duplicates, choices, alias
@@ -552,10 +553,10 @@ public final class ImportActivity extends WidgetPickerActivity {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.update(setLocals, composer, rowFrame);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowFrame);
             HashUtils.setKeyHash(rowHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.update(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             boolean thisChanged = composer.changedInstance(this);
             Object cancelAction = composer.rememberedValue();
             if (thisChanged || cancelAction == emptyValue) {
@@ -606,29 +607,29 @@ public final class ImportActivity extends WidgetPickerActivity {
             State conflictsState = StateUtils.produce(null, appsEmpty, (Function2) producer, composer, 6);
             FillModifier surfaceBackground = Dimens.fillSize;
             WeakHashMap insetViews = ValueCache.VIEWS;
-            Modifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, NodeUpdater.insetsHolder(composer).safeArea);
+            Modifier screenModifier = EmptyContent.insetsPadding(surfaceBackground, AnimationOwner.current(composer).safeArea);
             ColumnMeasurePolicy columnPolicy = IconDefaults.columnPolicy(LayoutDefaults.columnArrangement, CoroutineKeys.columnAlign, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, screenModifier);
-            NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            NodeUpdater.update(setLocals, composer, frame);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, frame);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            CompositeSetter nodeCheck = ComposeNodes.NODE_CHECK;
-            NodeUpdater.applyCheck(composer, nodeCheck);
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            CompositeSetter nodeCheck = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, nodeCheck);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             String title = ResourceText.get(R.string.import_title, composer);
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
             EmptyModifier base = ModifierFactory.INSTANCE;
@@ -665,10 +666,10 @@ public final class ImportActivity extends WidgetPickerActivity {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.update(setMeasurePolicy, composer, boxPolicy);
-                NodeUpdater.update(setLocals, composer, boxFrame);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxFrame);
                 HashUtils.setKeyHash(boxHash, composer, setKeyHash, composer, nodeCheck);
-                NodeUpdater.update(setModifier, composer, boxMaterialized);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
                 LinearProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 composer.end(true);
                 composer.end(false);
@@ -705,24 +706,24 @@ public final class ImportActivity extends WidgetPickerActivity {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap frame = composer.currentCompositionLocalMap();
             Modifier materialized = DrawerComposables.materializeModifier(composer, modifier);
-            NodeConstructor nodeFactory = ComposeNodes.NODE_FACTORY;
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            NodeUpdater.update(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-            NodeUpdater.update(setLocals, composer, frame);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, frame);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            NodeUpdater.update(setKeyHash, composer, keyHash);
-            CompositeSetter nodeCheck = ComposeNodes.NODE_CHECK;
-            NodeUpdater.applyCheck(composer, nodeCheck);
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-            NodeUpdater.update(setModifier, composer, materialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            CompositeSetter nodeCheck = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.apply(composer, nodeCheck);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier listModifier = LayoutDefaults.paddingDefault(new LayoutWeightElement(1.0F, true), 24.0F, 0.0F, 2);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1));
             // The list content is rebuilt only when items changed, judged the same way as above.
@@ -746,10 +747,10 @@ public final class ImportActivity extends WidgetPickerActivity {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.update(setLocals, composer, rowFrame);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowFrame);
             HashUtils.setKeyHash(rowHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.update(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             boolean thisChanged = composer.changedInstance(this);
             Object doneAction = composer.rememberedValue();
             if (thisChanged || doneAction == emptyValue) {
