@@ -2,7 +2,7 @@
 // both axes.
 package unnamed;
 
-public final class Arrangements implements HorizontalArrangement, kd {
+public final class Arrangements implements HorizontalArrangement, VerticalArrangement {
     public static final Arrangements START = new Arrangements(0);
     public static final Arrangements END = new Arrangements(1);
     public static final Arrangements CENTER = new Arrangements(2);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static rl columnMeasurePolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static rl columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new rl(arrangement, alignment);
     }
 }

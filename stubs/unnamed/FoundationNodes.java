@@ -37,7 +37,7 @@ public final class FoundationNodes {
     }
 
     /** A Column(modifier) { content } with Arrangement.Top and start alignment. */
-    public static void column(Composer composer, Modifier modifier, kd arrangement, HorizontalAlignment alignment, Function2 content) {
+    public static void column(Composer composer, Modifier modifier, VerticalArrangement arrangement, HorizontalAlignment alignment, Function2 content) {
         layout(composer, modifier, new rl(arrangement == null ? Arrangements.START : arrangement, alignment), content);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconDefaults {
-    public static rl columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static rl columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new rl(arrangement, alignment);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyLists {
-    public static void lazyColumn(int changed, int defaults, Object state, d21 contentPadding, kd verticalArrangement, Object horizontalAlignment,
+    public static void lazyColumn(int changed, int defaults, Object state, d21 contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
             Function1 content, Composer composer, Object flingBehavior, Modifier modifier, Object overscroll, boolean reverseLayout) {
         list(composer, modifier, null, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
@@ -43,7 +43,7 @@ public final class LazyLists {
     }
 
     /** LazyGrid(modifier, state, slots, contentPadding, ..., verticalArrangement, horizontalArrangement, content). */
-    public static void grid(Modifier modifier, qm0 state, i70 slots, d21 contentPadding, kd verticalArrangement, Function1 content, Composer composer) {
+    public static void grid(Modifier modifier, qm0 state, i70 slots, d21 contentPadding, VerticalArrangement verticalArrangement, Function1 content, Composer composer) {
         list(composer, modifier, slots, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 }

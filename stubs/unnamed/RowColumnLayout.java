@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class RowColumnLayout {
     public static MeasureResult measure(MeasureScope scope, List measurables, long c, boolean row,
-            HorizontalArrangement hArr, kd vArr, VerticalAlignment vAlign, HorizontalAlignment hAlign) {
+            HorizontalArrangement hArr, VerticalArrangement vArr, VerticalAlignment vAlign, HorizontalAlignment hAlign) {
         int n = measurables.size();
         int mainMin = row ? Constraints.minWidth(c) : Constraints.minHeight(c);
         int mainMax = row ? Constraints.maxWidth(c) : Constraints.maxHeight(c);

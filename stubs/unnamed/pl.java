@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pl {
-    public static rl a(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static rl a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new rl(arrangement, alignment);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class rl implements MeasurePolicy {
-    public final kd arrangement;
+    public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 
-    public rl(kd arrangement, HorizontalAlignment alignment) {
+    public rl(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

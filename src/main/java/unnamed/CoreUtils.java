@@ -792,7 +792,7 @@ public abstract class CoreUtils {
 
     public static final void renderPopupContent(
             g70 state, Modifier modifier, qm0 qualifierMatch, d21 any,
-            kd bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
+            VerticalArrangement bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
             t5 enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
@@ -804,7 +804,7 @@ public abstract class CoreUtils {
         }
         boolean resolvedFirst = true;
         qm0 resolvedMatch;
-        kd resolvedBounds;
+        VerticalArrangement resolvedBounds;
         t5 resolvedEnter;
         f10 resolvedRotation;
         HorizontalArrangement resolvedDismiss;

@@ -237,7 +237,7 @@ public abstract class FolderScreensKt {
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, rootMaterialized);
             Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
-            kd verticalArrangement = gf0.g;
+            VerticalArrangement verticalArrangement = gf0.g;
             HorizontalAlignment startAlignment = s2.q;
             rl columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

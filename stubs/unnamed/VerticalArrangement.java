@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation Arrangement.Vertical.
 package unnamed;
 
-public interface kd {
+public interface VerticalArrangement {
     default float spacing() {
         return 0f;
     }
