@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyLists {
-    public static void lazyColumn(int changed, int defaults, Object state, d21 contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
+    public static void lazyColumn(int changed, int defaults, Object state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
             Function1 content, Composer composer, Object flingBehavior, Modifier modifier, Object overscroll, boolean reverseLayout) {
         list(composer, modifier, null, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 
     /** The list with the scroll state given (a qm0), else one remembered here. */
-    public static void list(Composer composer, Modifier modifier, i70 slots, float spacing, d21 padding, Object state, Function1 content) {
+    public static void list(Composer composer, Modifier modifier, i70 slots, float spacing, PaddingValues padding, Object state, Function1 content) {
         ScopeBuilder scope = new ScopeBuilder();
         content.invoke(scope);
         if (!(state instanceof qm0)) {
@@ -43,7 +43,7 @@ public final class LazyLists {
     }
 
     /** LazyGrid(modifier, state, slots, contentPadding, ..., verticalArrangement, horizontalArrangement, content). */
-    public static void grid(Modifier modifier, qm0 state, i70 slots, d21 contentPadding, VerticalArrangement verticalArrangement, Function1 content, Composer composer) {
+    public static void grid(Modifier modifier, qm0 state, i70 slots, PaddingValues contentPadding, VerticalArrangement verticalArrangement, Function1 content, Composer composer) {
         list(composer, modifier, slots, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 public final class LazyMeasurePolicy implements MeasurePolicy {
     public final i70 slots;
     public final float spacing;
-    public final d21 padding;
+    public final PaddingValues padding;
     public final qm0 state;
 
-    public LazyMeasurePolicy(i70 slots, float spacing, d21 padding, qm0 state) {
+    public LazyMeasurePolicy(i70 slots, float spacing, PaddingValues padding, qm0 state) {
         this.slots = slots;
         this.spacing = spacing;
         this.padding = padding;

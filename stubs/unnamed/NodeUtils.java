@@ -28,7 +28,7 @@ public final class NodeUtils {
     }
 
     /** LazyColumn (foundation). */
-    public static void lazyColumn(int changed, int defaults, Object state, d21 contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
+    public static void lazyColumn(int changed, int defaults, Object state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
             kotlin.jvm.functions.Function1 content, Composer composer, Object flingBehavior, Modifier modifier, Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer, flingBehavior, modifier, overscroll, reverseLayout);
     }

@@ -16,7 +16,7 @@ public final class aq {
     }
 
     /** LazyColumn (foundation). */
-    public static void c(int changed, int defaults, Object state, d21 contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
+    public static void c(int changed, int defaults, Object state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, Object horizontalAlignment,
             kotlin.jvm.functions.Function1 content, Composer composer, Object flingBehavior, Modifier modifier, Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer, flingBehavior, modifier, overscroll, reverseLayout);
     }

@@ -30,8 +30,8 @@ public final class gf0 {
         return FoundationModifiers.border(width, color, modifier, shape);
     }
 
-    public static d21 d(float all) {
-        return new d21(all, all, all, all);
+    public static PaddingValues d(float all) {
+        return new PaddingValues(all, all, all, all);
     }
 
     public static g60 H(Composer composer) {

@@ -8,7 +8,7 @@ public final class wl0 implements Function2 {
     final g70 columns;
     final Modifier modifier;
     final qm0 state;
-    final d21 padding;
+    final PaddingValues padding;
     final VerticalArrangement vertical;
     final HorizontalArrangement horizontal;
     final f10 fling;
@@ -17,7 +17,7 @@ public final class wl0 implements Function2 {
     final Function1 content;
     final int changed;
 
-    public wl0(g70 columns, Modifier modifier, qm0 state, d21 padding, VerticalArrangement vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
+    public wl0(g70 columns, Modifier modifier, qm0 state, PaddingValues padding, VerticalArrangement vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
             t5 overscroll, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

@@ -791,7 +791,7 @@ public abstract class CoreUtils {
     }
 
     public static final void renderPopupContent(
-            g70 state, Modifier modifier, qm0 qualifierMatch, d21 any,
+            g70 state, Modifier modifier, qm0 qualifierMatch, PaddingValues any,
             VerticalArrangement bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
             t5 enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);

@@ -1655,7 +1655,7 @@ public abstract class DrawerComposables {
             } else {
                 composer.W(-1736210550);
                 g70 gridState = new g70();
-                d21 gridCells = gf0.d(1);
+                PaddingValues gridCells = gf0.d(1);
                 FillModifier fillMaxSize = gj1.c;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);

@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation layout PaddingValues (dp).
 package unnamed;
 
-public class d21 {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public d21(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
