@@ -20,7 +20,7 @@ public final class ComposeUtils {
     // orientation go to state.dispatchRawDelta; press and release call the start and stop callbacks.
     public static Modifier draggable(DragHandler state, Object orientation, kotlin.jvm.functions.Function3 onDragStarted,
             kotlin.jvm.functions.Function3 onDragStopped, Object extra) {
-        boolean horizontal = orientation == k11.Horizontal;
+        boolean horizontal = orientation == Orientation.Horizontal;
         androidx.compose.ui.input.pointer.PointerInputEventHandler handler = (scope, continuation) -> {
             scope.onPointerEvent((kotlin.jvm.functions.Function1) event -> {
                 MotionEventInfo info = (MotionEventInfo) event;

@@ -37,7 +37,7 @@ public class PagerController extends PagedGridState {
 
     /** Layout info: orientation e and page size b. */
     public PagerLayoutInfo m() {
-        return new PagerLayoutInfo(k11.Horizontal, pageSize);
+        return new PagerLayoutInfo(Orientation.Horizontal, pageSize);
     }
 
     public int o() {

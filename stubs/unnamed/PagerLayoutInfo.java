@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PagerLayoutInfo {
-    public final k11 e;
+    public final Orientation e;
     public final int b;
 
-    public PagerLayoutInfo(k11 orientation, int pageSize) {
+    public PagerLayoutInfo(Orientation orientation, int pageSize) {
         this.e = orientation;
         this.b = pageSize;
     }

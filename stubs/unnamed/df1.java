@@ -4,11 +4,11 @@ package unnamed;
 
 public final class df1 {
     public b50 h;
-    public k11 orientation = k11.Vertical;
+    public Orientation orientation = Orientation.Vertical;
     public boolean reverse;
 
     public long h(float value) {
-        return orientation == k11.Horizontal ? Offset.pack(value, 0f) : Offset.pack(0f, value);
+        return orientation == Orientation.Horizontal ? Offset.pack(value, 0f) : Offset.pack(0f, value);
     }
 
     public long e(long offset) {
@@ -16,7 +16,7 @@ public final class df1 {
     }
 
     public float g(long offset) {
-        return orientation == k11.Horizontal ? Offset.x(offset) : Offset.y(offset);
+        return orientation == Orientation.Horizontal ? Offset.x(offset) : Offset.y(offset);
     }
 
     public float d(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation gestures DefaultFlingBehavior(decay spec).
 package unnamed;
 
-public final class qs implements f10 {
+public final class qs implements FlingBehavior {
     public qs(es decay) {
     }
 }

@@ -11,13 +11,13 @@ public final class wl0 implements Function2 {
     final PaddingValues padding;
     final VerticalArrangement vertical;
     final HorizontalArrangement horizontal;
-    final f10 fling;
+    final FlingBehavior fling;
     final boolean userScroll;
     final t5 overscroll;
     final Function1 content;
     final int changed;
 
-    public wl0(g70 columns, Modifier modifier, qm0 state, PaddingValues padding, VerticalArrangement vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
+    public wl0(g70 columns, Modifier modifier, qm0 state, PaddingValues padding, VerticalArrangement vertical, HorizontalArrangement horizontal, FlingBehavior fling, boolean userScroll,
             t5 overscroll, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

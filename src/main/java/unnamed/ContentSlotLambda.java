@@ -237,7 +237,7 @@ public final class ContentSlotLambda implements r50 {
                     // The direction from ro.E is flipped when the layout is not Vertical and the
                     // direction is not Ltr.
                     boolean reversed = ro.E(state, velocity);
-                    if (state.m().e != k11.Vertical && direction != LayoutDirection.Ltr) {
+                    if (state.m().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         if (!reversed) {
                             reversed = true;
                         } else {

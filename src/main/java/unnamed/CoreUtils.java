@@ -340,7 +340,7 @@ public abstract class CoreUtils {
      * Movement since the previous position, projected onto the orientation's axis; it is 0 when
      * the event was already consumed and allowConsumed is false.
      */
-    public static final long getOffsetForPosition(InputPointer touchEvent, k11 orientation, gc0 axisMode, boolean allowConsumed) {
+    public static final long getOffsetForPosition(InputPointer touchEvent, Orientation orientation, gc0 axisMode, boolean allowConsumed) {
         long position = touchEvent.g;
         axis: {
             if (orientation != null) {
@@ -354,7 +354,7 @@ public abstract class CoreUtils {
                     }
                     axisValue = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
                 }
-                if (orientation == k11.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     position = ((long) Float.floatToRawIntBits(axisValue) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
                 } else {
                     position = ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(axisValue) & 0xFFFFFFFFL);
@@ -385,7 +385,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final long getAxisPosition(InputPointer touchEvent, k11 orientation, gc0 axisMode) {
+    public static final long getAxisPosition(InputPointer touchEvent, Orientation orientation, gc0 axisMode) {
         long mask = touchEvent.c;
         if (orientation == null) {
             return mask;
@@ -400,7 +400,7 @@ public abstract class CoreUtils {
             }
             value = Float.intBitsToFloat((int) (mask & 0xFFFFFFFFL));
         }
-        if (orientation == k11.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return ((long) Float.floatToRawIntBits(value) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
         }
         return ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -792,7 +792,7 @@ public abstract class CoreUtils {
 
     public static final void renderPopupContent(
             g70 state, Modifier modifier, qm0 qualifierMatch, PaddingValues any,
-            VerticalArrangement bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
+            VerticalArrangement bounds, HorizontalArrangement onDismiss, FlingBehavior rotation, boolean first,
             t5 enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);
         int dirty = changed | (composer.f(state) ? 4 : 2) | 0x16596080;
@@ -806,7 +806,7 @@ public abstract class CoreUtils {
         qm0 resolvedMatch;
         VerticalArrangement resolvedBounds;
         t5 resolvedEnter;
-        f10 resolvedRotation;
+        FlingBehavior resolvedRotation;
         HorizontalArrangement resolvedDismiss;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.T();
@@ -905,7 +905,7 @@ public abstract class CoreUtils {
      * event resets the buffer, and down and up events use their raw position.
      */
     public static final void updateAverageOffset(
-            uc1 state, InputPointer touchEvent, k11 orientation,
+            uc1 state, InputPointer touchEvent, Orientation orientation,
             gc0 axisMode, em history, long clamp) {
 
         fw0 buffer = (fw0) history.f;
@@ -967,7 +967,7 @@ public abstract class CoreUtils {
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
             }
 
-            if (orientation == k11.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 newOffset = ((long) Float.floatToRawIntBits(axisValue) << 32)
                         | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
             } else {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation gestures Orientation.
 package unnamed;
 
-public enum k11 {
+public enum Orientation {
     Vertical, Horizontal
 }

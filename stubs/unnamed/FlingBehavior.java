@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation gestures FlingBehavior.
 package unnamed;
 
-public interface f10 {
+public interface FlingBehavior {
 }
