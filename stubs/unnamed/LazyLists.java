@@ -12,7 +12,7 @@ public final class LazyLists {
     }
 
     /** The list with the scroll state given (a qm0), else one remembered here. */
-    public static void list(Composer composer, Modifier modifier, i70 slots, float spacing, PaddingValues padding, Object state, Function1 content) {
+    public static void list(Composer composer, Modifier modifier, LazyGridSlotsProvider slots, float spacing, PaddingValues padding, Object state, Function1 content) {
         ScopeBuilder scope = new ScopeBuilder();
         content.invoke(scope);
         if (!(state instanceof qm0)) {
@@ -43,7 +43,7 @@ public final class LazyLists {
     }
 
     /** LazyGrid(modifier, state, slots, contentPadding, ..., verticalArrangement, horizontalArrangement, content). */
-    public static void grid(Modifier modifier, qm0 state, i70 slots, PaddingValues contentPadding, VerticalArrangement verticalArrangement, Function1 content, Composer composer) {
+    public static void grid(Modifier modifier, qm0 state, LazyGridSlotsProvider slots, PaddingValues contentPadding, VerticalArrangement verticalArrangement, Function1 content, Composer composer) {
         list(composer, modifier, slots, verticalArrangement == null ? 0f : verticalArrangement.spacing(), contentPadding, state, content);
     }
 }

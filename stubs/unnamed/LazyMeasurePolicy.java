@@ -6,12 +6,12 @@ package unnamed;
 import java.util.List;
 
 public final class LazyMeasurePolicy implements MeasurePolicy {
-    public final i70 slots;
+    public final LazyGridSlotsProvider slots;
     public final float spacing;
     public final PaddingValues padding;
     public final qm0 state;
 
-    public LazyMeasurePolicy(i70 slots, float spacing, PaddingValues padding, qm0 state) {
+    public LazyMeasurePolicy(LazyGridSlotsProvider slots, float spacing, PaddingValues padding, qm0 state) {
         this.slots = slots;
         this.spacing = spacing;
         this.padding = padding;

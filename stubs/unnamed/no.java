@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class no {
-    public static void h(g70 columns, Modifier modifier, qm0 state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
+    public static void h(GridCells columns, Modifier modifier, qm0 state, PaddingValues contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, t5 overscroll, Function1 content, Composer composer, int changed) {
         CoreUtils.renderPopupContent(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed);
     }

@@ -15,7 +15,7 @@ public final class oo {
     }
 
     // foundation: LazyGrid(modifier, state, slots, contentPadding, fling, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content).
-    public static void f(Modifier modifier, qm0 state, i70 slots, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, t5 overscroll,
+    public static void f(Modifier modifier, qm0 state, LazyGridSlotsProvider slots, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, t5 overscroll,
             VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
         LazyLists.grid(modifier, state, slots, contentPadding, verticalArrangement, content, composer);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class wl0 implements Function2 {
-    final g70 columns;
+    final GridCells columns;
     final Modifier modifier;
     final qm0 state;
     final PaddingValues padding;
@@ -17,7 +17,7 @@ public final class wl0 implements Function2 {
     final Function1 content;
     final int changed;
 
-    public wl0(g70 columns, Modifier modifier, qm0 state, PaddingValues padding, VerticalArrangement vertical, HorizontalArrangement horizontal, FlingBehavior fling, boolean userScroll,
+    public wl0(GridCells columns, Modifier modifier, qm0 state, PaddingValues padding, VerticalArrangement vertical, HorizontalArrangement horizontal, FlingBehavior fling, boolean userScroll,
             t5 overscroll, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

@@ -791,7 +791,7 @@ public abstract class CoreUtils {
     }
 
     public static final void renderPopupContent(
-            g70 state, Modifier modifier, qm0 qualifierMatch, PaddingValues any,
+            GridCells state, Modifier modifier, qm0 qualifierMatch, PaddingValues any,
             VerticalArrangement bounds, HorizontalArrangement onDismiss, FlingBehavior rotation, boolean first,
             t5 enter, Function1 content, Composer composer, int changed) {
         composer.X(-2072102870);
@@ -854,10 +854,10 @@ public abstract class CoreUtils {
             int stateChanged = ((stateDirty & 0xe ^ 6) <= 4 || !composer.f(state)) && (stateDirty & 6) != 4 ? 0 : changedFlag;
             Object provider = composer.L();
             if (stateChanged != 0 || provider == empty) {
-                provider = new i70(new v6(state, resolvedDismiss));
+                provider = new LazyGridSlotsProvider(new v6(state, resolvedDismiss));
                 composer.f0(provider);
             }
-            oo.f(modifier, resolvedMatch, (i70) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
+            oo.f(modifier, resolvedMatch, (LazyGridSlotsProvider) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
         } else {
             composer.R();
             resolvedMatch = qualifierMatch;

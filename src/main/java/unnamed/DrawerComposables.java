@@ -1654,7 +1654,7 @@ public abstract class DrawerComposables {
                 composer.p(false);
             } else {
                 composer.W(-1736210550);
-                g70 gridState = new g70();
+                GridCells gridState = new GridCells();
                 PaddingValues gridCells = gf0.d(1);
                 FillModifier fillMaxSize = gj1.c;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)

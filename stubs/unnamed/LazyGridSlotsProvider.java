@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i70 {
+public final class LazyGridSlotsProvider {
     public final Function2 calculation;
 
-    public i70(Function2 calculation) {
+    public LazyGridSlotsProvider(Function2 calculation) {
         this.calculation = calculation;
     }
 
