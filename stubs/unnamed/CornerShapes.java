@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CornerShapes {
-    public static final ic1 ROUNDED = Shapes.circle;
+    public static final RoundedCornerShape ROUNDED = Shapes.circle;
 }

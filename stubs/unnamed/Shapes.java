@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ic1 circle = new ic1(50f, true);
-    public static final ic1 RECTANGLE = new ic1(0f, false);
+    public static final RoundedCornerShape circle = new RoundedCornerShape(50f, true);
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
 
-    public static ic1 rounded(float dp) {
-        return new ic1(dp, false);
+    public static RoundedCornerShape rounded(float dp) {
+        return new RoundedCornerShape(dp, false);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class jc1 {
-    public static final ic1 a = Shapes.circle;
+    public static final RoundedCornerShape a = Shapes.circle;
 
-    public static ic1 a(float dp) {
+    public static RoundedCornerShape a(float dp) {
         return Shapes.rounded(dp);
     }
 }

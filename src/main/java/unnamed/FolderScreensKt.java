@@ -336,7 +336,7 @@ public abstract class FolderScreensKt {
             zj1.s(setModifier, composer, addButtonMaterialized);
             EmptyModifier baseModifier = ju0.a;
             Modifier touchTarget = gj1.g(baseModifier, 48.0F);
-            ic1 circle = jc1.a;
+            RoundedCornerShape circle = jc1.a;
             Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {

@@ -1486,7 +1486,7 @@ public abstract class ObjectsUtil {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             HorizontalAlignment horizontalCenter = ContentKeys.horizontalCenter;
-            ic1 shape = Shapes.rounded(16.0F);
+            RoundedCornerShape shape = Shapes.rounded(16.0F);
             EmptyModifier none = EmptyModifier.instance;
             // The clip comes first in the chain, then the clickable, then the padding. The 16 by 8
             // padding therefore lies inside the clickable, rounded area. Flags 15 force enabled

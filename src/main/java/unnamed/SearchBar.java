@@ -45,7 +45,7 @@ public final class SearchBar implements Function3 {
             // The bar fills the width at 52 dp height, is clipped to the rounded shape, then
             // painted and padded 18 dp at the start and 6 dp at the end.
             Modifier barHeight = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 52.0f);
-            ic1 shape = CornerShapes.ROUNDED;
+            RoundedCornerShape shape = CornerShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(barHeight, shape);
             Shape backgroundShape = LayoutUtils.RECTANGLE;
             Modifier padding = LayoutUtils.padding(ObjectsUtil.background(clipped, this.containerColor, backgroundShape), 18.0f, 0.0f, 6.0f, 0.0f, 10);

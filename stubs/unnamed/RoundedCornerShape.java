@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation RoundedCornerShape; radius in dp, or percent of the short side.
 package unnamed;
 
-public final class ic1 implements Shape {
+public final class RoundedCornerShape implements Shape {
     public final float radius;
     public final boolean percent;
 
-    public ic1(float radius, boolean percent) {
+    public RoundedCornerShape(float radius, boolean percent) {
         this.radius = radius;
         this.percent = percent;
     }
