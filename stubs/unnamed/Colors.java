@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Colors {
-    public static final long white = cl.c;
-    public static final long black = cl.BLACK;
-    public static final long unspecified = cl.g;
+    public static final long white = Color.c;
+    public static final long black = Color.BLACK;
+    public static final long unspecified = Color.g;
 
     public static long withAlpha(float alpha, long color) {
-        return cl.b(alpha, color);
+        return Color.b(alpha, color);
     }
 
     public static long copyWithAlpha(float alpha, long color) {
-        return cl.b(alpha, color);
+        return Color.b(alpha, color);
     }
 }

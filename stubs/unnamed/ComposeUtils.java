@@ -44,7 +44,7 @@ public final class ComposeUtils {
 
     /** compose-ui Color(argb long). */
     public static long color(long argb) {
-        return cl.fromLong(argb);
+        return Color.fromLong(argb);
     }
 
     // material3 HorizontalDivider(modifier, thickness, color): a full-width 1dp node.

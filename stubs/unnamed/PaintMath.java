@@ -14,20 +14,20 @@ public final class PaintMath {
     public static GraphicsLayerScope cachedScope;
 
     public static long colorFromArgb(int argb) {
-        return cl.of(argb);
+        return Color.of(argb);
     }
 
     public static long colorFromLong(long argb) {
-        return cl.fromLong(argb);
+        return Color.fromLong(argb);
     }
 
     public static int toArgb(long color) {
-        return cl.toArgb(color);
+        return Color.toArgb(color);
     }
 
     /** Color.isSpecified. */
     public static boolean isVisible(long color) {
-        return color != cl.g;
+        return color != Color.g;
     }
 
     /** Compose BlendMode int to the platform BlendMode (SrcIn = 5, default SrcOver = 3). */

@@ -11,11 +11,11 @@ public final class cs {
     }
 
     public static long d(int argb) {
-        return cl.of(argb);
+        return Color.of(argb);
     }
 
     public static long e(long argb) {
-        return cl.fromLong(argb);
+        return Color.fromLong(argb);
     }
 
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content). */

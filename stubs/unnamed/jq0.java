@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics LinearGradient brush (colors as boxed cl, start/end packed Offsets).
+// Stand-in for Compose ui graphics LinearGradient brush (colors as boxed Color, start/end packed Offsets).
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -20,7 +20,7 @@ public final class jq0 extends Brush {
     public Shader createShader(long size) {
         int[] c = new int[colors.size()];
         for (int i = 0; i < c.length; i++) {
-            c[i] = cl.toArgb(((cl) colors.get(i)).packed);
+            c[i] = Color.toArgb(((Color) colors.get(i)).packed);
         }
         float w = Offset.x(size), h = Offset.y(size);
         float ex = Float.isInfinite(Offset.x(end)) ? w : Offset.x(end), ey = Float.isInfinite(Offset.y(end)) ? h : Offset.y(end);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class op {
-    public static final sy a = new sy(1, () -> new cl(0xFF000000L << 32));
+    public static final sy a = new sy(1, () -> new Color(0xFF000000L << 32));
 }

@@ -9,7 +9,7 @@ public abstract class BorderStrokeDefaults {
         dh0 factory = new dh0(22);
         EmptyTextStyle = new sy(0, factory);
         long color;
-        FilledBorder = new bc1(Float.NaN, color = cl.g, true);
+        FilledBorder = new bc1(Float.NaN, color = Color.g, true);
         EmptyBorder = new bc1(Float.NaN, color, false);
     }
 
@@ -24,7 +24,7 @@ public abstract class BorderStrokeDefaults {
         if ((flags & 2) != 0) {
             width = Float.NaN;
         }
-        long color = cl.g;
+        long color = Color.g;
         if (sv.b(width, Float.NaN) && kv1.a(color, color)) {
             if (fill) {
                 return FilledBorder;

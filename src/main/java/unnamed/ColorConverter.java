@@ -8,7 +8,7 @@ public final class ColorConverter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ColorTarget target = (ColorTarget) obj;
-        long packed = ((cl) obj2).packed;
+        long packed = ((Color) obj2).packed;
         // Packed value 16 is treated as not visible without calling isVisible.
         if (packed == 16L) {
             return Boolean.FALSE;

@@ -886,7 +886,7 @@ public abstract class CoreUtils {
             ResourceRequest[] providers = new ResourceRequest[2];
             sy styleLocal = pr1.a;
             TextStyle mergedStyle = ((TextStyle) composer.j(styleLocal)).d(style);
-            providers[0] = op.a.a(new cl(color));
+            providers[0] = op.a.a(new Color(color));
             providers[1] = styleLocal.a(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);

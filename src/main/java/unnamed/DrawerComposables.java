@@ -616,18 +616,18 @@ public abstract class DrawerComposables {
             boolean darkTheme = ro.F(composer);
             Brush background;
             if (darkTheme) {
-                cl[] colors = new cl[2];
+                Color[] colors = new Color[2];
                 long topColor = cs.d(335544320);
-                colors[0] = new cl(topColor);
+                colors[0] = new Color(topColor);
                 long bottomColor = cs.d(855638016);
-                colors[1] = new cl(bottomColor);
+                colors[1] = new Color(bottomColor);
                 List colorList = s4.z(colors);
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 background = new jq0(colorList, start, end);
             } else {
-                background = new cl1(cl.b(0.82F, cs.e(4294111986L)));
+                background = new SolidColor(Color.b(0.82F, cs.e(4294111986L)));
             }
             long contentColor;
             if (darkTheme) {
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = ju0.a;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), jc1.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1583,7 +1583,7 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             TextStyle textStyle = new TextStyle(color, fj1.m(16), null, 0L, null, 0, 0L, 16777212);
-            cl1 cursorBrush = new cl1(color);
+            SolidColor cursorBrush = new SolidColor(color);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
             if (rememberedAction == wn.a) {
@@ -1648,7 +1648,7 @@ public abstract class DrawerComposables {
             if (results.isEmpty()) {
                 composer.W(-1736479258);
                 String message = bk1.u(R.string.search_nothing_found, composer);
-                long messageColor = cl.b(0.6F, textStyle.a);
+                long messageColor = Color.b(0.6F, textStyle.a);
                 pr1.b(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.p(false);
@@ -1744,7 +1744,7 @@ public abstract class DrawerComposables {
             f3.n(rowHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
-            long white = cl.c;
+            long white = Color.c;
             na0.a(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
             fi1.a(composer, gj1.k(8.0F));
             pr1.b(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1840,7 +1840,7 @@ public abstract class DrawerComposables {
                     zj1.s(pn.f, composer, tabHashKey);
                     zj1.p(composer, pn.g);
                     zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    pr1.b(bk1.u(labelRes, composer), null, Color.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1940,7 +1940,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.f, composer, hashKey);
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
-            pr1.b(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            pr1.b(bk1.u(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             fi1.a(composer, gj1.c(ju0.a, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);

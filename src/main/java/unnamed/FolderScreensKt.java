@@ -24,7 +24,7 @@ public abstract class FolderScreensKt {
     public static final TextStyle folderStyle;
 
     static {
-        long color = cl.c;
+        long color = Color.c;
         long fontSize = fj1.m(32);
         FontWeight fontWeight = FontWeight.h;
         // shadow offset packed as (x = 0, y = 2)
@@ -288,8 +288,8 @@ public abstract class FolderScreensKt {
             f3.n(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, headerMaterialized);
             String currentName = (String) nameState.getValue();
-            long nameColor = cl.c;
-            cl1 cursorBrush = new cl1(nameColor);
+            long nameColor = Color.c;
+            SolidColor cursorBrush = new SolidColor(nameColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
             boolean densityChanged = composer.h(density);
             Object doneAction = composer.L();
@@ -465,7 +465,7 @@ public abstract class FolderScreensKt {
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
                     jg.a(hf0.q(t1.g(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
-                            cl.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
+                            Color.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
             } else {

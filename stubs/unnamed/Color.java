@@ -1,14 +1,14 @@
 // Stand-in for Compose ui graphics Color (boxed; packed = argb << 32 for sRGB, 16 = Unspecified).
 package unnamed;
 
-public final class cl {
+public final class Color {
     public static final long c = of(0xFFFFFFFF);
     public static final long f = 0L;
     public static final long g = 16L;
     public static final long BLACK = of(0xFF000000);
     public final long packed;
 
-    public cl(long packed) {
+    public Color(long packed) {
         this.packed = packed;
     }
 
@@ -33,7 +33,7 @@ public final class cl {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof cl && ((cl) o).packed == packed;
+        return o instanceof Color && ((Color) o).packed == packed;
     }
 
     @Override

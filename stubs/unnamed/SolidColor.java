@@ -1,16 +1,16 @@
 // Stand-in for Compose ui graphics SolidColor brush.
 package unnamed;
 
-public final class cl1 extends Brush {
+public final class SolidColor extends Brush {
     public final long value;
 
-    public cl1(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof cl1 && ((cl1) o).value == value;
+        return o instanceof SolidColor && ((SolidColor) o).value == value;
     }
 
     @Override
