@@ -560,9 +560,9 @@ public class Composer {
         changeListWriter.changeList.operations.effects.add(effect);
     }
 
-    public g60 rememberCompositionContext() {
+    public CompositionContext rememberCompositionContext() {
         y41 current = locals;
-        return new g60() {
+        return new CompositionContext() {
             @Override
             public y41 getLocals() {
                 return current;

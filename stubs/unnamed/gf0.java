@@ -34,7 +34,7 @@ public final class gf0 {
         return new PaddingValues(all, all, all, all);
     }
 
-    public static g60 H(Composer composer) {
+    public static CompositionContext H(Composer composer) {
         return composer.rememberCompositionContext();
     }
 }

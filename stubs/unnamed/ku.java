@@ -13,7 +13,7 @@ public final class ku extends WindowHost {
         super(context);
     }
 
-    public void setParentCompositionContext(g60 parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
         parentLocals = parent != null ? parent.getLocals() : null;
     }
 

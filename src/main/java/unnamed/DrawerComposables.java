@@ -951,7 +951,7 @@ public abstract class DrawerComposables {
             View view = (View) composer.j(u4.f);
             Density density = (Density) composer.j(to.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
-            g60 parentContext = gf0.H(composer);
+            CompositionContext parentContext = gf0.H(composer);
             MutableState currentContent = pj1.l(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.L();

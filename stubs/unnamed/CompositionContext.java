@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's CompositionContext: the parent locals a dialog or popup composition starts from.
 package unnamed;
 
-public abstract class g60 {
+public abstract class CompositionContext {
     public abstract y41 getLocals();
 }
