@@ -1592,7 +1592,7 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
-            ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            BasicTextFieldKt.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.R();

@@ -308,7 +308,7 @@ public abstract class FolderScreensKt {
             }
             Function1 onNameChange = (Function1) nameChange;
             ComposableLambda decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
-            ff.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
+            BasicTextFieldKt.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
             composer.p(true);
