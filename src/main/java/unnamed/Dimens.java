@@ -3,23 +3,23 @@ package unnamed;
 public abstract class Dimens {
 
     /**
-     * The dp values below are built twice, once through jc1.a and once as DpValue.
+     * The dp values below are built twice, once through RoundedCornerShapeKt.a and once as DpValue.
      */
-    public static final RoundedCornerShape touchTargetSize = jc1.a(48.0f);
+    public static final RoundedCornerShape touchTargetSize = RoundedCornerShapeKt.a(48.0f);
 
-    public static final RoundedCornerShape iconSmall = jc1.a(28.0f);
+    public static final RoundedCornerShape iconSmall = RoundedCornerShapeKt.a(28.0f);
 
-    public static final RoundedCornerShape iconMedium = jc1.a(32.0f);
+    public static final RoundedCornerShape iconMedium = RoundedCornerShapeKt.a(32.0f);
 
-    public static final RoundedCornerShape spaceTiny = jc1.a(4.0f);
+    public static final RoundedCornerShape spaceTiny = RoundedCornerShapeKt.a(4.0f);
 
-    public static final RoundedCornerShape spaceSmall = jc1.a(16.0f);
+    public static final RoundedCornerShape spaceSmall = RoundedCornerShapeKt.a(16.0f);
 
-    public static final RoundedCornerShape spaceMedium = jc1.a(20.0f);
+    public static final RoundedCornerShape spaceMedium = RoundedCornerShapeKt.a(20.0f);
 
-    public static final RoundedCornerShape spaceCompact = jc1.a(12.0f);
+    public static final RoundedCornerShape spaceCompact = RoundedCornerShapeKt.a(12.0f);
 
-    public static final RoundedCornerShape spaceTight = jc1.a(8.0f);
+    public static final RoundedCornerShape spaceTight = RoundedCornerShapeKt.a(8.0f);
 
     public static final DpValue zeroSpace;
 

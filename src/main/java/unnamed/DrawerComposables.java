@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = ju0.a;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.a(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), jc1.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1703,7 +1703,7 @@ public abstract class DrawerComposables {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
+            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.a(24.0F)), cs.e(3423954368L), gf0.G);
             MeasurePolicy boxPolicy = jg.c(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), RoundedCornerShapeKt.a), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1874,7 +1874,7 @@ public abstract class DrawerComposables {
             zj1.p(composer, applyDefaults);
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
-            Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), jc1.a);
+            Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), RoundedCornerShapeKt.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new q8(menuExpanded, 2);

@@ -336,7 +336,7 @@ public abstract class FolderScreensKt {
             zj1.s(setModifier, composer, addButtonMaterialized);
             EmptyModifier baseModifier = ju0.a;
             Modifier touchTarget = gj1.g(baseModifier, 48.0F);
-            RoundedCornerShape circle = jc1.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.a;
             Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
@@ -412,7 +412,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new t9(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
+            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.a(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
+                    jg.a(hf0.q(t1.g(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.a),
                             Color.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);

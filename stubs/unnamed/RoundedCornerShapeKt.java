@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation RoundedCornerShapeKt (obfuscated): a = CircleShape, a(dp) = RoundedCornerShape(dp).
+// Stand-in for Compose foundation RoundedCornerShapeKt: a = CircleShape, a(dp) = RoundedCornerShape(dp).
 package unnamed;
 
-public final class jc1 {
+public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape a = Shapes.circle;
 
     public static RoundedCornerShape a(float dp) {
