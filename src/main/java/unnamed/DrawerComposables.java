@@ -702,7 +702,7 @@ public abstract class DrawerComposables {
             resultModifier = ju0.a;
             // When the drawer is closed, an extra gesture modifier is added.
             Modifier gestureModifier = open ? resultModifier : s4.w(new ym(1));
-            Modifier fillMaxSize = gj1.c;
+            Modifier fillMaxSize = SizeKt.c;
             Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.f(background) | composer.f(panel);
             Object rememberedDraw = composer.L();
@@ -859,7 +859,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, bottomMaterialized);
             if (showHomeHint != 0) {
                 composer.W(-54959438);
-                DropToHomeHint(dragState, gj1.a, composer, 48);
+                DropToHomeHint(dragState, SizeKt.a, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-54865074);
@@ -1239,7 +1239,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.a(gj1.a, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.a(SizeKt.a, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.R();
@@ -1259,7 +1259,7 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            Modifier gridModifier = gf0.D(SizeKt.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1280,7 +1280,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new rl0(1.0F, true).c(gj1.a);
+                Modifier rowModifier = new rl0(1.0F, true).c(SizeKt.a);
                 RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 y41 rowLocals = composer.l();
@@ -1301,7 +1301,7 @@ public abstract class DrawerComposables {
                 zj1.s(pn.c, composer, rowMaterialized);
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new rl0(1.0F, true).c(gj1.b);
+                    Modifier cellModifier = new rl0(1.0F, true).c(SizeKt.b);
                     MeasurePolicy cellPolicy = jg.c(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
                     y41 cellLocals = composer.l();
@@ -1389,7 +1389,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = gj1.c(gj1.a, 28.0f);
+            Modifier rowModifier = SizeKt.c(SizeKt.a, 28.0f);
             RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(ju0.a, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    jg.a(hf0.q(t1.g(SizeKt.g(ju0.a, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1592,7 +1592,7 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
-            BasicTextFieldKt.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            BasicTextFieldKt.a(label, onClick, modifier.c(SizeKt.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.R();
@@ -1625,7 +1625,7 @@ public abstract class DrawerComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = modifier.c(gj1.a);
+            Modifier boxModifier = modifier.c(SizeKt.a);
             MeasurePolicy boxPolicy = jg.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1656,7 +1656,7 @@ public abstract class DrawerComposables {
                 composer.W(-1736210550);
                 GridCells gridState = new GridCells();
                 PaddingValues gridCells = gf0.d(1);
-                FillModifier fillMaxSize = gj1.c;
+                FillModifier fillMaxSize = SizeKt.c;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
@@ -1696,7 +1696,7 @@ public abstract class DrawerComposables {
             }
             Function1 effect = (Function1) rememberedEffect;
             nu1.E(Unit.INSTANCE, effect, composer);
-            Modifier sized = gj1.c(modifier, 48.0F);
+            Modifier sized = SizeKt.c(modifier, 48.0F);
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.L();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
@@ -1745,8 +1745,8 @@ public abstract class DrawerComposables {
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = Color.c;
-            na0.a(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
-            fi1.a(composer, gj1.k(8.0F));
+            na0.a(homeIcon, null, SizeKt.g(none, 20.0F), white, composer, 3512, 0);
+            fi1.a(composer, SizeKt.k(8.0F));
             pr1.b(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
@@ -1776,7 +1776,7 @@ public abstract class DrawerComposables {
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
+            Modifier rowModifier = SizeKt.c(gf0.D(SizeKt.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
             RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(gj1.c(gj1.k(145.0F), 40.0F), RoundedCornerShapeKt.a), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(SizeKt.c(SizeKt.k(145.0F), 40.0F), RoundedCornerShapeKt.a), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1874,7 +1874,7 @@ public abstract class DrawerComposables {
             zj1.p(composer, applyDefaults);
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
-            Modifier buttonModifier = t1.g(gj1.g(none, 48.0F), RoundedCornerShapeKt.a);
+            Modifier buttonModifier = t1.g(SizeKt.g(none, 48.0F), RoundedCornerShapeKt.a);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new q8(menuExpanded, 2);
@@ -1920,7 +1920,7 @@ public abstract class DrawerComposables {
         composer.X(-349327538);
         int dirty = changed | (composer.h(onResume) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = modifier.c(gj1.a);
+            Modifier columnModifier = modifier.c(SizeKt.a);
             HorizontalAlignment centerHorizontally = s2.r;
             rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1942,7 +1942,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             pr1.b(bk1.u(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            fi1.a(composer, gj1.c(ju0.a, 12.0f));
+            fi1.a(composer, SizeKt.c(ju0.a, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {

@@ -197,7 +197,7 @@ public abstract class FolderScreensKt {
                 composer.f0(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
-            FillModifier fillMaxSize = gj1.c;
+            FillModifier fillMaxSize = SizeKt.c;
             boolean scrimChanged = composer.e(overlayColor) | composer.h(progress);
             Object drawScrim = composer.L();
             if (scrimChanged || drawScrim == empty) {
@@ -263,7 +263,7 @@ public abstract class FolderScreensKt {
             }
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new rl0(1.0F, true);
-            FillModifier fillMaxWidth = gj1.a;
+            FillModifier fillMaxWidth = SizeKt.a;
             Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.h(progress);
             Object headerTransform = composer.L();
@@ -335,7 +335,7 @@ public abstract class FolderScreensKt {
             f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, addButtonMaterialized);
             EmptyModifier baseModifier = ju0.a;
-            Modifier touchTarget = gj1.g(baseModifier, 48.0F);
+            Modifier touchTarget = SizeKt.g(baseModifier, 48.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
             Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
@@ -358,7 +358,7 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, targetLocals);
             f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, targetMaterialized);
-            Modifier ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
+            Modifier ringModifier = gf0.i(1.5F, nameColor, SizeKt.g(baseModifier, 25.0F), circle);
             MeasurePolicy ringPolicy = jg.c(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
             y41 ringLocals = composer.l();
@@ -374,7 +374,7 @@ public abstract class FolderScreensKt {
             f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, ringMaterialized);
             na0.a(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
-                    gj1.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
+                    SizeKt.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.p(true);
             composer.p(true);
@@ -438,10 +438,10 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, panelLocals);
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
-            Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
+            Modifier pagerHeight = SizeKt.c(fillMaxWidth, 396.0F);
             xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
-            Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
+            Modifier indicatorHeight = SizeKt.c(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
             y41 indicatorLocals = composer.l();
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    jg.a(hf0.q(t1.g(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.a),
+                    jg.a(hf0.q(t1.g(SizeKt.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.a),
                             Color.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -476,7 +476,7 @@ public abstract class FolderScreensKt {
             // in the outer column.
             composer.p(true);
             composer.p(true);
-            fi1.a(composer, gj1.c(baseModifier, 50.0F));
+            fi1.a(composer, SizeKt.c(baseModifier, 50.0F));
             // Closes the outer column and then the root box. The picker is emitted outside them,
             // over the whole screen.
             composer.p(true);
@@ -584,7 +584,7 @@ public abstract class FolderScreensKt {
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
             long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
             long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
-            Modifier backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
+            Modifier backgroundModifier = hf0.q(SizeKt.c, backgroundColor, gf0.G);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
                 consumeTap = new w1(13);
@@ -631,7 +631,7 @@ public abstract class FolderScreensKt {
             }
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.f;
-            Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
+            Modifier buttonRowPadding = gf0.A(SizeKt.a, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             y41 buttonRowLocals = composer.l();
@@ -649,7 +649,7 @@ public abstract class FolderScreensKt {
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
             cs.i(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
-            fi1.a(composer, gj1.k(8.0F));
+            fi1.a(composer, SizeKt.k(8.0F));
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
             int confirmChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;

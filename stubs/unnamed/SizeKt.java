@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation layout SizeKt (obfuscated): a = fillMaxWidth, b = fillMaxHeight,
+// Stand-in for Compose foundation layout SizeKt: a = fillMaxWidth, b = fillMaxHeight,
 // c = fillMaxSize / c(m, h) = height, g(m, dp) = size, k(dp) = width.
 package unnamed;
 
-public final class gj1 {
+public final class SizeKt {
     public static final FillModifier a = FoundationModifiers.FILL_WIDTH;
     public static final FillModifier b = FoundationModifiers.FILL_HEIGHT;
     public static final FillModifier c = FoundationModifiers.FILL_SIZE;
