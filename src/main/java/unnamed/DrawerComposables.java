@@ -718,7 +718,7 @@ public abstract class DrawerComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier withPointer = yn1.a(drawn, Unit.INSTANCE, handler);
-            MeasurePolicy outerPolicy = jg.c(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, withPointer);
@@ -751,7 +751,7 @@ public abstract class DrawerComposables {
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = i02.v;
             Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
-            MeasurePolicy innerPolicy = jg.c(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.c(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
             y41 innerLocals = composer.l();
@@ -839,7 +839,7 @@ public abstract class DrawerComposables {
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
             Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
-            MeasurePolicy bottomPolicy = jg.c(topStart, false);
+            MeasurePolicy bottomPolicy = BoxKt.c(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             y41 bottomLocals = composer.l();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
@@ -1302,7 +1302,7 @@ public abstract class DrawerComposables {
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
                     Modifier cellModifier = new rl0(1.0F, true).c(SizeKt.b);
-                    MeasurePolicy cellPolicy = jg.c(s2.i, false);
+                    MeasurePolicy cellPolicy = BoxKt.c(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
                     y41 cellLocals = composer.l();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(t1.g(SizeKt.g(ju0.a, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    BoxKt.a(hf0.q(t1.g(SizeKt.g(ju0.a, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1626,7 +1626,7 @@ public abstract class DrawerComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier boxModifier = modifier.c(SizeKt.a);
-            MeasurePolicy boxPolicy = jg.c(s2.e, false);
+            MeasurePolicy boxPolicy = BoxKt.c(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, boxModifier);
@@ -1704,7 +1704,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedBounds);
             }
             Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.a(24.0F)), cs.e(3423954368L), gf0.G);
-            MeasurePolicy boxPolicy = jg.c(s2.i, false);
+            MeasurePolicy boxPolicy = BoxKt.c(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, hintModifier);
@@ -1746,7 +1746,7 @@ public abstract class DrawerComposables {
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = Color.c;
             na0.a(homeIcon, null, SizeKt.g(none, 20.0F), white, composer, 3512, 0);
-            fi1.a(composer, SizeKt.k(8.0F));
+            SpacerKt.a(composer, SizeKt.k(8.0F));
             pr1.b(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
@@ -1822,7 +1822,7 @@ public abstract class DrawerComposables {
                         composer.f0(rememberedClick);
                     }
                     Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
-                    MeasurePolicy tabPolicy = jg.c(center, false);
+                    MeasurePolicy tabPolicy = BoxKt.c(center, false);
                     int tabHash = Long.hashCode(composer.T);
                     y41 tabLocals = composer.l();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
@@ -1849,8 +1849,8 @@ public abstract class DrawerComposables {
                 composer.W(1010570701);
                 composer.p(false);
             }
-            fi1.a(composer, new rl0(1.0F, true));
-            MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
+            SpacerKt.a(composer, new rl0(1.0F, true));
+            MeasurePolicy menuBoxPolicy = BoxKt.c(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
             y41 menuBoxLocals = composer.l();
             EmptyModifier none = ju0.a;
@@ -1881,7 +1881,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedOpen);
             }
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
-            MeasurePolicy buttonPolicy = jg.c(center, false);
+            MeasurePolicy buttonPolicy = BoxKt.c(center, false);
             int buttonHash = Long.hashCode(composer.T);
             y41 buttonLocals = composer.l();
             Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
@@ -1942,7 +1942,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             pr1.b(bk1.u(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            fi1.a(composer, SizeKt.c(ju0.a, 12.0f));
+            SpacerKt.a(composer, SizeKt.c(ju0.a, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {

@@ -210,7 +210,7 @@ public abstract class FolderScreensKt {
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = i02.v;
             Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
-            MeasurePolicy rootPolicy = jg.c(s2.e, false);
+            MeasurePolicy rootPolicy = BoxKt.c(s2.e, false);
             // Every node below repeats the same sequence. Z() comes first, then k(nodeFactory)
             // when composer.S is set or i0() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching p(true) closes the node.
@@ -273,7 +273,7 @@ public abstract class FolderScreensKt {
             }
             Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
             BiasAlignment center = s2.i;
-            MeasurePolicy headerPolicy = jg.c(center, false);
+            MeasurePolicy headerPolicy = BoxKt.c(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
             y41 headerLocals = composer.l();
             Modifier headerMaterialized = l12.C(composer, headerModifier);
@@ -320,7 +320,7 @@ public abstract class FolderScreensKt {
                 composer.f0(addButtonTransform);
             }
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
-            MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
+            MeasurePolicy addButtonPolicy = BoxKt.c(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
             y41 addButtonLocals = composer.l();
             Modifier addButtonMaterialized = l12.C(composer, addButtonModifier);
@@ -344,7 +344,7 @@ public abstract class FolderScreensKt {
                 composer.f0(openPicker);
             }
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
-            MeasurePolicy targetPolicy = jg.c(center, false);
+            MeasurePolicy targetPolicy = BoxKt.c(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
             y41 targetLocals = composer.l();
             Modifier targetMaterialized = l12.C(composer, clickableTarget);
@@ -359,7 +359,7 @@ public abstract class FolderScreensKt {
             f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, targetMaterialized);
             Modifier ringModifier = gf0.i(1.5F, nameColor, SizeKt.g(baseModifier, 25.0F), circle);
-            MeasurePolicy ringPolicy = jg.c(center, false);
+            MeasurePolicy ringPolicy = BoxKt.c(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
             y41 ringLocals = composer.l();
             Modifier ringMaterialized = l12.C(composer, ringModifier);
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    jg.a(hf0.q(t1.g(SizeKt.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.a),
+                    BoxKt.a(hf0.q(t1.g(SizeKt.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.a),
                             Color.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -476,7 +476,7 @@ public abstract class FolderScreensKt {
             // in the outer column.
             composer.p(true);
             composer.p(true);
-            fi1.a(composer, SizeKt.c(baseModifier, 50.0F));
+            SpacerKt.a(composer, SizeKt.c(baseModifier, 50.0F));
             // Closes the outer column and then the root box. The picker is emitted outside them,
             // over the whole screen.
             composer.p(true);
@@ -649,7 +649,7 @@ public abstract class FolderScreensKt {
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
             cs.i(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
-            fi1.a(composer, SizeKt.k(8.0F));
+            SpacerKt.a(composer, SizeKt.k(8.0F));
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
             int confirmChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation layout BoxKt (obfuscated): c = boxMeasurePolicy, a = empty Box(modifier).
+// Stand-in for Compose foundation layout BoxKt: c = boxMeasurePolicy, a = empty Box(modifier).
 package unnamed;
 
-public final class jg {
+public final class BoxKt {
     public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation layout SpacerKt (obfuscated): a = Spacer(modifier).
+// Stand-in for Compose foundation layout SpacerKt: a = Spacer(modifier).
 package unnamed;
 
-public final class fi1 {
+public final class SpacerKt {
     public static void a(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
