@@ -276,7 +276,7 @@ public final class ContentSlotLambda implements r50 {
                             // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
                             float abs = Math.abs(fraction);
                             Density config1 = state.n;
-                            a31 threshold = b31.a;
+                            a31 threshold = PagerStateKt.a;
                             if (abs >= Math.abs(Math.min(config1.w(56.0F), state.o() / 2.0F) / state.o()) ? !reversed
                                     : !(Math.abs(chosen) < Math.abs(other))) {
                                 chosen = other;

@@ -1464,7 +1464,7 @@ public abstract class DrawerComposables {
                 rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
                 composer.f0(rememberedCount);
             }
-            PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
+            PagerController pagerState = PagerStateKt.b(0, 3, (Function0) rememberedCount, composer);
             Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.g(open) | composer.f(pagerState);

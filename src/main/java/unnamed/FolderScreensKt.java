@@ -397,7 +397,7 @@ public abstract class FolderScreensKt {
                 pageCount = new ct(1, pages);
                 composer.f0(pageCount);
             }
-            PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
+            PagerController pagerState = PagerStateKt.b(0, 3, (Function0) pageCount, composer);
             Object boundsListener = composer.L();
             if (boundsListener == empty) {
                 boundsListener = new s8(panelBounds, 5);

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation PagerStateKt (obfuscated): b = rememberPagerState, a = a default value holder.
+// Stand-in for Compose foundation PagerStateKt: b = rememberPagerState, a = a default value holder.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class b31 {
+public final class PagerStateKt {
     public static final a31 a = new a31();
 
     public static PagerController b(int initialPage, int mask, Function0 pageCount, Composer composer) {
