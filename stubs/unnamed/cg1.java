@@ -11,6 +11,6 @@ public final class cg1 implements Function0 {
     }
 
     public Object invoke() {
-        return ((fa) captured).getValue();
+        return ((AnimationState) captured).getValue();
     }
 }

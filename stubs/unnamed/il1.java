@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class il1 {
-    public static final es DECAY = new es() {
+    public static final DecayAnimationSpec DECAY = new DecayAnimationSpec() {
     };
 
-    public static es a(Composer composer) {
+    public static DecayAnimationSpec a(Composer composer) {
         return DECAY;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class qs implements FlingBehavior {
-    public qs(es decay) {
+    public qs(DecayAnimationSpec decay) {
     }
 }

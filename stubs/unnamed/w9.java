@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class w9 {
-    public final fa c;
+    public final AnimationState c;
     public Object targetValue;
 
     public w9(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
-        this.c = new fa(converter, initial);
+        this.c = new AnimationState(converter, initial);
         this.targetValue = initial;
     }
 

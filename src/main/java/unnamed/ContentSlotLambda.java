@@ -331,7 +331,7 @@ public final class ContentSlotLambda implements r50 {
                         composer.f0(effect);
                     }
                     nu1.M((Function2) effect, composer, unit);
-                    fa contentSource = animatable.c;
+                    AnimationState contentSource = animatable.c;
                     boolean sourceChanged = composer.f(contentSource);
                     Object transformLambda = composer.L();
                     // The lambda handed to transform is rebuilt only when animatable.c changes.

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core DecayAnimationSpec<Float>.
 package unnamed;
 
-public interface es {
+public interface DecayAnimationSpec {
 }

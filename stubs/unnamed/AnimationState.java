@@ -1,10 +1,10 @@
 // Stand-in for Compose animation-core AnimationState (the value an Animatable holds).
 package unnamed;
 
-public final class fa implements State {
+public final class AnimationState implements State {
     public final MutableState value;
 
-    public fa(GradientPair converter, Object initial) {
+    public AnimationState(GradientPair converter, Object initial) {
         this.value = new MutableState(initial, null);
     }
 
