@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class ItemEntry implements bn0 {
+public final class ItemEntry implements LazyLayoutInterval {
     public final Function1 key;
     public final Function4 item;
 

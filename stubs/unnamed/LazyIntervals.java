@@ -8,7 +8,7 @@ public final class LazyIntervals {
     public final List<SpanRange> intervals = new ArrayList<>();
     public int size;
 
-    public void add(int count, bn0 content) {
+    public void add(int count, LazyLayoutInterval content) {
         if (count > 0) {
             intervals.add(new SpanRange(size, count, content));
             size += count;

@@ -3,7 +3,7 @@ package unnamed;
 public final class SpanRange {
     public final int startIndex;
     public final int size;
-    public final bn0 source;
+    public final LazyLayoutInterval source;
     // The same class also serves as AnnotatedString.Range (item over start..end) for span styles.
     public Object item;
     public int start;
@@ -21,7 +21,7 @@ public final class SpanRange {
     /**
      * Fields are set before the checks. startIndex must be at least 0 and size at least 1.
      */
-    public SpanRange(int startIndex, int size, bn0 source) {
+    public SpanRange(int startIndex, int size, LazyLayoutInterval source) {
         this.startIndex = startIndex;
         this.size = size;
         this.source = source;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation lazy-layout interval content (LazyLayoutIntervalContent.Interval).
 package unnamed;
 
-public interface bn0 {
+public interface LazyLayoutInterval {
 }
