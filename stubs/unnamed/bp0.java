@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bp0 {
     public o70 handleState;
-    public al1 c;
+    public SoftwareKeyboardController c;
 
     public o70 a() {
         return handleState;

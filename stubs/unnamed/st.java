@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class st implements al1 {
+public final class st implements SoftwareKeyboardController {
     public final View view;
 
     public st(View view) {

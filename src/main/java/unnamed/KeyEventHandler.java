@@ -100,7 +100,7 @@ public final class KeyEventHandler implements m50 {
                         } else if (fj1.o(22, event)) {
                             handled = ((FocusRoot) handler).h(4, true);
                         } else if (fj1.o(23, event)) {
-                            al1 keyboard = ((bp0) this.second).c;
+                            SoftwareKeyboardController keyboard = ((bp0) this.second).c;
                             if (keyboard != null) {
                                 ((st) keyboard).b();
                             }

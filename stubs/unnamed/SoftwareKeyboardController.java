@@ -1,6 +1,6 @@
 // Stand-in for Compose ui SoftwareKeyboardController (b = show).
 package unnamed;
 
-public interface al1 {
+public interface SoftwareKeyboardController {
     void b();
 }
