@@ -17,5 +17,5 @@ public final class SpanStyle {
     public FontWeight c;
     public FontStyle d;
     public FontSynthesis e;
-    public ko1 f;
+    public FontFamily f;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class a7 {
     public final c40 e;
-    public jc j;
+    public TypefaceDirtyTrackerLinkedList j;
 
     public a7(c40 e) {
         this.e = e;

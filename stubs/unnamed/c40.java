@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c40 {
-    tu1 b(ko1 fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    tu1 b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -350,7 +350,7 @@ public final class ContentSlotLambda implements r50 {
                     SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    ko1 fontFamily = spanStyle.f;
+                    FontFamily fontFamily = spanStyle.f;
                     FontWeight fontWeight = spanStyle.c;
                     // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
                     // 0 in this branch) and 65535 for stroke.
@@ -363,8 +363,8 @@ public final class ContentSlotLambda implements r50 {
                     tu1 resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof tu1)) {
-                        jc previousCache = resolver.j;
-                        Object cached = (resolver.j = new jc(resolved, previousCache)).c;
+                        TypefaceDirtyTrackerLinkedList previousCache = resolver.j;
+                        Object cached = (resolver.j = new TypefaceDirtyTrackerLinkedList(resolved, previousCache)).c;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {

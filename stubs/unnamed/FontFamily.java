@@ -1,5 +1,5 @@
 // Stand-in for Compose ui text.font FontFamily.
 package unnamed;
 
-public class ko1 {
+public class FontFamily {
 }
