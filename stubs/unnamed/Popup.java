@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class Popup extends Dialog {
     public Function0 onDismissRequest;
     public lu properties;
-    public final ku k;
-    public final ku controller;
+    public final DialogLayout k;
+    public final DialogLayout controller;
 
     public Popup(Function0 onDismissRequest, lu properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
         super(view.getContext());
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        this.k = this.controller = new ku(view.getContext());
+        this.k = this.controller = new DialogLayout(view.getContext());
         k.onDismissRequest = () -> this.properties.dismissOnClickOutside ? this.onDismissRequest.invoke() : kotlin.Unit.INSTANCE;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -969,7 +969,7 @@ public abstract class DrawerComposables {
                 Popup created = new Popup(onDismissRequest, properties, view, layoutDirection, density, id);
                 p contentLambda = new p(1, currentContent);
                 ComposableLambda composable = new ComposableLambda(-1338939603, contentLambda, true);
-                ku layout = created.k;
+                DialogLayout layout = created.k;
                 layout.setParentCompositionContext(parentContext);
                 layout.n.setValue(composable);
                 layout.r = true;

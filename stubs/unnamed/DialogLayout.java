@@ -5,11 +5,11 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-public final class ku extends WindowHost {
+public final class DialogLayout extends WindowHost {
     public final MutableState n = new MutableState(null, null);
     public boolean r;
 
-    public ku(Context context) {
+    public DialogLayout(Context context) {
         super(context);
     }
 
