@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class qw0 extends StateSnapshot {
-    public qw0(long id, ik1 invalid, Function1 readObserver, Function1 writeObserver) {
+    public qw0(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         this.readObserver = readObserver;
     }
 }

@@ -52,7 +52,7 @@ public final class KeyEventHandler implements m50 {
                 }
             case 3:
                 {
-                    ik1 idSet = (ik1) p1;
+                    SnapshotIdSet idSet = (SnapshotIdSet) p1;
                     long id;
                     // The counter is read and incremented under kk1.c, so concurrent callers never
                     // get the same id.

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotIdSet.
 package unnamed;
 
-public final class ik1 {
+public final class SnapshotIdSet {
 }
