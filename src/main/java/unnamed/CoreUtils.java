@@ -124,7 +124,7 @@ public abstract class CoreUtils {
         throw null;
     }
 
-    public static final void invalidateScope(ig1 ownerNode) {
+    public static final void invalidateScope(SemanticsModifierNode ownerNode) {
         aq.Y(ownerNode).F();
     }
 
