@@ -1,6 +1,6 @@
-// Stand-in for Compose ui SoftwareKeyboardController (b = show).
+// Stand-in for Compose ui SoftwareKeyboardController.
 package unnamed;
 
 public interface SoftwareKeyboardController {
-    void b();
+    void show();
 }

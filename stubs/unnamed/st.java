@@ -13,7 +13,7 @@ public final class st implements SoftwareKeyboardController {
     }
 
     @Override
-    public void b() {
+    public void show() {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.showSoftInput(view, 0);

@@ -102,7 +102,7 @@ public final class KeyEventHandler implements m50 {
                         } else if (fj1.o(23, event)) {
                             SoftwareKeyboardController keyboard = ((bp0) this.second).c;
                             if (keyboard != null) {
-                                ((st) keyboard).b();
+                                ((st) keyboard).show();
                             }
                             // Center counts as handled even when no keyboard controller is
                             // present.
