@@ -749,7 +749,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedOffset);
             }
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
-            WeakHashMap insetViews = i02.v;
+            WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
             Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = BoxKt.c(topStart, false);
             State workTab = workTabSelected;

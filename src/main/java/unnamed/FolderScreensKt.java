@@ -208,7 +208,7 @@ public abstract class FolderScreensKt {
             // pointerInputModifier.
             Modifier scrimModifier = pointerInputModifier(t1.n(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
-            WeakHashMap insetsCache = i02.v;
+            WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
             MeasurePolicy rootPolicy = BoxKt.c(s2.e, false);
             // Every node below repeats the same sequence. Z() comes first, then k(nodeFactory)
@@ -591,7 +591,7 @@ public abstract class FolderScreensKt {
                 composer.f0(consumeTap);
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
-            WeakHashMap insetsCache = i02.v;
+            WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
