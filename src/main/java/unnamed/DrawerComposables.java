@@ -179,7 +179,7 @@ public abstract class DrawerComposables {
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
         if (!modifier.b(z3.v)) {
             composer.S(1219399079, 0, null, null);
-            Modifier materialized = (Modifier) modifier.a(new p(3, composer), ju0.a);
+            Modifier materialized = (Modifier) modifier.a(new p(3, composer), EmptyModifier.INSTANCE);
             composer.p(false);
             return materialized;
         }
@@ -699,7 +699,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedSearching);
             }
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
-            resultModifier = ju0.a;
+            resultModifier = EmptyModifier.INSTANCE;
             // When the drawer is closed, an extra gesture modifier is added.
             Modifier gestureModifier = open ? resultModifier : s4.w(new ym(1));
             Modifier fillMaxSize = SizeKt.c;
@@ -1096,7 +1096,7 @@ public abstract class DrawerComposables {
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
-            Modifier none = ju0.a;
+            Modifier none = EmptyModifier.INSTANCE;
             Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.a(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    BoxKt.a(hf0.q(t1.g(SizeKt.g(ju0.a, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    BoxKt.a(hf0.q(t1.g(SizeKt.g(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1649,7 +1649,7 @@ public abstract class DrawerComposables {
                 composer.W(-1736479258);
                 String message = bk1.u(R.string.search_nothing_found, composer);
                 long messageColor = Color.b(0.6F, textStyle.a);
-                pr1.b(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                pr1.b(message, gf0.D(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.p(false);
             } else {
@@ -1731,7 +1731,7 @@ public abstract class DrawerComposables {
             RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             y41 rowLocals = composer.l();
-            EmptyModifier none = ju0.a;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = withCompositionScope(composer, none);
             composer.Z();
             if (composer.S) {
@@ -1853,7 +1853,7 @@ public abstract class DrawerComposables {
             MeasurePolicy menuBoxPolicy = BoxKt.c(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
             y41 menuBoxLocals = composer.l();
-            EmptyModifier none = ju0.a;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
             qn.b.getClass();
             NodeConstructor menuFactory = pn.b;
@@ -1942,7 +1942,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             pr1.b(bk1.u(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            SpacerKt.a(composer, SizeKt.c(ju0.a, 12.0f));
+            SpacerKt.a(composer, SizeKt.c(EmptyModifier.INSTANCE, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {
@@ -2065,7 +2065,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier thenIfEnabled(Modifier modifier, boolean enabled) {
-        return modifier.c(enabled ? new j30() : ju0.a);
+        return modifier.c(enabled ? new j30() : EmptyModifier.INSTANCE);
     }
 
     /**

@@ -334,7 +334,7 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, addButtonLocals);
             f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, addButtonMaterialized);
-            EmptyModifier baseModifier = ju0.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier touchTarget = SizeKt.g(baseModifier, 48.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.a;
             Modifier clippedTarget = t1.g(touchTarget, circle);
@@ -617,7 +617,7 @@ public abstract class FolderScreensKt {
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, columnModifier);
             long titleSize = fj1.m(20);
-            pr1.b(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            pr1.b(title, gf0.A(EmptyModifier.INSTANCE, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
             rl0 listWeight = new rl0(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and

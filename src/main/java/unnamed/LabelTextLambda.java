@@ -47,7 +47,7 @@ public final class LabelTextLambda implements r50 {
                     scope.getClass();
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
-                        Modifier modifier = gf0.D(ju0.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier = gf0.D(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
                         composer.R();
