@@ -584,7 +584,7 @@ public abstract class CoreUtils {
 
     public static final View getViewOfModifier(qt modifier) {
         if (!((ModifierNode) modifier).d.q) {
-            bd0.b("Cannot get View because the Modifier node is not currently attached.");
+            ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) fl0.a(aq.Y(modifier));
     }
@@ -1259,7 +1259,7 @@ public abstract class CoreUtils {
 
     public static final Object readCompositionLocal(LocalScope modifier, ResourceStateHolder token) {
         if (!((ModifierNode) modifier).d.q) {
-            bd0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         y41 v = (y41) aq.Y(modifier).E;
         return ro.J(v, token);

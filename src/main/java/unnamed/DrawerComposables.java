@@ -332,10 +332,10 @@ public abstract class DrawerComposables {
      * when there is no layout owner or no result.
      */
     public static final Object findFocusBeyondBounds(f30 focusNode, int direction, Function1 block) {
-        // Walking ancestors needs the node to be attached, so the check comes first. bd0.b reports
+        // Walking ancestors needs the node to be attached, so the check comes first. ErrorReporter.raiseIllegalState reports
         // the misuse.
         if (!focusNode.d.q) {
-            bd0.b("visitAncestors called on an unattached node");
+            ErrorReporter.raiseIllegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = focusNode.d.h;
         LayoutNode layoutNode = aq.Y(focusNode);
