@@ -26,11 +26,11 @@ public final class SpanRange {
         this.size = size;
         this.source = source;
         if (startIndex < 0) {
-            ed0.a("startIndex should be >= 0");
+            Preconditions.fail("startIndex should be >= 0");
         }
         if (size > 0) {
             return;
         }
-        ed0.a("size should be > 0");
+        Preconditions.fail("size should be > 0");
     }
 }
