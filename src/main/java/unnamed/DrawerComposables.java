@@ -1647,7 +1647,7 @@ public abstract class DrawerComposables {
             s2 boxScope = s2.t;
             if (results.isEmpty()) {
                 composer.W(-1736479258);
-                String message = bk1.u(R.string.search_nothing_found, composer);
+                String message = Strings.stringResource(R.string.search_nothing_found, composer);
                 long messageColor = Color.b(0.6F, textStyle.a);
                 pr1.b(message, gf0.D(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
@@ -1747,7 +1747,7 @@ public abstract class DrawerComposables {
             long white = Color.c;
             na0.a(homeIcon, null, SizeKt.g(none, 20.0F), white, composer, 3512, 0);
             SpacerKt.a(composer, SizeKt.k(8.0F));
-            pr1.b(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            pr1.b(Strings.stringResource(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
             composer.p(true);
@@ -1840,7 +1840,7 @@ public abstract class DrawerComposables {
                     zj1.s(pn.f, composer, tabHashKey);
                     zj1.p(composer, pn.g);
                     zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(bk1.u(labelRes, composer), null, Color.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    pr1.b(Strings.stringResource(labelRes, composer), null, Color.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1895,7 +1895,7 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, buttonLocals);
             f3.n(buttonHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, buttonMaterialized);
-            na0.a(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
+            na0.a(up.P(R.drawable.ic_more_vert, composer, 0), Strings.stringResource(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.L();
@@ -1940,7 +1940,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.f, composer, hashKey);
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
-            pr1.b(bk1.u(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             SpacerKt.a(composer, SizeKt.c(EmptyModifier.INSTANCE, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);

@@ -373,7 +373,7 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, ringLocals);
             f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, ringMaterialized);
-            na0.a(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
+            na0.a(up.P(R.drawable.ic_add, composer, 0), Strings.stringResource(R.string.folder_add_apps, composer),
                     SizeKt.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.p(true);
@@ -483,7 +483,7 @@ public abstract class FolderScreensKt {
             composer.p(true);
             if ((Boolean) pickerShown.getValue()) {
                 composer.W(1408608179);
-                String pickerTitle = bk1.u(R.string.picker_title, composer);
+                String pickerTitle = Strings.stringResource(R.string.picker_title, composer);
                 // Each newAppIds entry must be an h31 whose e holds an Item, or the casts throw.
                 // Only the ids are collected.
                 ArrayList selectedIds = new ArrayList<>(xk.O(newAppIds, 10));
