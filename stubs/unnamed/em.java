@@ -3,5 +3,5 @@ package unnamed;
 
 public final class em {
     public int e;
-    public final fw0 f = new fw0();
+    public final MutableObjectList f = new MutableObjectList();
 }

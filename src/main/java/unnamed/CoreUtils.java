@@ -908,7 +908,7 @@ public abstract class CoreUtils {
             uc1 state, InputPointer touchEvent, Orientation orientation,
             gc0 axisMode, em history, long clamp) {
 
-        fw0 buffer = (fw0) history.f;
+        MutableObjectList buffer = (MutableObjectList) history.f;
 
         float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
         float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
