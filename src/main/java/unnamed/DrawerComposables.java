@@ -326,12 +326,12 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Walks up from focusNode to the nearest ancestor that is also an f30 node. If that ancestor
+     * Walks up from focusNode to the nearest ancestor that is also a FocusTargetNode. If that ancestor
      * has a different beyond-bounds layout owner, or there is no ancestor, items beyond the
      * visible bounds are laid out one step at a time until block returns non-null. Returns null
      * when there is no layout owner or no result.
      */
-    public static final Object findFocusBeyondBounds(f30 focusNode, int direction, Function1 block) {
+    public static final Object findFocusBeyondBounds(FocusTargetNode focusNode, int direction, Function1 block) {
         // Walking ancestors needs the node to be attached, so the check comes first. ErrorReporter.raiseIllegalState reports
         // the misuse.
         if (!focusNode.d.q) {
@@ -359,7 +359,7 @@ public abstract class DrawerComposables {
                         found = node;
                         GrowableArray stack = null;
                         while (found != null) {
-                            if (found instanceof f30) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
                             // Delegating nodes are expanded in place. With a single matching child
@@ -404,7 +404,7 @@ public abstract class DrawerComposables {
             }
             node = null;
         }
-        f30 ancestor = (f30) found;
+        FocusTargetNode ancestor = (FocusTargetNode) found;
         if (ancestor == null || !hf0.p(ancestor.S0(), focusNode.S0())) {
             ym0 beyondBounds = focusNode.S0();
             if (beyondBounds != null) {

@@ -80,10 +80,10 @@ public final class FocusSearchCallback extends Lambda implements Function1 {
             return action;
          }
          default: {
-            f30 target = (f30) a;
+            FocusTargetNode target = (FocusTargetNode) a;
             // Reaching the starting target returns false; reaching the root is an error, otherwise
             // the layer decides.
-            if (!ObjectsUtil.equal(target, (f30) this.owner)) {
+            if (!ObjectsUtil.equal(target, (FocusTargetNode) this.owner)) {
                if (ObjectsUtil.equal(target, ((FocusRoot) this.view).rootTarget)) {
                   Errors.fail("Focus search landed at the root.");
                   return result;
