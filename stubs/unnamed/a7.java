@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class a7 {
-    public final c40 e;
+    public final FontFamilyResolver e;
     public TypefaceDirtyTrackerLinkedList j;
 
-    public a7(c40 e) {
+    public a7(FontFamilyResolver e) {
         this.e = e;
     }
 }

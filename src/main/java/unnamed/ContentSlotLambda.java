@@ -360,7 +360,7 @@ public final class ContentSlotLambda implements r50 {
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
                     a7 resolver = (a7) resolverHolder.e;
-                    tu1 resolved = ((c40) resolver.e).b(fontFamily, weight, style, stroke);
+                    tu1 resolved = ((FontFamilyResolver) resolver.e).b(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof tu1)) {
                         TypefaceDirtyTrackerLinkedList previousCache = resolver.j;
