@@ -43,9 +43,9 @@ public final class LayoutNode implements MeasureScope {
     /** Modifier.Node instances and plain Modifier.Elements of the chain, outermost first. */
     public final List<Object> entities = new ArrayList<>();
     final List<Modifier.Element> elements = new ArrayList<>();
-    public final by0 nodes = new by0();
-    public final by0 container = nodes;
-    public final by0 I = nodes;
+    public final NodeChain nodes = new NodeChain();
+    public final NodeChain container = nodes;
+    public final NodeChain I = nodes;
     final ModifierNode rootModifierNode = new ModifierNode() {
     };
     public ConfigNode semantics;

@@ -396,7 +396,7 @@ public abstract class DrawerComposables {
             }
             layoutNode = layoutNode.u();
             if (layoutNode != null) {
-                by0 nodes = layoutNode.I;
+                NodeChain nodes = layoutNode.I;
                 if (nodes != null) {
                     node = nodes.e;
                     continue;

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui NodeChain of a LayoutNode (e tail, f head modifier node; outer/inner coordinators).
 package unnamed;
 
-public final class by0 {
+public final class NodeChain {
     public ModifierNode e;
     public ModifierNode f;
     public NodeCoordinator outerCoordinator;
