@@ -1226,7 +1226,7 @@ public abstract class DrawerComposables {
                     | composer.h(contract) | composer.f(currentOnResult);
             Object rememberedRegister = composer.L();
             if (registerChanged || rememberedRegister == empty) {
-                rememberedRegister = new a2(launcherHolder, registry, registryKey, contract, currentOnResult, 0);
+                rememberedRegister = new RegisterLauncherEffect(launcherHolder, registry, registryKey, contract, currentOnResult, 0);
                 composer.f0(rememberedRegister);
             }
             Function1 register = (Function1) rememberedRegister;

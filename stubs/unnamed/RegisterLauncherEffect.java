@@ -4,14 +4,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a2 implements Function1 {
+public final class RegisterLauncherEffect implements Function1 {
     public final LauncherHolder holder;
     public final nm registry;
     public final String key;
     public final ResultContract contract;
     public final MutableState currentOnResult;
 
-    public a2(LauncherHolder holder, nm registry, String key, ResultContract contract, MutableState currentOnResult, int kind) {
+    public RegisterLauncherEffect(LauncherHolder holder, nm registry, String key, ResultContract contract, MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
