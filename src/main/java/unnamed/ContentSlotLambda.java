@@ -359,7 +359,7 @@ public final class ContentSlotLambda implements r50 {
                     int style = fontStyle != null ? fontStyle.a : mode;
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
-                    a7 resolver = (a7) resolverHolder.e;
+                    AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.e;
                     tu1 resolved = ((FontFamilyResolver) resolver.e).b(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof tu1)) {
