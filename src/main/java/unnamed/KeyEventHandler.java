@@ -71,7 +71,7 @@ public final class KeyEventHandler implements m50 {
             case 5:
                 {
                     Throwable throwable = (Throwable) p1;
-                    aj0 registry = (aj0) this.first;
+                    BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
                     Object lock = registry.b;
                     si callback = (si) this.second;
                     // Removal holds registry.b; the throwable itself is ignored.

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class aj0 {
+public final class BroadcastFrameClock {
     public final Object b = new Object();
     public ArrayList<si> c = new ArrayList<>();
 }
