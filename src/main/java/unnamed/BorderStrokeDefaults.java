@@ -2,22 +2,22 @@ package unnamed;
 
 public abstract class BorderStrokeDefaults {
     public static final sy EmptyTextStyle;
-    public static final bc1 FilledBorder;
-    public static final bc1 EmptyBorder;
+    public static final RippleNodeFactory FilledBorder;
+    public static final RippleNodeFactory EmptyBorder;
 
     static {
         dh0 factory = new dh0(22);
         EmptyTextStyle = new sy(0, factory);
         long color;
-        FilledBorder = new bc1(Float.NaN, color = Color.g, true);
-        EmptyBorder = new bc1(Float.NaN, color, false);
+        FilledBorder = new RippleNodeFactory(Float.NaN, color = Color.g, true);
+        EmptyBorder = new RippleNodeFactory(Float.NaN, color, false);
     }
 
     /**
      * Flag bit 1 forces fill on, and bit 2 resets width to NaN. A NaN width returns a shared
      * instance, so no new stroke is allocated.
      */
-    public static bc1 createBorderStroke(float width, int flags, boolean fill) {
+    public static RippleNodeFactory createBorderStroke(float width, int flags, boolean fill) {
         if ((flags & 1) != 0) {
             fill = true;
         }
@@ -31,6 +31,6 @@ public abstract class BorderStrokeDefaults {
             }
             return EmptyBorder;
         }
-        return new bc1(width, color, fill);
+        return new RippleNodeFactory(width, color, fill);
     }
 }
