@@ -718,7 +718,7 @@ public abstract class CoreUtils {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         AccessibilityKey actionKey = fg1.e;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
-                        be1 scrollInfo = (be1) properties.g(pg1.w);
+                        ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(pg1.w);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             sink.i(new de1(node, nextDepth, bounds, layout));

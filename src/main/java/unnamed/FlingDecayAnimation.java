@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlingDecayAnimation implements he1 {
     public final df1 animationState;
-    public final bf1 flingSpec;
+    public final NestedScrollScope flingSpec;
 
-    public FlingDecayAnimation(df1 animationState, bf1 flingSpec) {
+    public FlingDecayAnimation(df1 animationState, NestedScrollScope flingSpec) {
         this.animationState = animationState;
         this.flingSpec = flingSpec;
     }

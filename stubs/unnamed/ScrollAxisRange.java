@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class be1 {
+public final class ScrollAxisRange {
     public final b50 b;
 
-    public be1(Function0 value, b50 maxValue) {
+    public ScrollAxisRange(Function0 value, b50 maxValue) {
         this.b = maxValue;
     }
 }
