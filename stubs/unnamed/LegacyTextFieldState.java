@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LegacyTextFieldState: a() = handle state, c = keyboard controller.
 package unnamed;
 
-public final class bp0 {
+public final class LegacyTextFieldState {
     public o70 handleState;
     public SoftwareKeyboardController c;
 
