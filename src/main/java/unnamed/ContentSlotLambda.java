@@ -106,13 +106,13 @@ public final class ContentSlotLambda implements r50 {
                     int flags = (Integer) p3;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Object value = composer.L();
-                        // The bq is created once and kept; its list is cleared before lambda.i
+                        // The ContextMenuItemScope is created once and kept; its list is cleared before lambda.i
                         // refills it, so items from an earlier pass never pile up.
                         if (value == empty) {
-                            value = new bq();
+                            value = new ContextMenuItemScope();
                             composer.f0(value);
                         }
-                        bq itemScope = (bq) value;
+                        ContextMenuItemScope itemScope = (ContextMenuItemScope) value;
                         itemScope.a.clear();
                         lambda.invoke(itemScope);
                         itemScope.a(style, composer, 0);

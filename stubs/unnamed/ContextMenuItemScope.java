@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation ContextMenuScope: a = the item composables, a(colors, ...) renders them in a column.
+// Stand-in for Compose foundation contextmenu's ContextMenuScope: a = the item composables, a(colors, ...) renders them in a column.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class bq {
+public final class ContextMenuItemScope {
     public final List a = new ArrayList();
 
     public void a(zp colors, Composer composer, int changed) {
