@@ -694,7 +694,7 @@ public abstract class CoreUtils {
      * empty bounds area are skipped. Scrollable nodes with a positive scroll value are reported
      * one level deeper and then recursed into.
      */
-    public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ce1 sink) {
+    public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ScrollCaptureCandidateSink sink) {
         GrowableArray stack = new GrowableArray(new SemanticsNodeRef[16]);
         List children = root.i(false, false);
         while (true) {

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class ce1 {
+public final class ScrollCaptureCandidateSink {
     public final List list;
 
-    public ce1(List list) {
+    public ScrollCaptureCandidateSink(List list) {
         this.list = list;
     }
 
