@@ -721,7 +721,7 @@ public abstract class CoreUtils {
                         ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(pg1.w);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
-                            sink.i(new de1(node, nextDepth, bounds, layout));
+                            sink.i(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
                             collectSemanticsNodes(node, nextDepth, sink);
                             continue;
                         }
