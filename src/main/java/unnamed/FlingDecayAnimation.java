@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlingDecayAnimation implements he1 {
-    public final df1 animationState;
+    public final ScrollingLogic animationState;
     public final NestedScrollScope flingSpec;
 
-    public FlingDecayAnimation(df1 animationState, NestedScrollScope flingSpec) {
+    public FlingDecayAnimation(ScrollingLogic animationState, NestedScrollScope flingSpec) {
         this.animationState = animationState;
         this.flingSpec = flingSpec;
     }
@@ -12,7 +12,7 @@ public final class FlingDecayAnimation implements he1 {
     @Override
     public final float a(float velocity) {
         float abs = Math.abs(velocity);
-        df1 state = this.animationState;
+        ScrollingLogic state = this.animationState;
         // A nonzero velocity throws j10 when h.a() is false; zero velocity never throws.
         if (abs != 0.0F && !(Boolean) state.h.a()) {
             throw new j10("The fling animation was cancelled", 0);

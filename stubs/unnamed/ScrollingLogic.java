@@ -2,7 +2,7 @@
 // e(Offset) = reverseIfNeeded, g(Offset) = toFloat, d(float) = reverseIfNeeded.
 package unnamed;
 
-public final class df1 {
+public final class ScrollingLogic {
     public b50 h;
     public Orientation orientation = Orientation.Vertical;
     public boolean reverse;
