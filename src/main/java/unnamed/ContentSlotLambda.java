@@ -315,8 +315,8 @@ public final class ContentSlotLambda implements r50 {
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
                         long packed = value.a;
-                        mu1 spec = dg1.b;
-                        long color = dg1.c;
+                        mu1 spec = SelectionMagnifierKt.b;
+                        long color = SelectionMagnifierKt.c;
                         Offset threshold = new Offset(color);
                         animated = new w9(value, spec, threshold, 8);
                         composer.f0(animated);
