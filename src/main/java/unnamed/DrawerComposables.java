@@ -198,7 +198,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier offsetBy(Modifier modifier, float x, float y) {
-        return modifier.c(new dz0(x, y));
+        return modifier.c(new DpOffsetElement(x, y));
     }
 
     /**

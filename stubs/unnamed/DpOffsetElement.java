@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation layout OffsetElement (Modifier.offset(x, y) in dp).
+// Stand-in for Compose foundation layout OffsetElement (Modifier.offset(x, y) in dp; OffsetElement here is the block variant).
 package unnamed;
 
-public final class dz0 implements Modifier.Element, LayoutModifier {
+public final class DpOffsetElement implements Modifier.Element, LayoutModifier {
     public final float x;
     public final float y;
 
-    public dz0(float x, float y) {
+    public DpOffsetElement(float x, float y) {
         this.x = x;
         this.y = y;
     }
