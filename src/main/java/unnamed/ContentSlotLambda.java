@@ -374,7 +374,7 @@ public final class ContentSlotLambda implements r50 {
                     }
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
                     // not take the typeface.
-                    spannable.setSpan(new e40(1, typeface), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
                     return unit;
                 }
         }

@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class e40 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
 
-    public e40(int kind, Typeface typeface) {
+    public TypefaceSpan(int kind, Typeface typeface) {
         this.typeface = typeface;
     }
 
