@@ -513,7 +513,7 @@ public abstract class DrawerComposables {
      * under pg1.f, that value wins. Otherwise, for a node carrying pg1.e, the info is derived from
      * the children that have pg1.J set.
      */
-    public static final void setCollectionInfo(f1 nodeInfo, SemanticsNodeRef semanticsNode) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNodeRef semanticsNode) {
         AccessibilityNodeInfo info = nodeInfo.a;
         ConfigNode config = semanticsNode.k();
         AccessibilityKey collectionInfoKey = pg1.f;

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class f1 {
+public final class AccessibilityNodeInfoCompat {
     public final AccessibilityNodeInfo a;
 
-    public f1(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
         this.a = info;
     }
 }
