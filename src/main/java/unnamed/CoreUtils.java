@@ -716,7 +716,7 @@ public abstract class CoreUtils {
                     }
                     IntRect bounds = aq.a0(oo.t(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        AccessibilityKey actionKey = fg1.e;
+                        AccessibilityKey actionKey = SemanticsActions.e;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
                         ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(pg1.w);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
