@@ -586,7 +586,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) fl0.a(aq.Y(modifier));
+        return (View) LayoutNodeKt.a(aq.Y(modifier));
     }
 
     public static final void throwNonFiniteNumber(mm0 jsonReader, Number number) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's requireOwner(layoutNode) as a View (the AndroidComposeView) under this R8 name.
+// Stand-in for Compose ui LayoutNodeKt's requireOwner(layoutNode), as a View (the AndroidComposeView).
 package unnamed;
 
-public final class fl0 {
+public final class LayoutNodeKt {
     public static Object a(LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
