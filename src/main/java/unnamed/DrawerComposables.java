@@ -231,7 +231,7 @@ public abstract class DrawerComposables {
         boolean holderChanged = composer.h(holder);
         Object rememberedEffect = composer.L();
         if (holderChanged || rememberedEffect == empty) {
-            rememberedEffect = new g8(holder, 3);
+            rememberedEffect = new DeferredActionEffect(holder, 3);
             composer.f0(rememberedEffect);
         }
         nu1.E(holder, (Function1) rememberedEffect, composer);

@@ -1,13 +1,13 @@
-// Stand-in for a merged DisposableEffect lambda; kind 3 disposes the text toolbar provider o8.
+// Stand-in for a DisposableEffect lambda that disposes through DeferredAction(kind, captured); kind 3 disposes the text toolbar provider o8.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g8 implements Function1 {
+public final class DeferredActionEffect implements Function1 {
     public final Object captured;
     public final int kind;
 
-    public g8(Object captured, int kind) {
+    public DeferredActionEffect(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
