@@ -340,7 +340,7 @@ public abstract class CoreUtils {
      * Movement since the previous position, projected onto the orientation's axis; it is 0 when
      * the event was already consumed and allowConsumed is false.
      */
-    public static final long getOffsetForPosition(InputPointer touchEvent, Orientation orientation, gc0 axisMode, boolean allowConsumed) {
+    public static final long getOffsetForPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode, boolean allowConsumed) {
         long position = touchEvent.g;
         axis: {
             if (orientation != null) {
@@ -385,7 +385,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final long getAxisPosition(InputPointer touchEvent, Orientation orientation, gc0 axisMode) {
+    public static final long getAxisPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode) {
         long mask = touchEvent.c;
         if (orientation == null) {
             return mask;
@@ -906,7 +906,7 @@ public abstract class CoreUtils {
      */
     public static final void updateAverageOffset(
             uc1 state, InputPointer touchEvent, Orientation orientation,
-            gc0 axisMode, em history, long clamp) {
+            DragAxisMode axisMode, DragPositionHistory history, long clamp) {
 
         MutableObjectList buffer = (MutableObjectList) history.f;
 
