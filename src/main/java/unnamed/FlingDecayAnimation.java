@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingDecayAnimation implements he1 {
+public final class FlingDecayAnimation implements ScrollScope {
     public final ScrollingLogic animationState;
     public final NestedScrollScope flingSpec;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation gestures ScrollScope: a(pixels) = scrollBy, returns the consumed amount.
 package unnamed;
 
-public interface he1 {
+public interface ScrollScope {
     float a(float pixels);
 }
