@@ -981,7 +981,7 @@ public abstract class DrawerComposables {
             boolean popupChanged = composer.h(popup);
             Object rememberedDispose = composer.L();
             if (popupChanged || rememberedDispose == empty) {
-                rememberedDispose = new i5(popup, 0);
+                rememberedDispose = new DialogShowEffect(popup, 0);
                 composer.f0(rememberedDispose);
             }
             nu1.E(popup, (Function1) rememberedDispose, composer);
@@ -989,7 +989,7 @@ public abstract class DrawerComposables {
                     | composer.d(layoutDirection.ordinal());
             Object rememberedUpdate = composer.L();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new j5(popup, onDismissRequest, properties, layoutDirection);
+                rememberedUpdate = new DialogUpdateEffect(popup, onDismissRequest, properties, layoutDirection);
                 composer.f0(rememberedUpdate);
             }
             nu1.U((Function0) rememberedUpdate, composer);
@@ -998,7 +998,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new k5(onDismissRequest, properties, content, changed, 0);
+            scope.d = new ComposeViewHostRestarter(onDismissRequest, properties, content, changed, 0);
         }
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class k5 implements Function2 {
+public final class ComposeViewHostRestarter implements Function2 {
     public final Function0 onDismissRequest;
     public final lu properties;
     public final ComposableLambda content;
     public final int changed;
 
-    public k5(Function0 onDismissRequest, lu properties, ComposableLambda content, int changed, int kind) {
+    public ComposeViewHostRestarter(Function0 onDismissRequest, lu properties, ComposableLambda content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

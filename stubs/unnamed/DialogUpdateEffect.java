@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j5 implements Function0 {
+public final class DialogUpdateEffect implements Function0 {
     public final Popup popup;
     public final Function0 onDismissRequest;
     public final lu properties;
     public final LayoutDirection layoutDirection;
 
-    public j5(Popup popup, Function0 onDismissRequest, lu properties, LayoutDirection layoutDirection) {
+    public DialogUpdateEffect(Popup popup, Function0 onDismissRequest, lu properties, LayoutDirection layoutDirection) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i5 implements Function1 {
+public final class DialogShowEffect implements Function1 {
     public final Popup popup;
 
-    public i5(Popup popup, int kind) {
+    public DialogShowEffect(Popup popup, int kind) {
         this.popup = popup;
     }
 
