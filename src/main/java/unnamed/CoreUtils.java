@@ -836,7 +836,7 @@ public abstract class CoreUtils {
                 resolvedMatch = (qm0) ro.M(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.g;
                 HorizontalArrangement defaultDismiss = gf0.e;
-                DecayAnimationSpec scrollSpec = il1.a(composer);
+                DecayAnimationSpec scrollSpec = SplineBasedDecay.a(composer);
                 boolean specChanged = composer.f(scrollSpec);
                 Object rememberedRotation = composer.L();
                 if (specChanged || rememberedRotation == empty) {

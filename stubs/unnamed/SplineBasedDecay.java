@@ -1,7 +1,7 @@
-// Stand-in for Compose animation rememberSplineBasedDecay (obfuscated holder).
+// Stand-in for Compose animation rememberSplineBasedDecay (a = remember, DECAY = the spec).
 package unnamed;
 
-public final class il1 {
+public final class SplineBasedDecay {
     public static final DecayAnimationSpec DECAY = new DecayAnimationSpec() {
     };
 
