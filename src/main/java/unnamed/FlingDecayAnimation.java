@@ -13,9 +13,9 @@ public final class FlingDecayAnimation implements ScrollScope {
     public final float a(float velocity) {
         float abs = Math.abs(velocity);
         ScrollingLogic state = this.animationState;
-        // A nonzero velocity throws j10 when h.a() is false; zero velocity never throws.
+        // A nonzero velocity throws FlingCancellationException when h.a() is false; zero velocity never throws.
         if (abs != 0.0F && !(Boolean) state.h.a()) {
-            throw new j10("The fling animation was cancelled", 0);
+            throw new FlingCancellationException("The fling animation was cancelled", 0);
         }
         long time = state.e(state.h(velocity));
         return state.d(state.g(flingSpec.a(2, time)));

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class j10 extends CancellationException {
-    public j10(String message, int kind) {
+public final class FlingCancellationException extends CancellationException {
+    public FlingCancellationException(String message, int kind) {
         super(message);
     }
 }
