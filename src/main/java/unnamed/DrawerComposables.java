@@ -625,7 +625,7 @@ public abstract class DrawerComposables {
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                background = new jq0(colorList, start, end);
+                background = new LinearGradientBrush(colorList, start, end);
             } else {
                 background = new SolidColor(Color.b(0.82F, cs.e(4294111986L)));
             }

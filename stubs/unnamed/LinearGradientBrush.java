@@ -5,12 +5,12 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class jq0 extends Brush {
+public final class LinearGradientBrush extends Brush {
     public final List colors;
     public final long start;
     public final long end;
 
-    public jq0(List colors, long start, long end) {
+    public LinearGradientBrush(List colors, long start, long end) {
         this.colors = colors;
         this.start = start;
         this.end = end;
