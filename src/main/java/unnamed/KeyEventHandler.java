@@ -54,10 +54,10 @@ public final class KeyEventHandler implements m50 {
                 {
                     SnapshotIdSet idSet = (SnapshotIdSet) p1;
                     long id;
-                    // The counter is read and incremented under kk1.c, so concurrent callers never
+                    // The counter is read and incremented under SnapshotIds.c, so concurrent callers never
                     // get the same id.
-                    synchronized (kk1.c) {
-                        id = kk1.e++;
+                    synchronized (SnapshotIds.c) {
+                        id = SnapshotIds.e++;
                     }
                     Function1 left = (Function1) this.first;
                     Function1 right = (Function1) this.second;
