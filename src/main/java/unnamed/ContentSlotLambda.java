@@ -327,7 +327,7 @@ public final class ContentSlotLambda implements r50 {
                     // The effect is recreated only when the animatable instance changes, and nu1.M
                     // runs it keyed on unit.
                     if (changed || effect == empty) {
-                        effect = new f(state, animatable, null, 13);
+                        effect = new MagnifierSnapTask(state, animatable, null, 13);
                         composer.f0(effect);
                     }
                     nu1.M((Function2) effect, composer, unit);

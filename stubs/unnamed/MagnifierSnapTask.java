@@ -1,14 +1,14 @@
-// Stand-in for a merged suspend lambda; kind 13 is the magnifier effect: the Animatable takes the
-// derived offset's value (animations jump to their target).
+// Stand-in for the magnifier effect's suspend lambda (kind 13): the Animatable takes the derived offset's value
+// (animations jump to their target).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f implements Function2 {
+public final class MagnifierSnapTask implements Function2 {
     final State state;
     final w9 animatable;
 
-    public f(State state, w9 animatable, Object completion, int kind) {
+    public MagnifierSnapTask(State state, w9 animatable, Object completion, int kind) {
         this.state = state;
         this.animatable = animatable;
     }
