@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SelectionMagnifierKt {
-    public static final mu1 b = new mu1(new gq1(14), new gq1(15));
+    public static final mu1 b = new mu1(new VectorConverterLambda(14), new VectorConverterLambda(15));
     public static final long c = Offset.pack(0.01f, 0.01f);
 }

@@ -134,32 +134,32 @@ public abstract class DrawerComposables {
         thirdMarker = new Object();
         fourthMarker = new Object();
         fifthMarker = new Object();
-        gq1 firstSave = new gq1(5);
-        gq1 firstRestore = new gq1(22);
+        VectorConverterLambda firstSave = new VectorConverterLambda(5);
+        VectorConverterLambda firstRestore = new VectorConverterLambda(22);
         firstSaver = new mu1(firstSave, firstRestore);
-        gq1 secondSave = new gq1(6);
-        gq1 secondRestore = new gq1(7);
+        VectorConverterLambda secondSave = new VectorConverterLambda(6);
+        VectorConverterLambda secondRestore = new VectorConverterLambda(7);
         secondSaver = new mu1(secondSave, secondRestore);
-        gq1 thirdSave = new gq1(8);
-        gq1 thirdRestore = new gq1(9);
+        VectorConverterLambda thirdSave = new VectorConverterLambda(8);
+        VectorConverterLambda thirdRestore = new VectorConverterLambda(9);
         thirdSaver = new mu1(thirdSave, thirdRestore);
-        gq1 fourthSave = new gq1(10);
-        gq1 fourthRestore = new gq1(11);
+        VectorConverterLambda fourthSave = new VectorConverterLambda(10);
+        VectorConverterLambda fourthRestore = new VectorConverterLambda(11);
         fourthSaver = new mu1(fourthSave, fourthRestore);
-        gq1 fifthSave = new gq1(12);
-        gq1 fifthRestore = new gq1(13);
+        VectorConverterLambda fifthSave = new VectorConverterLambda(12);
+        VectorConverterLambda fifthRestore = new VectorConverterLambda(13);
         fifthSaver = new mu1(fifthSave, fifthRestore);
-        gq1 sixthSave = new gq1(14);
-        gq1 sixthRestore = new gq1(15);
+        VectorConverterLambda sixthSave = new VectorConverterLambda(14);
+        VectorConverterLambda sixthRestore = new VectorConverterLambda(15);
         sixthSaver = new mu1(sixthSave, sixthRestore);
-        gq1 seventhSave = new gq1(16);
-        gq1 seventhRestore = new gq1(17);
+        VectorConverterLambda seventhSave = new VectorConverterLambda(16);
+        VectorConverterLambda seventhRestore = new VectorConverterLambda(17);
         seventhSaver = new mu1(seventhSave, seventhRestore);
-        gq1 eighthSave = new gq1(18);
-        gq1 eighthRestore = new gq1(19);
+        VectorConverterLambda eighthSave = new VectorConverterLambda(18);
+        VectorConverterLambda eighthRestore = new VectorConverterLambda(19);
         eighthSaver = new mu1(eighthSave, eighthRestore);
-        gq1 ninthSave = new gq1(20);
-        gq1 ninthRestore = new gq1(21);
+        VectorConverterLambda ninthSave = new VectorConverterLambda(20);
+        VectorConverterLambda ninthRestore = new VectorConverterLambda(21);
         ninthSaver = new mu1(ninthSave, ninthRestore);
     }
 
@@ -2160,7 +2160,7 @@ public abstract class DrawerComposables {
     }
 
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
-    public static final GradientPair gradientPairG = new mu1(new gq1(5), new gq1(22));
+    public static final GradientPair gradientPairG = new mu1(new VectorConverterLambda(5), new VectorConverterLambda(22));
 
     // Compose foundation Modifier.offset { IntOffset } (R8 gave it this name too).
     public static Modifier rememberViewHolder(Function1 offset) {

@@ -114,7 +114,7 @@ public final class KeyEventHandler implements m50 {
             default:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((gq1) this.first).i(((ArrayList) this.second).get(index));
+                    return ((VectorConverterLambda) this.first).i(((ArrayList) this.second).get(index));
                 }
         }
     }

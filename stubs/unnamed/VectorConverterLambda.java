@@ -1,14 +1,14 @@
-// Stand-in for the merged Compose lambda group: kinds 5..22 are the VectorConverter bodies
+// Stand-in for the VectorConverter lambdas: kinds 5..22 are the converter bodies
 // (5/22 Float, 6/7 Int, 8/9 Dp, 10/11 DpOffset, 12/13 Size, 14/15 Offset, 16/17 IntOffset,
 // 18/19 IntSize, 20/21 Rect); other kinds pass the value through.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class gq1 implements Function1 {
+public final class VectorConverterLambda implements Function1 {
     public final int kind;
 
-    public gq1(int kind) {
+    public VectorConverterLambda(int kind) {
         this.kind = kind;
     }
 
