@@ -336,7 +336,7 @@ public final class ContentSlotLambda implements r50 {
                     Object transformLambda = composer.L();
                     // The lambda handed to transform is rebuilt only when animatable.c changes.
                     if (sourceChanged || transformLambda == empty) {
-                        transformLambda = new cg1(contentSource, 0);
+                        transformLambda = new AnimationValueLambda(contentSource, 0);
                         composer.f0(transformLambda);
                     }
                     Modifier transformed = (Modifier) transform.invoke((Function0) transformLambda);

@@ -1,12 +1,12 @@
-// Stand-in for the merged Compose lambda group; kind 0 reads an AnimationState's current value.
+// Stand-in for the Compose lambda that reads an AnimationState's current value (kind 0).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class cg1 implements Function0 {
+public final class AnimationValueLambda implements Function0 {
     public final Object captured;
 
-    public cg1(Object captured, int kind) {
+    public AnimationValueLambda(Object captured, int kind) {
         this.captured = captured;
     }
 
