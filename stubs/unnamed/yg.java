@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class yg implements Function2 {
-    public yg(NestedFlingHandler node, NodeCoordinator child, Function0 source, ke localRect, Continuation completion) {
+    public yg(NestedFlingHandler node, NodeCoordinator child, Function0 source, LocalRectLambda localRect, Continuation completion) {
     }
 
     public Object invoke(Object scope, Object continuation) {

@@ -35,7 +35,7 @@ public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
 
     @Override
     public final Object e0(NodeCoordinator emitter, Function0 source, Continuation continuation) {
-        ke stage = new ke(this, emitter, source, 1);
+        LocalRectLambda stage = new LocalRectLambda(this, emitter, source, 1);
         // A suspended result is passed straight through; otherwise unit.
         Object result = no.v(new yg(this, emitter, source, stage, null), continuation);
         if (result == nr.COROUTINE_SUSPENDED) {

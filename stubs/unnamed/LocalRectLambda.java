@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ke implements Function0 {
+public final class LocalRectLambda implements Function0 {
     final NestedFlingHandler node;
     final NodeCoordinator child;
     final Function0 source;
 
-    public ke(NestedFlingHandler node, NodeCoordinator child, Function0 source, int kind) {
+    public LocalRectLambda(NestedFlingHandler node, NodeCoordinator child, Function0 source, int kind) {
         this.node = node;
         this.child = child;
         this.source = source;
