@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation layout BoxKt: c = boxMeasurePolicy, a = empty Box(modifier).
+// Stand-in for Compose foundation layout BoxKt: boxMeasurePolicy and the empty Box(modifier).
 package unnamed;
 
 public final class BoxKt {
-    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutPainter.box(modifier, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation RoundedCornerShapeKt: a = CircleShape, a(dp) = RoundedCornerShape(dp).
+// Stand-in for Compose foundation RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp).
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = Shapes.circle;
+    public static final RoundedCornerShape CircleShape = Shapes.circle;
 
-    public static RoundedCornerShape a(float dp) {
+    public static RoundedCornerShape RoundedCornerShape(float dp) {
         return Shapes.rounded(dp);
     }
 }

@@ -1,21 +1,20 @@
-// Stand-in for Compose foundation layout SizeKt: a = fillMaxWidth, b = fillMaxHeight,
-// c = fillMaxSize / c(m, h) = height, g(m, dp) = size, k(dp) = width.
+// Stand-in for Compose foundation layout SizeKt: fillMaxWidth, fillMaxHeight, fillMaxSize, height, size, width.
 package unnamed;
 
 public final class SizeKt {
-    public static final FillModifier a = FoundationModifiers.FILL_WIDTH;
-    public static final FillModifier b = FoundationModifiers.FILL_HEIGHT;
-    public static final FillModifier c = FoundationModifiers.FILL_SIZE;
+    public static final FillModifier fillMaxWidth = FoundationModifiers.FILL_WIDTH;
+    public static final FillModifier fillMaxHeight = FoundationModifiers.FILL_HEIGHT;
+    public static final FillModifier fillMaxSize = FoundationModifiers.FILL_SIZE;
 
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return FoundationModifiers.height(modifier, height);
     }
 
-    public static Modifier g(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return FoundationModifiers.size(modifier, size, size);
     }
 
-    public static Modifier k(float width) {
+    public static Modifier width(float width) {
         return FoundationModifiers.width(EmptyModifier.INSTANCE, width);
     }
 }

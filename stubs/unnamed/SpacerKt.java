@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation layout SpacerKt: a = Spacer(modifier).
+// Stand-in for Compose foundation layout SpacerKt: Spacer(modifier).
 package unnamed;
 
 public final class SpacerKt {
-    public static void a(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

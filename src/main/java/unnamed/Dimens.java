@@ -3,23 +3,23 @@ package unnamed;
 public abstract class Dimens {
 
     /**
-     * The dp values below are built twice, once through RoundedCornerShapeKt.a and once as DpValue.
+     * The dp values below are built twice, once through RoundedCornerShapeKt.RoundedCornerShape and once as DpValue.
      */
-    public static final RoundedCornerShape touchTargetSize = RoundedCornerShapeKt.a(48.0f);
+    public static final RoundedCornerShape touchTargetSize = RoundedCornerShapeKt.RoundedCornerShape(48.0f);
 
-    public static final RoundedCornerShape iconSmall = RoundedCornerShapeKt.a(28.0f);
+    public static final RoundedCornerShape iconSmall = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
 
-    public static final RoundedCornerShape iconMedium = RoundedCornerShapeKt.a(32.0f);
+    public static final RoundedCornerShape iconMedium = RoundedCornerShapeKt.RoundedCornerShape(32.0f);
 
-    public static final RoundedCornerShape spaceTiny = RoundedCornerShapeKt.a(4.0f);
+    public static final RoundedCornerShape spaceTiny = RoundedCornerShapeKt.RoundedCornerShape(4.0f);
 
-    public static final RoundedCornerShape spaceSmall = RoundedCornerShapeKt.a(16.0f);
+    public static final RoundedCornerShape spaceSmall = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
 
-    public static final RoundedCornerShape spaceMedium = RoundedCornerShapeKt.a(20.0f);
+    public static final RoundedCornerShape spaceMedium = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
 
-    public static final RoundedCornerShape spaceCompact = RoundedCornerShapeKt.a(12.0f);
+    public static final RoundedCornerShape spaceCompact = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
 
-    public static final RoundedCornerShape spaceTight = RoundedCornerShapeKt.a(8.0f);
+    public static final RoundedCornerShape spaceTight = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
 
     public static final DpValue zeroSpace;
 

@@ -702,7 +702,7 @@ public abstract class DrawerComposables {
             resultModifier = EmptyModifier.INSTANCE;
             // When the drawer is closed, an extra gesture modifier is added.
             Modifier gestureModifier = open ? resultModifier : s4.w(new ym(1));
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize;
             Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.f(background) | composer.f(panel);
             Object rememberedDraw = composer.L();
@@ -718,7 +718,7 @@ public abstract class DrawerComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier withPointer = yn1.a(drawn, Unit.INSTANCE, handler);
-            MeasurePolicy outerPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, withPointer);
@@ -751,7 +751,7 @@ public abstract class DrawerComposables {
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
             Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
-            MeasurePolicy innerPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
             y41 innerLocals = composer.l();
@@ -839,7 +839,7 @@ public abstract class DrawerComposables {
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
             Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
-            MeasurePolicy bottomPolicy = BoxKt.c(topStart, false);
+            MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             y41 bottomLocals = composer.l();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
@@ -859,7 +859,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, bottomMaterialized);
             if (showHomeHint != 0) {
                 composer.W(-54959438);
-                DropToHomeHint(dragState, SizeKt.a, composer, 48);
+                DropToHomeHint(dragState, SizeKt.fillMaxWidth, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-54865074);
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.a(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1239,7 +1239,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.a(SizeKt.a, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.a(SizeKt.fillMaxWidth, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.R();
@@ -1259,7 +1259,7 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier gridModifier = gf0.D(SizeKt.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            Modifier gridModifier = gf0.D(SizeKt.fillMaxSize, 8.0F, 8.0F, 8.0F, 0.0F, 8);
             rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1280,7 +1280,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new rl0(1.0F, true).c(SizeKt.a);
+                Modifier rowModifier = new rl0(1.0F, true).c(SizeKt.fillMaxWidth);
                 RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 y41 rowLocals = composer.l();
@@ -1301,8 +1301,8 @@ public abstract class DrawerComposables {
                 zj1.s(pn.c, composer, rowMaterialized);
                 composer.W(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new rl0(1.0F, true).c(SizeKt.b);
-                    MeasurePolicy cellPolicy = BoxKt.c(s2.i, false);
+                    Modifier cellModifier = new rl0(1.0F, true).c(SizeKt.fillMaxHeight);
+                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
                     int cellHash = Long.hashCode(composer.T);
                     y41 cellLocals = composer.l();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
@@ -1389,7 +1389,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new fd(0));
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = SizeKt.c(SizeKt.a, 28.0f);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth, 28.0f);
             RowPolicy rowPolicy = mc1.a(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    BoxKt.a(hf0.q(t1.g(SizeKt.g(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.a), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1592,7 +1592,7 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
-            BasicTextFieldKt.a(label, onClick, modifier.c(SizeKt.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            BasicTextFieldKt.a(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.R();
@@ -1625,8 +1625,8 @@ public abstract class DrawerComposables {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = modifier.c(SizeKt.a);
-            MeasurePolicy boxPolicy = BoxKt.c(s2.e, false);
+            Modifier boxModifier = modifier.c(SizeKt.fillMaxWidth);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, boxModifier);
@@ -1656,7 +1656,7 @@ public abstract class DrawerComposables {
                 composer.W(-1736210550);
                 GridCells gridState = new GridCells();
                 PaddingValues gridCells = gf0.d(1);
-                FillModifier fillMaxSize = SizeKt.c;
+                FillModifier fillMaxSize = SizeKt.fillMaxSize;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.h(textStyle)) ? 0 : 1) | listOrHostChanged;
@@ -1696,15 +1696,15 @@ public abstract class DrawerComposables {
             }
             Function1 effect = (Function1) rememberedEffect;
             nu1.E(Unit.INSTANCE, effect, composer);
-            Modifier sized = SizeKt.c(modifier, 48.0F);
+            Modifier sized = SizeKt.height(modifier, 48.0F);
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.L();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.a(24.0F)), cs.e(3423954368L), gf0.G);
-            MeasurePolicy boxPolicy = BoxKt.c(s2.i, false);
+            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.e(3423954368L), gf0.G);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, hintModifier);
@@ -1745,8 +1745,8 @@ public abstract class DrawerComposables {
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = Color.c;
-            na0.a(homeIcon, null, SizeKt.g(none, 20.0F), white, composer, 3512, 0);
-            SpacerKt.a(composer, SizeKt.k(8.0F));
+            na0.a(homeIcon, null, SizeKt.size(none, 20.0F), white, composer, 3512, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(8.0F));
             pr1.b(Strings.stringResource(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
@@ -1776,7 +1776,7 @@ public abstract class DrawerComposables {
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = SizeKt.c(gf0.D(SizeKt.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
+            Modifier rowModifier = SizeKt.height(gf0.D(SizeKt.fillMaxWidth, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
             RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(SizeKt.c(SizeKt.k(145.0F), 40.0F), RoundedCornerShapeKt.a), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1822,7 +1822,7 @@ public abstract class DrawerComposables {
                         composer.f0(rememberedClick);
                     }
                     Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
-                    MeasurePolicy tabPolicy = BoxKt.c(center, false);
+                    MeasurePolicy tabPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int tabHash = Long.hashCode(composer.T);
                     y41 tabLocals = composer.l();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
@@ -1849,8 +1849,8 @@ public abstract class DrawerComposables {
                 composer.W(1010570701);
                 composer.p(false);
             }
-            SpacerKt.a(composer, new rl0(1.0F, true));
-            MeasurePolicy menuBoxPolicy = BoxKt.c(s2.e, false);
+            SpacerKt.Spacer(composer, new rl0(1.0F, true));
+            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.T);
             y41 menuBoxLocals = composer.l();
             EmptyModifier none = EmptyModifier.INSTANCE;
@@ -1874,14 +1874,14 @@ public abstract class DrawerComposables {
             zj1.p(composer, applyDefaults);
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, menuBoxMaterialized);
-            Modifier buttonModifier = t1.g(SizeKt.g(none, 48.0F), RoundedCornerShapeKt.a);
+            Modifier buttonModifier = t1.g(SizeKt.size(none, 48.0F), RoundedCornerShapeKt.CircleShape);
             Object rememberedOpen = composer.L();
             if (rememberedOpen == empty) {
                 rememberedOpen = new q8(menuExpanded, 2);
                 composer.f0(rememberedOpen);
             }
             Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
-            MeasurePolicy buttonPolicy = BoxKt.c(center, false);
+            MeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.T);
             y41 buttonLocals = composer.l();
             Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
@@ -1920,7 +1920,7 @@ public abstract class DrawerComposables {
         composer.X(-349327538);
         int dirty = changed | (composer.h(onResume) ? 4 : 2) | (composer.e(color) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = modifier.c(SizeKt.a);
+            Modifier columnModifier = modifier.c(SizeKt.fillMaxWidth);
             HorizontalAlignment centerHorizontally = s2.r;
             rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1942,7 +1942,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.c, composer, materialized);
             pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            SpacerKt.a(composer, SizeKt.c(EmptyModifier.INSTANCE, 12.0f));
+            SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {

@@ -197,7 +197,7 @@ public abstract class FolderScreensKt {
                 composer.f0(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
-            FillModifier fillMaxSize = SizeKt.c;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize;
             boolean scrimChanged = composer.e(overlayColor) | composer.h(progress);
             Object drawScrim = composer.L();
             if (scrimChanged || drawScrim == empty) {
@@ -210,7 +210,7 @@ public abstract class FolderScreensKt {
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
-            MeasurePolicy rootPolicy = BoxKt.c(s2.e, false);
+            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             // Every node below repeats the same sequence. Z() comes first, then k(nodeFactory)
             // when composer.S is set or i0() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching p(true) closes the node.
@@ -263,7 +263,7 @@ public abstract class FolderScreensKt {
             }
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new rl0(1.0F, true);
-            FillModifier fillMaxWidth = SizeKt.a;
+            FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
             Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.h(progress);
             Object headerTransform = composer.L();
@@ -273,7 +273,7 @@ public abstract class FolderScreensKt {
             }
             Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
             BiasAlignment center = s2.i;
-            MeasurePolicy headerPolicy = BoxKt.c(center, false);
+            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
             y41 headerLocals = composer.l();
             Modifier headerMaterialized = l12.C(composer, headerModifier);
@@ -320,7 +320,7 @@ public abstract class FolderScreensKt {
                 composer.f0(addButtonTransform);
             }
             Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
-            MeasurePolicy addButtonPolicy = BoxKt.c(s2.j, false);
+            MeasurePolicy addButtonPolicy = BoxKt.boxMeasurePolicy(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
             y41 addButtonLocals = composer.l();
             Modifier addButtonMaterialized = l12.C(composer, addButtonModifier);
@@ -335,8 +335,8 @@ public abstract class FolderScreensKt {
             f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, addButtonMaterialized);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier touchTarget = SizeKt.g(baseModifier, 48.0F);
-            RoundedCornerShape circle = RoundedCornerShapeKt.a;
+            Modifier touchTarget = SizeKt.size(baseModifier, 48.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier clippedTarget = t1.g(touchTarget, circle);
             Object openPicker = composer.L();
             if (openPicker == empty) {
@@ -344,7 +344,7 @@ public abstract class FolderScreensKt {
                 composer.f0(openPicker);
             }
             Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
-            MeasurePolicy targetPolicy = BoxKt.c(center, false);
+            MeasurePolicy targetPolicy = BoxKt.boxMeasurePolicy(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
             y41 targetLocals = composer.l();
             Modifier targetMaterialized = l12.C(composer, clickableTarget);
@@ -358,8 +358,8 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, targetLocals);
             f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, targetMaterialized);
-            Modifier ringModifier = gf0.i(1.5F, nameColor, SizeKt.g(baseModifier, 25.0F), circle);
-            MeasurePolicy ringPolicy = BoxKt.c(center, false);
+            Modifier ringModifier = gf0.i(1.5F, nameColor, SizeKt.size(baseModifier, 25.0F), circle);
+            MeasurePolicy ringPolicy = BoxKt.boxMeasurePolicy(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
             y41 ringLocals = composer.l();
             Modifier ringMaterialized = l12.C(composer, ringModifier);
@@ -374,7 +374,7 @@ public abstract class FolderScreensKt {
             f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, ringMaterialized);
             na0.a(up.P(R.drawable.ic_add, composer, 0), Strings.stringResource(R.string.folder_add_apps, composer),
-                    SizeKt.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
+                    SizeKt.size(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.p(true);
             composer.p(true);
@@ -412,7 +412,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new t9(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.a(34.0F)), panelColor,
+            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.RoundedCornerShape(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -438,10 +438,10 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, panelLocals);
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
-            Modifier pagerHeight = SizeKt.c(fillMaxWidth, 396.0F);
+            Modifier pagerHeight = SizeKt.height(fillMaxWidth, 396.0F);
             xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
-            Modifier indicatorHeight = SizeKt.c(fillMaxWidth, 21.0F);
+            Modifier indicatorHeight = SizeKt.height(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
             y41 indicatorLocals = composer.l();
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    BoxKt.a(hf0.q(t1.g(SizeKt.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.a),
+                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
                             Color.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -476,7 +476,7 @@ public abstract class FolderScreensKt {
             // in the outer column.
             composer.p(true);
             composer.p(true);
-            SpacerKt.a(composer, SizeKt.c(baseModifier, 50.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 50.0F));
             // Closes the outer column and then the root box. The picker is emitted outside them,
             // over the whole screen.
             composer.p(true);
@@ -584,7 +584,7 @@ public abstract class FolderScreensKt {
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
             long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
             long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
-            Modifier backgroundModifier = hf0.q(SizeKt.c, backgroundColor, gf0.G);
+            Modifier backgroundModifier = hf0.q(SizeKt.fillMaxSize, backgroundColor, gf0.G);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
                 consumeTap = new w1(13);
@@ -631,7 +631,7 @@ public abstract class FolderScreensKt {
             }
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.f;
-            Modifier buttonRowPadding = gf0.A(SizeKt.a, 16.0F, 8.0F);
+            Modifier buttonRowPadding = gf0.A(SizeKt.fillMaxWidth, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             y41 buttonRowLocals = composer.l();
@@ -649,7 +649,7 @@ public abstract class FolderScreensKt {
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
             cs.i(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
-            SpacerKt.a(composer, SizeKt.k(8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(8.0F));
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
             int confirmChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
