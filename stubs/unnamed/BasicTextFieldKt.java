@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFieldKt {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style, KeyboardOptions keyboardOptions,
             si0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, SolidColor cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1) {
         NodeInfo info = new NodeInfo();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeKt {
-    public static Object a(LayoutNode node) {
+    public static Object requireOwner(LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

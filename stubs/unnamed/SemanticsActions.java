@@ -1,6 +1,6 @@
-// Stand-in for Compose ui SemanticsActions (e = ScrollBy).
+// Stand-in for Compose ui SemanticsActions (ScrollBy).
 package unnamed;
 
 public final class SemanticsActions {
-    public static final AccessibilityKey e = new AccessibilityKey("ScrollBy", 0);
+    public static final AccessibilityKey ScrollBy = new AccessibilityKey("ScrollBy", 0);
 }

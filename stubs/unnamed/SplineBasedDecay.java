@@ -1,11 +1,11 @@
-// Stand-in for Compose animation rememberSplineBasedDecay (a = remember, DECAY = the spec).
+// Stand-in for Compose animation rememberSplineBasedDecay (DECAY = the spec).
 package unnamed;
 
 public final class SplineBasedDecay {
     public static final DecayAnimationSpec DECAY = new DecayAnimationSpec() {
     };
 
-    public static DecayAnimationSpec a(Composer composer) {
+    public static DecayAnimationSpec rememberSplineBasedDecay(Composer composer) {
         return DECAY;
     }
 }

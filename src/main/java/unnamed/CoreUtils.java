@@ -586,7 +586,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) LayoutNodeKt.a(aq.Y(modifier));
+        return (View) LayoutNodeKt.requireOwner(aq.Y(modifier));
     }
 
     public static final void throwNonFiniteNumber(mm0 jsonReader, Number number) {
@@ -716,7 +716,7 @@ public abstract class CoreUtils {
                     }
                     IntRect bounds = aq.a0(oo.t(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        AccessibilityKey actionKey = SemanticsActions.e;
+                        AccessibilityKey actionKey = SemanticsActions.ScrollBy;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
                         ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(pg1.w);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
@@ -836,7 +836,7 @@ public abstract class CoreUtils {
                 resolvedMatch = (qm0) ro.M(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.g;
                 HorizontalArrangement defaultDismiss = gf0.e;
-                DecayAnimationSpec scrollSpec = SplineBasedDecay.a(composer);
+                DecayAnimationSpec scrollSpec = SplineBasedDecay.rememberSplineBasedDecay(composer);
                 boolean specChanged = composer.f(scrollSpec);
                 Object rememberedRotation = composer.L();
                 if (specChanged || rememberedRotation == empty) {

@@ -1464,7 +1464,7 @@ public abstract class DrawerComposables {
                 rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
                 composer.f0(rememberedCount);
             }
-            PagerController pagerState = PagerStateKt.b(0, 3, (Function0) rememberedCount, composer);
+            PagerController pagerState = PagerStateKt.rememberPagerState(0, 3, (Function0) rememberedCount, composer);
             Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
@@ -1592,7 +1592,7 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
-            BasicTextFieldKt.a(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.R();

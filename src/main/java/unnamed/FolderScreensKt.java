@@ -308,7 +308,7 @@ public abstract class FolderScreensKt {
             }
             Function1 onNameChange = (Function1) nameChange;
             ComposableLambda decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
-            BasicTextFieldKt.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
+            BasicTextFieldKt.BasicTextField(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
             composer.p(true);
@@ -397,7 +397,7 @@ public abstract class FolderScreensKt {
                 pageCount = new ct(1, pages);
                 composer.f0(pageCount);
             }
-            PagerController pagerState = PagerStateKt.b(0, 3, (Function0) pageCount, composer);
+            PagerController pagerState = PagerStateKt.rememberPagerState(0, 3, (Function0) pageCount, composer);
             Object boundsListener = composer.L();
             if (boundsListener == empty) {
                 boundsListener = new s8(panelBounds, 5);

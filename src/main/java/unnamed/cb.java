@@ -38,7 +38,7 @@ public final class cb implements Function3<Object, Object, Object, Unit> {
     public Unit invoke(Object scope, Object composer, Object changed) {
         Function1 search = action -> this.onSearch.invoke();
         SearchBar decoration = new SearchBar(this.fieldColor, this.textColor, this.query, this.onQueryChange, this.voiceAvailable, this.launcher, this.speechIntent);
-        BasicTextFieldKt.a(this.query, this.onQueryChange, FoundationModifiers.FILL_WIDTH, false, FolderScreensKt.folderStyle, new KeyboardOptions(3, 119), new si0(null, search, 61),
+        BasicTextFieldKt.BasicTextField(this.query, this.onQueryChange, FoundationModifiers.FILL_WIDTH, false, FolderScreensKt.folderStyle, new KeyboardOptions(3, 119), new si0(null, search, 61),
                 true, 1, 1, null, null, new SolidColor(this.textColor), new ComposableLambda(-2104440355, decoration, true), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
