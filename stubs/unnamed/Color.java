@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Color {
-    public static final long c = of(0xFFFFFFFF);
-    public static final long f = 0L;
-    public static final long g = 16L;
+    public static final long WHITE = of(0xFFFFFFFF);
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
     public static final long BLACK = of(0xFF000000);
     public final long packed;
 
@@ -25,7 +25,7 @@ public final class Color {
     }
 
     /** Color.copy(alpha = ...). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return of(a << 24 | argb & 0xFFFFFF);

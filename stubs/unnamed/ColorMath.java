@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
-        return Color.b(alpha, color);
+        return Color.copy(alpha, color);
     }
 }

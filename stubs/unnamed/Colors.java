@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Colors {
-    public static final long white = Color.c;
+    public static final long white = Color.WHITE;
     public static final long black = Color.BLACK;
-    public static final long unspecified = Color.g;
+    public static final long unspecified = Color.UNSPECIFIED;
 
     public static long withAlpha(float alpha, long color) {
-        return Color.b(alpha, color);
+        return Color.copy(alpha, color);
     }
 
     public static long copyWithAlpha(float alpha, long color) {
-        return Color.b(alpha, color);
+        return Color.copy(alpha, color);
     }
 }

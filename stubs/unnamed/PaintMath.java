@@ -27,7 +27,7 @@ public final class PaintMath {
 
     /** Color.isSpecified. */
     public static boolean isVisible(long color) {
-        return color != Color.g;
+        return color != Color.UNSPECIFIED;
     }
 
     /** Compose BlendMode int to the platform BlendMode (SrcIn = 5, default SrcOver = 3). */

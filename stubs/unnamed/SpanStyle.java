@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpanStyle {
-    public TextForeground foreground = () -> Color.g;
+    public TextForeground foreground = () -> Color.UNSPECIFIED;
     public long fontSize;
     public FontWeight fontWeight;
     public FontStyle fontStyle;
@@ -11,7 +11,7 @@ public final class SpanStyle {
     public long letterSpacing;
     public BaselineShift baselineShift;
     public GeometricTransform textGeometricTransform;
-    public long background = Color.g;
+    public long background = Color.UNSPECIFIED;
     public TextDecoration textDecoration;
     public TextShadow shadow;
     public FontWeight c;

@@ -13,7 +13,7 @@ public final class TextStyle {
     public FontStyle fontStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, int mask) {
-        this.color = (mask & 1) != 0 ? Color.g : color;
+        this.color = (mask & 1) != 0 ? Color.UNSPECIFIED : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.letterSpacing = (mask & 1 << 7) != 0 ? 0L : letterSpacing;
@@ -27,7 +27,7 @@ public final class TextStyle {
         if (o == null) {
             return this;
         }
-        TextStyle s = new TextStyle(o.color != Color.g ? o.color : color, o.fontSize != 0L ? o.fontSize : fontSize,
+        TextStyle s = new TextStyle(o.color != Color.UNSPECIFIED ? o.color : color, o.fontSize != 0L ? o.fontSize : fontSize,
                 o.fontWeight != null ? o.fontWeight : fontWeight, o.letterSpacing != 0L ? o.letterSpacing : letterSpacing,
                 o.shadow != null ? o.shadow : shadow, o.textAlign != 0 ? o.textAlign : textAlign, o.lineHeight != 0L ? o.lineHeight : lineHeight, 0);
         s.fontStyle = o.fontStyle != null ? o.fontStyle : fontStyle;

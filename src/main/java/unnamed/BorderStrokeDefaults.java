@@ -9,7 +9,7 @@ public abstract class BorderStrokeDefaults {
         dh0 factory = new dh0(22);
         EmptyTextStyle = new sy(0, factory);
         long color;
-        FilledBorder = new RippleNodeFactory(Float.NaN, color = Color.g, true);
+        FilledBorder = new RippleNodeFactory(Float.NaN, color = Color.UNSPECIFIED, true);
         EmptyBorder = new RippleNodeFactory(Float.NaN, color, false);
     }
 
@@ -24,7 +24,7 @@ public abstract class BorderStrokeDefaults {
         if ((flags & 2) != 0) {
             width = Float.NaN;
         }
-        long color = Color.g;
+        long color = Color.UNSPECIFIED;
         if (sv.b(width, Float.NaN) && kv1.a(color, color)) {
             if (fill) {
                 return FilledBorder;

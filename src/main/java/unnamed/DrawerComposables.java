@@ -627,7 +627,7 @@ public abstract class DrawerComposables {
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 background = new LinearGradientBrush(colorList, start, end);
             } else {
-                background = new SolidColor(Color.b(0.82F, cs.e(4294111986L)));
+                background = new SolidColor(Color.copy(0.82F, cs.e(4294111986L)));
             }
             long contentColor;
             if (darkTheme) {
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.copy(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1648,7 +1648,7 @@ public abstract class DrawerComposables {
             if (results.isEmpty()) {
                 composer.W(-1736479258);
                 String message = Strings.stringResource(R.string.search_nothing_found, composer);
-                long messageColor = Color.b(0.6F, textStyle.a);
+                long messageColor = Color.copy(0.6F, textStyle.a);
                 pr1.b(message, gf0.D(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.p(false);
@@ -1744,7 +1744,7 @@ public abstract class DrawerComposables {
             f3.n(rowHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
-            long white = Color.c;
+            long white = Color.WHITE;
             na0.a(homeIcon, null, SizeKt.size(none, 20.0F), white, composer, 3512, 0);
             SpacerKt.Spacer(composer, SizeKt.width(8.0F));
             pr1.b(Strings.stringResource(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.b(0.15F, color) : Color.f, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.copy(0.15F, color) : Color.TRANSPARENT, gf0.G);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1840,7 +1840,7 @@ public abstract class DrawerComposables {
                     zj1.s(pn.f, composer, tabHashKey);
                     zj1.p(composer, pn.g);
                     zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(Strings.stringResource(labelRes, composer), null, Color.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    pr1.b(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1940,7 +1940,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.f, composer, hashKey);
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
-            pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.copy(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
             cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);

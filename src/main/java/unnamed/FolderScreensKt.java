@@ -24,7 +24,7 @@ public abstract class FolderScreensKt {
     public static final TextStyle folderStyle;
 
     static {
-        long color = Color.c;
+        long color = Color.WHITE;
         long fontSize = fj1.m(32);
         FontWeight fontWeight = FontWeight.h;
         // shadow offset packed as (x = 0, y = 2)
@@ -288,7 +288,7 @@ public abstract class FolderScreensKt {
             f3.n(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, headerMaterialized);
             String currentName = (String) nameState.getValue();
-            long nameColor = Color.c;
+            long nameColor = Color.WHITE;
             SolidColor cursorBrush = new SolidColor(nameColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
             boolean densityChanged = composer.h(density);
@@ -465,7 +465,7 @@ public abstract class FolderScreensKt {
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
                     BoxKt.Box(hf0.q(t1.g(SizeKt.size(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
-                            Color.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
+                            Color.copy(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
             } else {
