@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingDecayAnimation implements ScrollScope {
+public final class FlingDecayAnimation implements ScrollingScope {
     public final ScrollingLogic animationState;
     public final NestedScrollScope flingSpec;
 
@@ -10,7 +10,7 @@ public final class FlingDecayAnimation implements ScrollScope {
     }
 
     @Override
-    public final float a(float velocity) {
+    public final float scrollBy(float velocity) {
         float abs = Math.abs(velocity);
         ScrollingLogic state = this.animationState;
         // A nonzero velocity throws FlingCancellationException when h.a() is false; zero velocity never throws.
