@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation NestedScrollScope: a(source, offset) = scrollBy(offset, source) -> consumed (packed Offset).
+// Stand-in for Compose foundation NestedScrollScope: scrollBy(source, offset), source first, returns the consumed amount (packed Offset).
 package unnamed;
 
 public interface NestedScrollScope {
-    long a(int source, long offset);
+    long scrollBy(int source, long offset);
 }

@@ -18,6 +18,6 @@ public final class FlingDecayAnimation implements ScrollingScope {
             throw new FlingCancellationException("The fling animation was cancelled", 0);
         }
         long time = state.e(state.h(velocity));
-        return state.d(state.g(flingSpec.a(2, time)));
+        return state.d(state.g(flingSpec.scrollBy(2, time)));
     }
 }
