@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's BroadcastFrameClock: b = lock, c = frame awaiters.
+// Stand-in for Compose runtime's BroadcastFrameClock: the lock and the frame awaiters.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class BroadcastFrameClock {
-    public final Object b = new Object();
-    public ArrayList<si> c = new ArrayList<>();
+    public final Object lock = new Object();
+    public ArrayList<si> awaiters = new ArrayList<>();
 }

@@ -72,11 +72,11 @@ public final class KeyEventHandler implements m50 {
                 {
                     Throwable throwable = (Throwable) p1;
                     BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
-                    Object lock = registry.b;
+                    Object lock = registry.lock;
                     si callback = (si) this.second;
-                    // Removal holds registry.b; the throwable itself is ignored.
+                    // Removal holds registry.lock; the throwable itself is ignored.
                     synchronized (lock) {
-                        ((ArrayList) registry.c).remove(callback);
+                        ((ArrayList) registry.awaiters).remove(callback);
                     }
                     return Unit.INSTANCE;
                 }
