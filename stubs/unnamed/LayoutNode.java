@@ -202,12 +202,12 @@ public final class LayoutNode implements MeasureScope {
         nodes.outerCoordinator = current;
         nodes.innerCoordinator = inner;
         nodes.node = inner;
-        nodes.f = below != null ? below : rootModifierNode;
+        nodes.head = below != null ? below : rootModifierNode;
         ModifierNode tail = below;
         while (tail != null && tail.child != null) {
             tail = tail.child;
         }
-        nodes.e = tail != null ? tail : rootModifierNode;
+        nodes.tail = tail != null ? tail : rootModifierNode;
         semantics = null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui NodeChain of a LayoutNode (e tail, f head modifier node; outer/inner coordinators).
+// Stand-in for Compose ui NodeChain of a LayoutNode (tail and head modifier nodes; outer/inner coordinators).
 package unnamed;
 
 public final class NodeChain {
-    public ModifierNode e;
-    public ModifierNode f;
+    public ModifierNode tail;
+    public ModifierNode head;
     public NodeCoordinator outerCoordinator;
     public NodeCoordinator innerCoordinator;
     public NodeCoordinator node;

@@ -20,7 +20,7 @@ public final class SemanticsNodeRef {
     }
 
     public SemanticsNodeRef(LayoutNode layoutNode) {
-        this(layoutNode.nodes.f, true, layoutNode, layoutNode.config());
+        this(layoutNode.nodes.head, true, layoutNode, layoutNode.config());
     }
 
     public ConfigNode getConfig() {

@@ -353,7 +353,7 @@ public abstract class DrawerComposables {
             }
             // Bit 0x400 marks nodes of the kind being searched for. The aggregate flag on the
             // layout node lets whole layout nodes without such a node be skipped.
-            if ((layoutNode.I.f.g & 0x400) != 0) {
+            if ((layoutNode.I.head.g & 0x400) != 0) {
                 for (; node != null; node = node.h) {
                     if ((node.f & 0x400) != 0) {
                         found = node;
@@ -398,7 +398,7 @@ public abstract class DrawerComposables {
             if (layoutNode != null) {
                 NodeChain nodes = layoutNode.I;
                 if (nodes != null) {
-                    node = nodes.e;
+                    node = nodes.tail;
                     continue;
                 }
             }
