@@ -1,11 +1,11 @@
-// Stand-in for Compose ui text AndroidParagraphIntrinsics (e = font resolver, j = resolved typefaces).
+// Stand-in for Compose ui text AndroidParagraphIntrinsics (the font family resolver and the resolved typefaces).
 package unnamed;
 
 public final class AndroidParagraphIntrinsics {
-    public final FontFamilyResolver e;
-    public TypefaceDirtyTrackerLinkedList j;
+    public final FontFamilyResolver fontFamilyResolver;
+    public TypefaceDirtyTrackerLinkedList resolvedTypefaces;
 
-    public AndroidParagraphIntrinsics(FontFamilyResolver e) {
-        this.e = e;
+    public AndroidParagraphIntrinsics(FontFamilyResolver fontFamilyResolver) {
+        this.fontFamilyResolver = fontFamilyResolver;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui text.font FontFamily.Resolver (b = resolve).
+// Stand-in for Compose ui text.font FontFamily.Resolver.
 package unnamed;
 
 public interface FontFamilyResolver {
-    tu1 b(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
+    tu1 resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose ui text TypefaceDirtyTrackerLinkedList (c = the typeface).
+// Stand-in for Compose ui text TypefaceDirtyTrackerLinkedList (holds the resolved typeface).
 package unnamed;
 
 public final class TypefaceDirtyTrackerLinkedList {
-    public final Object c;
+    public final Object typeface;
 
     public TypefaceDirtyTrackerLinkedList(Object resolveResult, TypefaceDirtyTrackerLinkedList next) {
-        this.c = resolveResult instanceof tu1 ? ((tu1) resolveResult).d : resolveResult;
+        this.typeface = resolveResult instanceof tu1 ? ((tu1) resolveResult).d : resolveResult;
     }
 }

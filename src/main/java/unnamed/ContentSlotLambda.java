@@ -360,11 +360,11 @@ public final class ContentSlotLambda implements r50 {
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
                     AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.e;
-                    tu1 resolved = ((FontFamilyResolver) resolver.e).b(fontFamily, weight, style, stroke);
+                    tu1 resolved = ((FontFamilyResolver) resolver.fontFamilyResolver).resolve(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof tu1)) {
-                        TypefaceDirtyTrackerLinkedList previousCache = resolver.j;
-                        Object cached = (resolver.j = new TypefaceDirtyTrackerLinkedList(resolved, previousCache)).c;
+                        TypefaceDirtyTrackerLinkedList previousCache = resolver.resolvedTypefaces;
+                        Object cached = (resolver.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previousCache)).typeface;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {
