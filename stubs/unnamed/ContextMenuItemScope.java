@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation contextmenu's ContextMenuScope: a = the item composables, a(colors, ...) renders them in a column.
+// Stand-in for Compose foundation contextmenu's ContextMenuScope: the item composables; Content(colors, ...) renders them in a column.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public final class ContextMenuItemScope {
-    public final List a = new ArrayList();
+    public final List composables = new ArrayList();
 
-    public void a(zp colors, Composer composer, int changed) {
+    public void Content(zp colors, Composer composer, int changed) {
         FoundationNodes.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            for (Object item : a) {
+            for (Object item : composables) {
                 ((Function3) item).invoke(colors, c, Integer.valueOf(0));
             }
             return kotlin.Unit.INSTANCE;

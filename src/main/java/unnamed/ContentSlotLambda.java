@@ -113,9 +113,9 @@ public final class ContentSlotLambda implements r50 {
                             composer.f0(value);
                         }
                         ContextMenuItemScope itemScope = (ContextMenuItemScope) value;
-                        itemScope.a.clear();
+                        itemScope.composables.clear();
                         lambda.invoke(itemScope);
-                        itemScope.a(style, composer, 0);
+                        itemScope.Content(style, composer, 0);
                     } else {
                         composer.R();
                     }
