@@ -719,7 +719,7 @@ public abstract class CoreUtils {
                         AccessibilityKey actionKey = SemanticsActions.ScrollBy;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
                         ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(pg1.w);
-                        if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.a()).floatValue() > 0.0F) {
+                        if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.maxValue.a()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             sink.i(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
                             collectSemanticsNodes(node, nextDepth, sink);
