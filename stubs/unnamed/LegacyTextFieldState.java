@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation LegacyTextFieldState: a() = handle state, c = keyboard controller.
+// Stand-in for Compose foundation LegacyTextFieldState: the handle state and the keyboard controller.
 package unnamed;
 
 public final class LegacyTextFieldState {
     public o70 handleState;
-    public SoftwareKeyboardController c;
+    public SoftwareKeyboardController keyboardController;
 
-    public o70 a() {
+    public o70 getHandleState() {
         return handleState;
     }
 }

@@ -39,7 +39,7 @@ public final class KeyEventHandler implements m50 {
                     KeyEvent event = ((mi0) p1).a;
                     // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
                     // aq.I(event) is 1.
-                    if (((LegacyTextFieldState) this.first).a() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
+                    if (((LegacyTextFieldState) this.first).getHandleState() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
                         ((wq1) this.second).d(null);
                         handled = true;
                     }
@@ -100,7 +100,7 @@ public final class KeyEventHandler implements m50 {
                         } else if (fj1.o(22, event)) {
                             handled = ((FocusRoot) handler).h(4, true);
                         } else if (fj1.o(23, event)) {
-                            SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.second).c;
+                            SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.second).keyboardController;
                             if (keyboard != null) {
                                 ((st) keyboard).show();
                             }
