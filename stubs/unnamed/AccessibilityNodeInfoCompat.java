@@ -1,12 +1,12 @@
-// Stand-in for androidx.core AccessibilityNodeInfoCompat: a = the wrapped AccessibilityNodeInfo.
+// Stand-in for androidx.core AccessibilityNodeInfoCompat (info = the wrapped AccessibilityNodeInfo).
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeInfoCompat {
-    public final AccessibilityNodeInfo a;
+    public final AccessibilityNodeInfo info;
 
     public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
-        this.a = info;
+        this.info = info;
     }
 }

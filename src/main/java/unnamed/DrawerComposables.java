@@ -514,7 +514,7 @@ public abstract class DrawerComposables {
      * the children that have pg1.J set.
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNodeRef semanticsNode) {
-        AccessibilityNodeInfo info = nodeInfo.a;
+        AccessibilityNodeInfo info = nodeInfo.info;
         ConfigNode config = semanticsNode.k();
         AccessibilityKey collectionInfoKey = pg1.f;
         Object value = config.d.g(collectionInfoKey);
