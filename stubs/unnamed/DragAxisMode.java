@@ -1,10 +1,10 @@
-// Stand-in for the drag axis selector: a = 1 use x, 2 use y, other = no projection.
+// Stand-in for the drag axis selector: axis 1 uses x, 2 uses y, other = no projection.
 package unnamed;
 
 public final class DragAxisMode {
-    public final int a;
+    public final int axis;
 
-    public DragAxisMode(int a) {
-        this.a = a;
+    public DragAxisMode(int axis) {
+        this.axis = axis;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the drag position smoothing holder: e = next ring slot (0..2), f = last pointer changes.
+// Stand-in for the drag position smoothing holder: the next ring slot (0..2) and the last pointer changes.
 package unnamed;
 
 public final class DragPositionHistory {
-    public int e;
-    public final MutableObjectList f = new MutableObjectList();
+    public int nextSlot;
+    public final MutableObjectList lastChanges = new MutableObjectList();
 }

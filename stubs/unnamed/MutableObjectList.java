@@ -1,28 +1,28 @@
-// Stand-in for androidx.collection MutableObjectList: a = content, b = size.
+// Stand-in for androidx.collection MutableObjectList: content and size.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class MutableObjectList {
-    public Object[] a = new Object[16];
-    public int b;
+    public Object[] content = new Object[16];
+    public int size;
 
-    public final boolean a(Object element) {
-        if (b == a.length) {
-            a = Arrays.copyOf(a, b * 2);
+    public final boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
         }
-        a[b++] = element;
+        content[size++] = element;
         return true;
     }
 
-    public final void d() {
-        Arrays.fill(a, 0, b, null);
-        b = 0;
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 
-    public final Object n(int index, Object element) {
-        Object old = a[index];
-        a[index] = element;
+    public final Object set(int index, Object element) {
+        Object old = content[index];
+        content[index] = element;
         return old;
     }
 }

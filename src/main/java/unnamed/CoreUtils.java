@@ -344,7 +344,7 @@ public abstract class CoreUtils {
         long position = touchEvent.g;
         axis: {
             if (orientation != null) {
-                int mode = axisMode.a;
+                int mode = axisMode.axis;
                 float axisValue;
                 if (mode == 1) {
                     axisValue = Float.intBitsToFloat((int) (position >> 32));
@@ -390,7 +390,7 @@ public abstract class CoreUtils {
         if (orientation == null) {
             return mask;
         }
-        int mode = axisMode.a;
+        int mode = axisMode.axis;
         float value;
         if (mode == 1) {
             value = Float.intBitsToFloat((int) (mask >> 32));
@@ -908,7 +908,7 @@ public abstract class CoreUtils {
             uc1 state, InputPointer touchEvent, Orientation orientation,
             DragAxisMode axisMode, DragPositionHistory history, long clamp) {
 
-        MutableObjectList buffer = (MutableObjectList) history.f;
+        MutableObjectList buffer = (MutableObjectList) history.lastChanges;
 
         float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
         float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
@@ -916,44 +916,44 @@ public abstract class CoreUtils {
         boolean isDownOnly = isDownOnly(touchEvent);
 
         if (isDownOnly) {
-            history.e = 0;
-            buffer.d();
+            history.nextSlot = 0;
+            buffer.clear();
         }
 
         if (!isUpOnly(touchEvent) && !isDownOnly(touchEvent)) {
-            if (buffer.b == 3) {
+            if (buffer.size == 3) {
                 // Once the buffer holds three events the oldest slot is overwritten, cycling
                 // through index 0, 1, 2.
-                buffer.n(history.e++, touchEvent);
+                buffer.set(history.nextSlot++, touchEvent);
             } else {
-                buffer.a(touchEvent);
+                buffer.add(touchEvent);
             }
 
-            if (history.e == 3) {
-                history.e = 0;
+            if (history.nextSlot == 3) {
+                history.nextSlot = 0;
             }
 
-            Object[] items = buffer.a;
-            int count = buffer.b;
+            Object[] items = buffer.content;
+            int count = buffer.size;
             float sum = 0.0f;
             for (int i = 0; i < count; i++) {
                 sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c >> 32));
             }
-            int count2 = buffer.b;
+            int count2 = buffer.size;
             avgX = sum / count2;
 
-            items = buffer.a;
+            items = buffer.content;
             sum = 0.0f;
             for (int i = 0; i < count2; i++) {
                 sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c & 0xFFFFFFFFL));
             }
-            avgY = sum / buffer.b;
+            avgY = sum / buffer.size;
         }
 
         long newOffset = ((long) Float.floatToRawIntBits(avgX) << 32) | (Float.floatToRawIntBits(avgY) & 0xFFFFFFFFL);
 
         if (orientation != null) {
-            int mode = axisMode.a;
+            int mode = axisMode.axis;
             float axisValue;
             if (mode == 1) {
                 axisValue = Float.intBitsToFloat((int) (newOffset >> 32));
