@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathTarget implements b7 {
+public final class PathTarget implements GraphicsPath {
     public final Path path;
 
     public PathTarget(Path path) {

@@ -8,7 +8,7 @@ public final class BorderCache {
     public ImageBitmap imageBitmap = null;
     public CanvasInterface canvas = null;
     public CanvasDrawScope canvasDrawScope = null;
-    public b7 borderPath = null;
+    public GraphicsPath borderPath = null;
 
     @Override
     public final boolean equals(Object o) {
@@ -33,7 +33,7 @@ public final class BorderCache {
         int hash1 = (hash + (canvas == null ? 0 : canvas.hashCode())) * 31;
         CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
         int hash2 = (hash1 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
-        b7 borderPath = this.borderPath;
+        GraphicsPath borderPath = this.borderPath;
         return hash2 + (borderPath != null ? borderPath.hashCode() : 0);
     }
 
