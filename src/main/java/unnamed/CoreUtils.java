@@ -834,8 +834,8 @@ public abstract class CoreUtils {
                     composer.f0(remembered);
                 }
                 resolvedMatch = (qm0) ro.M(inputs, saver, (Function0) remembered, composer, 0);
-                resolvedBounds = gf0.g;
-                HorizontalArrangement defaultDismiss = gf0.e;
+                resolvedBounds = gf0.Top;
+                HorizontalArrangement defaultDismiss = gf0.Start;
                 DecayAnimationSpec scrollSpec = SplineBasedDecay.rememberSplineBasedDecay(composer);
                 boolean specChanged = composer.f(scrollSpec);
                 Object rememberedRotation = composer.L();

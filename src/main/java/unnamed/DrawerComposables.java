@@ -750,7 +750,7 @@ public abstract class DrawerComposables {
             }
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
-            Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
+            Modifier contentModifier = gf0.padding(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
@@ -766,8 +766,8 @@ public abstract class DrawerComposables {
             zj1.s(setLocals, composer, innerLocals);
             f3.n(innerHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, innerMaterialized);
-            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            Modifier columnModifier = gf0.padding(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            rl columnPolicy = pl.a(gf0.Top, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             y41 columnLocals = composer.l();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
@@ -838,7 +838,7 @@ public abstract class DrawerComposables {
             // hint is not suppressed, and the payload is not a folder.
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
-            Modifier bottomModifier = gf0.C(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
+            Modifier bottomModifier = gf0.padding(t1.t(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
             MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composer.T);
             y41 bottomLocals = composer.l();
@@ -951,7 +951,7 @@ public abstract class DrawerComposables {
             View view = (View) composer.j(u4.f);
             Density density = (Density) composer.j(to.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(to.n);
-            CompositionContext parentContext = gf0.H(composer);
+            CompositionContext parentContext = gf0.rememberCompositionContext(composer);
             MutableState currentContent = pj1.l(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.L();
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.G) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1259,8 +1259,8 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.d(columns) ? 32 : 16) | (composer.d(rows) ? 256 : 128)
                 | (composer.h(host) ? 2048 : 1024) | (composer.f(textStyle) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier gridModifier = gf0.D(SizeKt.fillMaxSize, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            Modifier gridModifier = gf0.padding(SizeKt.fillMaxSize, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            rl columnPolicy = pl.a(gf0.Top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, gridModifier);
@@ -1281,7 +1281,7 @@ public abstract class DrawerComposables {
             composer.W(-1660048944);
             for (int row = 0; row < rows; row++) {
                 Modifier rowModifier = new rl0(1.0F, true).c(SizeKt.fillMaxWidth);
-                RowPolicy rowPolicy = mc1.a(gf0.e, s2.n, composer, 0);
+                RowPolicy rowPolicy = mc1.a(gf0.Start, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 y41 rowLocals = composer.l();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.copy(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.copy(page == currentPage ? 0.9f : 0.3f, color), gf0.RectangleShape), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1481,7 +1481,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            rl columnPolicy = pl.a(gf0.Top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, modifier);
@@ -1649,13 +1649,13 @@ public abstract class DrawerComposables {
                 composer.W(-1736479258);
                 String message = Strings.stringResource(R.string.search_nothing_found, composer);
                 long messageColor = Color.copy(0.6F, textStyle.a);
-                pr1.b(message, gf0.D(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                pr1.b(message, gf0.padding(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.p(false);
             } else {
                 composer.W(-1736210550);
                 GridCells gridState = new GridCells();
-                PaddingValues gridCells = gf0.d(1);
+                PaddingValues gridCells = gf0.PaddingValues(1);
                 FillModifier fillMaxSize = SizeKt.fillMaxSize;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(results)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(host)) ? 0 : 1);
@@ -1703,7 +1703,7 @@ public abstract class DrawerComposables {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.e(3423954368L), gf0.G);
+            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.e(3423954368L), gf0.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1728,7 +1728,7 @@ public abstract class DrawerComposables {
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.o;
-            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            RowPolicy rowPolicy = mc1.a(gf0.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             y41 rowLocals = composer.l();
             EmptyModifier none = EmptyModifier.INSTANCE;
@@ -1776,8 +1776,8 @@ public abstract class DrawerComposables {
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = SizeKt.height(gf0.D(SizeKt.fillMaxWidth, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
-            RowPolicy rowPolicy = mc1.a(gf0.e, centerVertically, composer, 48);
+            Modifier rowModifier = SizeKt.height(gf0.padding(SizeKt.fillMaxWidth, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
+            RowPolicy rowPolicy = mc1.a(gf0.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, rowModifier);
@@ -1814,7 +1814,7 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.copy(0.15F, color) : Color.TRANSPARENT, gf0.G);
+                    Modifier tabModifier = hf0.q(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.copy(0.15F, color) : Color.TRANSPARENT, gf0.RectangleShape);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
@@ -1922,7 +1922,7 @@ public abstract class DrawerComposables {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = modifier.c(SizeKt.fillMaxWidth);
             HorizontalAlignment centerHorizontally = s2.r;
-            rl columnPolicy = pl.a(gf0.h, centerHorizontally, composer, 54);
+            rl columnPolicy = pl.a(gf0.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
             Modifier materialized = withCompositionScope(composer, columnModifier);

@@ -42,7 +42,7 @@ public abstract class FolderScreensKt {
     public static final void FolderEditor(long id, String newName, ArrayList newAppIds, ArrayList allApps,
             FolderStyle style, boolean mergeMode, Function1 onChange, Function1 viewModel, Function0 onSelected, Function0 onRequestClose,
             Function1 onRequestSave, Composer composer, int changed) {
-        Shape backgroundShape = gf0.G;
+        Shape backgroundShape = gf0.RectangleShape;
         newName.getClass();
         onChange.getClass();
         viewModel.getClass();
@@ -236,8 +236,8 @@ public abstract class FolderScreensKt {
             zj1.p(composer, reuseKeyHash);
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, rootMaterialized);
-            Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
-            VerticalArrangement verticalArrangement = gf0.g;
+            Modifier columnPadding = gf0.padding(fillMaxSize, 40.0F, 0.0F, 2);
+            VerticalArrangement verticalArrangement = gf0.Top;
             HorizontalAlignment startAlignment = s2.q;
             rl columnPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -264,7 +264,7 @@ public abstract class FolderScreensKt {
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new rl0(1.0F, true);
             FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
-            Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier headerPadding = gf0.padding(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.h(progress);
             Object headerTransform = composer.L();
             if (headerChanged || headerTransform == empty) {
@@ -312,7 +312,7 @@ public abstract class FolderScreensKt {
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
             composer.p(true);
-            Modifier addButtonPadding = gf0.D(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
+            Modifier addButtonPadding = gf0.padding(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
             boolean addButtonChanged = composer.h(progress);
             Object addButtonTransform = composer.L();
             if (addButtonChanged || addButtonTransform == empty) {
@@ -358,7 +358,7 @@ public abstract class FolderScreensKt {
             zj1.s(setLocals, composer, targetLocals);
             f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, targetMaterialized);
-            Modifier ringModifier = gf0.i(1.5F, nameColor, SizeKt.size(baseModifier, 25.0F), circle);
+            Modifier ringModifier = gf0.border(1.5F, nameColor, SizeKt.size(baseModifier, 25.0F), circle);
             MeasurePolicy ringPolicy = BoxKt.boxMeasurePolicy(center, false);
             int ringKeyHash = Long.hashCode(composer.T);
             y41 ringLocals = composer.l();
@@ -422,7 +422,7 @@ public abstract class FolderScreensKt {
             }
             // Passing 0 leaves every group unset, so pointerInputModifier compares panelTap
             // itself.
-            Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
+            Modifier panelModifier = gf0.padding(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
             rl panelPolicy = pl.a(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
@@ -442,7 +442,7 @@ public abstract class FolderScreensKt {
             xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = SizeKt.height(fillMaxWidth, 21.0F);
-            RowPolicy indicatorPolicy = mc1.a(gf0.h, s2.o, composer, 54);
+            RowPolicy indicatorPolicy = mc1.a(gf0.Center, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.T);
             y41 indicatorLocals = composer.l();
             Modifier indicatorMaterialized = l12.C(composer, indicatorHeight);
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
+                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(gf0.padding(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
                             Color.copy(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -584,7 +584,7 @@ public abstract class FolderScreensKt {
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
             long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
             long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
-            Modifier backgroundModifier = hf0.q(SizeKt.fillMaxSize, backgroundColor, gf0.G);
+            Modifier backgroundModifier = hf0.q(SizeKt.fillMaxSize, backgroundColor, gf0.RectangleShape);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
                 consumeTap = new w1(13);
@@ -593,7 +593,7 @@ public abstract class FolderScreensKt {
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
-            rl columnPolicy = pl.a(gf0.g, s2.q, composer, 0);
+            rl columnPolicy = pl.a(gf0.Top, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y41 columnLocals = composer.l();
             Modifier columnModifier = l12.C(composer, paddedModifier);
@@ -617,7 +617,7 @@ public abstract class FolderScreensKt {
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, columnModifier);
             long titleSize = fj1.m(20);
-            pr1.b(title, gf0.A(EmptyModifier.INSTANCE, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            pr1.b(title, gf0.padding(EmptyModifier.INSTANCE, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
             rl0 listWeight = new rl0(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and
@@ -630,8 +630,8 @@ public abstract class FolderScreensKt {
                 composer.f0(listContent);
             }
             aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
-            HorizontalArrangement buttonArrangement = gf0.f;
-            Modifier buttonRowPadding = gf0.A(SizeKt.fillMaxWidth, 16.0F, 8.0F);
+            HorizontalArrangement buttonArrangement = gf0.End;
+            Modifier buttonRowPadding = gf0.padding(SizeKt.fillMaxWidth, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.T);
             y41 buttonRowLocals = composer.l();

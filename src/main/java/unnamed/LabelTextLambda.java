@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Both kinds draw text in the fj1.m(16) color. Kinds other than 0 also pass the modifier built by
- * gf0.D, which goes with the different flag values 24624 and 262124.
+ * gf0.padding, which goes with the different flag values 24624 and 262124.
  */
 public final class LabelTextLambda implements r50 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class LabelTextLambda implements r50 {
                     scope.getClass();
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         long color = fj1.m(16);
-                        Modifier modifier = gf0.D(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier = gf0.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
                         composer.R();
