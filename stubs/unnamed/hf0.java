@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (one file; other layers add their members): foundation
-// q = Modifier.background, v = Modifier.clickable, b0 = windowInsetsPadding, a = BoxWithConstraints;
-// kotlin p = Intrinsics.areEqual; coroutines a0/U = update/restoreThreadContext; ui O = isHidden.
+// Modifier.background, Modifier.clickable, windowInsetsPadding, BoxWithConstraints;
+// kotlin p = Intrinsics.areEqual; coroutines a0/U = update/restoreThreadContext; ui isHidden.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 public final class hf0 {
     public static final Object p = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    public static Modifier q(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return FoundationModifiers.background(modifier, color, shape);
     }
 
-    public static Modifier v(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return ObjectsUtil.withClickable(modifier, enabled, label, onClick, mask);
     }
 
-    public static Modifier b0(Modifier modifier, IndexedKey insets) {
+    public static Modifier windowInsetsPadding(Modifier modifier, IndexedKey insets) {
         return modifier.then(new InsetsPaddingModifier(insets));
     }
 
-    public static void a(Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void BoxWithConstraints(Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         ObjectsUtil.BoxWithAlignment(modifier, alignment, content, composer, changed, defaults);
     }
 
@@ -37,7 +37,7 @@ public final class hf0 {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
     }
 
-    public static boolean O(SemanticsNodeRef node) {
+    public static boolean isHidden(SemanticsNodeRef node) {
         return false;
     }
 }

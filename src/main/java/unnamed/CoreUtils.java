@@ -706,7 +706,7 @@ public abstract class CoreUtils {
                 }
                 size--;
                 SemanticsNodeRef node = (SemanticsNodeRef) stack.k(size);
-                boolean hidden = hf0.O(node);
+                boolean hidden = hf0.isHidden(node);
                 ConfigNode config = node.d;
                 ConfigMap properties = config.d;
                 if (!hidden && !properties.c(pg1.j)) {

@@ -750,7 +750,7 @@ public abstract class DrawerComposables {
             }
             Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
-            Modifier contentModifier = gf0.padding(hf0.b0(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
+            Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.T);
@@ -1097,7 +1097,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
+            Modifier itemModifier = faded.c(highlighted ? hf0.background(t1.g(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
             if (isApp) {
                 composer.W(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1239,7 +1239,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.a(SizeKt.fillMaxWidth, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.BoxWithConstraints(SizeKt.fillMaxWidth, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.R();
@@ -1412,7 +1412,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.W(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.copy(page == currentPage ? 0.9f : 0.3f, color), gf0.RectangleShape), composer, 0);
+                    BoxKt.Box(hf0.background(t1.g(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.copy(page == currentPage ? 0.9f : 0.3f, color), gf0.RectangleShape), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -1703,7 +1703,7 @@ public abstract class DrawerComposables {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.e(3423954368L), gf0.RectangleShape);
+            Modifier hintModifier = hf0.background(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.e(3423954368L), gf0.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1814,14 +1814,14 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.copy(0.15F, color) : Color.TRANSPARENT, gf0.RectangleShape);
+                    Modifier tabModifier = hf0.background(t1.g(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.copy(0.15F, color) : Color.TRANSPARENT, gf0.RectangleShape);
                     boolean tabChanged = composer.g(isWork);
                     Object rememberedClick = composer.L();
                     if (tabChanged || rememberedClick == empty) {
                         rememberedClick = new BooleanSetterAction(onSelect, isWork, 0);
                         composer.f0(rememberedClick);
                     }
-                    Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
+                    Modifier clickable = hf0.clickable(tabModifier, false, null, (Function0) rememberedClick, 15);
                     MeasurePolicy tabPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int tabHash = Long.hashCode(composer.T);
                     y41 tabLocals = composer.l();
@@ -1880,7 +1880,7 @@ public abstract class DrawerComposables {
                 rememberedOpen = new q8(menuExpanded, 2);
                 composer.f0(rememberedOpen);
             }
-            Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
+            Modifier clickableButton = hf0.clickable(buttonModifier, false, null, (Function0) rememberedOpen, 15);
             MeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.T);
             y41 buttonLocals = composer.l();

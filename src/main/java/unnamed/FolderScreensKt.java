@@ -209,7 +209,7 @@ public abstract class FolderScreensKt {
             Modifier scrimModifier = pointerInputModifier(t1.n(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-            Modifier rootModifier = hf0.b0(scrimModifier, zj1.f(composer).o);
+            Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, zj1.f(composer).o);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             // Every node below repeats the same sequence. Z() comes first, then k(nodeFactory)
             // when composer.S is set or i0() otherwise. After that come measure policy, locals,
@@ -343,7 +343,7 @@ public abstract class FolderScreensKt {
                 openPicker = new q8(pickerShown, 5);
                 composer.f0(openPicker);
             }
-            Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
+            Modifier clickableTarget = hf0.clickable(clippedTarget, false, null, (Function0) openPicker, 15);
             MeasurePolicy targetPolicy = BoxKt.boxMeasurePolicy(center, false);
             int targetKeyHash = Long.hashCode(composer.T);
             y41 targetLocals = composer.l();
@@ -412,7 +412,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new t9(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            Modifier panelBackground = hf0.q(t1.g(cs.y(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.RoundedCornerShape(34.0F)), panelColor,
+            Modifier panelBackground = hf0.background(t1.g(cs.y(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.RoundedCornerShape(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -464,7 +464,7 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    BoxKt.Box(hf0.q(t1.g(SizeKt.size(gf0.padding(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
+                    BoxKt.Box(hf0.background(t1.g(SizeKt.size(gf0.padding(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
                             Color.copy(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.p(false);
@@ -584,7 +584,7 @@ public abstract class FolderScreensKt {
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
             long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
             long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
-            Modifier backgroundModifier = hf0.q(SizeKt.fillMaxSize, backgroundColor, gf0.RectangleShape);
+            Modifier backgroundModifier = hf0.background(SizeKt.fillMaxSize, backgroundColor, gf0.RectangleShape);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
                 consumeTap = new w1(13);
@@ -592,7 +592,7 @@ public abstract class FolderScreensKt {
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-            Modifier paddedModifier = hf0.b0(tapModifier, zj1.f(composer).o);
+            Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, zj1.f(composer).o);
             rl columnPolicy = pl.a(gf0.Top, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             y41 columnLocals = composer.l();
