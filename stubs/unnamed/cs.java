@@ -1,37 +1,37 @@
-// Stand-in for Compose ui helpers read under this name: d = Color(int), e = Color(long), y = graphicsLayer(block),
-// A = graphicsLayer(alpha); other layers add theirs (H, i, a, o, and the e/f lambdas).
+// Stand-in for Compose ui helpers read under this name: Color(int), Color(long), graphicsLayer(block) and graphicsLayer(alpha);
+// other layers add theirs (rememberComposableLambda, TextButton, BackHandler, binarySearch, and the e/f lambdas).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class cs {
     // compose-runtime: rememberComposableLambda.
-    public static ComposableLambda H(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static long d(int argb) {
+    public static long Color(int argb) {
         return Color.of(argb);
     }
 
-    public static long e(long argb) {
+    public static long Color(long argb) {
         return Color.fromLong(argb);
     }
 
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed) {
         MaterialButtons.button(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, true, content, composer);
     }
 
-    public static Modifier y(Modifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return PaintMath.layerModifier(modifier, block);
     }
 
-    public static Modifier A(Modifier modifier, float alpha, Object shape, int mask) {
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, Object shape, int mask) {
         return LayoutNodeHelper.alpha(modifier, alpha);
     }
     /** (members) Binary search of value in the first size entries of sorted array: the index, or -(insertion point) - 1. */
-    public static int o(int[] array, int size, int value) {
+    public static int binarySearch(int[] array, int size, int value) {
         int lo = 0;
         int hi = size - 1;
         while (lo <= hi) {
@@ -49,7 +49,7 @@ public final class cs {
     }
 
     /** (members) activity-compose BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         ComposeUtils.backHandler(enabled, onBack, composer, changed, defaults);
     }
 

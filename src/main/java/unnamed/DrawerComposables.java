@@ -617,9 +617,9 @@ public abstract class DrawerComposables {
             Brush background;
             if (darkTheme) {
                 Color[] colors = new Color[2];
-                long topColor = cs.d(335544320);
+                long topColor = cs.Color(335544320);
                 colors[0] = new Color(topColor);
-                long bottomColor = cs.d(855638016);
+                long bottomColor = cs.Color(855638016);
                 colors[1] = new Color(bottomColor);
                 List colorList = s4.z(colors);
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -627,13 +627,13 @@ public abstract class DrawerComposables {
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                 background = new LinearGradientBrush(colorList, start, end);
             } else {
-                background = new SolidColor(Color.copy(0.82F, cs.e(4294111986L)));
+                background = new SolidColor(Color.copy(0.82F, cs.Color(4294111986L)));
             }
             long contentColor;
             if (darkTheme) {
-                contentColor = cs.e(4294111986L);
+                contentColor = cs.Color(4294111986L);
             } else {
-                contentColor = cs.e(4279900698L);
+                contentColor = cs.Color(4279900698L);
             }
             yi0 textStyle = new yi0(contentColor, false);
             float dragOffsetLimit = ((Density) composer.j(to.h)).w(96.0F);
@@ -748,7 +748,7 @@ public abstract class DrawerComposables {
                 rememberedOffset = new g5(panel, dragState, dragOffsetLimit, 1);
                 composer.f0(rememberedOffset);
             }
-            Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
+            Modifier offsetModifier = cs.graphicsLayer(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
             Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, zj1.f(composer).o), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -1118,7 +1118,7 @@ public abstract class DrawerComposables {
                     composer.f0(rememberedClick);
                 }
                 HomeItems.FolderIcon(title, textStyle, (Function1) rememberedClick, itemModifier, 0.0f,
-                        cs.H(92464584, new ContentSlotLambda(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
+                        cs.rememberComposableLambda(92464584, new ContentSlotLambda(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
                 composer.p(false);
             }
         } else {
@@ -1149,8 +1149,8 @@ public abstract class DrawerComposables {
             MutableState focused = (MutableState) rememberedFocused;
             State widthFraction = y9.b(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
                     composer);
-            long fieldColor = cs.e(darkTheme ? 4282137915L : 4293190884L);
-            long textColor = cs.e(darkTheme ? 4294111986L : 4279900698L);
+            long fieldColor = cs.Color(darkTheme ? 4282137915L : 4293190884L);
+            long textColor = cs.Color(darkTheme ? 4294111986L : 4279900698L);
             Object rememberedIntent = composer.L();
             if (rememberedIntent == empty) {
                 rememberedIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -1239,7 +1239,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.BoxWithConstraints(SizeKt.fillMaxWidth, s2.i, cs.H(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.BoxWithConstraints(SizeKt.fillMaxWidth, s2.i, cs.rememberComposableLambda(-1521451119, new cb(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.R();
@@ -1500,7 +1500,7 @@ public abstract class DrawerComposables {
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
             rl0 weight = new rl0(1.0f, true);
-            xp.c(1, 24576, 16364, null, null, null, cs.H(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
+            xp.c(1, 24576, 16364, null, null, null, cs.rememberComposableLambda(1776605509, new fb(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
             composer.p(true);
@@ -1565,7 +1565,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedFactory);
             }
             o8 viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(up1.b.a(viewHolder), cs.H(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(up1.b.a(viewHolder), cs.rememberComposableLambda(-291176396, new r8(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1593,7 +1593,7 @@ public abstract class DrawerComposables {
             Function1 onAction = (Function1) rememberedAction;
             si0 keyboardActions = new si0(null, onAction, 61);
             BasicTextFieldKt.BasicTextField(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    cs.H(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
+                    cs.rememberComposableLambda(1194214018, new jb(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.R();
         }
@@ -1703,7 +1703,7 @@ public abstract class DrawerComposables {
                 rememberedBounds = new lb(dragState, 1);
                 composer.f0(rememberedBounds);
             }
-            Modifier hintModifier = hf0.background(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.e(3423954368L), gf0.RectangleShape);
+            Modifier hintModifier = hf0.background(t1.g(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.Color(3423954368L), gf0.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
             int hashCode = Long.hashCode(composer.T);
             y41 locals = composer.l();
@@ -1904,7 +1904,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedDismiss);
             }
             r6.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                    cs.H(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
+                    cs.rememberComposableLambda(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1943,7 +1943,7 @@ public abstract class DrawerComposables {
             pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.copy(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
-            cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
+            cs.TextButton(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.p(true);
         } else {
             composer.R();
@@ -1961,7 +1961,7 @@ public abstract class DrawerComposables {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return cs.A(modifier, alpha, null, 520187);
+        return cs.graphicsLayer(modifier, alpha, null, 520187);
     }
 
     /**
@@ -2100,7 +2100,7 @@ public abstract class DrawerComposables {
         // only happen if the set changed during the lookup, so it is reported as a
         // ConcurrentModificationException.
         try {
-            index = cs.o(set.d, size, hash);
+            index = cs.binarySearch(set.d, size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }

@@ -28,7 +28,7 @@ public abstract class FolderScreensKt {
         long fontSize = fj1.m(32);
         FontWeight fontWeight = FontWeight.h;
         // shadow offset packed as (x = 0, y = 2)
-        TextShadow shadow = new TextShadow(cs.d(1711276032),
+        TextShadow shadow = new TextShadow(cs.Color(1711276032),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
         // The shadow offset packs x into the high 32 bits and y into the low 32 bits as raw float
         // bits.
@@ -104,9 +104,9 @@ public abstract class FolderScreensKt {
             ik0 itemConfig = style.itemConfig;
             boolean dark = style.dark;
             // Panel, scrim and content colours all switch on style.dark.
-            long panelColor = dark ? cs.d(1291845632) : cs.e(4294440951L);
-            long overlayColor = cs.d(dark ? 436207616 : 1711276032);
-            long contentColor = cs.e(dark ? 4294111986L : 4279900698L);
+            long panelColor = dark ? cs.Color(1291845632) : cs.Color(4294440951L);
+            long overlayColor = cs.Color(dark ? 436207616 : 1711276032);
+            long contentColor = cs.Color(dark ? 4294111986L : 4279900698L);
             yi0 itemIndication = new yi0(contentColor, false);
             // Re-sort when newAppIds' group is 256 (changed), or when bit 0x200 is set and
             // composer.f reports a change.
@@ -271,7 +271,7 @@ public abstract class FolderScreensKt {
                 headerTransform = new p30(progress, 0);
                 composer.f0(headerTransform);
             }
-            Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
+            Modifier headerModifier = cs.graphicsLayer(headerPadding, (Function1) headerTransform);
             BiasAlignment center = s2.i;
             MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -307,7 +307,7 @@ public abstract class FolderScreensKt {
                 composer.f0(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
-            ComposableLambda decorationBox = cs.H(2004846500, new ec(4, nameState), composer);
+            ComposableLambda decorationBox = cs.rememberComposableLambda(2004846500, new ec(4, nameState), composer);
             BasicTextFieldKt.BasicTextField(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
@@ -319,7 +319,7 @@ public abstract class FolderScreensKt {
                 addButtonTransform = new p30(progress, 1);
                 composer.f0(addButtonTransform);
             }
-            Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
+            Modifier addButtonModifier = cs.graphicsLayer(addButtonPadding, (Function1) addButtonTransform);
             MeasurePolicy addButtonPolicy = BoxKt.boxMeasurePolicy(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.T);
             y41 addButtonLocals = composer.l();
@@ -412,7 +412,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new t9(progress, configState, panelBounds, 7);
                 composer.f0(panelTransform);
             }
-            Modifier panelBackground = hf0.background(t1.g(cs.y(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.RoundedCornerShape(34.0F)), panelColor,
+            Modifier panelBackground = hf0.background(t1.g(cs.graphicsLayer(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.RoundedCornerShape(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.h(density);
             Object panelTap = composer.L();
@@ -439,7 +439,7 @@ public abstract class FolderScreensKt {
             f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = SizeKt.height(fillMaxWidth, 396.0F);
-            xp.c(0, 48, 16380, null, null, null, cs.H(356090480, new s30(pages, style, itemIndication, itemConfig),
+            xp.c(0, 48, 16380, null, null, null, cs.rememberComposableLambda(356090480, new s30(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = SizeKt.height(fillMaxWidth, 21.0F);
             RowPolicy indicatorPolicy = mc1.a(gf0.Center, s2.o, composer, 54);
@@ -569,7 +569,7 @@ public abstract class FolderScreensKt {
         // 74898 is 0x12492.
         if (composer.O(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
             // Shifting by 12 moves onClose's group (0x70000) down to 0x70.
-            cs.a(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
+            cs.BackHandler(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
             Object selectionHolder = composer.L();
             EmptyMarker empty = wn.a;
             // The selection is filled from allApps only on first composition. Later changes to
@@ -582,8 +582,8 @@ public abstract class FolderScreensKt {
             }
             StateList selection = (StateList) selectionHolder;
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
-            long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
-            long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
+            long backgroundColor = cs.Color(mergeMode ? 4279769112L : 4294440951L);
+            long textColor = cs.Color(mergeMode ? 4294111986L : 4279900698L);
             Modifier backgroundModifier = hf0.background(SizeKt.fillMaxSize, backgroundColor, gf0.RectangleShape);
             Object consumeTap = composer.L();
             if (consumeTap == empty) {
@@ -648,7 +648,7 @@ public abstract class FolderScreensKt {
             zj1.s(setModifier, composer, buttonRowModifier);
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
-            cs.i(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
+            cs.TextButton(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
             SpacerKt.Spacer(composer, SizeKt.width(8.0F));
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
@@ -658,7 +658,7 @@ public abstract class FolderScreensKt {
                 onConfirm = new ActionDispatcher(14, onCancel, selection);
                 composer.f0(onConfirm);
             }
-            cs.i((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
+            cs.TextButton((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
             composer.p(true);
             composer.p(true);
         } else {
