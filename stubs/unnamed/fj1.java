@@ -1,14 +1,14 @@
-// Stand-in for Compose ui helpers read under this name: m = Int.sp, o = KeyEvent key code test; other layers add theirs.
+// Stand-in for Compose ui helpers read under this name: sp = Int.sp, hasKeyCode = KeyEvent key code test; other layers add theirs.
 package unnamed;
 
 import android.view.KeyEvent;
 
 public final class fj1 {
-    public static long m(int sp) {
+    public static long sp(int sp) {
         return TextUnits.sp(sp);
     }
 
-    public static boolean o(int keyCode, KeyEvent event) {
+    public static boolean hasKeyCode(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
 }

@@ -1582,7 +1582,7 @@ public abstract class DrawerComposables {
         composer.X(283440095);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TextStyle textStyle = new TextStyle(color, fj1.m(16), null, 0L, null, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(color, fj1.sp(16), null, 0L, null, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(color);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.L();
@@ -1747,7 +1747,7 @@ public abstract class DrawerComposables {
             long white = Color.WHITE;
             na0.a(homeIcon, null, SizeKt.size(none, 20.0F), white, composer, 3512, 0);
             SpacerKt.Spacer(composer, SizeKt.width(8.0F));
-            pr1.b(Strings.stringResource(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            pr1.b(Strings.stringResource(R.string.drop_to_home, composer), null, white, fj1.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.p(true);
             composer.p(true);
@@ -1840,7 +1840,7 @@ public abstract class DrawerComposables {
                     zj1.s(pn.f, composer, tabHashKey);
                     zj1.p(composer, pn.g);
                     zj1.s(pn.c, composer, tabMaterialized);
-                    pr1.b(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    pr1.b(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.sp(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.p(true);
                 }
@@ -1940,7 +1940,7 @@ public abstract class DrawerComposables {
             zj1.s(pn.f, composer, hashKey);
             zj1.p(composer, pn.g);
             zj1.s(pn.c, composer, materialized);
-            pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.copy(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            pr1.b(Strings.stringResource(R.string.work_paused, composer), null, Color.copy(0.7f, color), fj1.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
             SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
             cs.TextButton(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);

@@ -25,7 +25,7 @@ public abstract class FolderScreensKt {
 
     static {
         long color = Color.WHITE;
-        long fontSize = fj1.m(32);
+        long fontSize = fj1.sp(32);
         FontWeight fontWeight = FontWeight.h;
         // shadow offset packed as (x = 0, y = 2)
         TextShadow shadow = new TextShadow(cs.Color(1711276032),
@@ -616,7 +616,7 @@ public abstract class FolderScreensKt {
             zj1.p(composer, reuseKeyHash);
             NodeSetter setModifier = pn.c;
             zj1.s(setModifier, composer, columnModifier);
-            long titleSize = fj1.m(20);
+            long titleSize = fj1.sp(20);
             pr1.b(title, gf0.padding(EmptyModifier.INSTANCE, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
             rl0 listWeight = new rl0(1.0F, true);

@@ -91,15 +91,15 @@ public final class KeyEventHandler implements m50 {
                         // Key codes 19–23 are DPAD_UP, DOWN, LEFT, RIGHT and CENTER. Source 513 is
                         // DPAD, 257 KEYBOARD and 33554433 HDMI; virtual devices pass only for HDMI
                         // events.
-                        if (fj1.o(19, event)) {
+                        if (fj1.hasKeyCode(19, event)) {
                             handled = ((FocusRoot) handler).h(5, true);
-                        } else if (fj1.o(20, event)) {
+                        } else if (fj1.hasKeyCode(20, event)) {
                             handled = ((FocusRoot) handler).h(6, true);
-                        } else if (fj1.o(21, event)) {
+                        } else if (fj1.hasKeyCode(21, event)) {
                             handled = ((FocusRoot) handler).h(3, true);
-                        } else if (fj1.o(22, event)) {
+                        } else if (fj1.hasKeyCode(22, event)) {
                             handled = ((FocusRoot) handler).h(4, true);
-                        } else if (fj1.o(23, event)) {
+                        } else if (fj1.hasKeyCode(23, event)) {
                             SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.second).keyboardController;
                             if (keyboard != null) {
                                 ((st) keyboard).show();

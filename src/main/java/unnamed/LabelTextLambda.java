@@ -4,7 +4,7 @@ import com.obritro.maxlauncher.ImportActivity;
 import kotlin.Unit;
 
 /**
- * Both kinds draw text in the fj1.m(16) color. Kinds other than 0 also pass the modifier built by
+ * Both kinds draw text in the fj1.sp(16) color. Kinds other than 0 also pass the modifier built by
  * gf0.padding, which goes with the different flag values 24624 and 262124.
  */
 public final class LabelTextLambda implements r50 {
@@ -31,7 +31,7 @@ public final class LabelTextLambda implements r50 {
                     scope.getClass();
                     // When O returns false nothing is drawn and R is called instead.
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        long color = fj1.m(16);
+                        long color = fj1.sp(16);
                         pr1.b(text, null, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {
                         composer.R();
@@ -46,7 +46,7 @@ public final class LabelTextLambda implements r50 {
                     int initialIndex = ImportActivity.INITIAL_INDEX;
                     scope.getClass();
                     if (composer.O(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        long color = fj1.m(16);
+                        long color = fj1.sp(16);
                         Modifier modifier = gf0.padding(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         pr1.b(text, modifier, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     } else {
