@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged helper holder: n = the Layout key-hash update (runtime), a = hash step, f/h = error text helpers.
+// Stand-in for an R8-merged helper holder: updateCompositeKeyHash = the Layout key-hash update (runtime), a = hash step, f/h = error text helpers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class f3 {
-    public static void n(int hash, Composer composer, Function2 setter, Composer target, Function1 block) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer target, Function1 block) {
         ComposeHelpers.updateCompositeKey(hash, composer, setter, target, block);
     }
 

@@ -64,7 +64,7 @@ public abstract class CoreUtils {
 
     public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
-        m9 host = aq.Y(modifierNode.d).r;
+        m9 host = aq.requireLayoutNode(modifierNode.d).r;
         if (host != null) {
             view = host.getInteropView();
         }
@@ -125,7 +125,7 @@ public abstract class CoreUtils {
     }
 
     public static final void invalidateScope(SemanticsModifierNode ownerNode) {
-        aq.Y(ownerNode).F();
+        aq.requireLayoutNode(ownerNode).F();
     }
 
     /**
@@ -586,7 +586,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) LayoutNodeKt.requireOwner(aq.Y(modifier));
+        return (View) LayoutNodeKt.requireOwner(aq.requireLayoutNode(modifier));
     }
 
     public static final void throwNonFiniteNumber(mm0 jsonReader, Number number) {
@@ -714,7 +714,7 @@ public abstract class CoreUtils {
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = aq.a0(oo.t(layout, true));
+                    IntRect bounds = aq.roundToIntRect(oo.t(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         AccessibilityKey actionKey = SemanticsActions.ScrollBy;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
@@ -1261,7 +1261,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        y41 v = (y41) aq.Y(modifier).E;
+        y41 v = (y41) aq.requireLayoutNode(modifier).E;
         return ro.J(v, token);
     }
 
@@ -1577,9 +1577,9 @@ public abstract class CoreUtils {
         boolean active = node.d.q;
         if (active) {
             if (includeParent) {
-                return aq.W(node, 8).q1();
+                return aq.requireCoordinator(node, 8).q1();
             } else {
-                NodeCoordinator coords = aq.W(node, 8);
+                NodeCoordinator coords = aq.requireCoordinator(node, 8);
                 return oo.B(coords).G(coords, clipBounds);
             }
         }

@@ -338,7 +338,7 @@ public abstract class DrawerComposables {
             ErrorReporter.raiseIllegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = focusNode.d.h;
-        LayoutNode layoutNode = aq.Y(focusNode);
+        LayoutNode layoutNode = aq.requireLayoutNode(focusNode);
         int step;
         int layoutDirection;
         Object result;
@@ -365,7 +365,7 @@ public abstract class DrawerComposables {
                             // Delegating nodes are expanded in place. With a single matching child
                             // the walk continues straight into that child and no stack is
                             // allocated. With two or more children, all of them are pushed onto a
-                            // stack that starts at 16 slots and are popped by aq.O.
+                            // stack that starts at 16 slots and are popped by aq.pop.
                             if ((found.f & 0x400) != 0 && found instanceof rt) {
                                 ModifierNode child = ((rt) found).s;
                                 int count = 0;
@@ -389,7 +389,7 @@ public abstract class DrawerComposables {
                                     continue;
                                 }
                             }
-                            found = aq.O(stack);
+                            found = aq.pop(stack);
                         }
                     }
                 }
@@ -484,14 +484,14 @@ public abstract class DrawerComposables {
                         removeFrom.a.j(previous);
                         intervalRef.value = next;
                         step++;
-                        aq.Y(beyondBounds).k();
+                        aq.requireLayoutNode(beyondBounds).k();
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
                     sg finalIntervals = beyondBounds.s;
                     um0 last = (um0) intervalRef.value;
                     finalIntervals.a.j(last);
-                    aq.Y(beyondBounds).k();
+                    aq.requireLayoutNode(beyondBounds).k();
                     return result;
                 }
                 return block.invoke(ym0.u);
@@ -764,7 +764,7 @@ public abstract class DrawerComposables {
             }
             zj1.s(setPolicy, composer, innerPolicy);
             zj1.s(setLocals, composer, innerLocals);
-            f3.n(innerHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(innerHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, innerMaterialized);
             Modifier columnModifier = gf0.padding(fillMaxSize.c(!queryBlank ? t1.t(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
             rl columnPolicy = pl.a(gf0.Top, s2.q, composer, 0);
@@ -779,7 +779,7 @@ public abstract class DrawerComposables {
             }
             zj1.s(setPolicy, composer, columnPolicy);
             zj1.s(setLocals, composer, columnLocals);
-            f3.n(columnHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(columnHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, columnMaterialized);
             boolean hasWorkProfile = data.hasWorkProfile;
             boolean workSelected = (Boolean) workTab.getValue();
@@ -1741,7 +1741,7 @@ public abstract class DrawerComposables {
             }
             zj1.s(setPolicy, composer, rowPolicy);
             zj1.s(setLocals, composer, rowLocals);
-            f3.n(rowHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
             long white = Color.WHITE;
@@ -1893,7 +1893,7 @@ public abstract class DrawerComposables {
             }
             zj1.s(setPolicy, composer, buttonPolicy);
             zj1.s(setLocals, composer, buttonLocals);
-            f3.n(buttonHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(buttonHash, composer, setHash, composer, applyDefaults);
             zj1.s(setModifier, composer, buttonMaterialized);
             na0.a(up.P(R.drawable.ic_more_vert, composer, 0), Strings.stringResource(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
             composer.p(true);

@@ -251,7 +251,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, columnPolicy);
             zj1.s(setLocals, composer, columnLocals);
-            f3.n(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, columnModifier);
             // The name text is seeded from newName only when id changes. A new newName for the
             // same folder does not overwrite what the user typed.
@@ -285,7 +285,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, headerPolicy);
             zj1.s(setLocals, composer, headerLocals);
-            f3.n(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, headerMaterialized);
             String currentName = (String) nameState.getValue();
             long nameColor = Color.WHITE;
@@ -332,7 +332,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, addButtonPolicy);
             zj1.s(setLocals, composer, addButtonLocals);
-            f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, addButtonMaterialized);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier touchTarget = SizeKt.size(baseModifier, 48.0F);
@@ -356,7 +356,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, targetPolicy);
             zj1.s(setLocals, composer, targetLocals);
-            f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, targetMaterialized);
             Modifier ringModifier = gf0.border(1.5F, nameColor, SizeKt.size(baseModifier, 25.0F), circle);
             MeasurePolicy ringPolicy = BoxKt.boxMeasurePolicy(center, false);
@@ -371,7 +371,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, ringPolicy);
             zj1.s(setLocals, composer, ringLocals);
-            f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, ringMaterialized);
             na0.a(up.P(R.drawable.ic_add, composer, 0), Strings.stringResource(R.string.folder_add_apps, composer),
                     SizeKt.size(baseModifier, 18.0F), nameColor, composer, 3464, 0);
@@ -436,7 +436,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, panelPolicy);
             zj1.s(setLocals, composer, panelLocals);
-            f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, panelMaterialized);
             Modifier pagerHeight = SizeKt.height(fillMaxWidth, 396.0F);
             xp.c(0, 48, 16380, null, null, null, cs.rememberComposableLambda(356090480, new s30(pages, style, itemIndication, itemConfig),
@@ -454,7 +454,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, indicatorPolicy);
             zj1.s(setLocals, composer, indicatorLocals);
-            f3.n(indicatorKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(indicatorKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, indicatorMaterialized);
             // Both branches open a group with their own key and close it, which keeps the slots
             // after this point aligned whichever branch runs. Dots appear only with two or more
@@ -629,7 +629,7 @@ public abstract class FolderScreensKt {
                 listContent = new r30(newAppIds, selection, textColor);
                 composer.f0(listContent);
             }
-            aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
+            aq.LazyColumn(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.End;
             Modifier buttonRowPadding = gf0.padding(SizeKt.fillMaxWidth, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = mc1.a(buttonArrangement, s2.n, composer, 6);
@@ -644,7 +644,7 @@ public abstract class FolderScreensKt {
             }
             zj1.s(setMeasurePolicy, composer, buttonRowPolicy);
             zj1.s(setLocals, composer, buttonRowLocals);
-            f3.n(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             zj1.s(setModifier, composer, buttonRowModifier);
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.

@@ -38,8 +38,8 @@ public final class KeyEventHandler implements m50 {
                 {
                     KeyEvent event = ((mi0) p1).a;
                     // Key code 4 is KEYCODE_BACK; it is consumed only in Selection and only when
-                    // aq.I(event) is 1.
-                    if (((LegacyTextFieldState) this.first).getHandleState() == o70.Selection && event.getKeyCode() == 4 && aq.I(event) == 1) {
+                    // aq.getType(event) is 1.
+                    if (((LegacyTextFieldState) this.first).getHandleState() == o70.Selection && event.getKeyCode() == 4 && aq.getType(event) == 1) {
                         ((wq1) this.second).d(null);
                         handled = true;
                     }
@@ -87,7 +87,7 @@ public final class KeyEventHandler implements m50 {
                     InputDevice device = event.getDevice();
                     // D-pad keys move focus
                     if (device != null && (device.supportsSource(513) && ((!device.isVirtual()
-                            || event.getSource() == 33554433) && (aq.I(event) == 2 && event.getSource() != 257)))) {
+                            || event.getSource() == 33554433) && (aq.getType(event) == 2 && event.getSource() != 257)))) {
                         // Key codes 19–23 are DPAD_UP, DOWN, LEFT, RIGHT and CENTER. Source 513 is
                         // DPAD, 257 KEYBOARD and 33554433 HDMI; virtual devices pass only for HDMI
                         // events.

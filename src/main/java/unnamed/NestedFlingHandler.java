@@ -14,7 +14,7 @@ public final class NestedFlingHandler extends ModifierNode implements qg, lk0 {
      */
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
         if (handler.q && handler.wasSeen) {
-            NodeCoordinator anchor = aq.X(handler);
+            NodeCoordinator anchor = aq.requireCoordinator(handler);
             if (!emitter.U0().q) {
                 emitter = null;
             }
