@@ -1,25 +1,24 @@
-// Stand-in for Compose foundation ScrollingLogic: h = isScrollableNodeAttached, h(float) = toOffset,
-// e(Offset) = reverseIfNeeded, g(Offset) = toFloat, d(float) = reverseIfNeeded.
+// Stand-in for Compose foundation ScrollingLogic: isScrollableNodeAttached, toOffset, toFloat and reverseIfNeeded (Offset and float).
 package unnamed;
 
 public final class ScrollingLogic {
-    public b50 h;
+    public b50 isScrollableNodeAttached;
     public Orientation orientation = Orientation.Vertical;
     public boolean reverse;
 
-    public long h(float value) {
+    public long toOffset(float value) {
         return orientation == Orientation.Horizontal ? Offset.pack(value, 0f) : Offset.pack(0f, value);
     }
 
-    public long e(long offset) {
+    public long reverseIfNeeded(long offset) {
         return reverse ? Offset.pack(-Offset.x(offset), -Offset.y(offset)) : offset;
     }
 
-    public float g(long offset) {
+    public float toFloat(long offset) {
         return orientation == Orientation.Horizontal ? Offset.x(offset) : Offset.y(offset);
     }
 
-    public float d(float value) {
+    public float reverseIfNeeded(float value) {
         return reverse ? -value : value;
     }
 }

@@ -13,11 +13,11 @@ public final class FlingDecayAnimation implements ScrollingScope {
     public final float scrollBy(float velocity) {
         float abs = Math.abs(velocity);
         ScrollingLogic state = this.animationState;
-        // A nonzero velocity throws FlingCancellationException when h.a() is false; zero velocity never throws.
-        if (abs != 0.0F && !(Boolean) state.h.a()) {
+        // A nonzero velocity throws FlingCancellationException when isScrollableNodeAttached.a() is false; zero velocity never throws.
+        if (abs != 0.0F && !(Boolean) state.isScrollableNodeAttached.a()) {
             throw new FlingCancellationException("The fling animation was cancelled", 0);
         }
-        long time = state.e(state.h(velocity));
-        return state.d(state.g(flingSpec.scrollBy(2, time)));
+        long time = state.reverseIfNeeded(state.toOffset(velocity));
+        return state.reverseIfNeeded(state.toFloat(flingSpec.scrollBy(2, time)));
     }
 }
