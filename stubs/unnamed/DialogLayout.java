@@ -1,4 +1,4 @@
-// Stand-in for Compose ui window DialogLayout: the dialog window's compose view (n = content state, r = compose on attach),
+// Stand-in for Compose ui window DialogLayout: the dialog window's compose view (content state, compose on attach),
 // its content centred in the window.
 package unnamed;
 
@@ -6,8 +6,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogLayout extends WindowHost {
-    public final MutableState n = new MutableState(null, null);
-    public boolean r;
+    public final MutableState contentState = new MutableState(null, null);
+    public boolean shouldCreateCompositionOnAttachedToWindow;
 
     public DialogLayout(Context context) {
         super(context);
@@ -18,9 +18,9 @@ public final class DialogLayout extends WindowHost {
     }
 
     /** createComposition: composes the current content. */
-    public void e() {
+    public void createComposition() {
         setContent((c, changed) -> {
-            Object current = n.getValue();
+            Object current = contentState.getValue();
             if (current != null) {
                 ((Function2) current).invoke(c, 0);
             }

@@ -971,9 +971,9 @@ public abstract class DrawerComposables {
                 ComposableLambda composable = new ComposableLambda(-1338939603, contentLambda, true);
                 DialogLayout layout = created.k;
                 layout.setParentCompositionContext(parentContext);
-                layout.n.setValue(composable);
-                layout.r = true;
-                layout.e();
+                layout.contentState.setValue(composable);
+                layout.shouldCreateCompositionOnAttachedToWindow = true;
+                layout.createComposition();
                 composer.f0(created);
                 rememberedHost = created;
             }
