@@ -1,8 +1,8 @@
-// Stand-in for Compose ui FocusTargetNode (S0 = the beyond-bounds layout parent; none here).
+// Stand-in for Compose ui FocusTargetNode (its beyond-bounds layout parent is none here).
 package unnamed;
 
 public class FocusTargetNode extends ModifierNode {
-    public ym0 S0() {
+    public ym0 getBeyondBoundsLayoutParent() {
         return null;
     }
 }

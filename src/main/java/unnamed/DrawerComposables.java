@@ -405,8 +405,8 @@ public abstract class DrawerComposables {
             node = null;
         }
         FocusTargetNode ancestor = (FocusTargetNode) found;
-        if (ancestor == null || !hf0.p(ancestor.S0(), focusNode.S0())) {
-            ym0 beyondBounds = focusNode.S0();
+        if (ancestor == null || !hf0.p(ancestor.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
+            ym0 beyondBounds = focusNode.getBeyondBoundsLayoutParent();
             if (beyondBounds != null) {
                 // The direction code is remapped for the layout call. Codes 3 to 6 pass through
                 // unchanged, 1 becomes 2, 2 stays 1, and any other code is rejected with an error
