@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation SelectionMagnifierKt statics: b = Offset VectorConverter, c = visibility threshold (packed Offset).
+// Stand-in for Compose foundation SelectionMagnifierKt statics: the Offset VectorConverter and the visibility threshold (packed Offset).
 package unnamed;
 
 public final class SelectionMagnifierKt {
-    public static final mu1 b = new mu1(new VectorConverterLambda(14), new VectorConverterLambda(15));
-    public static final long c = Offset.pack(0.01f, 0.01f);
+    public static final mu1 UnspecifiedSafeOffsetVectorConverter = new mu1(new VectorConverterLambda(14), new VectorConverterLambda(15));
+    public static final long OffsetDisplacementThreshold = Offset.pack(0.01f, 0.01f);
 }

@@ -315,8 +315,8 @@ public final class ContentSlotLambda implements r50 {
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
                         long packed = value.a;
-                        mu1 spec = SelectionMagnifierKt.b;
-                        long color = SelectionMagnifierKt.c;
+                        mu1 spec = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                        long color = SelectionMagnifierKt.OffsetDisplacementThreshold;
                         Offset threshold = new Offset(color);
                         animated = new w9(value, spec, threshold, 8);
                         composer.f0(animated);
