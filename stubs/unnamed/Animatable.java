@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class Animatable {
-    public final fa c;
+    public final AnimationState c;
     public Object targetValue;
 
     public Animatable(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
-        this.c = new fa(converter, initial);
+        this.c = new AnimationState(converter, initial);
         this.targetValue = initial;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class ColumnMeasurePolicy implements MeasurePolicy {
-    public final kd arrangement;
+    public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 
-    public ColumnMeasurePolicy(kd arrangement, HorizontalAlignment alignment) {
+    public ColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -468,9 +468,9 @@ public class Composer {
         changeListWriter.changeList.operations.effects.add(effect);
     }
 
-    public g60 rememberCompositionContext() {
+    public CompositionContext rememberCompositionContext() {
         CompositionLocalMap current = locals;
-        return new g60() {
+        return new CompositionContext() {
             @Override
             public CompositionLocalMap getLocals() {
                 return current;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconDefaults {
-    public static ColumnMeasurePolicy columnPolicy(kd arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 

@@ -43,9 +43,9 @@ public final class LayoutNode implements MeasureScope {
     /** Modifier.Node instances and plain Modifier.Elements of the chain, outermost first. */
     public final List<Object> entities = new ArrayList<>();
     final List<Modifier.Element> elements = new ArrayList<>();
-    public final by0 nodes = new by0();
-    public final by0 container = nodes;
-    public final by0 I = nodes;
+    public final NodeChain nodes = new NodeChain();
+    public final NodeChain container = nodes;
+    public final NodeChain I = nodes;
     final ModifierNode rootModifierNode = new ModifierNode() {
     };
     public ConfigNode semantics;
@@ -202,12 +202,12 @@ public final class LayoutNode implements MeasureScope {
         nodes.outerCoordinator = current;
         nodes.innerCoordinator = inner;
         nodes.node = inner;
-        nodes.f = below != null ? below : rootModifierNode;
+        nodes.head = below != null ? below : rootModifierNode;
         ModifierNode tail = below;
         while (tail != null && tail.child != null) {
             tail = tail.child;
         }
-        nodes.e = tail != null ? tail : rootModifierNode;
+        nodes.tail = tail != null ? tail : rootModifierNode;
         semantics = null;
     }
 

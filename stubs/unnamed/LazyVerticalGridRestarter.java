@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyVerticalGridRestarter implements Function2 {
-    final g70 columns;
+    final GridCells columns;
     final Modifier modifier;
     final LazyGridState state;
-    final d21 padding;
-    final kd vertical;
+    final PaddingValues padding;
+    final VerticalArrangement vertical;
     final HorizontalArrangement horizontal;
-    final f10 fling;
+    final FlingBehavior fling;
     final boolean userScroll;
     final OverscrollEffect overscroll;
     final Function1 content;
     final int changed;
 
-    public LazyVerticalGridRestarter(g70 columns, Modifier modifier, LazyGridState state, d21 padding, kd vertical, HorizontalArrangement horizontal, f10 fling, boolean userScroll,
+    public LazyVerticalGridRestarter(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues padding, VerticalArrangement vertical, HorizontalArrangement horizontal, FlingBehavior fling, boolean userScroll,
             OverscrollEffect overscroll, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class MutableSnapshot extends StateSnapshot {
-    public MutableSnapshot(long id, ik1 invalid, Function1 readObserver, Function1 writeObserver) {
+    public MutableSnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         this.readObserver = readObserver;
     }
 }

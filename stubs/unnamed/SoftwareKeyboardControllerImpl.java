@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class SoftwareKeyboardControllerImpl implements al1 {
+public final class SoftwareKeyboardControllerImpl implements SoftwareKeyboardController {
     public final View view;
 
     public SoftwareKeyboardControllerImpl(View view) {
@@ -13,7 +13,7 @@ public final class SoftwareKeyboardControllerImpl implements al1 {
     }
 
     @Override
-    public void b() {
+    public void show() {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.showSoftInput(view, 0);

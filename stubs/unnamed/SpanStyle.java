@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpanStyle {
-    public TextForeground foreground = () -> cl.g;
+    public TextForeground foreground = () -> Color.UNSPECIFIED;
     public long fontSize;
     public FontWeight fontWeight;
     public FontStyle fontStyle;
@@ -11,11 +11,11 @@ public final class SpanStyle {
     public long letterSpacing;
     public BaselineShift baselineShift;
     public GeometricTransform textGeometricTransform;
-    public long background = cl.g;
+    public long background = Color.UNSPECIFIED;
     public TextDecoration textDecoration;
     public TextShadow shadow;
     public FontWeight c;
     public FontStyle d;
     public FontSynthesis e;
-    public ko1 f;
+    public FontFamily f;
 }

@@ -2,35 +2,35 @@ package unnamed;
 
 public abstract class BorderStrokeDefaults {
     public static final ProvidableCompositionLocal EmptyTextStyle;
-    public static final bc1 FilledBorder;
-    public static final bc1 EmptyBorder;
+    public static final RippleNodeFactory FilledBorder;
+    public static final RippleNodeFactory EmptyBorder;
 
     static {
         dh0 factory = new dh0(22);
         EmptyTextStyle = new ProvidableCompositionLocal(0, factory);
         long color;
-        FilledBorder = new bc1(Float.NaN, color = cl.g, true);
-        EmptyBorder = new bc1(Float.NaN, color, false);
+        FilledBorder = new RippleNodeFactory(Float.NaN, color = Color.UNSPECIFIED, true);
+        EmptyBorder = new RippleNodeFactory(Float.NaN, color, false);
     }
 
     /**
      * Flag bit 1 forces fill on, and bit 2 resets width to NaN. A NaN width returns a shared
      * instance, so no new stroke is allocated.
      */
-    public static bc1 createBorderStroke(float width, int flags, boolean fill) {
+    public static RippleNodeFactory createBorderStroke(float width, int flags, boolean fill) {
         if ((flags & 1) != 0) {
             fill = true;
         }
         if ((flags & 2) != 0) {
             width = Float.NaN;
         }
-        long color = cl.g;
+        long color = Color.UNSPECIFIED;
         if (sv.b(width, Float.NaN) && ULongs.equal(color, color)) {
             if (fill) {
                 return FilledBorder;
             }
             return EmptyBorder;
         }
-        return new bc1(width, color, fill);
+        return new RippleNodeFactory(width, color, fill);
     }
 }

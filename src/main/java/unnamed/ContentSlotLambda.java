@@ -107,16 +107,16 @@ public final class ContentSlotLambda implements Function3 {
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object value = composer.rememberedValue();
-                        // The bq is created once and kept; its list is cleared before lambda.i
+                        // The ContextMenuItemScope is created once and kept; its list is cleared before lambda.i
                         // refills it, so items from an earlier pass never pile up.
                         if (value == empty) {
-                            value = new bq();
+                            value = new ContextMenuItemScope();
                             composer.updateRememberedValue(value);
                         }
-                        bq itemScope = (bq) value;
-                        itemScope.a.clear();
+                        ContextMenuItemScope itemScope = (ContextMenuItemScope) value;
+                        itemScope.composables.clear();
                         lambda.invoke(itemScope);
-                        itemScope.a(style, composer, 0);
+                        itemScope.Content(style, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -237,7 +237,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The direction from ro.E is flipped when the layout is not Vertical and the
                     // direction is not Ltr.
                     boolean reversed = ro.E(state, velocity);
-                    if (state.m().e != k11.Vertical && direction != LayoutDirection.Ltr) {
+                    if (state.m().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         if (!reversed) {
                             reversed = true;
                         } else {
@@ -276,7 +276,7 @@ public final class ContentSlotLambda implements Function3 {
                             // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
                             float abs = Math.abs(fraction);
                             Density config1 = state.n;
-                            a31 threshold = b31.a;
+                            a31 threshold = PagerStateKt.a;
                             if (abs >= Math.abs(Math.min(config1.w(56.0F), state.o() / 2.0F) / state.o()) ? !reversed
                                     : !(Math.abs(chosen) < Math.abs(other))) {
                                 chosen = other;
@@ -315,8 +315,8 @@ public final class ContentSlotLambda implements Function3 {
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
                         long packed = value.a;
-                        TwoWayConverterImpl spec = dg1.b;
-                        long color = dg1.c;
+                        TwoWayConverterImpl spec = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
+                        long color = SelectionMagnifierKt.OffsetDisplacementThreshold;
                         Offset threshold = new Offset(color);
                         animated = new Animatable(value, spec, threshold, 8);
                         composer.updateRememberedValue(animated);
@@ -327,16 +327,16 @@ public final class ContentSlotLambda implements Function3 {
                     // The effect is recreated only when the animatable instance changes, and nu1.M
                     // runs it keyed on unit.
                     if (changed || effect == empty) {
-                        effect = new f(state, animatable, null, 13);
+                        effect = new MagnifierSnapTask(state, animatable, null, 13);
                         composer.updateRememberedValue(effect);
                     }
                     nu1.M((Function2) effect, composer, unit);
-                    fa contentSource = animatable.c;
+                    AnimationState contentSource = animatable.c;
                     boolean sourceChanged = composer.changed(contentSource);
                     Object transformLambda = composer.rememberedValue();
                     // The lambda handed to transform is rebuilt only when animatable.c changes.
                     if (sourceChanged || transformLambda == empty) {
-                        transformLambda = new cg1(contentSource, 0);
+                        transformLambda = new AnimationValueLambda(contentSource, 0);
                         composer.updateRememberedValue(transformLambda);
                     }
                     Modifier transformed = (Modifier) transform.invoke((Function0) transformLambda);
@@ -350,7 +350,7 @@ public final class ContentSlotLambda implements Function3 {
                     SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    ko1 fontFamily = spanStyle.f;
+                    FontFamily fontFamily = spanStyle.f;
                     FontWeight fontWeight = spanStyle.c;
                     // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
                     // 0 in this branch) and 65535 for stroke.
@@ -359,12 +359,12 @@ public final class ContentSlotLambda implements Function3 {
                     int style = fontStyle != null ? fontStyle.a : mode;
                     FontSynthesis strokeValue = spanStyle.e;
                     int stroke = strokeValue != null ? strokeValue.a : 65535;
-                    a7 resolver = (a7) resolverHolder.e;
-                    ImmutableTypefaceResult resolved = resolver.e.b(fontFamily, weight, style, stroke);
+                    AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.e;
+                    ImmutableTypefaceResult resolved = ((FontFamilyResolver) resolver.fontFamilyResolver).resolve(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof ImmutableTypefaceResult)) {
-                        jc previousCache = resolver.j;
-                        Object cached = (resolver.j = new jc(resolved, previousCache)).c;
+                        TypefaceDirtyTrackerLinkedList previousCache = resolver.resolvedTypefaces;
+                        Object cached = (resolver.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previousCache)).typeface;
                         cached.getClass();
                         typeface = (Typeface) cached;
                     } else {
@@ -373,7 +373,7 @@ public final class ContentSlotLambda implements Function3 {
                         typeface = (Typeface) resolvedValue;
                     }
                     // Text inserted at either edge does not take the typeface.
-                    spannable.setSpan(new e40(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
         }

@@ -66,7 +66,7 @@ public abstract class CoreUtils {
 
     public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
-        m9 host = aq.Y(modifierNode.d).r;
+        m9 host = aq.requireLayoutNode(modifierNode.d).r;
         if (host != null) {
             view = host.getInteropView();
         }
@@ -125,8 +125,8 @@ public abstract class CoreUtils {
         throw null;
     }
 
-    public static final void invalidateScope(ig1 ownerNode) {
-        aq.Y(ownerNode).F();
+    public static final void invalidateScope(SemanticsModifierNode ownerNode) {
+        aq.requireLayoutNode(ownerNode).F();
     }
 
     /**
@@ -341,11 +341,11 @@ public abstract class CoreUtils {
      * Movement since the previous position, projected onto the orientation's axis; it is 0 when
      * the event was already consumed and allowConsumed is false.
      */
-    public static final long getOffsetForPosition(InputPointer touchEvent, k11 orientation, gc0 axisMode, boolean allowConsumed) {
+    public static final long getOffsetForPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode, boolean allowConsumed) {
         long position = touchEvent.g;
         axis: {
             if (orientation != null) {
-                int mode = axisMode.a;
+                int mode = axisMode.axis;
                 float axisValue;
                 if (mode == 1) {
                     axisValue = Float.intBitsToFloat((int) (position >> 32));
@@ -355,7 +355,7 @@ public abstract class CoreUtils {
                     }
                     axisValue = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
                 }
-                if (orientation == k11.Horizontal) {
+                if (orientation == Orientation.Horizontal) {
                     position = ((long) Float.floatToRawIntBits(axisValue) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
                 } else {
                     position = ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(axisValue) & 0xFFFFFFFFL);
@@ -386,12 +386,12 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final long getAxisPosition(InputPointer touchEvent, k11 orientation, gc0 axisMode) {
+    public static final long getAxisPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode) {
         long mask = touchEvent.c;
         if (orientation == null) {
             return mask;
         }
-        int mode = axisMode.a;
+        int mode = axisMode.axis;
         float value;
         if (mode == 1) {
             value = Float.intBitsToFloat((int) (mask >> 32));
@@ -401,7 +401,7 @@ public abstract class CoreUtils {
             }
             value = Float.intBitsToFloat((int) (mask & 0xFFFFFFFFL));
         }
-        if (orientation == k11.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return ((long) Float.floatToRawIntBits(value) << 32) | (Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL);
         }
         return ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -585,9 +585,9 @@ public abstract class CoreUtils {
 
     public static final View getViewOfModifier(DelegatableNode modifier) {
         if (!((ModifierNode) modifier).d.q) {
-            bd0.b("Cannot get View because the Modifier node is not currently attached.");
+            ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) fl0.a(aq.Y(modifier));
+        return (View) LayoutNodeKt.requireOwner(aq.requireLayoutNode(modifier));
     }
 
     public static final void throwNonFiniteNumber(AbstractJsonLexer jsonReader, Number number) {
@@ -695,7 +695,7 @@ public abstract class CoreUtils {
      * empty bounds area are skipped. Scrollable nodes with a positive scroll value are reported
      * one level deeper and then recursed into.
      */
-    public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ce1 sink) {
+    public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ScrollCaptureCandidateSink sink) {
         GrowableArray stack = new GrowableArray(new SemanticsNodeRef[16]);
         List children = root.i(false, false);
         while (true) {
@@ -707,7 +707,7 @@ public abstract class CoreUtils {
                 }
                 size--;
                 SemanticsNodeRef node = (SemanticsNodeRef) stack.k(size);
-                boolean hidden = hf0.O(node);
+                boolean hidden = hf0.isHidden(node);
                 ConfigNode config = node.d;
                 ConfigMap properties = config.d;
                 if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
@@ -715,14 +715,14 @@ public abstract class CoreUtils {
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = aq.a0(oo.t(layout, true));
+                    IntRect bounds = aq.roundToIntRect(oo.t(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        AccessibilityKey actionKey = fg1.e;
+                        AccessibilityKey actionKey = SemanticsActions.ScrollBy;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
-                        be1 scrollInfo = (be1) properties.g(SemanticsProperties.verticalScrollAxisRange);
-                        if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.b.invoke()).floatValue() > 0.0F) {
+                        ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(SemanticsProperties.verticalScrollAxisRange);
+                        if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
-                            sink.i(new de1(node, nextDepth, bounds, layout));
+                            sink.i(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
                             collectSemanticsNodes(node, nextDepth, sink);
                             continue;
                         }
@@ -792,8 +792,8 @@ public abstract class CoreUtils {
     }
 
     public static final void renderPopupContent(
-            g70 state, Modifier modifier, LazyGridState qualifierMatch, d21 any,
-            kd bounds, HorizontalArrangement onDismiss, f10 rotation, boolean first,
+            GridCells state, Modifier modifier, LazyGridState qualifierMatch, PaddingValues any,
+            VerticalArrangement bounds, HorizontalArrangement onDismiss, FlingBehavior rotation, boolean first,
             OverscrollEffect enter, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | 0x16596080;
@@ -805,9 +805,9 @@ public abstract class CoreUtils {
         }
         boolean resolvedFirst = true;
         LazyGridState resolvedMatch;
-        kd resolvedBounds;
+        VerticalArrangement resolvedBounds;
         OverscrollEffect resolvedEnter;
-        f10 resolvedRotation;
+        FlingBehavior resolvedRotation;
         HorizontalArrangement resolvedDismiss;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.startDefaults();
@@ -835,9 +835,9 @@ public abstract class CoreUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 resolvedMatch = (LazyGridState) ro.M(inputs, saver, (Function0) remembered, composer, 0);
-                resolvedBounds = gf0.g;
-                HorizontalArrangement defaultDismiss = gf0.e;
-                es scrollSpec = il1.a(composer);
+                resolvedBounds = gf0.Top;
+                HorizontalArrangement defaultDismiss = gf0.Start;
+                DecayAnimationSpec scrollSpec = SplineBasedDecay.rememberSplineBasedDecay(composer);
                 boolean specChanged = composer.changed(scrollSpec);
                 Object rememberedRotation = composer.rememberedValue();
                 if (specChanged || rememberedRotation == empty) {
@@ -855,10 +855,10 @@ public abstract class CoreUtils {
             int stateChanged = ((stateDirty & 0xe ^ 6) <= 4 || !composer.changed(state)) && (stateDirty & 6) != 4 ? 0 : changedFlag;
             Object provider = composer.rememberedValue();
             if (stateChanged != 0 || provider == empty) {
-                provider = new i70(new v6(state, resolvedDismiss));
+                provider = new LazyGridSlotsProvider(new v6(state, resolvedDismiss));
                 composer.updateRememberedValue(provider);
             }
-            oo.f(modifier, resolvedMatch, (i70) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
+            oo.f(modifier, resolvedMatch, (LazyGridSlotsProvider) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
             resolvedMatch = qualifierMatch;
@@ -887,7 +887,7 @@ public abstract class CoreUtils {
             ResourceRequest[] providers = new ResourceRequest[2];
             ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
             TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).d(style);
-            providers[0] = ContentColorKt.a.a(new cl(color));
+            providers[0] = ContentColorKt.a.a(new Color(color));
             providers[1] = styleLocal.a(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);
@@ -906,10 +906,10 @@ public abstract class CoreUtils {
      * event resets the buffer, and down and up events use their raw position.
      */
     public static final void updateAverageOffset(
-            VelocityTrackerHolder state, InputPointer touchEvent, k11 orientation,
-            gc0 axisMode, em history, long clamp) {
+            VelocityTrackerHolder state, InputPointer touchEvent, Orientation orientation,
+            DragAxisMode axisMode, DragPositionHistory history, long clamp) {
 
-        fw0 buffer = history.f;
+        MutableObjectList buffer = (MutableObjectList) history.lastChanges;
 
         float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
         float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
@@ -917,44 +917,44 @@ public abstract class CoreUtils {
         boolean isDownOnly = isDownOnly(touchEvent);
 
         if (isDownOnly) {
-            history.e = 0;
-            buffer.d();
+            history.nextSlot = 0;
+            buffer.clear();
         }
 
         if (!isUpOnly(touchEvent) && !isDownOnly(touchEvent)) {
-            if (buffer.b == 3) {
+            if (buffer.size == 3) {
                 // Once the buffer holds three events the oldest slot is overwritten, cycling
                 // through index 0, 1, 2.
-                buffer.n(history.e++, touchEvent);
+                buffer.set(history.nextSlot++, touchEvent);
             } else {
-                buffer.a(touchEvent);
+                buffer.add(touchEvent);
             }
 
-            if (history.e == 3) {
-                history.e = 0;
+            if (history.nextSlot == 3) {
+                history.nextSlot = 0;
             }
 
-            Object[] items = buffer.a;
-            int count = buffer.b;
+            Object[] items = buffer.content;
+            int count = buffer.size;
             float sum = 0.0f;
             for (int i = 0; i < count; i++) {
                 sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c >> 32));
             }
-            int count2 = buffer.b;
+            int count2 = buffer.size;
             avgX = sum / count2;
 
-            items = buffer.a;
+            items = buffer.content;
             sum = 0.0f;
             for (int i = 0; i < count2; i++) {
                 sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c & 0xFFFFFFFFL));
             }
-            avgY = sum / buffer.b;
+            avgY = sum / buffer.size;
         }
 
         long newOffset = ((long) Float.floatToRawIntBits(avgX) << 32) | (Float.floatToRawIntBits(avgY) & 0xFFFFFFFFL);
 
         if (orientation != null) {
-            int mode = axisMode.a;
+            int mode = axisMode.axis;
             float axisValue;
             if (mode == 1) {
                 axisValue = Float.intBitsToFloat((int) (newOffset >> 32));
@@ -968,7 +968,7 @@ public abstract class CoreUtils {
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
             }
 
-            if (orientation == k11.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 newOffset = ((long) Float.floatToRawIntBits(axisValue) << 32)
                         | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
             } else {
@@ -1260,9 +1260,9 @@ public abstract class CoreUtils {
 
     public static final Object readCompositionLocal(LocalScope modifier, ResourceStateHolder token) {
         if (!((ModifierNode) modifier).d.q) {
-            bd0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocalMap v = (CompositionLocalMap) aq.Y(modifier).E;
+        CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).E;
         return ro.J(v, token);
     }
 
@@ -1578,9 +1578,9 @@ public abstract class CoreUtils {
         boolean active = node.d.q;
         if (active) {
             if (includeParent) {
-                return aq.W(node, 8).q1();
+                return aq.requireCoordinator(node, 8).q1();
             } else {
-                NodeCoordinator coords = aq.W(node, 8);
+                NodeCoordinator coords = aq.requireCoordinator(node, 8);
                 return oo.B(coords).G(coords, clipBounds);
             }
         }

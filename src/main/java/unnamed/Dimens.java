@@ -3,23 +3,23 @@ package unnamed;
 public abstract class Dimens {
 
     /**
-     * The dp values below are built twice, once through jc1.a and once as DpValue.
+     * The dp values below are built twice, once through RoundedCornerShapeKt.RoundedCornerShape and once as DpValue.
      */
-    public static final ic1 touchTargetSize = jc1.a(48.0f);
+    public static final RoundedCornerShape touchTargetSize = RoundedCornerShapeKt.RoundedCornerShape(48.0f);
 
-    public static final ic1 iconSmall = jc1.a(28.0f);
+    public static final RoundedCornerShape iconSmall = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
 
-    public static final ic1 iconMedium = jc1.a(32.0f);
+    public static final RoundedCornerShape iconMedium = RoundedCornerShapeKt.RoundedCornerShape(32.0f);
 
-    public static final ic1 spaceTiny = jc1.a(4.0f);
+    public static final RoundedCornerShape spaceTiny = RoundedCornerShapeKt.RoundedCornerShape(4.0f);
 
-    public static final ic1 spaceSmall = jc1.a(16.0f);
+    public static final RoundedCornerShape spaceSmall = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
 
-    public static final ic1 spaceMedium = jc1.a(20.0f);
+    public static final RoundedCornerShape spaceMedium = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
 
-    public static final ic1 spaceCompact = jc1.a(12.0f);
+    public static final RoundedCornerShape spaceCompact = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
 
-    public static final ic1 spaceTight = jc1.a(8.0f);
+    public static final RoundedCornerShape spaceTight = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
 
     public static final DpValue zeroSpace;
 

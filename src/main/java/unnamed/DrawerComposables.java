@@ -138,32 +138,32 @@ public abstract class DrawerComposables {
         thirdMarker = new Object();
         fourthMarker = new Object();
         fifthMarker = new Object();
-        gq1 firstSave = new gq1(5);
-        gq1 firstRestore = new gq1(22);
+        VectorConverterLambda firstSave = new VectorConverterLambda(5);
+        VectorConverterLambda firstRestore = new VectorConverterLambda(22);
         firstSaver = new TwoWayConverterImpl(firstSave, firstRestore);
-        gq1 secondSave = new gq1(6);
-        gq1 secondRestore = new gq1(7);
+        VectorConverterLambda secondSave = new VectorConverterLambda(6);
+        VectorConverterLambda secondRestore = new VectorConverterLambda(7);
         secondSaver = new TwoWayConverterImpl(secondSave, secondRestore);
-        gq1 thirdSave = new gq1(8);
-        gq1 thirdRestore = new gq1(9);
+        VectorConverterLambda thirdSave = new VectorConverterLambda(8);
+        VectorConverterLambda thirdRestore = new VectorConverterLambda(9);
         thirdSaver = new TwoWayConverterImpl(thirdSave, thirdRestore);
-        gq1 fourthSave = new gq1(10);
-        gq1 fourthRestore = new gq1(11);
+        VectorConverterLambda fourthSave = new VectorConverterLambda(10);
+        VectorConverterLambda fourthRestore = new VectorConverterLambda(11);
         fourthSaver = new TwoWayConverterImpl(fourthSave, fourthRestore);
-        gq1 fifthSave = new gq1(12);
-        gq1 fifthRestore = new gq1(13);
+        VectorConverterLambda fifthSave = new VectorConverterLambda(12);
+        VectorConverterLambda fifthRestore = new VectorConverterLambda(13);
         fifthSaver = new TwoWayConverterImpl(fifthSave, fifthRestore);
-        gq1 sixthSave = new gq1(14);
-        gq1 sixthRestore = new gq1(15);
+        VectorConverterLambda sixthSave = new VectorConverterLambda(14);
+        VectorConverterLambda sixthRestore = new VectorConverterLambda(15);
         sixthSaver = new TwoWayConverterImpl(sixthSave, sixthRestore);
-        gq1 seventhSave = new gq1(16);
-        gq1 seventhRestore = new gq1(17);
+        VectorConverterLambda seventhSave = new VectorConverterLambda(16);
+        VectorConverterLambda seventhRestore = new VectorConverterLambda(17);
         seventhSaver = new TwoWayConverterImpl(seventhSave, seventhRestore);
-        gq1 eighthSave = new gq1(18);
-        gq1 eighthRestore = new gq1(19);
+        VectorConverterLambda eighthSave = new VectorConverterLambda(18);
+        VectorConverterLambda eighthRestore = new VectorConverterLambda(19);
         eighthSaver = new TwoWayConverterImpl(eighthSave, eighthRestore);
-        gq1 ninthSave = new gq1(20);
-        gq1 ninthRestore = new gq1(21);
+        VectorConverterLambda ninthSave = new VectorConverterLambda(20);
+        VectorConverterLambda ninthRestore = new VectorConverterLambda(21);
         ninthSaver = new TwoWayConverterImpl(ninthSave, ninthRestore);
     }
 
@@ -183,7 +183,7 @@ public abstract class DrawerComposables {
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
         if (!modifier.b(NotComposedPredicate.v)) {
             composer.S(1219399079, 0, null, null);
-            Modifier materialized = (Modifier) modifier.a(new p(3, composer), ju0.a);
+            Modifier materialized = (Modifier) modifier.a(new p(3, composer), EmptyModifier.INSTANCE);
             composer.endGroup(false);
             return materialized;
         }
@@ -202,7 +202,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier offsetBy(Modifier modifier, float x, float y) {
-        return modifier.c(new dz0(x, y));
+        return modifier.c(new DpOffsetElement(x, y));
     }
 
     /**
@@ -235,7 +235,7 @@ public abstract class DrawerComposables {
         boolean holderChanged = composer.changedInstance(holder);
         Object rememberedEffect = composer.rememberedValue();
         if (holderChanged || rememberedEffect == empty) {
-            rememberedEffect = new g8(holder, 3);
+            rememberedEffect = new DeferredActionEffect(holder, 3);
             composer.updateRememberedValue(rememberedEffect);
         }
         nu1.E(holder, (Function1) rememberedEffect, composer);
@@ -330,19 +330,19 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Walks up from focusNode to the nearest ancestor that is also an f30 node. If that ancestor
+     * Walks up from focusNode to the nearest ancestor that is also a FocusTargetNode. If that ancestor
      * has a different beyond-bounds layout owner, or there is no ancestor, items beyond the
      * visible bounds are laid out one step at a time until block returns non-null. Returns null
      * when there is no layout owner or no result.
      */
-    public static final Object findFocusBeyondBounds(f30 focusNode, int direction, Function1 block) {
-        // Walking ancestors needs the node to be attached, so the check comes first. bd0.b reports
+    public static final Object findFocusBeyondBounds(FocusTargetNode focusNode, int direction, Function1 block) {
+        // Walking ancestors needs the node to be attached, so the check comes first. ErrorReporter.raiseIllegalState reports
         // the misuse.
         if (!focusNode.d.q) {
-            bd0.b("visitAncestors called on an unattached node");
+            ErrorReporter.raiseIllegalState("visitAncestors called on an unattached node");
         }
         ModifierNode node = focusNode.d.h;
-        LayoutNode layoutNode = aq.Y(focusNode);
+        LayoutNode layoutNode = aq.requireLayoutNode(focusNode);
         int step;
         int layoutDirection;
         Object result;
@@ -357,19 +357,19 @@ public abstract class DrawerComposables {
             }
             // Bit 0x400 marks nodes of the kind being searched for. The aggregate flag on the
             // layout node lets whole layout nodes without such a node be skipped.
-            if ((layoutNode.I.f.g & 0x400) != 0) {
+            if ((layoutNode.I.head.g & 0x400) != 0) {
                 for (; node != null; node = node.h) {
                     if ((node.f & 0x400) != 0) {
                         found = node;
                         GrowableArray stack = null;
                         while (found != null) {
-                            if (found instanceof f30) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
                             // Delegating nodes are expanded in place. With a single matching child
                             // the walk continues straight into that child and no stack is
                             // allocated. With two or more children, all of them are pushed onto a
-                            // stack that starts at 16 slots and are popped by aq.O.
+                            // stack that starts at 16 slots and are popped by aq.pop.
                             if ((found.f & 0x400) != 0 && found instanceof DelegatingNode) {
                                 ModifierNode child = ((DelegatingNode) found).delegate;
                                 int count = 0;
@@ -393,24 +393,24 @@ public abstract class DrawerComposables {
                                     continue;
                                 }
                             }
-                            found = aq.O(stack);
+                            found = aq.pop(stack);
                         }
                     }
                 }
             }
             layoutNode = layoutNode.u();
             if (layoutNode != null) {
-                by0 nodes = layoutNode.I;
+                NodeChain nodes = layoutNode.I;
                 if (nodes != null) {
-                    node = nodes.e;
+                    node = nodes.tail;
                     continue;
                 }
             }
             node = null;
         }
-        f30 ancestor = (f30) found;
-        if (ancestor == null || !hf0.p(ancestor.S0(), focusNode.S0())) {
-            LazyLayoutBeyondBoundsModifierNode beyondBounds = focusNode.S0();
+        FocusTargetNode ancestor = (FocusTargetNode) found;
+        if (ancestor == null || !hf0.p(ancestor.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
+            LazyLayoutBeyondBoundsModifierNode beyondBounds = focusNode.getBeyondBoundsLayoutParent();
             if (beyondBounds != null) {
                 // The direction code is remapped for the layout call. Codes 3 to 6 pass through
                 // unchanged, 1 becomes 2, 2 stays 1, and any other code is rejected with an error
@@ -488,14 +488,14 @@ public abstract class DrawerComposables {
                         removeFrom.a.j(previous);
                         intervalRef.value = next;
                         step++;
-                        aq.Y(beyondBounds).k();
+                        aq.requireLayoutNode(beyondBounds).k();
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
                     LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.s;
                     LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                     finalIntervals.a.j(last);
-                    aq.Y(beyondBounds).k();
+                    aq.requireLayoutNode(beyondBounds).k();
                     return result;
                 }
                 return block.invoke(LazyLayoutBeyondBoundsModifierNode.u);
@@ -517,8 +517,8 @@ public abstract class DrawerComposables {
      * under SemanticsProperties.collectionInfo, that value wins. Otherwise, for a node carrying SemanticsProperties.selectableGroup, the info is derived from
      * the children that have SemanticsProperties.selected set.
      */
-    public static final void setCollectionInfo(f1 nodeInfo, SemanticsNodeRef semanticsNode) {
-        AccessibilityNodeInfo info = nodeInfo.a;
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNodeRef semanticsNode) {
+        AccessibilityNodeInfo info = nodeInfo.info;
         ConfigNode config = semanticsNode.k();
         AccessibilityKey collectionInfoKey = SemanticsProperties.collectionInfo;
         Object value = config.d.g(collectionInfoKey);
@@ -620,24 +620,24 @@ public abstract class DrawerComposables {
             boolean darkTheme = ro.F(composer);
             Brush background;
             if (darkTheme) {
-                cl[] colors = new cl[2];
-                long topColor = cs.d(335544320);
-                colors[0] = new cl(topColor);
-                long bottomColor = cs.d(855638016);
-                colors[1] = new cl(bottomColor);
+                Color[] colors = new Color[2];
+                long topColor = cs.Color(335544320);
+                colors[0] = new Color(topColor);
+                long bottomColor = cs.Color(855638016);
+                colors[1] = new Color(bottomColor);
                 List colorList = s4.z(colors);
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                background = new jq0(colorList, start, end);
+                background = new LinearGradientBrush(colorList, start, end);
             } else {
-                background = new cl1(cl.b(0.82F, cs.e(4294111986L)));
+                background = new SolidColor(Color.copy(0.82F, cs.Color(4294111986L)));
             }
             long contentColor;
             if (darkTheme) {
-                contentColor = cs.e(4294111986L);
+                contentColor = cs.Color(4294111986L);
             } else {
-                contentColor = cs.e(4279900698L);
+                contentColor = cs.Color(4279900698L);
             }
             ItemStyle textStyle = new ItemStyle(contentColor, false);
             float dragOffsetLimit = ((Density) composer.consume(to.h)).w(96.0F);
@@ -703,10 +703,10 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedSearching);
             }
             nu1.E(searchingKey, (Function1) rememberedSearching, composer);
-            resultModifier = ju0.a;
+            resultModifier = EmptyModifier.INSTANCE;
             // When the drawer is closed, an extra gesture modifier is added.
             Modifier gestureModifier = open ? resultModifier : s4.w(new EmptyLambda(1));
-            Modifier fillMaxSize = gj1.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize;
             Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.changed(background) | composer.changed(panel);
             Object rememberedDraw = composer.rememberedValue();
@@ -722,7 +722,7 @@ public abstract class DrawerComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier withPointer = SuspendingPointerInputFilterKt.pointerInput(drawn, Unit.INSTANCE, handler);
-            MeasurePolicy outerPolicy = jg.c(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, withPointer);
@@ -752,10 +752,10 @@ public abstract class DrawerComposables {
                 rememberedOffset = new DrawerLayerLambda(panel, dragState, dragOffsetLimit, 1);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            Modifier offsetModifier = cs.y(fillMaxSize, (Function1) rememberedOffset);
-            WeakHashMap insetViews = i02.v;
-            Modifier contentModifier = gf0.B(hf0.b0(offsetModifier, AnimationOwner.current(composer).o), 8.0F, 0.0F, 2);
-            MeasurePolicy innerPolicy = jg.c(topStart, false);
+            Modifier offsetModifier = cs.graphicsLayer(fillMaxSize, (Function1) rememberedOffset);
+            WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
+            Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, AnimationOwner.current(composer).o), 8.0F, 0.0F, 2);
+            MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -768,10 +768,10 @@ public abstract class DrawerComposables {
             }
             NodeUpdater.set(setPolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            f3.n(innerHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(innerHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            Modifier columnModifier = gf0.D(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
+            Modifier columnModifier = gf0.padding(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
@@ -783,7 +783,7 @@ public abstract class DrawerComposables {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            f3.n(columnHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(columnHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             boolean hasWorkProfile = data.hasWorkProfile;
             boolean workSelected = (Boolean) workTab.getValue();
@@ -842,8 +842,8 @@ public abstract class DrawerComposables {
             // hint is not suppressed, and the payload is not a folder.
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
-            Modifier bottomModifier = gf0.C(DrawModifiers.clipToBounds(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
-            MeasurePolicy bottomPolicy = jg.c(topStart, false);
+            Modifier bottomModifier = gf0.padding(DrawModifiers.clipToBounds(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
+            MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
@@ -863,7 +863,7 @@ public abstract class DrawerComposables {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, bottomMaterialized);
             if (showHomeHint != 0) {
                 composer.startReplaceGroup(-54959438);
-                DropToHomeHint(dragState, gj1.a, composer, 48);
+                DropToHomeHint(dragState, SizeKt.fillMaxWidth, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-54865074);
@@ -954,7 +954,7 @@ public abstract class DrawerComposables {
             View view = (View) composer.consume(AndroidLocals.localView);
             Density density = (Density) composer.consume(to.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(to.n);
-            g60 parentContext = gf0.H(composer);
+            CompositionContext parentContext = gf0.rememberCompositionContext(composer);
             MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             Object[] noInputs = new Object[0];
             Object rememberedIdFactory = composer.rememberedValue();
@@ -972,11 +972,11 @@ public abstract class DrawerComposables {
                 Popup created = new Popup(onDismissRequest, properties, view, layoutDirection, density, id);
                 p contentLambda = new p(1, currentContent);
                 ComposableLambda composable = new ComposableLambda(-1338939603, contentLambda, true);
-                ku layout = created.k;
+                DialogLayout layout = created.k;
                 layout.setParentCompositionContext(parentContext);
-                layout.n.setValue(composable);
-                layout.r = true;
-                layout.e();
+                layout.contentState.setValue(composable);
+                layout.shouldCreateCompositionOnAttachedToWindow = true;
+                layout.createComposition();
                 composer.updateRememberedValue(created);
                 rememberedHost = created;
             }
@@ -984,7 +984,7 @@ public abstract class DrawerComposables {
             boolean popupChanged = composer.changedInstance(popup);
             Object rememberedDispose = composer.rememberedValue();
             if (popupChanged || rememberedDispose == empty) {
-                rememberedDispose = new i5(popup, 0);
+                rememberedDispose = new DialogShowEffect(popup, 0);
                 composer.updateRememberedValue(rememberedDispose);
             }
             nu1.E(popup, (Function1) rememberedDispose, composer);
@@ -992,7 +992,7 @@ public abstract class DrawerComposables {
                     | composer.changedInt(layoutDirection.ordinal());
             Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new j5(popup, onDismissRequest, properties, layoutDirection);
+                rememberedUpdate = new DialogUpdateEffect(popup, onDismissRequest, properties, layoutDirection);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             nu1.U((Function0) rememberedUpdate, composer);
@@ -1001,7 +1001,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k5(onDismissRequest, properties, content, changed, 0);
+            scope.d = new ComposeViewHostRestarter(onDismissRequest, properties, content, changed, 0);
         }
     }
 
@@ -1099,8 +1099,8 @@ public abstract class DrawerComposables {
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
-            Modifier none = ju0.a;
-            Modifier itemModifier = faded.c(highlighted ? hf0.q(DrawModifiers.clip(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
+            Modifier none = EmptyModifier.INSTANCE;
+            Modifier itemModifier = faded.c(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
             if (isApp) {
                 composer.startReplaceGroup(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1121,7 +1121,7 @@ public abstract class DrawerComposables {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 HomeItems.FolderIcon(title, textStyle, (Function1) rememberedClick, itemModifier, 0.0f,
-                        cs.H(92464584, new ContentSlotLambda(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
+                        cs.rememberComposableLambda(92464584, new ContentSlotLambda(1, item, host), composer), composer, 0x30000 | dirty >> 3 & 0x70);
                 composer.endGroup(false);
             }
         } else {
@@ -1152,8 +1152,8 @@ public abstract class DrawerComposables {
             MutableState focused = (MutableState) rememberedFocused;
             State widthFraction = AnimateAsStateKt.animateFloatAsState(!((Boolean) focused.getValue()).booleanValue() && query.length() <= 0 ? 0.0F : 1.0F, "search width",
                     composer);
-            long fieldColor = cs.e(darkTheme ? 4282137915L : 4293190884L);
-            long textColor = cs.e(darkTheme ? 4294111986L : 4279900698L);
+            long fieldColor = cs.Color(darkTheme ? 4282137915L : 4293190884L);
+            long textColor = cs.Color(darkTheme ? 4294111986L : 4279900698L);
             Object rememberedIntent = composer.rememberedValue();
             if (rememberedIntent == empty) {
                 rememberedIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -1229,7 +1229,7 @@ public abstract class DrawerComposables {
                     | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object rememberedRegister = composer.rememberedValue();
             if (registerChanged || rememberedRegister == empty) {
-                rememberedRegister = new a2(launcherHolder, registry, registryKey, contract, currentOnResult, 0);
+                rememberedRegister = new RegisterLauncherEffect(launcherHolder, registry, registryKey, contract, currentOnResult, 0);
                 composer.updateRememberedValue(rememberedRegister);
             }
             Function1 register = (Function1) rememberedRegister;
@@ -1242,7 +1242,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.a(gj1.a, s2.i, cs.H(-1521451119, new SearchFieldContent(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.BoxWithConstraints(SizeKt.fillMaxWidth, s2.i, cs.rememberComposableLambda(-1521451119, new SearchFieldContent(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1262,8 +1262,8 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changedInt(columns) ? 32 : 16) | (composer.changedInt(rows) ? 256 : 128)
                 | (composer.changedInstance(host) ? 2048 : 1024) | (composer.changed(textStyle) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier gridModifier = gf0.D(gj1.c, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
+            Modifier gridModifier = gf0.padding(SizeKt.fillMaxSize, 8.0F, 8.0F, 8.0F, 0.0F, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, gridModifier);
@@ -1283,8 +1283,8 @@ public abstract class DrawerComposables {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(gj1.a);
-                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, s2.n, composer, 0);
+                Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxWidth);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
@@ -1304,8 +1304,8 @@ public abstract class DrawerComposables {
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                 composer.startReplaceGroup(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(gj1.b);
-                    MeasurePolicy cellPolicy = jg.c(s2.i, false);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxHeight);
+                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
@@ -1392,7 +1392,7 @@ public abstract class DrawerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(2));
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = gj1.c(gj1.a, 28.0f);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth, 28.0f);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1415,7 +1415,7 @@ public abstract class DrawerComposables {
             if (pageCount > 1) {
                 composer.startReplaceGroup(-2078160109);
                 for (int page = 0; page < pageCount; page++) {
-                    jg.a(hf0.q(DrawModifiers.clip(gj1.g(ju0.a, 7.0f), jc1.a), cl.b(page == currentPage ? 0.9f : 0.3f, color), gf0.G), composer, 0);
+                    BoxKt.Box(hf0.background(DrawModifiers.clip(SizeKt.size(EmptyModifier.INSTANCE, 7.0f), RoundedCornerShapeKt.CircleShape), Color.copy(page == currentPage ? 0.9f : 0.3f, color), gf0.RectangleShape), composer, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -1467,7 +1467,7 @@ public abstract class DrawerComposables {
                 rememberedCount = (Function0) () -> Integer.valueOf(pageCount);
                 composer.updateRememberedValue(rememberedCount);
             }
-            PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
+            PagerController pagerState = PagerStateKt.rememberPagerState(0, 3, (Function0) rememberedCount, composer);
             Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.changedBoolean(open) | composer.changed(pagerState);
@@ -1484,7 +1484,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedPager);
             }
             nu1.U((Function0) rememberedPager, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
@@ -1503,7 +1503,7 @@ public abstract class DrawerComposables {
             NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.H(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
+            PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.rememberComposableLambda(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
             PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
             composer.endGroup(true);
@@ -1568,7 +1568,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(TextContextMenuLocals.b.a(viewHolder), cs.H(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(TextContextMenuLocals.b.a(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1585,8 +1585,8 @@ public abstract class DrawerComposables {
         composer.startRestartGroup(283440095);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TextStyle textStyle = new TextStyle(color, fj1.m(16), null, 0L, null, 0, 0L, 16777212);
-            cl1 cursorBrush = new cl1(color);
+            TextStyle textStyle = new TextStyle(color, fj1.sp(16), null, 0L, null, 0, 0L, 16777212);
+            SolidColor cursorBrush = new SolidColor(color);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 119);
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == ComposerCompanion.EMPTY) {
@@ -1595,8 +1595,8 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 61);
-            ff.a(label, onClick, modifier.c(gj1.a), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                    cs.H(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
+            BasicTextFieldKt.BasicTextField(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+                    cs.rememberComposableLambda(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1628,8 +1628,8 @@ public abstract class DrawerComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = modifier.c(gj1.a);
-            MeasurePolicy boxPolicy = jg.c(s2.e, false);
+            Modifier boxModifier = modifier.c(SizeKt.fillMaxWidth);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, boxModifier);
@@ -1650,16 +1650,16 @@ public abstract class DrawerComposables {
             s2 boxScope = s2.t;
             if (results.isEmpty()) {
                 composer.startReplaceGroup(-1736479258);
-                String message = bk1.u(R.string.search_nothing_found, composer);
-                long messageColor = cl.b(0.6F, textStyle.a);
-                TextKt.Text(message, gf0.D(boxScope.a(ju0.a, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                String message = Strings.stringResource(R.string.search_nothing_found, composer);
+                long messageColor = Color.copy(0.6F, textStyle.a);
+                TextKt.Text(message, gf0.padding(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1736210550);
-                g70 gridState = new g70();
-                d21 gridCells = gf0.d(1);
-                FillModifier fillMaxSize = gj1.c;
+                GridCells gridState = new GridCells();
+                PaddingValues gridCells = gf0.PaddingValues(1);
+                FillModifier fillMaxSize = SizeKt.fillMaxSize;
                 int listOrHostChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(results)) ? 0 : 1)
                         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(host)) ? 0 : 1);
                 int anyChanged = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(textStyle)) ? 0 : 1) | listOrHostChanged;
@@ -1699,15 +1699,15 @@ public abstract class DrawerComposables {
             }
             Function1 effect = (Function1) rememberedEffect;
             nu1.E(Unit.INSTANCE, effect, composer);
-            Modifier sized = gj1.c(modifier, 48.0F);
+            Modifier sized = SizeKt.height(modifier, 48.0F);
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.rememberedValue();
             if (stateChangedAgain != 0 || rememberedBounds == empty) {
                 rememberedBounds = new DropToHomeHintLambda(dragState, 1);
                 composer.updateRememberedValue(rememberedBounds);
             }
-            Modifier hintModifier = hf0.q(DrawModifiers.clip(s4.B(sized, (Function1) rememberedBounds), jc1.a(24.0F)), cs.e(3423954368L), gf0.G);
-            MeasurePolicy boxPolicy = jg.c(s2.i, false);
+            Modifier hintModifier = hf0.background(DrawModifiers.clip(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.Color(3423954368L), gf0.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, hintModifier);
@@ -1731,10 +1731,10 @@ public abstract class DrawerComposables {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = s2.o;
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            EmptyModifier none = ju0.a;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = withCompositionScope(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1744,13 +1744,13 @@ public abstract class DrawerComposables {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            f3.n(rowHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
-            long white = cl.c;
-            IconKt.Icon(homeIcon, null, gj1.g(none, 20.0F), white, composer, 3512, 0);
-            fi1.a(composer, gj1.k(8.0F));
-            TextKt.Text(bk1.u(R.string.drop_to_home, composer), null, white, fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long white = Color.WHITE;
+            IconKt.Icon(homeIcon, null, SizeKt.size(none, 20.0F), white, composer, 3512, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(8.0F));
+            TextKt.Text(Strings.stringResource(R.string.drop_to_home, composer), null, white, fj1.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1779,8 +1779,8 @@ public abstract class DrawerComposables {
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             VerticalAlignment centerVertically = s2.o;
-            Modifier rowModifier = gj1.c(gf0.D(gj1.a, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.e, centerVertically, composer, 48);
+            Modifier rowModifier = SizeKt.height(gf0.padding(SizeKt.fillMaxWidth, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
@@ -1817,15 +1817,15 @@ public abstract class DrawerComposables {
                     } else {
                         selected = 0;
                     }
-                    Modifier tabModifier = hf0.q(DrawModifiers.clip(gj1.c(gj1.k(145.0F), 40.0F), jc1.a), selected != 0 ? cl.b(0.15F, color) : cl.f, gf0.G);
+                    Modifier tabModifier = hf0.background(DrawModifiers.clip(SizeKt.height(SizeKt.width(145.0F), 40.0F), RoundedCornerShapeKt.CircleShape), selected != 0 ? Color.copy(0.15F, color) : Color.TRANSPARENT, gf0.RectangleShape);
                     boolean tabChanged = composer.changedBoolean(isWork);
                     Object rememberedClick = composer.rememberedValue();
                     if (tabChanged || rememberedClick == empty) {
                         rememberedClick = new BooleanSetterAction(onSelect, isWork, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Modifier clickable = hf0.v(tabModifier, false, null, (Function0) rememberedClick, 15);
-                    MeasurePolicy tabPolicy = jg.c(center, false);
+                    Modifier clickable = hf0.clickable(tabModifier, false, null, (Function0) rememberedClick, 15);
+                    MeasurePolicy tabPolicy = BoxKt.boxMeasurePolicy(center, false);
                     int tabHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
@@ -1843,7 +1843,7 @@ public abstract class DrawerComposables {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, tabHashKey);
                     NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tabMaterialized);
-                    TextKt.Text(bk1.u(labelRes, composer), null, cl.b(selected != 0 ? 1.0F : 0.6F, color), fj1.m(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    TextKt.Text(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.sp(17), selected != 0 ? FontWeight.h : FontWeight.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.endGroup(true);
                 }
@@ -1852,11 +1852,11 @@ public abstract class DrawerComposables {
                 composer.startReplaceGroup(1010570701);
                 composer.endGroup(false);
             }
-            fi1.a(composer, new LayoutWeightElement(1.0F, true));
-            MeasurePolicy menuBoxPolicy = jg.c(s2.e, false);
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
+            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             int menuBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap menuBoxLocals = composer.currentCompositionLocalMap();
-            EmptyModifier none = ju0.a;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
             ComposeUiNode.b.getClass();
             NodeConstructor menuFactory = NodeSetters.CONSTRUCTOR;
@@ -1877,14 +1877,14 @@ public abstract class DrawerComposables {
             NodeUpdater.apply(composer, applyDefaults);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, menuBoxMaterialized);
-            Modifier buttonModifier = DrawModifiers.clip(gj1.g(none, 48.0F), jc1.a);
+            Modifier buttonModifier = DrawModifiers.clip(SizeKt.size(none, 48.0F), RoundedCornerShapeKt.CircleShape);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new FlagStateLambda(menuExpanded, 2);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            Modifier clickableButton = hf0.v(buttonModifier, false, null, (Function0) rememberedOpen, 15);
-            MeasurePolicy buttonPolicy = jg.c(center, false);
+            Modifier clickableButton = hf0.clickable(buttonModifier, false, null, (Function0) rememberedOpen, 15);
+            MeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(center, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = withCompositionScope(composer, clickableButton);
@@ -1896,9 +1896,9 @@ public abstract class DrawerComposables {
             }
             NodeUpdater.set(setPolicy, composer, buttonPolicy);
             NodeUpdater.set(setLocals, composer, buttonLocals);
-            f3.n(buttonHash, composer, setHash, composer, applyDefaults);
+            f3.updateCompositeKeyHash(buttonHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
-            IconKt.Icon(up.P(R.drawable.ic_more_vert, composer, 0), bk1.u(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
+            IconKt.Icon(up.P(R.drawable.ic_more_vert, composer, 0), Strings.stringResource(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
             composer.endGroup(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.rememberedValue();
@@ -1907,7 +1907,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0f,
-                    cs.H(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
+                    cs.rememberComposableLambda(-81040480, new ContentSlotLambda(0, context, menuExpanded), composer), composer, 48, 2044);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -1923,9 +1923,9 @@ public abstract class DrawerComposables {
         composer.startRestartGroup(-349327538);
         int dirty = changed | (composer.changedInstance(onResume) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = modifier.c(gj1.a);
+            Modifier columnModifier = modifier.c(SizeKt.fillMaxWidth);
             HorizontalAlignment centerHorizontally = s2.r;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.h, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, columnModifier);
@@ -1943,10 +1943,10 @@ public abstract class DrawerComposables {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
             NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextKt.Text(bk1.u(R.string.work_paused, composer), null, cl.b(0.7f, color), fj1.m(15), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(Strings.stringResource(R.string.work_paused, composer), null, Color.copy(0.7f, color), fj1.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122);
-            fi1.a(composer, gj1.c(ju0.a, 12.0f));
-            cs.i(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
+            SpacerKt.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 12.0f));
+            cs.TextButton(onResume, null, false, null, null, null, LauncherScreens.turnOnLabel, composer, dirty & 0xe | 0x30000000);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1964,7 +1964,7 @@ public abstract class DrawerComposables {
         if (alpha == 1.0f) {
             return modifier;
         }
-        return cs.A(modifier, alpha, null, 520187);
+        return cs.graphicsLayer(modifier, alpha, null, 520187);
     }
 
     /**
@@ -2068,16 +2068,16 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier thenIfEnabled(Modifier modifier, boolean enabled) {
-        return modifier.c(enabled ? new j30() : ju0.a);
+        return modifier.c(enabled ? new j30() : EmptyModifier.INSTANCE);
     }
 
     /**
-     * API 34 and later go through the typed c1.b path. Older releases read the raw parcelable and
+     * API 34 and later go through the typed BundleCompatApi34.b path. Older releases read the raw parcelable and
      * return it only when it is an r1, and otherwise return null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return c1.b(key, bundle);
+            return BundleCompatApi34.b(key, bundle);
         }
         Class<ParcelableType> type = ParcelableType.class;
         Parcelable parcelable = bundle.getParcelable(key);
@@ -2103,7 +2103,7 @@ public abstract class DrawerComposables {
         // only happen if the set changed during the lookup, so it is reported as a
         // ConcurrentModificationException.
         try {
-            index = cs.o(set.hashes, size, hash);
+            index = cs.binarySearch(set.hashes, size, hash);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
@@ -2163,7 +2163,7 @@ public abstract class DrawerComposables {
     }
 
     // Compose animation-core Float.VectorConverter (TwoWayConverter<Float, AnimationVector1D>).
-    public static final GradientPair gradientPairG = new TwoWayConverterImpl(new gq1(5), new gq1(22));
+    public static final GradientPair gradientPairG = new TwoWayConverterImpl(new VectorConverterLambda(5), new VectorConverterLambda(22));
 
     // Compose foundation Modifier.offset { IntOffset }.
     public static Modifier rememberViewHolder(Function1 offset) {

@@ -25,11 +25,11 @@ public abstract class FolderScreensKt {
     public static final TextStyle folderStyle;
 
     static {
-        long color = cl.c;
-        long fontSize = fj1.m(32);
+        long color = Color.WHITE;
+        long fontSize = fj1.sp(32);
         FontWeight fontWeight = FontWeight.h;
         // shadow offset packed as (x = 0, y = 2)
-        TextShadow shadow = new TextShadow(cs.d(1711276032),
+        TextShadow shadow = new TextShadow(cs.Color(1711276032),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
         // The shadow offset packs x into the high 32 bits and y into the low 32 bits as raw float
         // bits.
@@ -43,7 +43,7 @@ public abstract class FolderScreensKt {
     public static final void FolderEditor(long id, String newName, ArrayList newAppIds, ArrayList allApps,
             FolderStyle style, boolean mergeMode, Function1 onChange, Function1 viewModel, Function0 onSelected, Function0 onRequestClose,
             Function1 onRequestSave, Composer composer, int changed) {
-        Shape backgroundShape = gf0.G;
+        Shape backgroundShape = gf0.RectangleShape;
         newName.getClass();
         onChange.getClass();
         viewModel.getClass();
@@ -105,9 +105,9 @@ public abstract class FolderScreensKt {
             FolderItemConfig itemConfig = style.itemConfig;
             boolean dark = style.dark;
             // Panel, scrim and content colours all switch on style.dark.
-            long panelColor = dark ? cs.d(1291845632) : cs.e(4294440951L);
-            long overlayColor = cs.d(dark ? 436207616 : 1711276032);
-            long contentColor = cs.e(dark ? 4294111986L : 4279900698L);
+            long panelColor = dark ? cs.Color(1291845632) : cs.Color(4294440951L);
+            long overlayColor = cs.Color(dark ? 436207616 : 1711276032);
+            long contentColor = cs.Color(dark ? 4294111986L : 4279900698L);
             ItemStyle itemIndication = new ItemStyle(contentColor, false);
             // Re-sort when newAppIds' group is 256 (changed), or when bit 0x200 is set and
             // composer.changed reports a change.
@@ -197,7 +197,7 @@ public abstract class FolderScreensKt {
                 composer.updateRememberedValue(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
-            FillModifier fillMaxSize = gj1.c;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize;
             boolean scrimChanged = composer.changedLong(overlayColor) | composer.changedInstance(progress);
             Object drawScrim = composer.rememberedValue();
             if (scrimChanged || drawScrim == empty) {
@@ -208,9 +208,9 @@ public abstract class FolderScreensKt {
             // pointerInputModifier.
             Modifier scrimModifier = pointerInputModifier(DrawModifiers.drawBehind(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
-            WeakHashMap insetsCache = i02.v;
-            Modifier rootModifier = hf0.b0(scrimModifier, AnimationOwner.current(composer).o);
-            MeasurePolicy rootPolicy = jg.c(s2.e, false);
+            WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
+            Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, AnimationOwner.current(composer).o);
+            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             // Every node below repeats the same sequence. startReusableNode() comes first, then createNode(nodeFactory)
             // when composer.inserting is set or useNode() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching endGroup(true) closes the node.
@@ -236,8 +236,8 @@ public abstract class FolderScreensKt {
             NodeUpdater.apply(composer, reuseKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            Modifier columnPadding = gf0.B(fillMaxSize, 40.0F, 0.0F, 2);
-            kd verticalArrangement = gf0.g;
+            Modifier columnPadding = gf0.padding(fillMaxSize, 40.0F, 0.0F, 2);
+            VerticalArrangement verticalArrangement = gf0.Top;
             HorizontalAlignment startAlignment = s2.q;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +251,7 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            f3.n(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             // The name text is seeded from newName only when id changes. A new newName for the
             // same folder does not overwrite what the user typed.
@@ -263,17 +263,17 @@ public abstract class FolderScreensKt {
             }
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new LayoutWeightElement(1.0F, true);
-            FillModifier fillMaxWidth = gj1.a;
-            Modifier headerPadding = gf0.D(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
+            Modifier headerPadding = gf0.padding(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.changedInstance(progress);
             Object headerTransform = composer.rememberedValue();
             if (headerChanged || headerTransform == empty) {
                 headerTransform = new FolderFadeLambda(progress, 0);
                 composer.updateRememberedValue(headerTransform);
             }
-            Modifier headerModifier = cs.y(headerPadding, (Function1) headerTransform);
+            Modifier headerModifier = cs.graphicsLayer(headerPadding, (Function1) headerTransform);
             BiasAlignment center = s2.i;
-            MeasurePolicy headerPolicy = jg.c(center, false);
+            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -285,11 +285,11 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            f3.n(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             String currentName = (String) nameState.getValue();
-            long nameColor = cl.c;
-            cl1 cursorBrush = new cl1(nameColor);
+            long nameColor = Color.WHITE;
+            SolidColor cursorBrush = new SolidColor(nameColor);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
             boolean densityChanged = composer.changedInstance(density);
             Object doneAction = composer.rememberedValue();
@@ -307,20 +307,20 @@ public abstract class FolderScreensKt {
                 composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
-            ComposableLambda decorationBox = cs.H(2004846500, new FolderNameDecorationLambda(4, nameState), composer);
-            ff.a(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
+            ComposableLambda decorationBox = cs.rememberComposableLambda(2004846500, new FolderNameDecorationLambda(4, nameState), composer);
+            BasicTextFieldKt.BasicTextField(currentName, onNameChange, fillMaxWidth, false, FolderScreensKt.folderStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102433152, 221184);
             // Closes the header box around the name field.
             composer.endGroup(true);
-            Modifier addButtonPadding = gf0.D(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
+            Modifier addButtonPadding = gf0.padding(fillMaxWidth, 0.0F, 0.0F, 21.0F, 8.0F, 3);
             boolean addButtonChanged = composer.changedInstance(progress);
             Object addButtonTransform = composer.rememberedValue();
             if (addButtonChanged || addButtonTransform == empty) {
                 addButtonTransform = new FolderFadeLambda(progress, 1);
                 composer.updateRememberedValue(addButtonTransform);
             }
-            Modifier addButtonModifier = cs.y(addButtonPadding, (Function1) addButtonTransform);
-            MeasurePolicy addButtonPolicy = jg.c(s2.j, false);
+            Modifier addButtonModifier = cs.graphicsLayer(addButtonPadding, (Function1) addButtonTransform);
+            MeasurePolicy addButtonPolicy = BoxKt.boxMeasurePolicy(s2.j, false);
             int addButtonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap addButtonLocals = composer.currentCompositionLocalMap();
             Modifier addButtonMaterialized = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
@@ -332,19 +332,19 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, addButtonPolicy);
             NodeUpdater.set(setLocals, composer, addButtonLocals);
-            f3.n(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(addButtonKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, addButtonMaterialized);
-            EmptyModifier baseModifier = ju0.a;
-            Modifier touchTarget = gj1.g(baseModifier, 48.0F);
-            ic1 circle = jc1.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier touchTarget = SizeKt.size(baseModifier, 48.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier clippedTarget = DrawModifiers.clip(touchTarget, circle);
             Object openPicker = composer.rememberedValue();
             if (openPicker == empty) {
                 openPicker = new FlagStateLambda(pickerShown, 5);
                 composer.updateRememberedValue(openPicker);
             }
-            Modifier clickableTarget = hf0.v(clippedTarget, false, null, (Function0) openPicker, 15);
-            MeasurePolicy targetPolicy = jg.c(center, false);
+            Modifier clickableTarget = hf0.clickable(clippedTarget, false, null, (Function0) openPicker, 15);
+            MeasurePolicy targetPolicy = BoxKt.boxMeasurePolicy(center, false);
             int targetKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap targetLocals = composer.currentCompositionLocalMap();
             Modifier targetMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTarget);
@@ -356,10 +356,10 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, targetPolicy);
             NodeUpdater.set(setLocals, composer, targetLocals);
-            f3.n(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(targetKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, targetMaterialized);
-            Modifier ringModifier = gf0.i(1.5F, nameColor, gj1.g(baseModifier, 25.0F), circle);
-            MeasurePolicy ringPolicy = jg.c(center, false);
+            Modifier ringModifier = gf0.border(1.5F, nameColor, SizeKt.size(baseModifier, 25.0F), circle);
+            MeasurePolicy ringPolicy = BoxKt.boxMeasurePolicy(center, false);
             int ringKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap ringLocals = composer.currentCompositionLocalMap();
             Modifier ringMaterialized = ComposedModifierKt.materializeModifier(composer, ringModifier);
@@ -371,10 +371,10 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, ringPolicy);
             NodeUpdater.set(setLocals, composer, ringLocals);
-            f3.n(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, ringMaterialized);
-            IconKt.Icon(up.P(R.drawable.ic_add, composer, 0), bk1.u(R.string.folder_add_apps, composer),
-                    gj1.g(baseModifier, 18.0F), nameColor, composer, 3464, 0);
+            IconKt.Icon(up.P(R.drawable.ic_add, composer, 0), Strings.stringResource(R.string.folder_add_apps, composer),
+                    SizeKt.size(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -397,7 +397,7 @@ public abstract class FolderScreensKt {
                 pageCount = new FolderPageCountLambda(1, pages);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerController pagerState = b31.b(0, 3, (Function0) pageCount, composer);
+            PagerController pagerState = PagerStateKt.rememberPagerState(0, 3, (Function0) pageCount, composer);
             Object boundsListener = composer.rememberedValue();
             if (boundsListener == empty) {
                 boundsListener = new StateSetterLambda(panelBounds, 5);
@@ -412,7 +412,7 @@ public abstract class FolderScreensKt {
                 panelTransform = new SearchResultsLambda(progress, configState, panelBounds, 7);
                 composer.updateRememberedValue(panelTransform);
             }
-            Modifier panelBackground = hf0.q(DrawModifiers.clip(cs.y(panelPositioned, (Function1) panelTransform), jc1.a(34.0F)), panelColor,
+            Modifier panelBackground = hf0.background(DrawModifiers.clip(cs.graphicsLayer(panelPositioned, (Function1) panelTransform), RoundedCornerShapeKt.RoundedCornerShape(34.0F)), panelColor,
                     backgroundShape);
             boolean panelTapChanged = composer.changedInstance(density);
             Object panelTap = composer.rememberedValue();
@@ -422,7 +422,7 @@ public abstract class FolderScreensKt {
             }
             // Passing 0 leaves every group unset, so pointerInputModifier compares panelTap
             // itself.
-            Modifier panelModifier = gf0.D(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
+            Modifier panelModifier = gf0.padding(pointerInputModifier(panelBackground, (Function0) panelTap, composer, 0), 12.0F,
                     16.0F, 12.0F, 0.0F, 8);
             ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -436,13 +436,13 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
             NodeUpdater.set(setLocals, composer, panelLocals);
-            f3.n(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(panelKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, panelMaterialized);
-            Modifier pagerHeight = gj1.c(fillMaxWidth, 396.0F);
-            PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.H(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
+            Modifier pagerHeight = SizeKt.height(fillMaxWidth, 396.0F);
+            PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.rememberComposableLambda(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
-            Modifier indicatorHeight = gj1.c(fillMaxWidth, 21.0F);
-            RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.h, s2.o, composer, 54);
+            Modifier indicatorHeight = SizeKt.height(fillMaxWidth, 21.0F);
+            RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.Center, s2.o, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap indicatorLocals = composer.currentCompositionLocalMap();
             Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorHeight);
@@ -454,7 +454,7 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, indicatorPolicy);
             NodeUpdater.set(setLocals, composer, indicatorLocals);
-            f3.n(indicatorKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(indicatorKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, indicatorMaterialized);
             // Both branches open a group with their own key and close it, which keeps the slots
             // after this point aligned whichever branch runs. Dots appear only with two or more
@@ -464,8 +464,8 @@ public abstract class FolderScreensKt {
                 int size = pages.size();
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
-                    jg.a(hf0.q(DrawModifiers.clip(gj1.g(gf0.B(baseModifier, 3.0F, 0.0F, 2), 6.0F), jc1.a),
-                            cl.b(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
+                    BoxKt.Box(hf0.background(DrawModifiers.clip(SizeKt.size(gf0.padding(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
+                            Color.copy(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -476,14 +476,14 @@ public abstract class FolderScreensKt {
             // in the outer column.
             composer.endGroup(true);
             composer.endGroup(true);
-            fi1.a(composer, gj1.c(baseModifier, 50.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 50.0F));
             // Closes the outer column and then the root box. The picker is emitted outside them,
             // over the whole screen.
             composer.endGroup(true);
             composer.endGroup(true);
             if ((Boolean) pickerShown.getValue()) {
                 composer.startReplaceGroup(1408608179);
-                String pickerTitle = bk1.u(R.string.picker_title, composer);
+                String pickerTitle = Strings.stringResource(R.string.picker_title, composer);
                 // Each newAppIds entry must be an h31 whose e holds an Item, or the casts throw.
                 // Only the ids are collected.
                 ArrayList selectedIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newAppIds, 10));
@@ -569,7 +569,7 @@ public abstract class FolderScreensKt {
         // 74898 is 0x12492.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
             // Shifting by 12 moves onClose's group (0x70000) down to 0x70.
-            cs.a(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
+            cs.BackHandler(false, onClose, composer, dirty1 >> 12 & 0x70, 1);
             Object selectionHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // The selection is filled from allApps only on first composition. Later changes to
@@ -582,18 +582,18 @@ public abstract class FolderScreensKt {
             }
             StateList selection = (StateList) selectionHolder;
             // Colours switch on mergeMode, which FolderEditor fills with style.dark.
-            long backgroundColor = cs.e(mergeMode ? 4279769112L : 4294440951L);
-            long textColor = cs.e(mergeMode ? 4294111986L : 4279900698L);
-            Modifier backgroundModifier = hf0.q(gj1.c, backgroundColor, gf0.G);
+            long backgroundColor = cs.Color(mergeMode ? 4279769112L : 4294440951L);
+            long textColor = cs.Color(mergeMode ? 4294111986L : 4279900698L);
+            Modifier backgroundModifier = hf0.background(SizeKt.fillMaxSize, backgroundColor, gf0.RectangleShape);
             Object consumeTap = composer.rememberedValue();
             if (consumeTap == empty) {
                 consumeTap = new RandomKeyOrNoOpLambda(13);
                 composer.updateRememberedValue(consumeTap);
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
-            WeakHashMap insetsCache = i02.v;
-            Modifier paddedModifier = hf0.b0(tapModifier, AnimationOwner.current(composer).o);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.g, s2.q, composer, 0);
+            WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
+            Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, AnimationOwner.current(composer).o);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -616,8 +616,8 @@ public abstract class FolderScreensKt {
             NodeUpdater.apply(composer, reuseKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            long titleSize = fj1.m(20);
-            TextKt.Text(title, gf0.A(ju0.a, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long titleSize = fj1.sp(20);
+            TextKt.Text(title, gf0.padding(EmptyModifier.INSTANCE, 24.0F, 16.0F), textColor, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty1 & 0xe | 0x6030, 0, 262120);
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             // Rebuild when newAppIds' group is 32 (changed), or when bit 0x40 is set and
@@ -629,9 +629,9 @@ public abstract class FolderScreensKt {
                 listContent = new AppPickerListContent(newAppIds, selection, textColor);
                 composer.updateRememberedValue(listContent);
             }
-            aq.c(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
-            HorizontalArrangement buttonArrangement = gf0.f;
-            Modifier buttonRowPadding = gf0.A(gj1.a, 16.0F, 8.0F);
+            aq.LazyColumn(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
+            HorizontalArrangement buttonArrangement = gf0.End;
+            Modifier buttonRowPadding = gf0.padding(SizeKt.fillMaxWidth, 16.0F, 8.0F);
             RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.n, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
@@ -644,12 +644,12 @@ public abstract class FolderScreensKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
             NodeUpdater.set(setLocals, composer, buttonRowLocals);
-            f3.n(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            f3.updateCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
-            cs.i(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
-            fi1.a(composer, gj1.k(8.0F));
+            cs.TextButton(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
+            SpacerKt.Spacer(composer, SizeKt.width(8.0F));
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
             int confirmChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
@@ -658,7 +658,7 @@ public abstract class FolderScreensKt {
                 onConfirm = new ActionDispatcher(14, onCancel, selection);
                 composer.updateRememberedValue(onConfirm);
             }
-            cs.i((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
+            cs.TextButton((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

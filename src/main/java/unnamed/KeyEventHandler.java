@@ -37,8 +37,8 @@ public final class KeyEventHandler implements Function1 {
             case 1:
                 {
                     KeyEvent event = ((ComposeKeyEvent) p1).nativeKeyEvent;
-                    // Back is consumed only in Selection and only when aq.I(event) is 1.
-                    if (((bp0) this.first).a() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && aq.I(event) == 1) {
+                    // Back is consumed only in Selection and only when aq.getType(event) is 1.
+                    if (((LegacyTextFieldState) this.first).getHandleState() == HandleState.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && aq.getType(event) == 1) {
                         ((TextFieldSelectionManager) this.second).deselect(null);
                         handled = true;
                     }
@@ -51,12 +51,12 @@ public final class KeyEventHandler implements Function1 {
                 }
             case 3:
                 {
-                    ik1 idSet = (ik1) p1;
+                    SnapshotIdSet idSet = (SnapshotIdSet) p1;
                     long id;
-                    // The counter is read and incremented under kk1.c, so concurrent callers never
+                    // The counter is read and incremented under SnapshotIds.c, so concurrent callers never
                     // get the same id.
-                    synchronized (kk1.c) {
-                        id = kk1.e++;
+                    synchronized (SnapshotIds.c) {
+                        id = SnapshotIds.e++;
                     }
                     Function1 left = (Function1) this.first;
                     Function1 right = (Function1) this.second;
@@ -70,12 +70,12 @@ public final class KeyEventHandler implements Function1 {
             case 5:
                 {
                     Throwable throwable = (Throwable) p1;
-                    aj0 registry = (aj0) this.first;
-                    Object lock = registry.b;
+                    BroadcastFrameClock registry = (BroadcastFrameClock) this.first;
+                    Object lock = registry.lock;
                     FrameAwaiter callback = (FrameAwaiter) this.second;
-                    // Removal holds registry.b; the throwable itself is ignored.
+                    // Removal holds registry.lock; the throwable itself is ignored.
                     synchronized (lock) {
-                        ((ArrayList) registry.c).remove(callback);
+                        ((ArrayList) registry.awaiters).remove(callback);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,20 +87,20 @@ public final class KeyEventHandler implements Function1 {
                     // D-pad keys move focus
                     if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual()
                             || event.getSource() == InputDevice.SOURCE_HDMI)
-                            && (aq.I(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                            && (aq.getType(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                         // Virtual devices pass only for HDMI events.
-                        if (fj1.o(KeyEvent.KEYCODE_DPAD_UP, event)) {
+                        if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             handled = ((FocusRoot) handler).h(5, true);
-                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
+                        } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             handled = ((FocusRoot) handler).h(6, true);
-                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
+                        } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             handled = ((FocusRoot) handler).h(3, true);
-                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
+                        } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             handled = ((FocusRoot) handler).h(4, true);
-                        } else if (fj1.o(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                            al1 keyboard = ((bp0) this.second).c;
+                        } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
+                            SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.second).keyboardController;
                             if (keyboard != null) {
-                                ((SoftwareKeyboardControllerImpl) keyboard).b();
+                                ((SoftwareKeyboardControllerImpl) keyboard).show();
                             }
                             // Center counts as handled even when no keyboard controller is
                             // present.
@@ -112,7 +112,7 @@ public final class KeyEventHandler implements Function1 {
             default:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((gq1) this.first).i(((ArrayList) this.second).get(index));
+                    return ((VectorConverterLambda) this.first).i(((ArrayList) this.second).get(index));
                 }
         }
     }

@@ -15,7 +15,7 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
      */
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
         if (handler.q && handler.wasSeen) {
-            NodeCoordinator anchor = aq.X(handler);
+            NodeCoordinator anchor = aq.requireCoordinator(handler);
             if (!emitter.U0().q) {
                 emitter = null;
             }
@@ -36,7 +36,7 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
 
     @Override
     public final Object bringIntoView(NodeCoordinator emitter, Function0 source, Continuation continuation) {
-        ke stage = new ke(this, emitter, source, 1);
+        LocalRectLambda stage = new LocalRectLambda(this, emitter, source, 1);
         // A suspended result is passed straight through; otherwise unit.
         Object result = no.v(new BringIntoViewTask(this, emitter, source, stage, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation-core DecayAnimationSpec<Float>.
-package unnamed;
-
-public interface es {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation gestures FlingBehavior.
-package unnamed;
-
-public interface f10 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui SemanticsModifierNode (a Modifier.Node marker interface).
-package unnamed;
-
-public interface ig1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's SnapshotIdSet.
-package unnamed;
-
-public final class ik1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui text.font FontFamily.
-package unnamed;
-
-public class ko1 {
-}
