@@ -1591,9 +1591,9 @@ public abstract class CoreUtils {
      * Keeps index when it still holds object; otherwise it searches for the object and falls back
      * to index if it is not found.
      */
-    public static final int findIndexOf(int index, in list, Object object) {
-        if (object != null && list.a() != 0 && (index >= list.a() || !object.equals(list.b(index)))) {
-            int found = list.e(object);
+    public static final int findIndexOf(int index, LazyLayoutItemProvider list, Object object) {
+        if (object != null && list.getItemCount() != 0 && (index >= list.getItemCount() || !object.equals(list.getKey(index)))) {
+            int found = list.getIndex(object);
             if (found != -1) {
                 return found;
             }

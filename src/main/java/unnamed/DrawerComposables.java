@@ -298,7 +298,7 @@ public abstract class DrawerComposables {
                         Object oldValue = hf0.a0(context, countOrElement);
                         UndispatchedCoroutine undispatched;
                         if (oldValue != hf0.p) {
-                            undispatched = up.X(delegate, context, oldValue);
+                            undispatched = UndispatchedCompletions.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -640,7 +640,7 @@ public abstract class DrawerComposables {
                 contentColor = cs.Color(4279900698L);
             }
             ItemStyle textStyle = new ItemStyle(contentColor, false);
-            float dragOffsetLimit = ((Density) composer.consume(to.h)).w(96.0F);
+            float dragOffsetLimit = ((Density) composer.consume(CompositionLocals.density)).w(96.0F);
             Object rememberedWorkTab = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
@@ -673,7 +673,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedResults);
             }
             List results = (List) rememberedResults;
-            FocusManager focusManager = (FocusManager) composer.consume(to.i);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
             Boolean settled = panel.settled();
             boolean focusChanged = composer.changed(panel) | composer.changedInstance(focusManager);
             Object rememberedFocusEffect = composer.rememberedValue();
@@ -952,8 +952,8 @@ public abstract class DrawerComposables {
         boolean matched = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidLocals.localView);
-            Density density = (Density) composer.consume(to.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(to.n);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             CompositionContext parentContext = gf0.rememberCompositionContext(composer);
             MutableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             Object[] noInputs = new Object[0];
@@ -1668,7 +1668,7 @@ public abstract class DrawerComposables {
                     rememberedContent = new SearchResultsLambda(results, host, textStyle, 1);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                no.h(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (Function1) rememberedContent, composer, 3120);
+                LazyGridDslKt.LazyVerticalGrid(gridState, fillMaxSize, null, gridCells, null, null, null, false, null, (Function1) rememberedContent, composer, 3120);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1746,7 +1746,7 @@ public abstract class DrawerComposables {
             NodeUpdater.set(setLocals, composer, rowLocals);
             f3.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            ImagePainter homeIcon = up.P(R.drawable.ic_home, composer, 0);
+            ImagePainter homeIcon = PainterResources.painterResource(R.drawable.ic_home, composer, 0);
             long white = Color.WHITE;
             IconKt.Icon(homeIcon, null, SizeKt.size(none, 20.0F), white, composer, 3512, 0);
             SpacerKt.Spacer(composer, SizeKt.width(8.0F));
@@ -1898,7 +1898,7 @@ public abstract class DrawerComposables {
             NodeUpdater.set(setLocals, composer, buttonLocals);
             f3.updateCompositeKeyHash(buttonHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
-            IconKt.Icon(up.P(R.drawable.ic_more_vert, composer, 0), Strings.stringResource(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_more_vert, composer, 0), Strings.stringResource(R.string.drawer_more, composer), null, color, composer, 8 | dirty & 0x1c00, 4);
             composer.endGroup(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.rememberedValue();

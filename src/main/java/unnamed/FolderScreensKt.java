@@ -142,7 +142,7 @@ public abstract class FolderScreensKt {
                 composer.updateRememberedValue(pickerShownHolder);
             }
             MutableState pickerShown = (MutableState) pickerShownHolder;
-            FocusManager density = (FocusManager) composer.consume(to.i);
+            FocusManager density = (FocusManager) composer.consume(CompositionLocals.focusManager);
             int idDirty = dirty & 0xe;
             // idDirty == 4 means id changed. A different folder reloads the config state from
             // itemConfig.f.
@@ -373,7 +373,7 @@ public abstract class FolderScreensKt {
             NodeUpdater.set(setLocals, composer, ringLocals);
             f3.updateCompositeKeyHash(ringKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             NodeUpdater.set(setModifier, composer, ringMaterialized);
-            IconKt.Icon(up.P(R.drawable.ic_add, composer, 0), Strings.stringResource(R.string.folder_add_apps, composer),
+            IconKt.Icon(PainterResources.painterResource(R.drawable.ic_add, composer, 0), Strings.stringResource(R.string.folder_add_apps, composer),
                     SizeKt.size(baseModifier, 18.0F), nameColor, composer, 3464, 0);
             // Closes the ring, the touch target and the add-button box, innermost first.
             composer.endGroup(true);

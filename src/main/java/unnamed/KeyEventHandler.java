@@ -65,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
             case 4:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((is) this.first).i(((List) this.second).get(index));
+                    return ((ItemKeyLambda) this.first).invoke(((List) this.second).get(index));
                 }
             case 5:
                 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // Lazy key of one candidate app under an imported name (kind 2): the name and the app's key
 // (KeyEventHandler 4 maps an item index through it).
-public final class LabelKey extends is {
+public final class LabelKey extends ItemKeyLambda {
     public final String label;
     public final int kind;
 

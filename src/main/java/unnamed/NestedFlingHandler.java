@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class NestedFlingHandler extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
     public BringIntoViewResponder listener;
@@ -38,7 +39,7 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
     public final Object bringIntoView(NodeCoordinator emitter, Function0 source, Continuation continuation) {
         LocalRectLambda stage = new LocalRectLambda(this, emitter, source, 1);
         // A suspended result is passed straight through; otherwise unit.
-        Object result = no.v(new BringIntoViewTask(this, emitter, source, stage, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewTask(this, emitter, source, stage, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
