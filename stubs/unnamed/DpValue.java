@@ -17,4 +17,9 @@ public final class DpValue {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** Dp.equals on two dp floats (NaN equals NaN). */
+    public static boolean equals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

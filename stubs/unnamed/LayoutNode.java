@@ -38,7 +38,7 @@ public final class LayoutNode implements MeasureScope {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public boolean attached;
     public boolean isAttached;
-    public m9 r;
+    public AndroidViewHolder r;
     public boolean placed;
     /** Modifier.Node instances and plain Modifier.Elements of the chain, outermost first. */
     public final List<Object> entities = new ArrayList<>();

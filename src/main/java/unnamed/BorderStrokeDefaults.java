@@ -6,7 +6,7 @@ public abstract class BorderStrokeDefaults {
     public static final RippleNodeFactory EmptyBorder;
 
     static {
-        dh0 factory = new dh0(22);
+        InitialValueLambda factory = new InitialValueLambda(22);
         EmptyTextStyle = new ProvidableCompositionLocal(0, factory);
         long color;
         FilledBorder = new RippleNodeFactory(Float.NaN, color = Color.UNSPECIFIED, true);
@@ -25,7 +25,7 @@ public abstract class BorderStrokeDefaults {
             width = Float.NaN;
         }
         long color = Color.UNSPECIFIED;
-        if (sv.b(width, Float.NaN) && ULongs.equal(color, color)) {
+        if (DpValue.equals(width, Float.NaN) && ULongs.equal(color, color)) {
             if (fill) {
                 return FilledBorder;
             }

@@ -46,9 +46,9 @@ public abstract class CoreUtils {
 
     public static final int MODE_TWELVE = 12;
 
-    public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
+    public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, PagerLazyLayoutItemProvider keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
-        format = keySource.b(i);
+        format = keySource.getKey(i);
         List nodes = (List) childCache.b(i);
         if (nodes == null) {
             List placeableList = source.a(i);
@@ -66,7 +66,7 @@ public abstract class CoreUtils {
 
     public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
-        m9 host = aq.requireLayoutNode(modifierNode.d).r;
+        AndroidViewHolder host = aq.requireLayoutNode(modifierNode.d).r;
         if (host != null) {
             view = host.getInteropView();
         }
@@ -831,7 +831,7 @@ public abstract class CoreUtils {
                 boolean invalid = composer.changedInt(0) | composer.changedInt(0);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new dh0(7);
+                    remembered = new InitialValueLambda(7);
                     composer.updateRememberedValue(remembered);
                 }
                 resolvedMatch = (LazyGridState) ro.M(inputs, saver, (Function0) remembered, composer, 0);
@@ -897,7 +897,7 @@ public abstract class CoreUtils {
 
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new dc(color, style, brush, changed);
+            r.d = new TintedContentRestarter(color, style, brush, changed);
         }
     }
 

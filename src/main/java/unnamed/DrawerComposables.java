@@ -1534,7 +1534,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p8(modifier, content, changed, 0);
+            scope.d = new DrawerContainerRestarter(modifier, content, changed, 0);
         }
     }
 
@@ -1574,7 +1574,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p8(modifier, content, changed, 1);
+            scope.d = new DrawerContainerRestarter(modifier, content, changed, 1);
         }
     }
 

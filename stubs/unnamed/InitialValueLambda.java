@@ -4,10 +4,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class dh0 implements Function0 {
+public final class InitialValueLambda implements Function0 {
     public final int kind;
 
-    public dh0(int kind) {
+    public InitialValueLambda(int kind) {
         this.kind = kind;
     }
 

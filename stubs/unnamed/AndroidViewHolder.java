@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class m9 {
+public final class AndroidViewHolder {
     public View view;
 
     public View getInteropView() {

@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p8 implements Function2 {
+public final class DrawerContainerRestarter implements Function2 {
     final Modifier modifier;
     final ComposableLambda content;
     final int changed;
     final int kind;
 
-    public p8(Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public DrawerContainerRestarter(Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

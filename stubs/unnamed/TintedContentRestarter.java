@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class dc implements Function2 {
+public final class TintedContentRestarter implements Function2 {
     final long color;
     final TextStyle style;
     final ComposableLambda content;
     final int changed;
 
-    public dc(long color, TextStyle style, ComposableLambda content, int changed) {
+    public TintedContentRestarter(long color, TextStyle style, ComposableLambda content, int changed) {
         this.color = color;
         this.style = style;
         this.content = content;
