@@ -67,7 +67,7 @@ public final class ComposeUtils {
         callback.setEnabled(enabled);
         Object host = composer.consume(ActivityLocal.LOCAL_ACTIVITY);
         BaseActivity activity = host instanceof BaseActivity ? (BaseActivity) host : null;
-        nu1.E(activity, (kotlin.jvm.functions.Function1) scope -> {
+        nu1.DisposableEffect(activity, (kotlin.jvm.functions.Function1) scope -> {
             if (activity == null) {
                 return (Disposer) () -> { };
             }

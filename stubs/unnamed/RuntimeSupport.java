@@ -26,7 +26,7 @@ public final class RuntimeSupport {
         if (source == null) {
             return;
         }
-        nu1.E(source, (Function1) scope -> {
+        nu1.DisposableEffect(source, (Function1) scope -> {
             LifecycleEventObserver observer = (s, e) -> {
                 if (e == event) {
                     onEvent.invoke();

@@ -1,14 +1,11 @@
 // Stand-in for an R8-merged holder (one file; other layers add their members): foundation
 // Modifier.background, Modifier.clickable, windowInsetsPadding, BoxWithConstraints;
-// kotlin p = Intrinsics.areEqual; coroutines a0/U = update/restoreThreadContext; ui isHidden.
+// ui isHidden.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class hf0 {
-    public static final Object p = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
-
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return FoundationModifiers.background(modifier, color, shape);
     }
@@ -23,18 +20,6 @@ public final class hf0 {
 
     public static void BoxWithConstraints(Modifier modifier, Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         ObjectsUtil.BoxWithAlignment(modifier, alignment, content, composer, changed, defaults);
-    }
-
-    public static boolean p(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static Object a0(CoroutineContext context, Object countOrElement) {
-        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
-    }
-
-    public static void U(CoroutineContext context, Object oldValue) {
-        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
     }
 
     public static boolean isHidden(SemanticsNodeRef node) {

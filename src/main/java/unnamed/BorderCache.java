@@ -15,7 +15,7 @@ public final class BorderCache {
         if (this != o) {
             if (o instanceof BorderCache) {
                 BorderCache other = (BorderCache) o;
-                if (hf0.p(imageBitmap, other.imageBitmap) && hf0.p(canvas, other.canvas) && hf0.p(canvasDrawScope, other.canvasDrawScope) && hf0.p(borderPath, other.borderPath)) {
+                if (ObjectsUtil.areEqual(imageBitmap, other.imageBitmap) && ObjectsUtil.areEqual(canvas, other.canvas) && ObjectsUtil.areEqual(canvasDrawScope, other.canvasDrawScope) && ObjectsUtil.areEqual(borderPath, other.borderPath)) {
                     return true;
                 }
             }

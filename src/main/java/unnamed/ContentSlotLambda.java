@@ -55,7 +55,7 @@ public final class ContentSlotLambda implements Function3 {
                     // When O returns false the body is not run and R is called instead; every
                     // branch still returns unit.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposableLambda composable = nu1.j;
+                        ComposableLambda composable = EmptyContent.settingsContent;
                         boolean changed = composer.changedInstance(context);
                         Object value = composer.rememberedValue();
                         // The click lambda is rebuilt only when the context changed or nothing is
@@ -191,7 +191,7 @@ public final class ContentSlotLambda implements Function3 {
                             GroupList updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
-                                nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
+                                Coroutines.launch(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
                     } else if (dropTarget.equals(NoDropTarget.INSTANCE)) {
@@ -206,7 +206,7 @@ public final class ContentSlotLambda implements Function3 {
                             GroupList updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
-                                nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
+                                Coroutines.launch(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
                     } else if (dropTarget.equals(HomeDropTarget.INSTANCE)) {
@@ -330,7 +330,7 @@ public final class ContentSlotLambda implements Function3 {
                         effect = new MagnifierSnapTask(state, animatable, null, 13);
                         composer.updateRememberedValue(effect);
                     }
-                    nu1.M((Function2) effect, composer, unit);
+                    nu1.LaunchedEffect((Function2) effect, composer, unit);
                     AnimationState contentSource = animatable.c;
                     boolean sourceChanged = composer.changed(contentSource);
                     Object transformLambda = composer.rememberedValue();

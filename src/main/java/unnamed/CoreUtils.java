@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -36,7 +37,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 public abstract class CoreUtils {
     // CompositionLocalProvider(value) { content }.
     public static void provideLocal(ResourceRequest value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        oo.a(value, content, composer, changed);
+        oo.CompositionLocalProvider(value, content, composer, changed);
     }
 
 
@@ -139,7 +140,7 @@ public abstract class CoreUtils {
 
     public static final ChainedFunction createSnapshotScope(final Function2 function2, Function1 lambda1) {
         v6 wrapper = new v6(MODE_NINE, function2);
-        nu1.Z(1, lambda1);
+        nu1.beforeCheckcastToFunctionOfArity(1, lambda1);
         return new ChainedFunction(wrapper, lambda1);
     }
 
@@ -223,7 +224,7 @@ public abstract class CoreUtils {
                 NoPage dock = NoPage.INSTANCE;
                 // Within the dock, removing the item first shifts later entries left by one, so a
                 // target to the right of the old slot is reduced by one.
-                int index = pageKey.equals(dock) && hf0.p(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
+                int index = pageKey.equals(dock) && ObjectsUtil.areEqual(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
                 HomeLayout inserted = tryInsertItem(removeItemById(homeLayout, j), placed, pageKey, index, i2, spanX, spanY, merge);
                 if (inserted != null) {
                     return inserted;
@@ -334,7 +335,7 @@ public abstract class CoreUtils {
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
         long pageId = ((Number) appended.d).longValue();
-        return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
+        return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.listOf(new PlacedData(placed, 0, 0, i, i2)));
     }
 
     /**
@@ -495,17 +496,17 @@ public abstract class CoreUtils {
             if (node instanceof AppShortcutItem) {
                 AppShortcutItem widgetItem = (AppShortcutItem) node;
                 Long id = widgetItem.id;
-                if (!hf0.p(widgetItem.qualifier, qualifier)) {
+                if (!ObjectsUtil.areEqual(widgetItem.qualifier, qualifier)) {
                     id = null;
                 }
                 if (id != null) {
-                    matches = s4.y(id);
+                    matches = s4.listOf(id);
                 }
             } else if (node instanceof GroupItem) {
                 Iterable children = ((GroupItem) node).children;
                 ArrayList matching = new ArrayList();
                 for (Object child : children) {
-                    if (hf0.p(((AppShortcutItem) child).qualifier, qualifier)) {
+                    if (ObjectsUtil.areEqual(((AppShortcutItem) child).qualifier, qualifier)) {
                         matching.add(child);
                     }
                 }
@@ -575,7 +576,7 @@ public abstract class CoreUtils {
     public static final ArrayList replaceMatchingItems(List list, PlacedData originalData, PlacedData newData) {
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
         for (PlacedData item : (List<PlacedData>) list) {
-            if (hf0.p(item, originalData)) {
+            if (ObjectsUtil.areEqual(item, originalData)) {
                 item = newData;
             }
             arrayList.add(item);
@@ -625,7 +626,7 @@ public abstract class CoreUtils {
             dirty |= composer.changedInstance(composableLambda) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            nu1.C(brush, composableLambda, composer, dirty & 126);
+            nu1.ContextMenuArea(brush, composableLambda, composer, dirty & 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -715,7 +716,7 @@ public abstract class CoreUtils {
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = aq.roundToIntRect(oo.t(layout, true));
+                    IntRect bounds = aq.roundToIntRect(oo.boundsInRoot(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         AccessibilityKey actionKey = SemanticsActions.ScrollBy;
                         Function2 overrideAction = (Function2) config.d.g(actionKey);
@@ -834,7 +835,7 @@ public abstract class CoreUtils {
                     remembered = new InitialValueLambda(7);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedMatch = (LazyGridState) ro.M(inputs, saver, (Function0) remembered, composer, 0);
+                resolvedMatch = (LazyGridState) ro.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0);
                 resolvedBounds = gf0.Top;
                 HorizontalArrangement defaultDismiss = gf0.Start;
                 DecayAnimationSpec scrollSpec = SplineBasedDecay.rememberSplineBasedDecay(composer);
@@ -858,7 +859,7 @@ public abstract class CoreUtils {
                 provider = new LazyGridSlotsProvider(new v6(state, resolvedDismiss));
                 composer.updateRememberedValue(provider);
             }
-            oo.f(modifier, resolvedMatch, (LazyGridSlotsProvider) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
+            oo.LazyGrid(modifier, resolvedMatch, (LazyGridSlotsProvider) provider, any, resolvedRotation, resolvedFirst, resolvedEnter, resolvedBounds, resolvedDismiss, content, composer, 12807174, 6 | contentDirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
             resolvedMatch = qualifierMatch;
@@ -890,7 +891,7 @@ public abstract class CoreUtils {
             providers[0] = ContentColorKt.a.a(new Color(color));
             providers[1] = styleLocal.a(mergedStyle);
 
-            oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);
+            oo.CompositionLocalProvider(providers, brush, composer, ((dirty >> 3) & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -991,7 +992,7 @@ public abstract class CoreUtils {
         long pageId = ((Number) newId.d).longValue();
         HomeLayout layoutWithNew = (HomeLayout) newId.e;
         ArrayList pages = new ArrayList(layoutWithNew.pages);
-        pages.add(ro.p(index, 0, pages.size()), new PageEntry(pageId));
+        pages.add(ro.coerceIn(index, 0, pages.size()), new PageEntry(pageId));
         Long boxedId = pageId;
         HomeLayout updatedLayout = HomeLayout.copy(layoutWithNew, 0, 0, 0, pages, 0L, null, 0L, 119);
         return new RegionMatch(boxedId, updatedLayout);
@@ -1042,8 +1043,8 @@ public abstract class CoreUtils {
         long itemId = ((Number) newId.d).longValue();
         HomeLayout updatedLayout = (HomeLayout) newId.e;
 
-        int validX = ro.p(spanX, 1, homeLayout.columns);
-        int validY = ro.p(spanY, 1, homeLayout.rows);
+        int validX = ro.coerceIn(spanX, 1, homeLayout.columns);
+        int validY = ro.coerceIn(spanY, 1, homeLayout.rows);
 
         WidgetMarker placed = new WidgetMarker(itemId, markerType, data, markerValue);
 
@@ -1263,7 +1264,7 @@ public abstract class CoreUtils {
             ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).E;
-        return ro.J(v, token);
+        return ro.read(v, token);
     }
 
     /**
@@ -1304,8 +1305,8 @@ public abstract class CoreUtils {
             if (width <= maxX && height <= maxY) {
                 // The start cell is clamped so the whole span stays inside the grid, e.g. x 7 with
                 // width 2 on 6 columns becomes 4.
-                int startX = ro.p(xInput, 0, maxX - width);
-                int startY = ro.p(yInput, 0, maxY - height);
+                int startX = ro.coerceIn(xInput, 0, maxX - width);
+                int startY = ro.coerceIn(yInput, 0, maxY - height);
 
                 // Widget group merging
                 if (merge && width == 1 && height == 1 && item instanceof AppShortcutItem) {
@@ -1320,7 +1321,7 @@ public abstract class CoreUtils {
                         HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
                         GroupItem group = new GroupItem(
                                 groupId, "",
-                                s4.z(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
+                                s4.listOf(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
                         );
                         PlacedData groupData = PlacedData.copy(existing, group, 0, 0, 0, 0, 30);
                         return layoutWithId.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, groupData));
@@ -1340,7 +1341,7 @@ public abstract class CoreUtils {
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
                                     return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
                                 }
-                            } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
+                            } while (!ObjectsUtil.areEqual(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
                             return null;
                         }
                         children = CollectionsKt.plus(children, item);
@@ -1357,7 +1358,7 @@ public abstract class CoreUtils {
                     // A full dock skips straight to returning null; no gap search runs for the
                     // dock.
                     if (sortedItems.size() < layout.dockCapacity) {
-                        int insertIndex = ro.p(xInput, 0, sortedItems.size());
+                        int insertIndex = ro.coerceIn(xInput, 0, sortedItems.size());
                         List newItems = CollectionsKt.plus(
                                 CollectionsKt.plus(
                                         CollectionsKt.take(sortedItems, insertIndex),
@@ -1375,7 +1376,7 @@ public abstract class CoreUtils {
                             position++;
                             int next = idx + 1;
                             if (idx < 0) {
-                                s4.J();
+                                s4.throwIndexOverflow();
                                 throw null;
                             }
                             reindexed.add(PlacedData.copy((PlacedData) element, null, idx, 0, 0, 0, 29));
@@ -1408,7 +1409,7 @@ public abstract class CoreUtils {
 
                         // Cells are listed row by row, so a neighbour in this list is the next or
                         // previous cell in reading order.
-                        IntProgression rowRange = ro.U(0, maxYPage);
+                        IntProgression rowRange = RangesKt.until(0, maxYPage);
                         ArrayList allCells = new ArrayList();
                         Iterator rowIterator = rowRange.iterator();
                         while (true) {
@@ -1417,7 +1418,7 @@ public abstract class CoreUtils {
                                 break;
                             }
                             int row = rows.nextInt();
-                            IntProgression columnRange = ro.U(0, maxXPage);
+                            IntProgression columnRange = RangesKt.until(0, maxXPage);
                             ArrayList rowCells = new ArrayList(CollectionSizes.collectionSizeOrDefault(columnRange, 10));
                             Iterator columnIterator = columnRange.iterator();
                             while (true) {
@@ -1487,7 +1488,7 @@ public abstract class CoreUtils {
                             // item between target and that cell one step forward; only when none
                             // exists does it search backward and pull items one step back.
                             HashMap moves = new HashMap();
-                            Iterator forward = ro.U(insertIndex + 1, freeCells.size()).iterator();
+                            Iterator forward = RangesKt.until(insertIndex + 1, freeCells.size()).iterator();
                             Object foundAfter;
                             do {
                                 IntProgressionIterator forwardIterator = (IntProgressionIterator) forward;
@@ -1581,7 +1582,7 @@ public abstract class CoreUtils {
                 return aq.requireCoordinator(node, 8).q1();
             } else {
                 NodeCoordinator coords = aq.requireCoordinator(node, 8);
-                return oo.B(coords).G(coords, clipBounds);
+                return oo.findRootCoordinates(coords).G(coords, clipBounds);
             }
         }
         return Bounds.e;

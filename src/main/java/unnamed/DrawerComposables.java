@@ -36,6 +36,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Drawer composables together with shared color, coroutine and layout helpers.
@@ -238,7 +239,7 @@ public abstract class DrawerComposables {
             rememberedEffect = new DeferredActionEffect(holder, 3);
             composer.updateRememberedValue(rememberedEffect);
         }
-        nu1.E(holder, (Function1) rememberedEffect, composer);
+        nu1.DisposableEffect(holder, (Function1) rememberedEffect, composer);
         return holder;
     }
 
@@ -295,9 +296,9 @@ public abstract class DrawerComposables {
                         // The context element is installed before running the delegate. In the
                         // finally block it is restored only when no undispatched completion
                         // wrapper claimed the restoration.
-                        Object oldValue = hf0.a0(context, countOrElement);
+                        Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
                         UndispatchedCoroutine undispatched;
-                        if (oldValue != hf0.p) {
+                        if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
                             undispatched = UndispatchedCompletions.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
@@ -306,7 +307,7 @@ public abstract class DrawerComposables {
                             delegate.resumeWith(result);
                         } finally {
                             if (undispatched == null || undispatched.h0()) {
-                                hf0.U(context, oldValue);
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -409,7 +410,7 @@ public abstract class DrawerComposables {
             node = null;
         }
         FocusTargetNode ancestor = (FocusTargetNode) found;
-        if (ancestor == null || !hf0.p(ancestor.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
+        if (ancestor == null || !ObjectsUtil.areEqual(ancestor.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
             LazyLayoutBeyondBoundsModifierNode beyondBounds = focusNode.getBeyondBoundsLayoutParent();
             if (beyondBounds != null) {
                 // The direction code is remapped for the layout call. Codes 3 to 6 pass through
@@ -617,7 +618,7 @@ public abstract class DrawerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LauncherStateHolder dragState = host.dragState;
             DrawerController panel = dragState.panel;
-            boolean darkTheme = ro.F(composer);
+            boolean darkTheme = RuntimeSupport.isSystemInDarkTheme(composer);
             Brush background;
             if (darkTheme) {
                 Color[] colors = new Color[2];
@@ -625,7 +626,7 @@ public abstract class DrawerComposables {
                 colors[0] = new Color(topColor);
                 long bottomColor = cs.Color(855638016);
                 colors[1] = new Color(bottomColor);
-                List colorList = s4.z(colors);
+                List colorList = s4.listOf(colors);
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
@@ -681,7 +682,7 @@ public abstract class DrawerComposables {
                 rememberedFocusEffect = new LoadShortcutsContinuation(panel, focusManager, null, 0);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
-            nu1.M((Function2) rememberedFocusEffect, composer, settled);
+            nu1.LaunchedEffect((Function2) rememberedFocusEffect, composer, settled);
             Boolean openValue = (Boolean) panel.open.getValue();
             boolean open = openValue;
             boolean openChanged = composer.changedBoolean(open);
@@ -692,7 +693,7 @@ public abstract class DrawerComposables {
                 rememberedReset = new DrawerSearchResetEffect(open, query, workTabSelected, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            nu1.M((Function2) rememberedReset, composer, openValue);
+            nu1.LaunchedEffect((Function2) rememberedReset, composer, openValue);
             boolean queryBlank = StringsKt.isBlank((String) query.getValue());
             boolean searching = !queryBlank;
             Boolean searchingKey = searching;
@@ -702,10 +703,10 @@ public abstract class DrawerComposables {
                 rememberedSearching = new DrawerSearchingEffect(0, panel, searching);
                 composer.updateRememberedValue(rememberedSearching);
             }
-            nu1.E(searchingKey, (Function1) rememberedSearching, composer);
+            nu1.DisposableEffect(searchingKey, (Function1) rememberedSearching, composer);
             resultModifier = EmptyModifier.INSTANCE;
             // When the drawer is closed, an extra gesture modifier is added.
-            Modifier gestureModifier = open ? resultModifier : s4.w(new EmptyLambda(1));
+            Modifier gestureModifier = open ? resultModifier : s4.semantics(new EmptyLambda(1));
             Modifier fillMaxSize = SizeKt.fillMaxSize;
             Modifier sized = gestureModifier.c(fillMaxSize);
             boolean backgroundChanged = composer.changed(background) | composer.changed(panel);
@@ -963,7 +964,7 @@ public abstract class DrawerComposables {
                 rememberedIdFactory = RandomUuidFactory.k;
                 composer.updateRememberedValue(rememberedIdFactory);
             }
-            UUID id = (UUID) ro.K(noInputs, (Function0) rememberedIdFactory, composer);
+            UUID id = (UUID) ro.rememberSaveable(noInputs, (Function0) rememberedIdFactory, composer);
             properties.getClass();
             boolean viewChanged = composer.changed(view) | composer.changed(density);
             boolean hostChanged = composer.changedInt(2) | viewChanged | composer.changed(null);
@@ -987,7 +988,7 @@ public abstract class DrawerComposables {
                 rememberedDispose = new DialogShowEffect(popup, 0);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            nu1.E(popup, (Function1) rememberedDispose, composer);
+            nu1.DisposableEffect(popup, (Function1) rememberedDispose, composer);
             boolean updateChanged = composer.changedInstance(popup) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched)
                     | composer.changedInt(layoutDirection.ordinal());
             Object rememberedUpdate = composer.rememberedValue();
@@ -995,7 +996,7 @@ public abstract class DrawerComposables {
                 rememberedUpdate = new DialogUpdateEffect(popup, onDismissRequest, properties, layoutDirection);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            nu1.U((Function0) rememberedUpdate, composer);
+            nu1.SideEffect((Function0) rememberedUpdate, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1079,7 +1080,7 @@ public abstract class DrawerComposables {
                 } else {
                     targetKey = null;
                 }
-                Boolean highlighted = hf0.p(targetKey, app.key);
+                Boolean highlighted = ObjectsUtil.areEqual(targetKey, app.key);
                 payloadAndHighlight = new RegionMatch(appPayload, highlighted);
             } else {
                 // Only app and folder items are supported. Any other type goes to Checks.unreachable.
@@ -1098,7 +1099,7 @@ public abstract class DrawerComposables {
             boolean highlighted = (Boolean) payloadAndHighlight.e;
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
             DragState session = dragState.currentDrag();
-            Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
+            Modifier faded = applyAlpha(dragModifier, ObjectsUtil.areEqual(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
             Modifier itemModifier = faded.c(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
             if (isApp) {
@@ -1185,7 +1186,7 @@ public abstract class DrawerComposables {
                 rememberedKeyFactory = new RandomKeyOrNoOpLambda(1);
                 composer.updateRememberedValue(rememberedKeyFactory);
             }
-            String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
+            String registryKey = (String) ro.rememberSaveable(noInputs, (Function0) rememberedKeyFactory, composer);
             BaseActivity registryOwner = (BaseActivity) composer.consume(LocalActivityResultRegistryOwner.a);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
@@ -1476,14 +1477,14 @@ public abstract class DrawerComposables {
                 rememberedReset = new DrawerPagerResetEffect(open, pagerState, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            nu1.M((Function2) rememberedReset, composer, openValue);
+            nu1.LaunchedEffect((Function2) rememberedReset, composer, openValue);
             boolean pagerChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(host)) | composer.changed(pagerState);
             Object rememberedPager = composer.rememberedValue();
             if (pagerChanged || rememberedPager == empty) {
                 rememberedPager = new ActionDispatcher(2, host.controller, pagerState);
                 composer.updateRememberedValue(rememberedPager);
             }
-            nu1.U((Function0) rememberedPager, composer);
+            nu1.SideEffect((Function0) rememberedPager, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1568,7 +1569,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(TextContextMenuLocals.b.a(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
+            oo.CompositionLocalProvider(TextContextMenuLocals.b.a(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1698,7 +1699,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function1 effect = (Function1) rememberedEffect;
-            nu1.E(Unit.INSTANCE, effect, composer);
+            nu1.DisposableEffect(Unit.INSTANCE, effect, composer);
             Modifier sized = SizeKt.height(modifier, 48.0F);
             int stateChangedAgain = stateBits == 4 ? 1 : 0;
             Object rememberedBounds = composer.rememberedValue();
@@ -1706,7 +1707,7 @@ public abstract class DrawerComposables {
                 rememberedBounds = new DropToHomeHintLambda(dragState, 1);
                 composer.updateRememberedValue(rememberedBounds);
             }
-            Modifier hintModifier = hf0.background(DrawModifiers.clip(s4.B(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.Color(3423954368L), gf0.RectangleShape);
+            Modifier hintModifier = hf0.background(DrawModifiers.clip(s4.onGloballyPositioned(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.Color(3423954368L), gf0.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1807,7 +1808,7 @@ public abstract class DrawerComposables {
                 Boolean work = Boolean.TRUE;
                 Integer workLabel = R.string.tab_work;
                 tabs[1] = new RegionMatch(work, workLabel);
-                for (RegionMatch tab : (List<RegionMatch>) s4.z(tabs)) {
+                for (RegionMatch tab : (List<RegionMatch>) s4.listOf(tabs)) {
                     boolean isWork = (Boolean) tab.d;
                     int labelRes = ((Number) tab.e).intValue();
                     int selected;
@@ -2109,20 +2110,20 @@ public abstract class DrawerComposables {
         }
         // A negative index means the hash is absent. It is already in complement form and is
         // passed straight through.
-        if (index < 0 || hf0.p(key, set.array[index])) {
+        if (index < 0 || ObjectsUtil.areEqual(key, set.array[index])) {
             return index;
         }
         // Several keys can share one hash, and they sit next to each other. The binary search can
         // land anywhere in that run, so the code scans forward first and then backward.
         int end;
         for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
-            if (hf0.p(key, set.array[end])) {
+            if (ObjectsUtil.areEqual(key, set.array[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && set.hashes[index] == hash; index--) {
-            if (hf0.p(key, set.array[index])) {
+            if (ObjectsUtil.areEqual(key, set.array[index])) {
                 return index;
             }
         }

@@ -158,7 +158,7 @@ public abstract class FolderScreensKt {
             int progressKeyChanged = idDirty == 4 ? 1 : 0;
             Object progressHolder = composer.rememberedValue();
             if (progressKeyChanged != 0 || progressHolder == empty) {
-                progressHolder = nu1.B(0.0F);
+                progressHolder = nu1.Animatable(0.0F);
                 composer.updateRememberedValue(progressHolder);
             }
             Animatable progress = (Animatable) progressHolder;
@@ -173,7 +173,7 @@ public abstract class FolderScreensKt {
                 openEffect = new FolderOpenEffect(mergeMode, progress, density, onRequestClose, null);
                 composer.updateRememberedValue(openEffect);
             }
-            nu1.N(idKey, mergeKey, (Function2) openEffect, composer);
+            nu1.LaunchedEffect(idKey, mergeKey, (Function2) openEffect, composer);
             boolean progressChanged = composer.changedInstance(progress);
             int saveDirty = dirty1 & 0xe;
             // saveDirty == 4 means onRequestSave changed.
@@ -183,14 +183,14 @@ public abstract class FolderScreensKt {
                 saveEffect = new FolderSaveEffect(onRequestSave, progress, null, 14);
                 composer.updateRememberedValue(saveEffect);
             }
-            nu1.M((Function2) saveEffect, composer, progress);
+            nu1.LaunchedEffect((Function2) saveEffect, composer, progress);
             int saveCallbackChanged = saveDirty == 4 ? 1 : 0;
             Object progressListener = composer.rememberedValue();
             if (saveCallbackChanged != 0 || progressListener == empty) {
                 progressListener = new VoiceResultOrNoOpLambda(onRequestSave, 1);
                 composer.updateRememberedValue(progressListener);
             }
-            nu1.E(progress, (Function1) progressListener, composer);
+            nu1.DisposableEffect(progress, (Function1) progressListener, composer);
             Object panelBoundsHolder = composer.rememberedValue();
             if (panelBoundsHolder == empty) {
                 panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.e);
@@ -384,7 +384,7 @@ public abstract class FolderScreensKt {
             if (sortedChanged || pagesHolder == empty) {
                 // pages of 12 apps; a single empty page when there are none
                 List chunks = CollectionsKt.chunked(apps, 12);
-                pagesHolder = chunks.isEmpty() ? s4.y(EmptyList.INSTANCE) : chunks;
+                pagesHolder = chunks.isEmpty() ? s4.listOf(EmptyList.INSTANCE) : chunks;
                 composer.updateRememberedValue(pagesHolder);
             }
             // pages is never empty, so the pager always has at least one page. For example, 25
@@ -405,7 +405,7 @@ public abstract class FolderScreensKt {
             }
             // The panel's measured bounds go into panelBounds, which the panel transform reads
             // together with progress and configState.
-            Modifier panelPositioned = s4.B(fillMaxWidth, (Function1) boundsListener);
+            Modifier panelPositioned = s4.onGloballyPositioned(fillMaxWidth, (Function1) boundsListener);
             boolean panelTransformChanged = composer.changedInstance(progress) | composer.changed(configState);
             Object panelTransform = composer.rememberedValue();
             if (panelTransformChanged || panelTransform == empty) {

@@ -26,7 +26,7 @@ public final class HomeItems {
         }
         long[] origin0 = (long[]) remembered;
         String region = origin + ":" + payload.getKey();
-        Modifier placed = s4.B(EmptyModifier.INSTANCE, (Function1) coordinates -> {
+        Modifier placed = s4.onGloballyPositioned(EmptyModifier.INSTANCE, (Function1) coordinates -> {
             origin0[0] = ((CoordinatesRef) coordinates).positionInRoot();
             // The cell a drop can land on (findNearestRegion: folder creation on an app, drawer folders).
             viewModel.cellRegions.put(region, new CellRegion(((CoordinatesRef) coordinates).boundsInRoot(), origin, payload));
@@ -119,7 +119,7 @@ public final class HomeItems {
             composer.updateRememberedValue(remembered);
         }
         Bounds[] bounds = (Bounds[]) remembered;
-        Modifier placed = s4.B(modifier, (Function1) coordinates -> {
+        Modifier placed = s4.onGloballyPositioned(modifier, (Function1) coordinates -> {
             bounds[0] = ((CoordinatesRef) coordinates).boundsInRoot();
             return Unit.INSTANCE;
         });
