@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder (one file; other layers add their members): foundation
-// E(pager, velocity) = the fling goes forward, s(pager) = page offset in px (pages jump, so 0); kotlin coerceIn (without its min > max check).
+// Stand-in for an R8-merged holder (one file; other layers add their members): foundation pager
+// isScrollingForward(pager, velocity) = the fling goes forward, dragGestureDelta(pager) = offset in px (pages jump, so 0); kotlin coerceIn (without its min > max check).
 package unnamed;
 
 public final class ro {
@@ -22,11 +22,11 @@ public final class ro {
         return rememberSaveable(inputs, init, composer);
     }
 
-    public static boolean E(PagerController state, float velocity) {
+    public static boolean isScrollingForward(PagerController state, float velocity) {
         return velocity < 0f;
     }
 
-    public static float s(PagerController state) {
+    public static float dragGestureDelta(PagerController state) {
         return 0f;
     }
 

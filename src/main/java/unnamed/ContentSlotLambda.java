@@ -234,9 +234,9 @@ public final class ContentSlotLambda implements Function3 {
                     float velocity = (Float) p1;
                     float chosen = (Float) p2;
                     float other = (Float) p3;
-                    // The direction from ro.E is flipped when the layout is not Vertical and the
+                    // The direction from ro.isScrollingForward is flipped when the layout is not Vertical and the
                     // direction is not Ltr.
-                    boolean reversed = ro.E(state, velocity);
+                    boolean reversed = ro.isScrollingForward(state, velocity);
                     if (state.m().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         if (!reversed) {
                             reversed = true;
@@ -251,7 +251,7 @@ public final class ContentSlotLambda implements Function3 {
                     if (size == 0) {
                         fraction = 0.0F;
                     } else {
-                        fraction = ro.s(state) / size;
+                        fraction = ro.dragGestureDelta(state) / size;
                     }
                     // Fractional part, truncated toward zero: 2.7 gives 0.7, -1.3 gives -0.3.
                     float offset = fraction - (int) fraction;
@@ -324,7 +324,7 @@ public final class ContentSlotLambda implements Function3 {
                     Animatable animatable = (Animatable) animated;
                     boolean changed = composer.changedInstance(animatable);
                     Object effect = composer.rememberedValue();
-                    // The effect is recreated only when the animatable instance changes, and nu1.M
+                    // The effect is recreated only when the animatable instance changes, and nu1.LaunchedEffect
                     // runs it keyed on unit.
                     if (changed || effect == empty) {
                         effect = new MagnifierSnapTask(state, animatable, null, 13);

@@ -606,7 +606,7 @@ public abstract class DrawerComposables {
      * field and a drop-to-home hint.
      */
     public static final void SearchResultsContent(DrawerModel data, HomeContext host, Modifier modifier, Composer composer, int changed) {
-        BiasAlignment topStart = s2.e;
+        BiasAlignment topStart = s2.TopStart;
         data.getClass();
         ArrayList workEntries = data.workApps;
         host.getClass();
@@ -746,7 +746,7 @@ public abstract class DrawerComposables {
             NodeUpdater.apply(composer, applyDefaults);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            s2 boxScope = s2.t;
+            s2 boxScope = s2.BoxScopeInstance;
             boolean offsetChanged = composer.changed(panel) | composer.changed(dragState) | composer.changedFloat(dragOffsetLimit);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
@@ -772,7 +772,7 @@ public abstract class DrawerComposables {
             f3.updateCompositeKeyHash(innerHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             Modifier columnModifier = gf0.padding(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = withCompositionScope(composer, columnModifier);
@@ -843,7 +843,7 @@ public abstract class DrawerComposables {
             // hint is not suppressed, and the payload is not a folder.
             int showHomeHint = dragState.isDragging() && !((Boolean) dragState.homeHintSuppressed.getValue()).booleanValue()
                     && payload != null && !(payload instanceof FolderDragTarget) ? 1 : 0;
-            Modifier bottomModifier = gf0.padding(DrawModifiers.clipToBounds(boxScope.a(resultModifier, s2.l)), 8.0F, 4.0F, 8.0F, 10.0F);
+            Modifier bottomModifier = gf0.padding(DrawModifiers.clipToBounds(boxScope.align(resultModifier, s2.BottomCenter)), 8.0F, 4.0F, 8.0F, 10.0F);
             MeasurePolicy bottomPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
@@ -1243,7 +1243,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedRegistration);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedRegistration;
-            hf0.BoxWithConstraints(SizeKt.fillMaxWidth, s2.i, cs.rememberComposableLambda(-1521451119, new SearchFieldContent(textColor, onSearch, query, onQueryChange, widthFraction, focused,
+            hf0.BoxWithConstraints(SizeKt.fillMaxWidth, s2.Center, cs.rememberComposableLambda(-1521451119, new SearchFieldContent(textColor, onSearch, query, onQueryChange, widthFraction, focused,
                     fieldColor, voiceAvailable, launcher, speechIntent), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1264,7 +1264,7 @@ public abstract class DrawerComposables {
                 | (composer.changedInstance(host) ? 2048 : 1024) | (composer.changed(textStyle) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier gridModifier = gf0.padding(SizeKt.fillMaxSize, 8.0F, 8.0F, 8.0F, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, gridModifier);
@@ -1285,7 +1285,7 @@ public abstract class DrawerComposables {
             composer.startReplaceGroup(-1660048944);
             for (int row = 0; row < rows; row++) {
                 Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxWidth);
-                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, s2.n, composer, 0);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, s2.Top, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
@@ -1306,7 +1306,7 @@ public abstract class DrawerComposables {
                 composer.startReplaceGroup(1269914640);
                 for (int column = 0; column < columns; column++) {
                     Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxHeight);
-                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
+                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(s2.Center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
@@ -1392,7 +1392,7 @@ public abstract class DrawerComposables {
         int dirty = (composer.changedInt(pageCount) ? 4 : 2) | changed | (composer.changedInt(currentPage) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAlignment(2));
-            VerticalAlignment centerVertically = s2.o;
+            VerticalAlignment centerVertically = s2.CenterVertically;
             Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth, 28.0f);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1485,7 +1485,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedPager);
             }
             nu1.SideEffect((Function0) rememberedPager, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
@@ -1557,7 +1557,7 @@ public abstract class DrawerComposables {
             Object rememberedState = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedState == empty) {
-                s2 policy = s2.P;
+                s2 policy = s2.StructuralEqualityPolicy;
                 MutableState state = new MutableState(null, policy);
                 composer.updateRememberedValue(state);
                 rememberedState = state;
@@ -1630,7 +1630,7 @@ public abstract class DrawerComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier boxModifier = modifier.c(SizeKt.fillMaxWidth);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, boxModifier);
@@ -1648,12 +1648,12 @@ public abstract class DrawerComposables {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, hashKey);
             NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            s2 boxScope = s2.t;
+            s2 boxScope = s2.BoxScopeInstance;
             if (results.isEmpty()) {
                 composer.startReplaceGroup(-1736479258);
                 String message = Strings.stringResource(R.string.search_nothing_found, composer);
                 long messageColor = Color.copy(0.6F, textStyle.a);
-                TextKt.Text(message, gf0.padding(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(message, gf0.padding(boxScope.align(EmptyModifier.INSTANCE, s2.TopCenter), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.endGroup(false);
             } else {
@@ -1708,7 +1708,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedBounds);
             }
             Modifier hintModifier = hf0.background(DrawModifiers.clip(s4.onGloballyPositioned(sized, (Function1) rememberedBounds), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), cs.Color(3423954368L), gf0.RectangleShape);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, hintModifier);
@@ -1731,7 +1731,7 @@ public abstract class DrawerComposables {
             NodeUpdater.apply(composer, applyDefaults);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = s2.o;
+            VerticalAlignment centerVertically = s2.CenterVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1767,7 +1767,7 @@ public abstract class DrawerComposables {
     public static final void ProfileTabRow(boolean hasWorkProfile, boolean workSelected, Function1 onSelect, long color, Composer composer, int changed) {
         // The personal and work tabs appear only when a work profile exists. The overflow menu
         // button is always shown.
-        BiasAlignment center = s2.i;
+        BiasAlignment center = s2.Center;
         composer.startRestartGroup(31193681);
         int dirty = changed | (composer.changedBoolean(hasWorkProfile) ? 4 : 2) | (composer.changedBoolean(workSelected) ? 32 : 16) | (composer.changedLong(color) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1779,7 +1779,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
-            VerticalAlignment centerVertically = s2.o;
+            VerticalAlignment centerVertically = s2.CenterVertically;
             Modifier rowModifier = SizeKt.height(gf0.padding(SizeKt.fillMaxWidth, 12.0F, 4.0F, 8.0F, 0.0F, 8), 48.0F);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1854,7 +1854,7 @@ public abstract class DrawerComposables {
                 composer.endGroup(false);
             }
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
-            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.boxMeasurePolicy(s2.TopStart, false);
             int menuBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap menuBoxLocals = composer.currentCompositionLocalMap();
             EmptyModifier none = EmptyModifier.INSTANCE;
@@ -1925,7 +1925,7 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.changedInstance(onResume) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier columnModifier = modifier.c(SizeKt.fillMaxWidth);
-            HorizontalAlignment centerHorizontally = s2.r;
+            HorizontalAlignment centerHorizontally = s2.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -210,7 +210,7 @@ public abstract class FolderScreensKt {
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, AnimationOwner.current(composer).o);
-            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
+            MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.TopStart, false);
             // Every node below repeats the same sequence. startReusableNode() comes first, then createNode(nodeFactory)
             // when composer.inserting is set or useNode() otherwise. After that come measure policy, locals,
             // key hash and modifier, and a matching endGroup(true) closes the node.
@@ -238,7 +238,7 @@ public abstract class FolderScreensKt {
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             Modifier columnPadding = gf0.padding(fillMaxSize, 40.0F, 0.0F, 2);
             VerticalArrangement verticalArrangement = gf0.Top;
-            HorizontalAlignment startAlignment = s2.q;
+            HorizontalAlignment startAlignment = s2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class FolderScreensKt {
                 composer.updateRememberedValue(headerTransform);
             }
             Modifier headerModifier = cs.graphicsLayer(headerPadding, (Function1) headerTransform);
-            BiasAlignment center = s2.i;
+            BiasAlignment center = s2.Center;
             MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class FolderScreensKt {
                 composer.updateRememberedValue(addButtonTransform);
             }
             Modifier addButtonModifier = cs.graphicsLayer(addButtonPadding, (Function1) addButtonTransform);
-            MeasurePolicy addButtonPolicy = BoxKt.boxMeasurePolicy(s2.j, false);
+            MeasurePolicy addButtonPolicy = BoxKt.boxMeasurePolicy(s2.CenterEnd, false);
             int addButtonKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap addButtonLocals = composer.currentCompositionLocalMap();
             Modifier addButtonMaterialized = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
@@ -442,7 +442,7 @@ public abstract class FolderScreensKt {
             PagerKt.HorizontalPager(0, 48, 16380, null, null, null, cs.rememberComposableLambda(356090480, new FolderEditorPageContent(pages, style, itemIndication, itemConfig),
                     composer), null, composer, pagerHeight, null, null, pagerState, null, null, false);
             Modifier indicatorHeight = SizeKt.height(fillMaxWidth, 21.0F);
-            RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.Center, s2.o, composer, 54);
+            RowPolicy indicatorPolicy = RowKt.rowMeasurePolicy(gf0.Center, s2.CenterVertically, composer, 54);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap indicatorLocals = composer.currentCompositionLocalMap();
             Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorHeight);
@@ -593,7 +593,7 @@ public abstract class FolderScreensKt {
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
             Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, AnimationOwner.current(composer).o);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -632,7 +632,7 @@ public abstract class FolderScreensKt {
             aq.LazyColumn(0, 510, null, null, null, null, (Function1) listContent, composer, null, listWeight, null, false);
             HorizontalArrangement buttonArrangement = gf0.End;
             Modifier buttonRowPadding = gf0.padding(SizeKt.fillMaxWidth, 16.0F, 8.0F);
-            RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.n, composer, 6);
+            RowPolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, s2.Top, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
