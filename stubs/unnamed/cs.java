@@ -1,5 +1,5 @@
 // Stand-in for Compose ui helpers read under this name: Color(int), Color(long), graphicsLayer(block) and graphicsLayer(alpha);
-// other layers add theirs (rememberComposableLambda, TextButton, BackHandler, binarySearch, and the e/f lambdas).
+// other layers add theirs (rememberComposableLambda, TextButton, BackHandler, binarySearch, and the cancelLabel/okLabel lambdas).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -53,9 +53,9 @@ public final class cs {
         ComposeUtils.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** (members) Button labels of the app picker dialog (FolderScreensKt): e = Cancel, f = OK. */
-    public static final ComposableLambda e = label(-1506306767, android.R.string.cancel);
-    public static final ComposableLambda f = label(-1506306768, android.R.string.ok);
+    /** (members) Button labels of the app picker dialog (FolderScreensKt): Cancel and OK. */
+    public static final ComposableLambda cancelLabel = label(-1506306767, android.R.string.cancel);
+    public static final ComposableLambda okLabel = label(-1506306768, android.R.string.ok);
 
     private static ComposableLambda label(int key, int id) {
         return new ComposableLambda(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper holder: updateCompositeKeyHash = the Layout key-hash update (runtime), a = hash step, f/h = error text helpers.
+// Stand-in for an R8-merged helper holder: updateCompositeKeyHash = the Layout key-hash update (runtime), hashStep, and the error helpers illegalStateException and concat.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,15 +9,15 @@ public final class f3 {
         ComposeHelpers.updateCompositeKey(hash, composer, setter, target, block);
     }
 
-    public static int a(float value, int hash, int multiplier) {
+    public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    public static IllegalStateException f(String message) {
+    public static IllegalStateException illegalStateException(String message) {
         return new IllegalStateException(message);
     }
 
-    public static String h(String text, int value) {
+    public static String concat(String text, int value) {
         return text + value;
     }
 }

@@ -714,7 +714,7 @@ public abstract class CoreUtils {
                 if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
                     NodeCoordinator layout = node.d();
                     if (layout == null) {
-                        throw f3.f("Expected semantics node to have a coordinator.");
+                        throw f3.illegalStateException("Expected semantics node to have a coordinator.");
                     }
                     IntRect bounds = aq.roundToIntRect(oo.boundsInRoot(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {

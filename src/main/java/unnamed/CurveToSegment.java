@@ -41,7 +41,7 @@ public final class CurveToSegment extends PathSegment {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.y3) + f3.a(this.x3, f3.a(this.y2, f3.a(this.x2, f3.a(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.y3) + f3.hashStep(this.x3, f3.hashStep(this.y2, f3.hashStep(this.x2, f3.hashStep(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -1383,7 +1383,7 @@ public abstract class DrawerComposables {
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
             return new HomeEventFlow(replay, bufferCapacity, onBufferOverflow);
         }
-        Checks.throwArgumentError(f3.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
+        Checks.throwArgumentError(f3.concat("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
         return null;
     }
 

@@ -648,7 +648,7 @@ public abstract class FolderScreensKt {
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
             // Shifting by 15 moves onClose's group (0x70000) down to 0x0e, the first parameter's
             // slot.
-            cs.TextButton(onClose, null, false, null, null, null, cs.e, composer, dirty1 >> 15 & 0xe | 0x30000000);
+            cs.TextButton(onClose, null, false, null, null, null, cs.cancelLabel, composer, dirty1 >> 15 & 0xe | 0x30000000);
             SpacerKt.Spacer(composer, SizeKt.width(8.0F));
             // 16384 is 4 << 12, onCancel's changed value. The confirm action captures onCancel and
             // the live selection.
@@ -658,7 +658,7 @@ public abstract class FolderScreensKt {
                 onConfirm = new ActionDispatcher(14, onCancel, selection);
                 composer.updateRememberedValue(onConfirm);
             }
-            cs.TextButton((Function0) onConfirm, null, false, null, null, null, cs.f, composer, 805306368);
+            cs.TextButton((Function0) onConfirm, null, false, null, null, null, cs.okLabel, composer, 805306368);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
