@@ -461,14 +461,14 @@ public final class ActionDispatcher implements Function0 {
                             removeMatchingItems = CoreUtils.removeMatchingItems(removeMatchingItems, (ItemKey) appId);
                         }
                         ArrayList pendingWidgets = new ArrayList<>();
-                        ArrayList pages = layout.pages();
+                        ArrayList pages = layout.getPageItems();
                         int pageCount = pages.size();
                         int pageIndex = 0;
                         while (pageIndex < pageCount) {
                             Object next = pages.get(pageIndex);
                             pageIndex++;
                             PageKey pageKey = (PageKey) next;
-                            for (PlacedData placedData : (List<PlacedData>) layout.itemsOn(pageKey)) {
+                            for (PlacedData placedData : (List<PlacedData>) layout.getItems(pageKey)) {
                                 ViewInfo item = placedData.item;
                                 if (item instanceof ShortcutItem) {
                                     ShortcutItem shortcut = (ShortcutItem) item;
@@ -491,7 +491,7 @@ public final class ActionDispatcher implements Function0 {
                                     }
                                     // Pages that are not a HomePage fall back to the layout's
                                     // default page id.
-                                    long pageId = homePage != null ? homePage.id : layout.defaultPageId;
+                                    long pageId = homePage != null ? homePage.id : layout.homePageId;
                                     String provider = widget.provider;
                                     int column = placedData.column;
                                     int row = placedData.row;

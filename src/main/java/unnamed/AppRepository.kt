@@ -115,7 +115,7 @@ class AppRepository(
 
             // allocateId returns an updated layout. Items are added to that copy and result is
             // reassigned, so the next allocateId sees it.
-            result = current.withItems(HomePage(1L), current.itemsIn(HomePage(1L)) + r)
+            result = current.withContent(HomePage(1L), current.getItems(HomePage(1L)) + r)
         }
         return result
     }

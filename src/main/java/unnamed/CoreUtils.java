@@ -179,9 +179,9 @@ public abstract class CoreUtils {
      * layout is returned, so the item is never lost.
      */
     public static final HomeLayout insertMeasuredItem(HomeLayout homeLayout, long j, PageKey pageKey, int i, int i2, boolean merge) {
-        ViewInfo placed = homeLayout.findItem(j);
+        ViewInfo placed = homeLayout.findItemById(j);
         if (placed != null) {
-            RegionMatch location = homeLayout.findLocation(j);
+            RegionMatch location = homeLayout.findPlacementById(j);
             PlacedData data;
             int spanX;
             if (location != null && (data = (PlacedData) location.e) != null) {
@@ -195,7 +195,7 @@ public abstract class CoreUtils {
             } else {
                 spanY = 1;
             }
-            PlacedData target = homeLayout.itemAt(pageKey, i, i2);
+            PlacedData target = homeLayout.findItemAt(pageKey, i, i2);
             ViewInfo targetItem;
             if (target != null) {
                 targetItem = target.item;
@@ -235,7 +235,7 @@ public abstract class CoreUtils {
      * the first cell in row-major order. Null when nothing fits.
      */
     public static final RegionMatch findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
-        RegionMatch gridSize = homeLayout.gridSize(pageKey);
+        RegionMatch gridSize = homeLayout.getGridSize(pageKey);
         int columns = ((Number) gridSize.d).intValue();
         int rows = ((Number) gridSize.e).intValue();
         IntProgression rowRange = new IntRange(0, rows - i4);
@@ -309,7 +309,7 @@ public abstract class CoreUtils {
     public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, ViewInfo placed, long j, int i, int i2) {
         for (PageEntry pageEntry : (List<PageEntry>) wk.l0(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
-            RegionMatch gridSize = homeLayout.gridSize(homePage);
+            RegionMatch gridSize = homeLayout.getGridSize(homePage);
             int columns = ((Number) gridSize.d).intValue();
             int lastRow = ((Number) gridSize.e).intValue() - i2;
             int lastColumn = columns - i;
@@ -326,12 +326,12 @@ public abstract class CoreUtils {
             if (cell != null) {
                 int x = ((Number) cell.d).intValue();
                 int y = ((Number) cell.e).intValue();
-                return homeLayout.withItems(homePage, wk.i0(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
+                return homeLayout.withContent(homePage, wk.i0(homeLayout.getItems(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
         long pageId = ((Number) appended.d).longValue();
-        return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
+        return ((HomeLayout) appended.e).withContent(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
     }
 
     /**
@@ -409,19 +409,19 @@ public abstract class CoreUtils {
      * removes it from that group.
      */
     public static final HomeLayout removeItemById(HomeLayout homeLayout, long id) {
-        RegionMatch location = homeLayout.findLocation(id);
+        RegionMatch location = homeLayout.findPlacementById(id);
         if (location != null) {
             PageKey key = (PageKey) location.d;
             PlacedData data = (PlacedData) location.e;
-            return homeLayout.withItems(key, wk.g0(homeLayout.itemsIn(key), data));
+            return homeLayout.withContent(key, wk.g0(homeLayout.getItems(key), data));
         }
-        ArrayList pageKeys = homeLayout.locations();
+        ArrayList pageKeys = homeLayout.getPageItems();
         int keyCount = pageKeys.size();
         int keyIndex = 0;
         while (keyIndex < keyCount) {
             PageKey element = (PageKey) pageKeys.get(keyIndex);
             keyIndex++;
-            List list = homeLayout.itemsIn(element);
+            List list = homeLayout.getItems(element);
             Iterator iterator = list.iterator();
             int position = 0;
             while (true) {
@@ -471,7 +471,7 @@ public abstract class CoreUtils {
                 } else {
                     arrayList2.set(position, copyWithChildren);
                 }
-                return homeLayout.withItems(element, arrayList2);
+                return homeLayout.withContent(element, arrayList2);
             }
         }
         return homeLayout;
@@ -559,7 +559,7 @@ public abstract class CoreUtils {
                 }
                 remaining.add(existing);
             }
-            long current = homeLayout.currentPageId;
+            long current = homeLayout.homePageId;
             if (current == id) {
                 int lastIndex = remaining.size() - 1;
                 current = ((PageEntry) remaining.get(pageIndex > lastIndex ? lastIndex : pageIndex)).id;
@@ -984,7 +984,7 @@ public abstract class CoreUtils {
      * id together with the new layout.
      */
     public static final RegionMatch appendNewItem(HomeLayout homeLayout, int index) {
-        RegionMatch newId = homeLayout.nextId();
+        RegionMatch newId = homeLayout.allocateId();
         long pageId = ((Number) newId.d).longValue();
         HomeLayout layoutWithNew = (HomeLayout) newId.e;
         ArrayList pages = wk.p0(layoutWithNew.pages);
@@ -1035,7 +1035,7 @@ public abstract class CoreUtils {
             HomeLayout homeLayout, int markerType, String data,
             long markerValue, int spanX, int spanY, long pageId, RegionMatch target) {
 
-        RegionMatch newId = homeLayout.nextId();
+        RegionMatch newId = homeLayout.allocateId();
         long itemId = ((Number) newId.d).longValue();
         HomeLayout updatedLayout = (HomeLayout) newId.e;
 
@@ -1112,14 +1112,14 @@ public abstract class CoreUtils {
     }
 
     public static final ArrayList collectAllItems(HomeLayout homeLayout) {
-        ArrayList keys = homeLayout.locations();
+        ArrayList keys = homeLayout.getPageItems();
         ArrayList result = new ArrayList();
         int count = keys.size();
         int index = 0;
         while (index < count) {
             Object key = keys.get(index);
             index++;
-            bl.Q(homeLayout.itemsIn((PageKey) key), result);
+            bl.Q(homeLayout.getItems((PageKey) key), result);
         }
         return result;
     }
@@ -1292,7 +1292,7 @@ public abstract class CoreUtils {
 
         // Markers can only be placed on pages.
         if (!(item instanceof WidgetMarker) || isPage) {
-            RegionMatch pageSize = layout.gridSize(pageKey);
+            RegionMatch pageSize = layout.getGridSize(pageKey);
             int maxX = ((Number) pageSize.d).intValue();
             int maxY = ((Number) pageSize.e).intValue();
 
@@ -1306,13 +1306,13 @@ public abstract class CoreUtils {
 
                 // Widget group merging
                 if (merge && width == 1 && height == 1 && item instanceof AppShortcutItem) {
-                    PlacedData existing = layout.itemAt(pageKey, startX, startY);
+                    PlacedData existing = layout.findItemAt(pageKey, startX, startY);
                     ViewInfo existingItem = existing != null ? existing.item : null;
 
                     // Two widgets on one cell become a new group that keeps the existing widget's
                     // cell and span, under a fresh id from nextId.
                     if (existingItem instanceof AppShortcutItem) {
-                        RegionMatch newGroupId = layout.nextId();
+                        RegionMatch newGroupId = layout.allocateId();
                         long groupId = ((Number) newGroupId.d).longValue();
                         HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
                         GroupItem group = new GroupItem(
@@ -1320,7 +1320,7 @@ public abstract class CoreUtils {
                                 s4.z(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
                         );
                         PlacedData groupData = PlacedData.copy(existing, group, 0, 0, 0, 0, 30);
-                        return layoutWithId.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, groupData));
+                        return layoutWithId.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing, groupData));
                     }
 
                     if (existingItem instanceof GroupItem) {
@@ -1335,13 +1335,13 @@ public abstract class CoreUtils {
                                     List newChildren = wk.i0(children, item);
                                     GroupItem updatedGroup = GroupItem.copy(group, null, newChildren, 3);
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
-                                    return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
+                                    return layout.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing, updatedData));
                                 }
                             } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
                             return null;
                         }
                         children = wk.i0(children, item);
-                        return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
+                        return layout.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing,
                                 PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
                     }
                 }
@@ -1350,10 +1350,10 @@ public abstract class CoreUtils {
                 // xInput clamped to the current count, and every x is renumbered 0, 1, 2 and so
                 // on.
                 if (pageKey.equals(dock)) {
-                    List sortedItems = wk.l0(layout.dockItems, new ItemComparator(9));
+                    List sortedItems = wk.l0(layout.dock, new ItemComparator(9));
                     // A full dock skips straight to returning null; no gap search runs for the
                     // dock.
-                    if (sortedItems.size() < layout.dockCapacity) {
+                    if (sortedItems.size() < layout.dockSlots) {
                         int insertIndex = ro.p(xInput, 0, sortedItems.size());
                         ArrayList newItems = wk.h0(
                                 wk.i0(
@@ -1378,20 +1378,20 @@ public abstract class CoreUtils {
                             reindexed.add(PlacedData.copy((PlacedData) element, null, idx, 0, 0, 0, 29));
                             idx = next;
                         }
-                        return layout.withItems(dock, reindexed);
+                        return layout.withContent(dock, reindexed);
                     }
                 } else {
                     if (layout.isAreaFree(pageKey, startX, startY, width, height, null)) {
-                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                        return layout.withContent(pageKey, wk.i0(layout.getItems(pageKey),
                                 new PlacedData(item, startX, startY, width, height)));
                     }
 
                     // For 1x1 items, shift neighbouring 1x1 items towards the nearest empty cell.
                     if (width == 1 && height == 1) {
-                        RegionMatch gridSize = layout.gridSize(pageKey);
+                        RegionMatch gridSize = layout.getGridSize(pageKey);
                         int maxXPage = ((Number) gridSize.d).intValue();
                         int maxYPage = ((Number) gridSize.e).intValue();
-                        Iterable pageItems = layout.itemsIn(pageKey);
+                        Iterable pageItems = layout.getItems(pageKey);
                         // Only items larger than 1x1 block shifting; 1x1 items can be pushed along
                         // the free-cell sequence.
                         ArrayList blocking = new ArrayList();
@@ -1547,7 +1547,7 @@ public abstract class CoreUtils {
                                 }
                                 // The new item takes the target cell that the shift has just
                                 // vacated.
-                                shifted = layout.withItems(pageKey, wk.i0(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
+                                shifted = layout.withContent(pageKey, wk.i0(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
                             }
                         } else {
                             shifted = null;
@@ -1562,7 +1562,7 @@ public abstract class CoreUtils {
                     if (gap != null) {
                         int gx = ((Number) gap.d).intValue();
                         int gy = ((Number) gap.e).intValue();
-                        return layout.withItems(pageKey, wk.i0(layout.itemsIn(pageKey),
+                        return layout.withContent(pageKey, wk.i0(layout.getItems(pageKey),
                                 new PlacedData(item, gx, gy, width, height)));
                     }
                 }

@@ -1205,7 +1205,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         Number folderTargetId = target.folderId;
         ItemKey key = null;
         if (folderTargetId != null) {
-            RegionMatch position = layout.findPosition(folderTargetId.longValue());
+            RegionMatch position = layout.findPlacementById(folderTargetId.longValue());
             PreviewDropTarget resolved;
             if (position != null) {
                 PageKey page = (PageKey) position.first;
@@ -1240,7 +1240,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         } else {
             // App drops take a fresh id, and the layout returned with that id is the base for the
             // insert.
-            RegionMatch allocation = layout.nextId();
+            RegionMatch allocation = layout.allocateId();
             long newId = ((Number) allocation.first).longValue();
             HomeLayout allocated = (HomeLayout) allocation.second;
             if (fromApp) {
@@ -1407,7 +1407,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             ViewInfo item;
             GroupItem folder;
             // A null layout, or an id that no longer names a GroupItem, both leave `folder` null.
-            if (layout != null && (item = layout.findItem(folderId)) instanceof GroupItem) {
+            if (layout != null && (item = layout.findItemById(folderId)) instanceof GroupItem) {
                 folder = (GroupItem) item;
             } else {
                 folder = null;
@@ -1631,7 +1631,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     for (PageEntry page : (Iterable<PageEntry>) pages) {
                         CollectionOps.addAll(page.items, pageItems);
                     }
-                    ArrayList allItems = ListOps.plus(pageItems, layout.dockItems);
+                    ArrayList allItems = ListOps.plus(pageItems, layout.dock);
                     ArrayList widgets = new ArrayList<>();
                     rememberedWidgets = widgets;
                     int size = allItems.size();
@@ -1751,7 +1751,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             if (!(dragSource instanceof AppSource) && !(dragSource instanceof DrawerFolderAppSource) || layout == null) {
                 currentPageId = null;
             } else {
-                currentPageId = layout.currentPageId;
+                currentPageId = layout.homePageId;
             }
             Map widgetsById = (Map) widgetsState.getValue();
             boolean launcherOrAppsChanged = composer.changed(launcher) | composer.changed(appsByKey);
@@ -2035,7 +2035,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // real layout.
             if (previewLayout != null && layout != null) {
                 composer.startReplaceGroup(-928320380);
-                int dockSize = layout.dockItems.size();
+                int dockSize = layout.dock.size();
                 boolean scaleChanged = composer.changedInstance(pageScale);
                 Object layerLambda = composer.rememberedValue();
                 if (scaleChanged || layerLambda == empty) {

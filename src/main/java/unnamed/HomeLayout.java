@@ -48,12 +48,7 @@ public final class HomeLayout {
      */
     public final long nextId;
 
-    // Other names callers read the same values under; items holds every top-level placement.
-    public final long currentPageId;
-    public final long defaultPageId;
-    public final long homeId;
-    public final List dockItems;
-    public final int dockCapacity;
+    // Every top-level placement.
     public final List items;
 
     // Used when decoding; bits of seenFields mark which fields were present
@@ -92,11 +87,6 @@ public final class HomeLayout {
             this.dock = dock;
         }
         this.nextId = nextId;
-        this.currentPageId = this.homePageId;
-        this.defaultPageId = this.homePageId;
-        this.homeId = this.homePageId;
-        this.dockItems = this.dock;
-        this.dockCapacity = this.dockSlots;
         this.items = CoreUtils.collectAllItems(this);
     }
 
@@ -110,11 +100,6 @@ public final class HomeLayout {
 
         this.dock = dock;
         this.nextId = nextId;
-        this.currentPageId = this.homePageId;
-        this.defaultPageId = this.homePageId;
-        this.homeId = this.homePageId;
-        this.dockItems = this.dock;
-        this.dockCapacity = this.dockSlots;
         this.items = CoreUtils.collectAllItems(this);
     }
 
@@ -191,54 +176,6 @@ public final class HomeLayout {
         }
 
         return null;
-    }
-
-    public final ViewInfo findItem(final long itemId) {
-        return findItemById(itemId);
-    }
-
-    public final RegionMatch findLocation(final long itemId) {
-        return findPlacementById(itemId);
-    }
-
-    public final RegionMatch findPosition(final long itemId) {
-        return findPlacementById(itemId);
-    }
-
-    public final RegionMatch nextId() {
-        return allocateId();
-    }
-
-    public final int currentPageIndex() {
-        return indexOfHomePage();
-    }
-
-    public final ArrayList locations() {
-        return getPageItems();
-    }
-
-    public final ArrayList pages() {
-        return getPageItems();
-    }
-
-    public final List itemsIn(final PageKey pageKey) {
-        return getItems(pageKey);
-    }
-
-    public final List itemsOn(final PageKey pageKey) {
-        return getItems(pageKey);
-    }
-
-    public final RegionMatch gridSize(final PageKey pageKey) {
-        return getGridSize(pageKey);
-    }
-
-    public final PlacedData itemAt(final PageKey pageKey, final int col, final int row) {
-        return findItemAt(pageKey, col, row);
-    }
-
-    public final HomeLayout withItems(final PageKey pageKey, final List items) {
-        return withContent(pageKey, items);
     }
 
     /** Apps placed by default besides the matched dialer, messages, browser and camera: none. */

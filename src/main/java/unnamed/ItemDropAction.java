@@ -33,7 +33,7 @@ public final class ItemDropAction implements Function1<Object, Object> {
                 }
                 RegionMatch allocated = layout.allocateId();
                 AppShortcutItem item = new AppShortcutItem(((Number) allocated.first).longValue(), app.key);
-                HomeLayout placed = CoreUtils.placeItemInFreeSpace((HomeLayout) allocated.second, item, layout.currentPageId, 1, 1);
+                HomeLayout placed = CoreUtils.placeItemInFreeSpace((HomeLayout) allocated.second, item, layout.homePageId, 1, 1);
                 return placed != null ? placed : layout;
             }
             default:

@@ -74,7 +74,7 @@ public final class LauncherScreens {
 
     private static boolean dockShown(Composer composer) {
         HomeLayout layout = (HomeLayout) application(composer).homeRepository().layoutFlow.getValue();
-        return layout != null && !layout.dockItems.isEmpty();
+        return layout != null && !layout.dock.isEmpty();
     }
 
     // Label of the work-paused banner's button, which turns work apps back on.

@@ -1653,7 +1653,7 @@ public abstract class ObjectsUtil {
         // Five slots, compared against 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             LauncherStateHolder viewModel = group.viewModel;
-            int currentPage = layout.currentPageIndex();
+            int currentPage = layout.indexOfHomePage();
             int layoutBits = dirty & 0xe;
             int layoutChanged = layoutBits != 4 ? 0 : 1;
             Object pageCount = composer.rememberedValue();
@@ -1811,7 +1811,7 @@ public abstract class ObjectsUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-341743982);
-                List dockItems = layout.dockItems;
+                List dockItems = layout.dock;
                 // Both counts are at least 1, so an empty dock or zero columns never gives a
                 // zero-column grid.
                 int dockColumns = Math.max(1, dockItems.size());
@@ -2072,7 +2072,7 @@ public abstract class ObjectsUtil {
                     // The selected page gets alpha 0.95; every other page gets 0.4.
                     long dotColor = Colors.withAlpha(index == selected ? 0.95F : 0.4F, color);
                     long pageId = page.id;
-                    long homeId = layout.homeId;
+                    long homeId = layout.homePageId;
                     EmptyModifier none = EmptyModifier.instance;
                     // The home page shows an 11 dp icon; other pages show a 7 dp circle.
                     if (pageId == homeId) {
@@ -2235,7 +2235,7 @@ public abstract class ObjectsUtil {
                 // dirty >> 12 & 0x1c00 moves onSetHome from slot 7 to slot 3. Delete uses >> 15
                 // for slot 8, add-left uses >> 18 for slot 9, and add-right shifts dirty1's slot 0
                 // left by 9.
-                EditIconButton(layout.homeId == id ? R.drawable.ic_home : R.drawable.ic_home_outline, Strings.stringResource(R.string.edit_home_page, composer), contentColor, onSetHome,
+                EditIconButton(layout.homePageId == id ? R.drawable.ic_home : R.drawable.ic_home_outline, Strings.stringResource(R.string.edit_home_page, composer), contentColor, onSetHome,
                         null, composer, dirty >> 12 & 0x1c00, 16);
                 // Delete is offered only when more than one page exists.
                 if (layout.pages.size() > 1) {

@@ -29,7 +29,7 @@ public final class TripleLambda implements Function1<Object, Unit> {
             PreviewDropTarget cell = (PreviewDropTarget) arg;
             Object item = state.pendingAction.getValue();
             HomeLayout layout = (HomeLayout) this.c;
-            long pageId = layout.currentPageId;
+            long pageId = layout.homePageId;
             if (cell.page instanceof HomePage) {
                 for (Object page : layout.pages) {
                     if (((PageEntry) page).id == ((HomePage) cell.page).id) {

@@ -129,7 +129,7 @@ public class ImportTest {
         assertEquals(home.id, layout.homePageId);
         // Both ask for column 9: the first gets the last column, the second the nearest free cell.
         List<String> cells = new ArrayList<>();
-        for (Object placed : layout.itemsIn(new HomePage(home.id))) {
+        for (Object placed : layout.getItems(new HomePage(home.id))) {
             cells.add(((PlacedData) placed).x + "," + ((PlacedData) placed).y);
         }
         assertEquals(List.of("6,0", "5,0"), cells);

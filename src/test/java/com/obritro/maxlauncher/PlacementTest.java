@@ -33,17 +33,17 @@ public class PlacementTest {
     }
 
     static PlacedData at(HomeLayout layout, long id) {
-        return (PlacedData) layout.findLocation(id).second;
+        return (PlacedData) layout.findPlacementById(id).second;
     }
 
     @Test
     public void occupiedTargetFallsBackToNearestFreeCellAndFullPageToNewPage() {
         HomeLayout one = CoreUtils.insertNodeAt(empty(), 7, "p/p.W", 0L, 2, 2, 1L, new RegionMatch(0, 0));
-        PlacedData first = (PlacedData) one.itemsIn(PAGE).get(0);
+        PlacedData first = (PlacedData) one.getItems(PAGE).get(0);
         assertEquals(Arrays.asList(0, 0, 2, 2), Arrays.asList(first.x, first.y, first.spanX, first.spanY));
         // (1, 1) is under the first widget; the nearest free 2x2 spots are (2, 1) and (1, 2): the first in reading order wins.
         HomeLayout two = CoreUtils.insertNodeAt(one, 8, "p/p.W", 0L, 2, 2, 1L, new RegionMatch(1, 1));
-        PlacedData second = (PlacedData) two.itemsIn(PAGE).get(1);
+        PlacedData second = (PlacedData) two.getItems(PAGE).get(1);
         assertEquals(Arrays.asList(2, 1), Arrays.asList(second.x, second.y));
         assertTrue(second.item.getId() != first.item.getId());
         // Collisions are half-open rectangles inside the grid; an item's own area is free when it is excluded.
@@ -54,23 +54,23 @@ public class PlacementTest {
         // A span larger than the grid is clamped to 4x6; no page has room, so a new page takes it at (0, 0).
         HomeLayout three = CoreUtils.insertNodeAt(two, 9, "p/p.W", 0L, 9, 9, 1L, new RegionMatch(0, 0));
         assertEquals(2, three.pages.size());
-        PlacedData big = (PlacedData) three.itemsIn(new HomePage(((PageEntry) three.pages.get(1)).id)).get(0);
+        PlacedData big = (PlacedData) three.getItems(new HomePage(((PageEntry) three.pages.get(1)).id)).get(0);
         assertEquals(Arrays.asList(0, 0, 4, 6), Arrays.asList(big.x, big.y, big.spanX, big.spanY));
         assertTrue(big.item instanceof WidgetMarker);
     }
 
     @Test
     public void appDroppedOnAppShiftsItForwardOrMakesAFolder() {
-        HomeLayout layout = empty().withItems(PAGE, Arrays.asList(new PlacedData(app(10), 0, 0, 1, 1), new PlacedData(app(11), 1, 0, 1, 1)));
+        HomeLayout layout = empty().withContent(PAGE, Arrays.asList(new PlacedData(app(10), 0, 0, 1, 1), new PlacedData(app(11), 1, 0, 1, 1)));
         HomeLayout shifted = CoreUtils.tryInsertItem(layout, app(12), PAGE, 0, 0, 1, 1, false);
         assertEquals(1, at(shifted, 10).x);
         assertEquals(2, at(shifted, 11).x);
         assertEquals(0, at(shifted, 12).x);
         HomeLayout merged = CoreUtils.tryInsertItem(shifted, app(13), PAGE, 0, 0, 1, 1, true);
-        PlacedData folder = (PlacedData) merged.itemsIn(PAGE).stream().filter(p -> ((PlacedData) p).item instanceof GroupItem).findFirst().get();
+        PlacedData folder = (PlacedData) merged.getItems(PAGE).stream().filter(p -> ((PlacedData) p).item instanceof GroupItem).findFirst().get();
         assertEquals(Arrays.asList(0, 0), Arrays.asList(folder.x, folder.y));
         assertEquals(Arrays.asList(app(12), app(13)), ((GroupItem) folder.item).children);
-        assertEquals(3, merged.itemsIn(PAGE).size());
+        assertEquals(3, merged.getItems(PAGE).size());
         // An item wider than the grid fits nowhere.
         assertNull(CoreUtils.tryInsertItem(layout, app(14), PAGE, 0, 0, 5, 1, false));
     }
@@ -83,7 +83,7 @@ public class PlacementTest {
         assertEquals(Arrays.asList(1, 0, 2), Arrays.asList(at(dock, 10).x, at(dock, 11).x, at(dock, 12).x));
         assertNull(CoreUtils.tryInsertItem(dock, new WidgetMarker(13, 1, "p/p.W", 0L), NoPage.INSTANCE, 0, 0, 1, 1, false));
         dock = CoreUtils.tryInsertItem(dock, app(14), NoPage.INSTANCE, 3, 0, 1, 1, false);
-        assertEquals(4, dock.itemsIn(NoPage.INSTANCE).size());
+        assertEquals(4, dock.getItems(NoPage.INSTANCE).size());
         assertNull(CoreUtils.tryInsertItem(dock, app(15), NoPage.INSTANCE, 0, 0, 1, 1, false));
     }
 }

@@ -43,16 +43,16 @@ public class SerializationTest {
         AppRepository repo = ((LauncherApplication) RuntimeEnvironment.getApplication()).homeRepository();
         HomeLayout empty = new HomeLayout(4, 6, 4, Arrays.asList(new PageEntry(1L), new PageEntry(2L)), 2L, 20L, 7);
         HomeLayout full = empty
-                .withItems(new HomePage(1L), Arrays.asList(
+                .withContent(new HomePage(1L), Arrays.asList(
                         new PlacedData(app(10, "com.example.phone"), 0, 0, 1, 1),
                         new PlacedData(new GroupItem(11, "Tools", Arrays.asList(app(12, "com.example.cam"), app(13, "com.example.mail"))), 1, 0, 1, 1),
                         new PlacedData(new WidgetMarker(14, 5, "com.example.w/com.example.w.Clock", 0L), 0, 1, 4, 2)))
-                .withItems(new HomePage(2L), Collections.singletonList(
+                .withContent(new HomePage(2L), Collections.singletonList(
                         new PlacedData(new ShortcutItem(15, "com.example.web", "news", 0L, "News"), 3, 5, 1, 1)))
-                .withItems(NoPage.INSTANCE, Collections.singletonList(new PlacedData(app(16, "com.example.sms"), 0, 0, 1, 1)));
+                .withContent(NoPage.INSTANCE, Collections.singletonList(new PlacedData(app(16, "com.example.sms"), 0, 0, 1, 1)));
         repo.layoutFlow.setValue(empty);
         // Two quick updates: writes run one at a time in order, so the file ends with the last layout.
-        repo.updateLayout((Function1<HomeLayout, HomeLayout>) old -> full.withItems(NoPage.INSTANCE, Collections.emptyList()));
+        repo.updateLayout((Function1<HomeLayout, HomeLayout>) old -> full.withContent(NoPage.INSTANCE, Collections.emptyList()));
         repo.updateLayout((Function1<HomeLayout, HomeLayout>) old -> full);
         for (int i = 0; i < 200 && !repo.layoutFile.getBaseFile().exists(); i++) {
             Thread.sleep(10);
