@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 public final class AccessibilityKey {
     public final Function2 action;
     public boolean enabled;
-    // Same flag under the name ObjectsUtil reads (important for accessibility); set with enabled.
-    public boolean isImportant;
     public final String label;
 
     /**
@@ -15,7 +13,6 @@ public final class AccessibilityKey {
     public AccessibilityKey(String str, int i) {
         this(str);
         this.enabled = true;
-        this.isImportant = true;
     }
 
     @Override
@@ -38,6 +35,5 @@ public final class AccessibilityKey {
     public AccessibilityKey(String label, boolean enabled, Function2 action) {
         this(label, action);
         this.enabled = enabled;
-        this.isImportant = enabled;
     }
 }

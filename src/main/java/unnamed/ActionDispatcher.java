@@ -549,17 +549,17 @@ public final class ActionDispatcher implements Function0 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!ObjectsUtil.equal(((AppWidgetProviderInfo) candidate).provider.flattenToString(), pendingWidget.provider));
+                            } while (!ObjectsUtil.equal(((AppWidgetProviderInfo) candidate).provider.flattenToString(), pendingWidget.label));
                             AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) candidate;
                             if (appWidgetProviderInfo == null) {
                                 // An unmatched widget is reported by its package name only, the
                                 // part before '/'.
-                                report.add(settingsActivity.getString(R.string.import_widget_not_found, StringUtils.beforeChar(pendingWidget.provider, '/')));
+                                report.add(settingsActivity.getString(R.string.import_widget_not_found, StringUtils.beforeChar(pendingWidget.label, '/')));
                             } else {
                                 String label = appWidgetProviderInfo.loadLabel(settingsActivity.getPackageManager());
                                 // The resolved entry carries the provider's label in place of the
                                 // component name.
-                                PendingWidget resolved = new PendingWidget(pendingWidget.pageId, label, pendingWidget.column, pendingWidget.row,
+                                PendingWidget resolved = new PendingWidget(pendingWidget.pageId, label, pendingWidget.posX, pendingWidget.posY,
                                         pendingWidget.spanX, pendingWidget.spanY);
                                 widgetsToBind.add(new RegionMatch(resolved, appWidgetProviderInfo));
                             }

@@ -2062,7 +2062,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.startReplaceGroup(-927423922);
                 WidgetHostManager widgetHost = application.getWidgetHostManager();
                 PendingWidget pending = state.pendingWidget();
-                long pendingId = pending != null ? pending.id : 0L;
+                long pendingId = pending != null ? pending.pageId : 0L;
                 int columns = layout.columns;
                 int rows = layout.rows;
                 boolean pickKeysChanged = onActionBits == 256 | composer.changedInstance(layout);

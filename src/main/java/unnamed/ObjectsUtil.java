@@ -679,7 +679,7 @@ public abstract class ObjectsUtil {
 
     /**
      * Returns false for a node skipped from semantics. Returns true when the node merges
-     * descendants or when any key in its own config has isImportant set. Only this node's config
+     * descendants or when any key in its own config has enabled set. Only this node's config
      * is read, never its children.
      */
     public static final boolean hasDescendantWithState(SemanticsNodeRef node) {
@@ -712,7 +712,7 @@ public abstract class ObjectsUtil {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((AccessibilityKey) key).isImportant) {
+                                    if (((AccessibilityKey) key).enabled) {
                                         return true;
                                     }
                                 }

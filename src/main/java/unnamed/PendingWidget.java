@@ -7,14 +7,6 @@ public final class PendingWidget {
     public final int posY;
     public final int spanX;
     public final int spanY;
-    // Other names of the same values: the cell, and the label, which holds the provider
-    // component ("pkg/cls") until the provider is resolved.
-    public final int cellX;
-    public final int cellY;
-    public final int column;
-    public final int row;
-    public final String provider;
-    public final long id;
 
     /**
      * Immutable value holding a widget's page, label, grid cell and span; equality compares all
@@ -27,12 +19,6 @@ public final class PendingWidget {
         this.posY = posY;
         this.spanX = spanX;
         this.spanY = spanY;
-        this.cellX = posX;
-        this.cellY = posY;
-        this.column = posX;
-        this.row = posY;
-        this.provider = label;
-        this.id = pageId;
     }
 
     @Override

@@ -153,8 +153,8 @@ public final class ImportActivity extends WidgetPickerActivity {
         int spanX = widget.spanX;
         int spanY = widget.spanY;
         long pageId = widget.pageId;
-        int cellX = widget.cellX;
-        int cellY = widget.cellY;
+        int cellX = widget.posX;
+        int cellY = widget.posY;
         // Placement builds on the layout returned together with the new id, not on the one read
         // above.
         RegionMatch allocated = layout.allocateId();
