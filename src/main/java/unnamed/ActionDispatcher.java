@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function0 {
                     // Writes back only when selection or composition differ, avoiding a state
                     // update and recomposition when nothing changed.
                     if (!RangeOps.equalsRange(edit.selection, ((TextEditState) state.getValue()).selection)
-                            || !ObjectsUtil.equal(edit.composition, ((TextEditState) state.getValue()).composition)) {
+                            || !ObjectsUtil.safeEquals(edit.composition, ((TextEditState) state.getValue()).composition)) {
                         state.setValue(edit);
                     }
                     return unit;
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements Function0 {
                             if (aliasNames != null) {
                                 for (String name : aliasNames) {
                                     String kind;
-                                    if (ObjectsUtil.equal(descriptor.getType(), KindConstants.ENUM)) {
+                                    if (ObjectsUtil.safeEquals(descriptor.getType(), KindConstants.ENUM)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -549,7 +549,7 @@ public final class ActionDispatcher implements Function0 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!ObjectsUtil.equal(((AppWidgetProviderInfo) candidate).provider.flattenToString(), pendingWidget.label));
+                            } while (!ObjectsUtil.safeEquals(((AppWidgetProviderInfo) candidate).provider.flattenToString(), pendingWidget.label));
                             AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) candidate;
                             if (appWidgetProviderInfo == null) {
                                 // An unmatched widget is reported by its package name only, the

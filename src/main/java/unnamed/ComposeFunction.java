@@ -452,7 +452,7 @@ public final class ComposeFunction implements Function2 {
                 {
                     String text = (String) this.captured;
                     Composer composer = (Composer) first;
-                    Coroutines.labelText(text, composer, InputUtils.changedFlags(1));
+                    Coroutines.renderSectionHeader(text, composer, InputUtils.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -2127,11 +2127,6 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         return new StateFlowImpl(value == null ? nullMarker : value);
     }
 
-    /** Same composable as renderSectionHeader, under the name ComposeFunction kind 18 restarts. */
-    public static final void labelText(String title, Composer composer, int changed) {
-        renderSectionHeader(title, composer, changed);
-    }
-
     public static final void renderSectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-2058119563);
         int dirty = changed | (composer.changed(title) ? 4 : 2);

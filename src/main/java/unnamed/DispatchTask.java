@@ -98,7 +98,7 @@ public final class DispatchTask implements Function1 {
                     // A widget counts as matching when the provider the manager reports now,
                     // flattened to a string, equals the recorded one; a missing info or provider
                     // yields null and so only matches a null record.
-                    empty = ObjectsUtil.equals(providerName, marker.providerName);
+                    empty = ObjectsUtil.safeEquals(providerName, marker.providerName);
                 }
                 catch (Throwable failure)
                 {
@@ -118,7 +118,7 @@ public final class DispatchTask implements Function1 {
                 lookup.getClass();
                 // This tracker manages exactly one subscription, so a different subscription here
                 // is an error.
-                if (!ObjectsUtil.equals(queryTime.subscriber, lookup)) {
+                if (!ObjectsUtil.safeEquals(queryTime.subscriber, lookup)) {
                     RuntimeErrors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 HashSetStore workingSet = queryTime.watchSet;
@@ -224,7 +224,7 @@ public final class DispatchTask implements Function1 {
                 view.getClass();
                 // The tag caches the last size sent, so the host view is told about a new size
                 // only when it changes.
-                if (!ObjectsUtil.equals(view.getTag(), size)) {
+                if (!ObjectsUtil.safeEquals(view.getTag(), size)) {
                     view.setTag(size);
                     view.updateAppWidgetSize(new Bundle(), ListHelpers.single(size));
                 }

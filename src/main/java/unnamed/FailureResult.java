@@ -16,7 +16,7 @@ public final class FailureResult implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof FailureResult && ObjectsUtil.equal(this.cause, ((FailureResult) other).cause);
+        return other instanceof FailureResult && ObjectsUtil.safeEquals(this.cause, ((FailureResult) other).cause);
     }
 
     @Override

@@ -82,8 +82,8 @@ public final class FocusSearchCallback extends Lambda implements Function1 {
             f30 target = (f30) a;
             // Reaching the starting target returns false; reaching the root is an error, otherwise
             // the layer decides.
-            if (!ObjectsUtil.equal(target, (f30) this.owner)) {
-               if (ObjectsUtil.equal(target, ((FocusRoot) this.view).rootTarget)) {
+            if (!ObjectsUtil.safeEquals(target, (f30) this.owner)) {
+               if (ObjectsUtil.safeEquals(target, ((FocusRoot) this.view).rootTarget)) {
                   Errors.fail("Focus search landed at the root.");
                   return result;
                }

@@ -249,11 +249,11 @@ public final class HomeLayout {
             return false;
         } else if (this.dockSlots != src.dockSlots) {
             return false;
-        } else if (!ObjectsUtil.equal(this.pages, src.pages)) {
+        } else if (!ObjectsUtil.safeEquals(this.pages, src.pages)) {
             return false;
         } else if (this.homePageId != src.homePageId) {
             return false;
-        } else if (!ObjectsUtil.equal(this.dock, src.dock)) {
+        } else if (!ObjectsUtil.safeEquals(this.dock, src.dock)) {
             return false;
         } else if (this.nextId != src.nextId) {
             return false;

@@ -76,13 +76,13 @@ public final class ImportedLayout {
             if (this.homePage != importedLayout.homePage) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.pages, importedLayout.pages)) {
+            if (!ObjectsUtil.safeEquals(this.pages, importedLayout.pages)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.dock, importedLayout.dock)) {
+            if (!ObjectsUtil.safeEquals(this.dock, importedLayout.dock)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.drawerFolders, importedLayout.drawerFolders)) {
+            if (!ObjectsUtil.safeEquals(this.drawerFolders, importedLayout.drawerFolders)) {
                 return false;
             }
         }

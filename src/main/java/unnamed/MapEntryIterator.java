@@ -28,7 +28,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             if (other instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) other;
-                if (ObjectsUtil.areEqual(entry.getKey(), this.owner.keyAt(this.index)) && ObjectsUtil.areEqual(entry.getValue(), this.owner.valueAt(this.index))) {
+                if (ObjectsUtil.safeEquals(entry.getKey(), this.owner.keyAt(this.index)) && ObjectsUtil.safeEquals(entry.getValue(), this.owner.valueAt(this.index))) {
                     return true;
                 }
             }

@@ -1461,11 +1461,6 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /** Same composable as EditActionIcon, under the name ScheduledAction restarts. */
-    public static final void render(int iconRes, String label, long color, Function0 onClick, Composer composer, int changed) {
-        EditActionIcon(iconRes, label, color, onClick, composer, changed);
-    }
-
     public static final void EditActionIcon(int iconRes, String label, long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-520996383);
         int dirty;
@@ -1976,11 +1971,6 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /** Same composable as LoadingIndicator, under the name RangeCallback restarts. */
-    public static final void renderRange(long offset, long color, Composer composer, int changed) {
-        LoadingIndicator(offset, color, composer, changed);
-    }
-
     public static final void LoadingIndicator(long offset, long color, Composer composer, int changed) {
         composer.startRestartGroup(-231288153);
         int dirty = changed | (composer.changedLong(offset) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
@@ -2409,11 +2399,6 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /** Same composable as EditIconButton, under the name ScreenContentLambda restarts. */
-    public static final void ScreenContent(int iconRes, String label, long color, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        EditIconButton(iconRes, label, color, onClick, modifier, composer, changed, defaults);
-    }
-
     public static final void EditIconButton(int iconRes, String label, long color, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(773773545);
         int dirty;
@@ -2521,19 +2506,6 @@ public abstract class ObjectsUtil {
             return obj2 == null;
         }
         return obj.equals(obj2);
-    }
-
-    /** Same null-aware equality as safeEquals, under the names other callers use. */
-    public static boolean equal(Object obj, Object obj2) {
-        return safeEquals(obj, obj2);
-    }
-
-    public static boolean areEqual(Object obj, Object obj2) {
-        return safeEquals(obj, obj2);
-    }
-
-    public static boolean equals(Object obj, Object obj2) {
-        return safeEquals(obj, obj2);
     }
 
     public static final Modifier withGradient(Modifier modifier, long color, Shape shape) {

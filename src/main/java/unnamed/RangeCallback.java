@@ -19,7 +19,7 @@ public final class RangeCallback implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int flags = InputUtils.changedFlags(1);
-        ObjectsUtil.renderRange(this.from, this.to, composer, flags);
+        ObjectsUtil.LoadingIndicator(this.from, this.to, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public abstract class ResourceStateHolder {
             if ((request.keepLast || request.initial != null) && !request.replace) {
                 Object builtValue = request.build();
                 ValueState valueState = (ValueState) state;
-                if (ObjectsUtil.equal(builtValue, valueState.value)) {
+                if (ObjectsUtil.safeEquals(builtValue, valueState.value)) {
                     selectedState = valueState;
                 }
             }

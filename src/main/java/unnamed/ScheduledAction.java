@@ -26,7 +26,7 @@ public final class ScheduledAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer comp = (Composer) composer;
         ((Integer) changed).intValue();
-        ObjectsUtil.render(this.delayMillis, this.tag, this.interval, this.action, comp, InputUtils.updateFlags(this.flags | 1));
+        ObjectsUtil.EditActionIcon(this.delayMillis, this.tag, this.interval, this.action, comp, InputUtils.updateFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
         // is always recomposed rather than skipped.
         int flags = InputUtils.updateChangedFlags(this.changedFlags | 1);
         // Forwards every captured argument unchanged; defaultFlags passes through as given.
-        ObjectsUtil.ScreenContent(this.kind, this.label, this.duration, this.onClick, this.modifier, composer2, flags, this.defaultFlags);
+        ObjectsUtil.EditIconButton(this.kind, this.label, this.duration, this.onClick, this.modifier, composer2, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class SingleKeyNode extends ScopeNode {
         if (singleKeyNode == null) {
             return false;
         }
-        return ObjectsUtil.equals(this.key, singleKeyNode.key);
+        return ObjectsUtil.safeEquals(this.key, singleKeyNode.key);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class StateUpdateTask implements Function0 {
                 }
 
                 int changed;
-                if (!ObjectsUtil.equal(session.label, label)) {
+                if (!ObjectsUtil.safeEquals(session.label, label)) {
                     session.label = label;
                     changed = 1;
                 } else {

@@ -21,7 +21,7 @@ final class ValueNodeElement extends ModifierElement {
             if (!(other instanceof ValueNodeElement)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(((ValueNodeElement) other).value, this.value)) {
+            if (!ObjectsUtil.safeEquals(((ValueNodeElement) other).value, this.value)) {
                 return false;
             }
         }
@@ -33,7 +33,7 @@ final class ValueNodeElement extends ModifierElement {
         ValueNode valueNode = (ValueNode) node;
         NodeValue value = this.value;
         // The node is notified only when the value really changes.
-        if (ObjectsUtil.areEqual(value, valueNode.value)) {
+        if (ObjectsUtil.safeEquals(value, valueNode.value)) {
             return;
         }
         valueNode.value = value;

@@ -120,7 +120,7 @@ public final class WidgetImportTask implements Function0 {
                     for (ImportEntry itemSpec : (List<ImportEntry>) page.items) {
                         // Widgets are not placed yet; they are collected with their page id and
                         // span so a provider can be matched later.
-                        if (ObjectsUtil.equal(itemSpec.type, "widget")) {
+                        if (ObjectsUtil.safeEquals(itemSpec.type, "widget")) {
                             long widgetPageId = ((Number) pageIds.get(pageIndex)).longValue();
                             widgets.add(new PendingWidget(widgetPageId, itemSpec.label, itemSpec.posX, itemSpec.posY, itemSpec.spanX, itemSpec.spanY));
                         } else {
@@ -242,7 +242,7 @@ public final class WidgetImportTask implements Function0 {
                     int providerCount = providers.size();
                     for (int k = 0; k < providerCount; k++) {
                         Object provider = providers.get(k);
-                        if (ObjectsUtil.equal(((AppWidgetProviderInfo) provider).getProfile(), handle)) {
+                        if (ObjectsUtil.safeEquals(((AppWidgetProviderInfo) provider).getProfile(), handle)) {
                             userProviders.add(provider);
                         }
                     }

@@ -164,7 +164,7 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         String action = intent.getAction();
         // Only MAIN with the HOME category counts as a Home press; any other intent is ignored.
-        if (!ObjectsUtil.equal(action, Intent.ACTION_MAIN)) {
+        if (!ObjectsUtil.safeEquals(action, Intent.ACTION_MAIN)) {
             return;
         }
         if (!intent.hasCategory(Intent.CATEGORY_HOME)) {
