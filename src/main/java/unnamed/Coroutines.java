@@ -407,9 +407,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      */
     public static boolean writeProfileMetadata(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
         try {
-            byte[] versionB = DrawerComposables.unsetTokenB;
-            byte[] versionC = DrawerComposables.unsetTokenC;
-            byte[] versionD = DrawerComposables.unsetTokenD;
+            byte[] versionB = DrawerComposables.tag001;
+            byte[] versionC = DrawerComposables.tag005;
+            byte[] versionD = DrawerComposables.tag015;
             boolean isVersionD = Arrays.equals(version, versionD);
             if (isVersionD) {
                 ArrayList sections = new ArrayList<>(3);
@@ -594,7 +594,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     stream.write((byte[]) sectionContents.get(index));
                 }
             } else {
-                byte[] versionE = DrawerComposables.unsetTokenE;
+                byte[] versionE = DrawerComposables.tag010;
                 if (Arrays.equals(version, versionE)) {
                     // versionE and versionF share one framing: a one-byte dex count, the
                     // uncompressed length, the compressed length, then the compressed bytes. The
@@ -632,7 +632,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         }
                     }
                 } else {
-                    byte[] versionF = DrawerComposables.unsetTokenF;
+                    byte[] versionF = DrawerComposables.tag009;
                     if (Arrays.equals(version, versionF)) {
                         byte[] uncompressed = compressProfile(profiles, versionF);
                         ProfileStreams.writeFixed(stream, profiles.length, 1);
@@ -2809,7 +2809,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         // versionF interleaves each header with its body. Every other version writes all headers
         // first and then all bodies. Readers rely on one of these two orders, so they must not be
         // mixed.
-        if (Arrays.equals(version, DrawerComposables.unsetTokenF)) {
+        if (Arrays.equals(version, DrawerComposables.tag009)) {
             for (DexProfileData profile : profiles) {
                 writeNameEntry(stream, profile, joinDexPath(profile.apkName, profile.dexName, version));
                 writeBaselineEntries(stream, profile);
@@ -3021,8 +3021,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * every other version uses "!".
      */
     public static String joinDexPath(String apkName, String dexName, byte[] version) {
-        byte[] versionC = DrawerComposables.unsetTokenC;
-        byte[] versionB = DrawerComposables.unsetTokenB;
+        byte[] versionC = DrawerComposables.tag005;
+        byte[] versionB = DrawerComposables.tag001;
         boolean usesColon = Arrays.equals(version, versionB);
         String bang = "!";
         String separator;
@@ -3203,9 +3203,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * with "Unsupported meta version".
      */
     public static DexProfileData[] readProfileMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, DexProfileData[] profiles) throws IOException {
-        byte[] oldVersion = DrawerComposables.metadataVersionOld;
+        byte[] oldVersion = DrawerComposables.otherTag001;
         if (Arrays.equals(metadataVersion, oldVersion)) {
-            if (!Arrays.equals(DrawerComposables.unsetTokenD, profileVersion)) {
+            if (!Arrays.equals(DrawerComposables.tag015, profileVersion)) {
                 if (Arrays.equals(metadataVersion, oldVersion)) {
                     int dexCount = (int) ProfileStreams.readUInt(stream, 1);
                     long uncompressedSize = ProfileStreams.readUInt(stream, 4);
@@ -3227,7 +3227,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Errors.illegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, DrawerComposables.metadataVersionNew)) {
+        if (Arrays.equals(metadataVersion, DrawerComposables.tag002)) {
             // The new metadata format uses a two-byte dex count, while the old one uses a single
             // byte.
             int dexCount = (int) ProfileStreams.readUInt(stream, 2);
@@ -3332,7 +3332,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 int[] classIds = readDeltaEncodedInts(stream, classCount);
                 // Class ids are always read to keep the stream aligned, but they are stored only
                 // for profile versionB. The type-id count is stored for every version.
-                if (Arrays.equals(profileVersion, DrawerComposables.unsetTokenB)) {
+                if (Arrays.equals(profileVersion, DrawerComposables.tag001)) {
                     profile.classSetSize = classCount;
                     profile.classIds = classIds;
                 }
@@ -3348,7 +3348,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * one-byte count, the uncompressed length, the compressed length, then the block.
      */
     public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        if (Arrays.equals(version, DrawerComposables.unsetTokenE)) {
+        if (Arrays.equals(version, DrawerComposables.tag010)) {
             int dexCount = (int) ProfileStreams.readUInt(stream, 1);
             long uncompressedSize = ProfileStreams.readUInt(stream, 4);
             byte[] contents = ProfileStreams.readCompressed(stream, (int) ProfileStreams.readUInt(stream, 4), (int) uncompressedSize);

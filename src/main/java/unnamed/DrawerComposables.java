@@ -2176,19 +2176,4 @@ public abstract class DrawerComposables {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return LayoutNodeHelper.materializeModifier(composer, modifier);
     }
-
-    /** compose-ui materializeModifier. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return LayoutNodeHelper.materializeModifier(composer, modifier);
-    }
-
-    // Profile-installer version markers under the names Coroutines' transcoder reads (declared after the static
-    // block that fills the tags): B = V001_N, C = V005_O, D = V015_S, E = V010_P, F = V009_O_MR1, metadata 001/002.
-    public static final byte[] unsetTokenB = tag001;
-    public static final byte[] unsetTokenC = tag005;
-    public static final byte[] unsetTokenD = tag015;
-    public static final byte[] unsetTokenE = tag010;
-    public static final byte[] unsetTokenF = tag009;
-    public static final byte[] metadataVersionOld = otherTag001;
-    public static final byte[] metadataVersionNew = tag002;
 }

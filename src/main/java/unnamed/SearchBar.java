@@ -52,7 +52,7 @@ public final class SearchBar implements Function3 {
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutUtils.START, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             y41 locals = composer2.currentLocals();
-            Modifier outer = DrawerComposables.materialize(composer2, padding);
+            Modifier outer = DrawerComposables.materializeModifier(composer2, padding);
             NodeConstructor constructor = UiNodeProps.CONSTRUCTOR;
             // Each node reuses an existing node during recomposition and creates one only on first
             // insertion; every startReusableNode needs a matching end(true).
@@ -85,7 +85,7 @@ public final class SearchBar implements Function3 {
             MeasurePolicy textBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             y41 locals2 = composer2.currentLocals();
-            Modifier modifier6 = DrawerComposables.materialize(composer2, weight);
+            Modifier modifier6 = DrawerComposables.materializeModifier(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -133,7 +133,7 @@ public final class SearchBar implements Function3 {
                 MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                 y41 locals3 = composer2.currentLocals();
-                Modifier outer2 = DrawerComposables.materialize(composer2, modifier8);
+                Modifier outer2 = DrawerComposables.materializeModifier(composer2, modifier8);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -165,7 +165,7 @@ public final class SearchBar implements Function3 {
                 MeasurePolicy voicePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                 y41 locals4 = composer2.currentLocals();
-                Modifier outer3 = DrawerComposables.materialize(composer2, modifier9);
+                Modifier outer3 = DrawerComposables.materializeModifier(composer2, modifier9);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
