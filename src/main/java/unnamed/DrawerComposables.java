@@ -612,7 +612,7 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.f(data) ? 4 : 2) | (composer.h(host) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LauncherStateHolder dragState = host.dragState;
+            LauncherStateHolder dragState = host.state;
             DrawerController panel = dragState.panel;
             boolean darkTheme = ro.F(composer);
             Brush background;
@@ -1060,7 +1060,7 @@ public abstract class DrawerComposables {
             dirty |= ((changed & 0x200) == 0 ? composer.f(textStyle) : composer.h(textStyle)) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            LauncherStateHolder dragState = host.dragState;
+            LauncherStateHolder dragState = host.state;
             MutableState dropTarget = dragState.dropTarget;
             boolean isApp = item instanceof AppDrawerItem;
             RegionMatch payloadAndHighlight;
@@ -1465,7 +1465,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
-            Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
+            Boolean openValue = (Boolean) host.state.panel.open.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
             Object rememberedReset = composer.L();

@@ -4,27 +4,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // What the home and drawer composables share (the drawer's host, the home pages' group and the
-// folder previews' options): the UI state (= viewModel), the app launcher, the installed apps by key
-// (and by key as LabelEntry, labels), the loaded widgets by id (= widgets), the scrim (= iconStyle)
-// and the home colours over it, the theme, the widget host, currentPageId (= draggedId: the home item
+// folder previews' options): the UI state, the app launcher, the installed apps by key
+// (and by key as LabelEntry, labels), the loaded widgets by id, the scrim (also the icon style)
+// and the home colours over it, the theme, the widget host, currentPageId (the home item
 // with this id is hidden), the pages' loaded pinned shortcuts (updateState) and the registry of
 // clicked widgets; controller is the launcher as the action callbacks (ActionDispatcher) see it.
 public final class HomeContext {
     public final LauncherStateHolder state;
-    public final LauncherStateHolder dragState;
-    public final LauncherStateHolder viewModel;
     public final AppLauncher launcher;
     public final Map appsByKey;
     public final Map labels;
     public final Map widgetsById;
-    public final Map widgets;
     public final ItemStyle scrim;
-    public final ItemStyle iconStyle;
     public final HomeColors colors;
     public final boolean darkTheme;
     public final WidgetHostManager widgetHost;
     public final Long currentPageId;
-    public final Long draggedId;
     public final Object updateState;
     public final NodeRegistry registry;
     public final LauncherController controller;
@@ -42,20 +37,15 @@ public final class HomeContext {
     private HomeContext(LauncherStateHolder state, AppLauncher launcher, Map appsByKey, Map labels, Map widgetsById, ItemStyle scrim, boolean darkTheme, WidgetHostManager widgetHost, Long currentPageId,
             Object updateState, NodeRegistry registry, LauncherController controller) {
         this.state = state;
-        this.dragState = state;
-        this.viewModel = state;
         this.launcher = launcher;
         this.appsByKey = appsByKey;
         this.labels = labels;
         this.widgetsById = widgetsById;
-        this.widgets = widgetsById;
         this.scrim = scrim;
-        this.iconStyle = scrim;
         this.colors = new HomeColors(scrim.b ? Colors.black : Colors.white);
         this.darkTheme = darkTheme;
         this.widgetHost = widgetHost;
         this.currentPageId = currentPageId;
-        this.draggedId = currentPageId;
         this.updateState = updateState;
         this.registry = registry;
         this.controller = controller;

@@ -1528,7 +1528,7 @@ public abstract class ObjectsUtil {
         composer.startRestartGroup(892656343);
         int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(group) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             HomeColors colors = group.colors;
             Map labels = group.labels;
             ViewDragTarget keyHolder = new ViewDragTarget(page);
@@ -1538,7 +1538,7 @@ public abstract class ObjectsUtil {
             // The item is fully transparent while it is the drag payload or matches draggedId.
             if (!safeEquals(drag != null ? drag.payload.getKey() : null, keyHolder.getKey())) {
                 long id = page.getId();
-                Long draggedId = group.draggedId;
+                Long draggedId = group.currentPageId;
                 if (draggedId == null || id != draggedId.longValue()) {
                     alpha = 1.0F;
                 } else {
@@ -1563,7 +1563,7 @@ public abstract class ObjectsUtil {
                     }
                     return;
                 }
-                HomeItems.labelView(entry, group.iconStyle, colors, faded, composer, 64);
+                HomeItems.labelView(entry, group.scrim, colors, faded, composer, 64);
                 composer.endGroup(false);
             } else {
                 boolean isSet = page instanceof GroupItem;
@@ -1593,7 +1593,7 @@ public abstract class ObjectsUtil {
                     composer.endGroup(false);
                 } else if (page instanceof WidgetMarker) {
                     composer.startReplaceGroup(-1311451060);
-                    Map widgets = group.widgets;
+                    Map widgets = group.widgetsById;
                     WidgetMarker widget = (WidgetMarker) page;
                     WidgetInfo info = (WidgetInfo) widgets.get(widget.widgetKey);
                     String title;
@@ -1647,7 +1647,7 @@ public abstract class ObjectsUtil {
                 | (composer.changed(modifier) ? 16384 : 8192);
         // Five slots, compared against 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             int currentPage = layout.indexOfHomePage();
             int layoutBits = dirty & 0xe;
             int layoutChanged = layoutBits != 4 ? 0 : 1;
@@ -1914,7 +1914,7 @@ public abstract class ObjectsUtil {
                 gridColumns = columns;
             }
             composer.endDefaults();
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             boolean modelChanged = composer.changed(viewModel);
             int keyBits = dirty & 0xe;
             // The dispose callback is keyed on pageKey and rebuilt when the view model or key
@@ -2109,7 +2109,7 @@ public abstract class ObjectsUtil {
         // 0x12492493 against 306783378 (0x12492492) needs all ten slots unchanged. onAddRight's
         // slot must also read 2 for the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             long contentColor = group.colors.contentColor;
             PageDragInfo dragInfo = (PageDragInfo) viewModel.pageDrag.getValue();
             int dragged = dragInfo != null && dragInfo.pageId == pageId ? 1 : 0;
