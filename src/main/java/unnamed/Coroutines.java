@@ -1073,7 +1073,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // While the state's id is null, this returns the last non-null id, so the dialog can
             // still render in its closed state.
-            RegionMatch lastOpen = rememberLastNonNull(state.openDrawerFolderId(), composer);
+            RegionMatch lastOpen = rememberLastNonNull(state.getActiveFolderId(), composer);
             Long folderId = (Long) lastOpen.first;
             Function0 clearFolder = (Function0) lastOpen.second;
             // The early returns end the restart group themselves and register a restarter, because
@@ -1144,7 +1144,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             }
             long folderIdValue = folder.id;
             String title = folder.title;
-            Long openId = state.openDrawerFolderId();
+            Long openId = state.getActiveFolderId();
             boolean isOpen;
             if (openId == null || openId.longValue() != id) {
                 isOpen = false;
@@ -1392,7 +1392,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         RecomposeScope scope;
         HomeFolderRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RegionMatch lastOpen = rememberLastNonNull(state.openHomeFolderId(), composer);
+            RegionMatch lastOpen = rememberLastNonNull(state.getOpenFolderId(), composer);
             Long folderId = (Long) lastOpen.first;
             Function0 clearFolder = (Function0) lastOpen.second;
             if (folderId == null) {
@@ -1461,7 +1461,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             long folderIdValue = folder.id;
             String title = folder.title;
             ArrayList apps = drawer.apps;
-            Long openId = state.openHomeFolderId();
+            Long openId = state.getOpenFolderId();
             boolean isOpen = openId != null && openId.longValue() == id;
             int applicationBits = dirty & 0x1c00;
             boolean renameKeysChanged = (applicationBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(application)) | composer.changedInstance(folder);
@@ -1716,8 +1716,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 scrim = new ItemStyle(white, true);
             }
             HomeLayout layout = (HomeLayout) layoutState.getValue();
-            DragState dragged = state.draggedItem();
-            MutableState contextMenu = state.contextMenu;
+            DragState dragged = state.getDragState();
+            MutableState contextMenu = state.overlayState;
             SearchState search = state.search;
             DragSource dragSource;
             if (dragged != null) {
@@ -1918,7 +1918,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             boolean idle;
             // The screen counts as idle only with no resize, no drag and no pending action. The
             // lock effect is keyed on that value and the layout.
-            if (!state.isResizing() && state.draggedItem() == null && (PendingAction) state.pendingAction.getValue() == null) {
+            if (!state.isResizing() && state.getDragState() == null && (PendingAction) state.pendingAction.getValue() == null) {
                 idle = true;
             } else {
                 idle = false;
@@ -1979,8 +1979,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             rememberEffect((Function2) windowEffect, composer, windowInfo);
             // Back is intercepted only while some overlay or mode is active. Otherwise the press
             // is left to the system.
-            boolean backEnabled = (ContextMenuTarget) contextMenu.getValue() != null || state.openHomeFolderId() != null || state.openDrawerFolderId() != null
-                    || search.isOpen() || state.isResizing() || state.selectedWidget() != null || state.isPickingPosition();
+            boolean backEnabled = (ContextMenuTarget) contextMenu.getValue() != null || state.getOpenFolderId() != null || state.getActiveFolderId() != null
+                    || search.isOpen() || state.isResizing() || state.selectedWidget() != null || state.isWidgetPickerOpen();
             Object onBackPressed = composer.rememberedValue();
             if (onBackPressed == empty) {
                 onBackPressed = new StateResetAction(state, 6);
@@ -1989,7 +1989,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             ComposeUtils.backHandler(backEnabled, (Function0) onBackPressed, composer, 48, 0);
             // With no search, home folder or position picker showing, the bars follow the
             // wallpaper; otherwise they follow the inverse of the dark theme.
-            renderDimmer(!search.isOpen() && state.openHomeFolderId() == null && !state.isPickingPosition() ? isDarkWallpaper : !darkTheme, composer, 0);
+            renderDimmer(!search.isOpen() && state.getOpenFolderId() == null && !state.isWidgetPickerOpen() ? isDarkWallpaper : !darkTheme, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Object layoutObserver = composer.rememberedValue();
             if (layoutObserver == empty) {
@@ -2058,7 +2058,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             GroupList folders = (GroupList) foldersState.getValue();
             DrawerFoldersCompanion foldersCompanion = GroupList.Companion;
             renderLayoutNode(state, folders, homeContext, application, drawer, composer, 0x1246 | applicationFlags);
-            if (state.isPickingPosition() && layout != null) {
+            if (state.isWidgetPickerOpen() && layout != null) {
                 composer.startReplaceGroup(-927423922);
                 WidgetHostManager widgetHost = application.getWidgetHostManager();
                 PendingWidget pending = state.pendingWidget();
@@ -2100,7 +2100,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 ContextUtils.contextMenu(menuTarget, homeContext, homeRepository, folderRepository, dismissMenu, composer, 29256);
                 composer.endGroup(false);
             }
-            DragState draggedNow = state.draggedItem();
+            DragState draggedNow = state.getDragState();
             if (draggedNow == null) {
                 composer.startReplaceGroup(-926661788);
             } else {

@@ -613,7 +613,7 @@ public abstract class DrawerComposables {
         Modifier resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             LauncherStateHolder dragState = host.state;
-            DrawerController panel = dragState.panel;
+            DrawerController panel = dragState.drawerController;
             boolean darkTheme = ro.F(composer);
             Brush background;
             if (darkTheme) {
@@ -828,7 +828,7 @@ public abstract class DrawerComposables {
                 composer.p(false);
             }
             composer.p(true);
-            DragState session = dragState.currentDrag();
+            DragState session = dragState.getDragState();
             DragTarget payload;
             if (session != null) {
                 payload = session.payload;
@@ -1094,7 +1094,7 @@ public abstract class DrawerComposables {
             DragTarget payload = (DragTarget) payloadAndHighlight.d;
             boolean highlighted = (Boolean) payloadAndHighlight.e;
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
-            DragState session = dragState.currentDrag();
+            DragState session = dragState.getDragState();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = ju0.a;
             Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
@@ -1465,7 +1465,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
-            Boolean openValue = (Boolean) host.state.panel.open.getValue();
+            Boolean openValue = (Boolean) host.state.drawerController.open.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
             Object rememberedReset = composer.L();

@@ -58,7 +58,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 this.lastTap = now;
                 this.state.setEditing(false);
                 this.focusManager.clearFocus(false);
-                this.state.contextMenu.setValue(null);
+                this.state.overlayState.setValue(null);
             }
             return Unit.INSTANCE;
         });

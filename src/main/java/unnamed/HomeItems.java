@@ -68,7 +68,7 @@ public final class HomeItems {
                     if (dragging[0] && !dragging[2] && (origin == PageKind.HOME || payload instanceof AppDragPayload)) {
                         dragging[0] = false;
                         viewModel.resetDragState();
-                        viewModel.contextMenu.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
+                        viewModel.overlayState.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
                         pointer.consume();
                     } else if (dragging[0]) {
                         pointer.consume();

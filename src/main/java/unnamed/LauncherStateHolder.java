@@ -62,9 +62,7 @@ public final class LauncherStateHolder {
     public final MutableState isSettling;
     public final MutableState isAnimating;
 
-    // Names the page editor reads (ObjectsUtil, as HomeViewModel): dropState = dropTarget,
-    // the page card being dragged (PageDragInfo or null) and whether the home screen is in edit mode.
-    public final MutableState dropState;
+    // The page card being dragged (PageDragInfo or null) and whether the home screen is in edit mode.
     public final MutableState pageDrag = StateFactory.mutableStateOf(null);
     public final MutableState editing = StateFactory.mutableStateOf(false);
 
@@ -104,7 +102,6 @@ public final class LauncherStateHolder {
         this.scope = scope;
 
         this.drawerController = new DrawerController(scope);
-        this.panel = this.drawerController;
 
         this.isPageTransitioning = StateFactory.mutableStateOf(false);
         this.openFolderId = StateFactory.mutableStateOf(null);
@@ -115,7 +112,6 @@ public final class LauncherStateHolder {
         this.isWidgetPickerOpen = StateFactory.mutableStateOf(false);
 
         this.overlayState = StateFactory.mutableStateOf(null);
-        this.contextMenu = this.overlayState;
 
         this.dragState = StateFactory.mutableStateOf(null);
         this.isDrawerOpen = StateFactory.mutableStateOf(false);
@@ -125,7 +121,6 @@ public final class LauncherStateHolder {
         this.hoverState = StateFactory.mutableStateOf(null);
         this.isSettling = StateFactory.mutableStateOf(false);
         this.isAnimating = StateFactory.mutableStateOf(false);
-        this.dropState = this.dropTarget;
 
         this.flingAnimation = new FlingAnimationImpl(17);
         this.springAnimation = new SpringAnimationImpl(1, null);
@@ -140,11 +135,6 @@ public final class LauncherStateHolder {
         this.folderRegions = new HashMap();
     }
 
-    // Home screen (Coroutines, DrawerComposables) names of this state: contextMenu = overlayState,
-    // panel = drawerController, the open home folder = openFolderId, the open drawer folder =
-    // activeFolderId, the widget position picker = isWidgetPickerOpen.
-    public final MutableState contextMenu;
-    public final DrawerController panel;
     public final MutableState pendingAction = StateFactory.mutableStateOf(null);
     public final MutableState resizing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState homeHintSuppressed = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -152,33 +142,13 @@ public final class LauncherStateHolder {
     /** The home pager's page editing, handed in by PageSyncEffect; a Home press scrolls it to the home page. */
     public PageTabsState pageTabs;
 
-    public final DragState draggedItem() {
-        return getDragState();
-    }
-
-    public final DragState currentDrag() {
-        return getDragState();
-    }
-
     public final boolean isDragging() {
         return getDragState() != null;
-    }
-
-    public final Long openHomeFolderId() {
-        return getOpenFolderId();
-    }
-
-    public final Long openDrawerFolderId() {
-        return getActiveFolderId();
     }
 
     // Edit mode counts here too: like a resize it keeps Back for the home screen (Back leaves it).
     public final boolean isResizing() {
         return (Boolean) resizing.getValue() || isEditing();
-    }
-
-    public final boolean isPickingPosition() {
-        return isWidgetPickerOpen();
     }
 
     public final PendingWidget pendingWidget() {
@@ -249,10 +219,6 @@ public final class LauncherStateHolder {
 
     public final Long getOpenFolderId() {
         return (Long) openFolderId.getValue();
-    }
-
-    public final DragState dragState() {
-        return getDragState();
     }
 
     /** True when no drag is running. */

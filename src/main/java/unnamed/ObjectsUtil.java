@@ -1533,7 +1533,7 @@ public abstract class ObjectsUtil {
             Map labels = group.labels;
             ViewDragTarget keyHolder = new ViewDragTarget(page);
             Modifier itemModifier = HomeItems.homePageModifier(viewModel, PageKind.HOME, keyHolder, composer, 4486);
-            DragState drag = viewModel.dragState();
+            DragState drag = viewModel.getDragState();
             float alpha;
             // The item is fully transparent while it is the drag payload or matches draggedId.
             if (!safeEquals(drag != null ? drag.payload.getKey() : null, keyHolder.getKey())) {
@@ -1771,7 +1771,7 @@ public abstract class ObjectsUtil {
             Pagers.horizontalPager(1, 24624, 15340, null, null, null,
                     PaintMath.composableLambda(-1539208372, new PageItemComposable(layout, tabsState, group, editProgress, dialog = dialogState), composer),
                     keyFactory, composer, fillMaxSize, null, null, pagerController, null, null, false);
-            DragState drag = model.dragState();
+            DragState drag = model.getDragState();
             DragTarget payload;
             if (drag != null) {
                 payload = drag.payload;
@@ -2333,7 +2333,7 @@ public abstract class ObjectsUtil {
             // Keyed on Unit, so registration runs once while the target stays composed and is
             // disposed when it leaves.
             Effects.disposableEffect(Unit.INSTANCE, onRegister, composer);
-            boolean hovered = safeEquals((DropTarget) viewModel.dropState.getValue(), DropStates.hovered);
+            boolean hovered = safeEquals((DropTarget) viewModel.dropTarget.getValue(), DropStates.hovered);
             // The placement callback is rebuilt only when the view model changes.
             int placedChanged = modelBits == 4 ? 1 : 0;
             Object placedCallback = composer.rememberedValue();
