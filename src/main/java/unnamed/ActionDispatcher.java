@@ -493,8 +493,8 @@ public final class ActionDispatcher implements Function0 {
                                     // default page id.
                                     long pageId = homePage != null ? homePage.id : layout.homePageId;
                                     String provider = widget.provider;
-                                    int column = placedData.column;
-                                    int row = placedData.row;
+                                    int column = placedData.x;
+                                    int row = placedData.y;
                                     int spanX = placedData.spanX;
                                     int spanY = placedData.spanY;
                                     pendingWidgets.add(new PendingWidget(pageId, provider, column, row, spanX, spanY));

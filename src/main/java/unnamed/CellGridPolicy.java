@@ -29,7 +29,7 @@ public final class CellGridPolicy implements MeasurePolicy {
         return scope.layout(cellWidth * this.columns, cellHeight * this.rows, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < placeables.length; i++) {
                 PlacedData cell = (PlacedData) this.cells.get(i);
-                PlacementScope.place((PlacementScope) placement, placeables[i], cell.column * cellWidth, cell.row * cellHeight);
+                PlacementScope.place((PlacementScope) placement, placeables[i], cell.x * cellWidth, cell.y * cellHeight);
             }
             return kotlin.Unit.INSTANCE;
         });

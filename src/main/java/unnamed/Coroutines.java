@@ -1210,8 +1210,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             if (position != null) {
                 PageKey page = (PageKey) position.first;
                 PlacedData placed = (PlacedData) position.second;
-                int column = placed.column;
-                int row = placed.row;
+                int column = placed.x;
+                int row = placed.y;
                 boolean inDock = target.inDock;
                 Long folderId = target.folderId;
                 resolved = new PreviewDropTarget(page, column, row, inDock, folderId);

@@ -323,11 +323,11 @@ public final class HomeLayout {
                 continue;
             }
 
-            final int itemCol = ((PlacedData) item).column;
-            final int itemRow = ((PlacedData) item).row;
+            final int itemCol = ((PlacedData) item).x;
+            final int itemRow = ((PlacedData) item).y;
 
-            final int itemW = ((PlacedData) item).width;
-            final int itemH = ((PlacedData) item).height;
+            final int itemW = ((PlacedData) item).spanX;
+            final int itemH = ((PlacedData) item).spanY;
 
             // Half-open overlap test: an item at column 1, width 2 fills columns 1 and 2, so an
             // area starting at column 3 is free.
@@ -345,12 +345,12 @@ public final class HomeLayout {
     // findItemAt
     public final PlacedData findItemAt(final PageKey pageKey, final int col, final int row) {
         for (final Object item : this.getItems(pageKey)) {
-            final int itemCol = ((PlacedData) item).column;
-            final int itemRow = ((PlacedData) item).row;
+            final int itemCol = ((PlacedData) item).x;
+            final int itemRow = ((PlacedData) item).y;
 
             if (
-                col < (itemCol + ((PlacedData) item).width) && itemCol <= col
-                && row < (itemRow + ((PlacedData) item).height) && itemRow <= row
+                col < (itemCol + ((PlacedData) item).spanX) && itemCol <= col
+                && row < (itemRow + ((PlacedData) item).spanY) && itemRow <= row
             ) {
                 return (PlacedData) item;
             }

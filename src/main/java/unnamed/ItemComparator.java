@@ -12,6 +12,6 @@ public final class ItemComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(((PlacedData) a).column, ((PlacedData) b).column);
+        return Integer.compare(((PlacedData) a).x, ((PlacedData) b).x);
     }
 }

@@ -41,7 +41,7 @@ public final class PathFilterFunction implements Function1 {
                 }
                 List<ItemKey> paths = new ArrayList<>();
                 for (PlacedData data : objects) {
-                    ViewInfo placed = data.placed;
+                    ViewInfo placed = data.item;
                     List keys;
                     // A AppShortcutItem adds one key, a GroupItem adds one key per part, and any other
                     // placement adds none.
@@ -79,7 +79,7 @@ public final class PathFilterFunction implements Function1 {
                 List<PlacedData> gridItems = CoreUtils.placedItems(page);
                 List<Long> gridIds = new ArrayList<>();
                 for (PlacedData data : gridItems) {
-                    ViewInfo placed = data.placed;
+                    ViewInfo placed = data.item;
                     Long l = null;
                     ShortcutItem gridMark = placed instanceof ShortcutItem ? (ShortcutItem) placed : null;
                     if (gridMark != null) {
@@ -105,7 +105,7 @@ public final class PathFilterFunction implements Function1 {
                 List<PlacedData> widgetItems = CoreUtils.placedItems(page);
                 List<Long> widgetIds = new ArrayList<>();
                 for (PlacedData data : widgetItems) {
-                    ViewInfo placed = data.placed;
+                    ViewInfo placed = data.item;
                     WidgetMarker widgetMark = placed instanceof WidgetMarker ? (WidgetMarker) placed : null;
                     Long l2 = null;
                     if (widgetMark != null) {

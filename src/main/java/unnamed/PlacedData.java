@@ -14,29 +14,17 @@ public final class PlacedData {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ViewInfoCompanion.INSTANCE.serializer()), null, null, null, null};
 
     public final ViewInfo item;
-    public final ViewInfo placed;
-    public final ViewInfo info;
     public final int x;
     public final int y;
-    public final int column;
-    public final int row;
     public final int spanX;
     public final int spanY;
-    public final int width;
-    public final int height;
 
     public PlacedData(ViewInfo item, int x, int y, int spanX, int spanY) {
         this.item = item;
-        this.placed = item;
-        this.info = item;
         this.x = x;
         this.y = y;
-        this.column = x;
-        this.row = y;
         this.spanX = spanX;
         this.spanY = spanY;
-        this.width = spanX;
-        this.height = spanY;
     }
 
     /** Decoding constructor: item, x and y are required (bits 1, 2, 4); the spans default to 1. */

@@ -291,7 +291,7 @@ public final class TaggedCallback implements Function1 {
                 }
                 PageKey pageKey = (PageKey) match.first;
                 PlacedData placement = (PlacedData) match.second;
-                ViewInfo viewInfoOfPlacement = placement.info;
+                ViewInfo viewInfoOfPlacement = placement.item;
                 if (!(viewInfoOfPlacement instanceof GroupItem)) {
                     viewInfoOfPlacement = null;
                 }
@@ -426,7 +426,7 @@ public final class TaggedCallback implements Function1 {
                 }
                 PageKey pageKey7 = (PageKey) placementMatch.first;
                 PlacedData placement2 = (PlacedData) placementMatch.second;
-                ViewInfo viewInfoOfPlacement2 = placement2.info;
+                ViewInfo viewInfoOfPlacement2 = placement2.item;
                 if (!(viewInfoOfPlacement2 instanceof GroupItem)) {
                     viewInfoOfPlacement2 = null;
                 }
