@@ -431,7 +431,7 @@ public final class ActionDispatcher implements Function0 {
                             if (item instanceof AppShortcutItem) {
                                 itemApps = ArrayUtils.singletonList(((AppShortcutItem) item).app);
                             } else if (item instanceof GroupItem) {
-                                Iterable folderApps = ((GroupItem) item).apps;
+                                Iterable folderApps = ((GroupItem) item).children;
                                 int folderSize = IterableUtils.sizeOrDefault(folderApps, 10);
                                 ArrayList folderIds = new ArrayList<>(folderSize);
                                 for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) folderApps) {
@@ -504,7 +504,7 @@ public final class ActionDispatcher implements Function0 {
                         Iterable groups = drawer.groups;
                         ArrayList drawerApps = new ArrayList<>();
                         for (Group group : (Iterable<Group>) groups) {
-                            ListUtils.addAllTo(group.apps, drawerApps);
+                            ListUtils.addAllTo(group.members, drawerApps);
                         }
                         Iterable distinctDrawerApps = CollectionUtils.toIterable(drawerApps);
                         ArrayList unavailableDrawerApps = new ArrayList<>();

@@ -188,7 +188,7 @@ public final class ContentSlotLambda implements Function3 {
                             Object previousValue = value = flow.getValue();
                             GroupList current = (GroupList) value;
                             current.getClass();
-                            GroupList updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
+                            GroupList updated = current.addToGroup(((FolderDropTarget) dropTarget).folder, sourceItem);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
@@ -203,7 +203,7 @@ public final class ContentSlotLambda implements Function3 {
                             Object previousValue = value = flow.getValue();
                             GroupList current = (GroupList) value;
                             current.getClass();
-                            GroupList updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
+                            GroupList updated = current.without(((PlacedItemDragTarget) dragTarget).placement.item);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);

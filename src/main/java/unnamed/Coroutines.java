@@ -813,7 +813,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.endGroup(false);
             } else if (source instanceof DrawerFolderSource) {
                 composer.startReplaceGroup(483318929);
-                Iterable appKeys = ((DrawerFolderSource) source).folder.appKeys;
+                Iterable appKeys = ((DrawerFolderSource) source).folder.members;
                 ArrayList icons = new ArrayList<>();
                 // Apps missing from `appsByKey`, or without an icon, are left out of the folder
                 // preview instead of showing a blank.
@@ -1125,7 +1125,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 index++;
                 appsByKey.put(((AppInfo) app).key, app);
             }
-            Iterable appKeys = folder.appKeys;
+            Iterable appKeys = folder.members;
             ArrayList entries = new ArrayList<>();
             // Folder keys without an installed app are skipped, so entries can be fewer than
             // folder.appKeys.
@@ -1442,7 +1442,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             long id = folder.id;
             composer.startReplaceGroup(1778935920);
             composer.endGroup(false);
-            Iterable shortcuts = folder.apps;
+            Iterable shortcuts = folder.children;
             ArrayList entries = new ArrayList<>();
             // Shortcuts whose app is not installed are skipped.
             for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) shortcuts) {
@@ -1816,10 +1816,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     visibleByKey.put(info.key, app);
                 }
                 HashSet groupedKeys = new HashSet<>();
-                Iterable folderList = folders.folders;
+                Iterable folderList = folders.groups;
                 ArrayList groups = new ArrayList<>();
                 for (Group folder : (Iterable<Group>) folderList) {
-                    Iterable appKeys = folder.appKeys;
+                    Iterable appKeys = folder.members;
                     ArrayList folderApps = new ArrayList<>();
                     for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                         Object app = visibleByKey.get(key);
@@ -1833,7 +1833,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     if (folderApps.isEmpty()) {
                         group = null;
                     } else {
-                        CollectionOps.addAll(folder.appKeys, groupedKeys);
+                        CollectionOps.addAll(folder.members, groupedKeys);
                         Locale russian = Locale.forLanguageTag("ru");
                         Collator russianCollator = Collator.getInstance(russian);
                         // Case is ignored, but accents still affect the order.

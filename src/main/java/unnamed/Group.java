@@ -22,20 +22,12 @@ public final class Group {
 
     public final long id;
     public final String title;
-    public final String name;
     public final List members;
-    public final List apps;
-    public final List appKeys;
-    public final List keys;
 
     public Group(long id, String title, List members) {
         this.id = id;
         this.title = title;
-        this.name = title;
         this.members = members;
-        this.apps = members;
-        this.appKeys = members;
-        this.keys = members;
     }
 
     /** A set mask bit (id 1, title 2, members 4) keeps the receiver's value. */

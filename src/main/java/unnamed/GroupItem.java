@@ -7,19 +7,11 @@ public final class GroupItem extends ViewInfo {
     public final long id;
     public final String title;
     public final List children;
-    public final List apps;
-    public final List parts;
-    public final List items;
-    public final List entries;
 
     public GroupItem(long id, String title, List children) {
         this.id = id;
         this.title = title;
         this.children = children;
-        this.apps = children;
-        this.parts = children;
-        this.items = children;
-        this.entries = children;
     }
 
     /** A set mask bit (id 1, title 2, children 4) keeps the receiver's value. */

@@ -29,16 +29,10 @@ public final class GroupList {
 
     public final long nextId;
     public final List groups;
-    public final List folders;
-    public final List entries;
-    public final List items;
 
     public GroupList(long nextId, List groups) {
         this.nextId = nextId;
         this.groups = groups;
-        this.folders = groups;
-        this.entries = groups;
-        this.items = groups;
     }
 
     public final Group findGroupById(long id) {
@@ -64,7 +58,7 @@ public final class GroupList {
     }
 
     /** A copy with the given keys taken out of every folder. */
-    public final GroupList copyWith(Collection keys) {
+    public final GroupList withoutApps(Collection keys) {
         List result = new ArrayList();
         for (Object o : groups) {
             Group group = (Group) o;
@@ -77,20 +71,8 @@ public final class GroupList {
         return new GroupList(nextId, result);
     }
 
-    public final GroupList withoutApps(Collection keys) {
-        return copyWith(keys);
-    }
-
-    public final GroupList withKeys(Collection keys) {
-        return copyWith(keys);
-    }
-
     public final GroupList without(ItemKey key) {
-        return copyWith(java.util.Collections.singletonList(key));
-    }
-
-    public final GroupList remove(ItemKey key) {
-        return without(key);
+        return withoutApps(java.util.Collections.singletonList(key));
     }
 
     /** Moves the app into the folder with the given id. */
@@ -109,10 +91,6 @@ public final class GroupList {
             }
         }
         return new GroupList(nextId, result);
-    }
-
-    public final GroupList addToFolder(long id, ItemKey key) {
-        return addToGroup(id, key);
     }
 
     @Override

@@ -149,7 +149,7 @@ public abstract class ObjectsUtil {
      */
     public static final ArrayList sortByLabel(GroupItem set, Map map) {
         map.getClass();
-        Iterable items = set.items;
+        Iterable items = set.children;
         ArrayList entries = new ArrayList<>();
         for (AppShortcutItem item : (Iterable<AppShortcutItem>) items) {
             LabelEntry entry = (LabelEntry) map.get(item.key);

@@ -48,7 +48,7 @@ public final class PathFilterFunction implements Function1 {
                     if (placed instanceof AppShortcutItem) {
                         keys = ListUtils.listOf(((AppShortcutItem) placed).key);
                     } else if (placed instanceof GroupItem) {
-                        Iterable<AppShortcutItem> parts = (Iterable<AppShortcutItem>) ((GroupItem) placed).parts;
+                        Iterable<AppShortcutItem> parts = (Iterable<AppShortcutItem>) ((GroupItem) placed).children;
                         List<ItemKey> mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
                         for (AppShortcutItem single : parts) {
                             mapped.add(single.key);
@@ -131,12 +131,12 @@ public final class PathFilterFunction implements Function1 {
                 group.getClass();
                 String path = key.path;
                 long homeId = key.id;
-                Iterable<Group> collection = (Iterable<Group>) group.entries;
+                Iterable<Group> collection = (Iterable<Group>) group.groups;
                 List<ItemKey> keyList = new ArrayList<>();
                 for (Group entry : collection) {
                     // Keys from all entries are merged into one list; the result keeps the group
                     // and swaps its keys for the matching subset, and duplicates stay.
-                    ListsHelper.addAll(entry.keys, keyList);
+                    ListsHelper.addAll(entry.members, keyList);
                 }
                 List<ItemKey> matching = new ArrayList<>();
                 for (ItemKey item : keyList) {
@@ -144,7 +144,7 @@ public final class PathFilterFunction implements Function1 {
                         matching.add(item);
                     }
                 }
-                return group.withKeys(matching);
+                return group.withoutApps(matching);
             }
             default: {
                 // Drops the keys that match

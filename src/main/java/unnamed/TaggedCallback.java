@@ -304,7 +304,7 @@ public final class TaggedCallback implements Function1 {
                 // Entries whose keys already exist keep their ids; each new key gets an id from
                 // allocateId, and the layout returned by that call is the one used from then on.
                 for (ItemKey itemKey : (Iterable<ItemKey>) syncedEntries) {
-                    Iterator iterator = widgetInfo.entries.iterator();
+                    Iterator iterator = widgetInfo.children.iterator();
                     AppShortcutItem widgetEntry = null;
                     while (iterator.hasNext()) {
                         AppShortcutItem candidate = (AppShortcutItem) iterator.next();
@@ -353,7 +353,7 @@ public final class TaggedCallback implements Function1 {
                         remaining.add(next2);
                     }
                 }
-                GroupList updated = groupList.copyWith(remaining);
+                GroupList updated = groupList.withoutApps(remaining);
                 Group updatedGroup = Group.copy(group2, null, distinctIds, 3);
                 Iterable groups = updated.groups;
                 ArrayList destination = new ArrayList();

@@ -346,7 +346,7 @@ public final class WidgetImportTask implements Function0 {
                 // unmatched widget.
                 ListBuilder lines = new ListBuilder(10);
                 if (drawerPlan != null) {
-                    lines.add(importActivity.getString(R.string.import_report_drawer, Integer.valueOf(drawerPlan.folders.size())));
+                    lines.add(importActivity.getString(R.string.import_report_drawer, Integer.valueOf(drawerPlan.groups.size())));
                 }
 
                 Collection missingNames = plan.missing;

@@ -217,8 +217,8 @@ public class DrawerTest {
         Start.screen();
         Group stored = (Group) ((GroupList) application.getLayoutStore().state.getValue()).groups.get(0);
         assertEquals("Mine", stored.title);
-        assertEquals(3, stored.appKeys.size());
-        assertTrue(stored.appKeys.contains(apps.get("Browser").key));
+        assertEquals(3, stored.members.size());
+        assertTrue(stored.members.contains(apps.get("Browser").key));
     }
 
     /** With two drawer pages, an app held at the drawer's right edge turns the page, and dropped on an app there makes a folder with it. */
@@ -236,7 +236,7 @@ public class DrawerTest {
         String second = screen();
         assertTrue(second, second.contains("\"Phone\"") && !second.contains("\"App11\""));
         LauncherApplication application = (LauncherApplication) RuntimeEnvironment.getApplication();
-        List<?> keys = ((Group) ((GroupList) application.getLayoutStore().state.getValue()).groups.get(0)).appKeys;
+        List<?> keys = ((Group) ((GroupList) application.getLayoutStore().state.getValue()).groups.get(0)).members;
         assertEquals(List.of("com.example.mail", "com.example.a10"), keys.stream().map(k -> ((ItemKey) k).getPackageName()).collect(Collectors.toList()));
     }
 
@@ -264,10 +264,10 @@ public class DrawerTest {
         GroupList empty = GroupList.EMPTY;
         assertSame(empty, new TaggedCallback(24, a, drop(a)).invoke(empty));
         GroupList one = (GroupList) new TaggedCallback(24, a, drop(b)).invoke(empty);
-        assertEquals(List.of(b, a), ((Group) one.groups.get(0)).appKeys);
+        assertEquals(List.of(b, a), ((Group) one.groups.get(0)).members);
         GroupList joined = (GroupList) new TaggedCallback(24, c, drop(b)).invoke(one);
         assertEquals(1, joined.groups.size());
-        assertEquals(List.of(b, a, c), ((Group) joined.groups.get(0)).appKeys);
+        assertEquals(List.of(b, a, c), ((Group) joined.groups.get(0)).members);
         // Taking all but one app out of a folder dissolves it; the next folder gets a new id.
         GroupList dissolved = (GroupList) new TaggedCallback(23, joined.groups.get(0), List.of(a)).invoke(joined);
         assertTrue(dissolved.groups.isEmpty());

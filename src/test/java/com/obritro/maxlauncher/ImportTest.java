@@ -108,7 +108,7 @@ public class ImportTest {
                 && report.contains("\"Not installed: Maps\"") && report.contains("\"Widget not found: Weather\""));
         assertEquals(List.of("com.example.phone", "com.example.mail2", "com.example.cam", "com.example.phone",
                 "com.example.cam/com.example.cam.Widget", "com.example.cam"), home());
-        Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().state.getValue()).folders.get(0);
+        Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().state.getValue()).groups.get(0);
         assertEquals("Fav", fav.title);
         assertEquals("com.example.cam", ((ItemKey) fav.members.get(1)).getPackageName());
         assertTrue(Screen.tap(view(), "OK"));
