@@ -401,7 +401,7 @@ public final class ActionDispatcher implements Function0 {
                         int collectionSizeOrDefault = IterableUtils.sizeOrDefault(installedApps, 10);
                         ArrayList installedIds = new ArrayList<>(collectionSizeOrDefault);
                         for (AppInfo app : (Iterable<AppInfo>) installedApps) {
-                            installedIds.add(app.id);
+                            installedIds.add(app.key);
                         }
                         // Installed apps are reduced to distinct ids, then to distinct (package,
                         // user serial) pairs for shortcut checks.

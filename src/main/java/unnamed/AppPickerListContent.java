@@ -25,10 +25,10 @@ public final class AppPickerListContent implements Function1 {
     public Object invoke(Object scope) {
         ((ScopeBuilder) scope).items(newAppIds.size(), null, (Function4) (itemScope, index, composer, changed) -> {
             AppInfo app = (AppInfo) newAppIds.get((Integer) index);
-            boolean checked = selection.contains(app.id);
+            boolean checked = selection.contains(app.key);
             Modifier row = UiHelpers.clickable(EmptyModifier.INSTANCE, false, null, () -> {
-                if (!selection.remove(app.id)) {
-                    selection.add(app.id);
+                if (!selection.remove(app.key)) {
+                    selection.add(app.key);
                 }
                 return Unit.INSTANCE;
             }, 15);

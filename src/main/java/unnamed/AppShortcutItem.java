@@ -4,14 +4,10 @@ package unnamed;
 public final class AppShortcutItem extends ViewInfo {
     public final long id;
     public final ItemKey app;
-    public final ItemKey key;
-    public final ItemKey qualifier;
 
     public AppShortcutItem(long id, ItemKey app) {
         this.id = id;
         this.app = app;
-        this.key = app;
-        this.qualifier = app;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class BackupConfig {
     public final int version;
     public final HomeLayout layout;
     public final GroupList drawer;
-    public final GroupList entries;
     public final LauncherSettings settings;
 
     public BackupConfig(int version, HomeLayout layout, GroupList drawer, LauncherSettings settings) {
         this.version = version;
         this.layout = layout;
         this.drawer = drawer;
-        this.entries = drawer;
         this.settings = settings;
     }
 

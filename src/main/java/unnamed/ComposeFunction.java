@@ -440,7 +440,7 @@ public final class ComposeFunction implements Function2 {
                         args[0] = layout.pages.size();
                         args[1] = CoreUtils.collectAllItems(layout).size();
                         args[2] = CoreUtils.collectSecondaryItems(layout).size();
-                        args[3] = summary.entries.groups.size();
+                        args[3] = summary.drawer.groups.size();
                         TextRenderer.text(StringResources.format(R.string.backup_confirm_text, args, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -88,7 +88,7 @@ public final class ContentSlotLambda implements Function3 {
                         // The grid gets only each entry's model, in the same order as the app
                         // list.
                         for (AppInfo entry : (Iterable<AppInfo>) apps) {
-                            list.add(entry.model);
+                            list.add(entry.icon);
                         }
                         // Moves the modifier bits up three places for render, e.g. 4 << 3 = 32,
                         // which stays inside the 0x70 mask.
@@ -188,7 +188,7 @@ public final class ContentSlotLambda implements Function3 {
                             Object previousValue = value = flow.getValue();
                             GroupList current = (GroupList) value;
                             current.getClass();
-                            GroupList updated = current.addToGroup(((FolderDropTarget) dropTarget).folder, sourceItem);
+                            GroupList updated = current.addToGroup(((FolderDropTarget) dropTarget).folderId, sourceItem);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);

@@ -492,7 +492,7 @@ public abstract class CoreUtils {
             if (node instanceof AppShortcutItem) {
                 AppShortcutItem widgetItem = (AppShortcutItem) node;
                 Long id = widgetItem.id;
-                if (!hf0.p(widgetItem.qualifier, qualifier)) {
+                if (!hf0.p(widgetItem.app, qualifier)) {
                     id = null;
                 }
                 if (id != null) {
@@ -502,7 +502,7 @@ public abstract class CoreUtils {
                 Iterable children = ((GroupItem) node).children;
                 ArrayList matching = new ArrayList();
                 for (Object child : children) {
-                    if (hf0.p(((AppShortcutItem) child).qualifier, qualifier)) {
+                    if (hf0.p(((AppShortcutItem) child).app, qualifier)) {
                         matching.add(child);
                     }
                 }
@@ -1284,7 +1284,7 @@ public abstract class CoreUtils {
                 if (!iterator.hasNext()) {
                     return null;
                 }
-            } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).pageId);
+            } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).id);
         } else if (!pageKey.equals(dock)) {
             fd.p();
             return null;
@@ -1337,7 +1337,7 @@ public abstract class CoreUtils {
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
                                     return layout.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing, updatedData));
                                 }
-                            } while (!hf0.p(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
+                            } while (!hf0.p(((AppShortcutItem) iterator.next()).app, ((AppShortcutItem) item).app));
                             return null;
                         }
                         children = wk.i0(children, item);

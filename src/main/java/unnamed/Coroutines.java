@@ -867,7 +867,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.endGroup(false);
             } else if (source instanceof FolderItemSource) {
                 composer.startReplaceGroup(483339481);
-                iconFor(iconModifier, (AppInfo) appsByKey.get(((FolderItemSource) source).shortcut.key)).invoke(composer, zero);
+                iconFor(iconModifier, (AppInfo) appsByKey.get(((FolderItemSource) source).shortcut.app)).invoke(composer, zero);
                 composer.endGroup(false);
             } else {
                 // An unknown source closes its group before signalling the unmatched branch, so
@@ -882,7 +882,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 ViewInfo item = ((HomeItemSource) source).item;
                 if (item instanceof AppShortcutItem) {
                     composer.startReplaceGroup(483344082);
-                    iconFor(iconModifier, (AppInfo) appsByKey.get(((AppShortcutItem) item).key)).invoke(composer, zero);
+                    iconFor(iconModifier, (AppInfo) appsByKey.get(((AppShortcutItem) item).app)).invoke(composer, zero);
                     composer.endGroup(false);
                 } else if (item instanceof GroupItem) {
                     composer.startReplaceGroup(483346358);
@@ -1047,7 +1047,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * folder, with `isOpen` false, after the state clears the id, until clearFolder is called.
      */
     public static final void renderLayoutNode(LauncherStateHolder state, GroupList folders, HomeContext homeContext, LauncherApplication application, DrawerModel drawer, Composer composer, int changed) {
-        ArrayList apps = drawer.apps;
+        ArrayList apps = drawer.personalApps;
         composer.startRestartGroup(-2101194478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1446,7 +1446,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             ArrayList entries = new ArrayList<>();
             // Shortcuts whose app is not installed are skipped.
             for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) shortcuts) {
-                AppInfo app = (AppInfo) homeContext.appsByKey.get(shortcut.key);
+                AppInfo app = (AppInfo) homeContext.appsByKey.get(shortcut.app);
                 RegionMatch entry;
                 if (app != null) {
                     FolderItemSource source = new FolderItemSource(id, shortcut);
@@ -1460,7 +1460,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             }
             long folderIdValue = folder.id;
             String title = folder.title;
-            ArrayList apps = drawer.apps;
+            ArrayList apps = drawer.personalApps;
             Long openId = state.getOpenFolderId();
             boolean isOpen = openId != null && openId.longValue() == id;
             int applicationBits = dirty & 0x1c00;

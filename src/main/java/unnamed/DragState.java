@@ -8,7 +8,6 @@ package unnamed;
  */
 public final class DragState {
     public final DragTarget target;
-    public final DragTarget payload;
     public final DragSource source;
     public final long anchorOffset;
     public long offset;
@@ -16,7 +15,6 @@ public final class DragState {
 
     public DragState(DragTarget target, long anchorOffset, long offset) {
         this.target = target;
-        this.payload = target;
         this.source = target instanceof DragSource ? (DragSource) target
                 : target instanceof ViewDragTarget ? new HomeItemSource(((ViewDragTarget) target).view)
                 : target instanceof AppDragPayload ? new AppSource(((AppDragPayload) target).app)

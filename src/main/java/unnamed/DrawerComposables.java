@@ -831,7 +831,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.getDragState();
             DragTarget payload;
             if (session != null) {
-                payload = session.payload;
+                payload = session.target;
             } else {
                 payload = null;
             }
@@ -1095,7 +1095,7 @@ public abstract class DrawerComposables {
             boolean highlighted = (Boolean) payloadAndHighlight.e;
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
             DragState session = dragState.getDragState();
-            Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
+            Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.target.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = ju0.a;
             Modifier itemModifier = faded.c(highlighted ? hf0.q(t1.g(none, jc1.a(18.0f)), cl.b(0.14f, textStyle.a), gf0.G) : none);
             if (isApp) {

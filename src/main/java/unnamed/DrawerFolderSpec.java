@@ -9,7 +9,7 @@ public final class DrawerFolderSpec {
             new Object[]{"", ModelSerializer.REQUIRED}) {
         @Override
         protected Object[] fields(Object value) {
-            return new Object[]{((DrawerFolderSpec) value).name, ((DrawerFolderSpec) value).names};
+            return new Object[]{((DrawerFolderSpec) value).name, ((DrawerFolderSpec) value).apps};
         }
 
         @Override
@@ -19,12 +19,10 @@ public final class DrawerFolderSpec {
     };
 
     public final String name;
-    public final List names;
     public final List apps;
 
     public DrawerFolderSpec(String name, List names) {
         this.name = name;
-        this.names = names;
         this.apps = names;
     }
 }

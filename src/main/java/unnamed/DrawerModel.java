@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class DrawerModel {
     public final ArrayList personalItems;
     public final ArrayList personalApps;
-    public final ArrayList apps;
     public final ArrayList workApps;
     public final boolean hasWorkProfile;
     public final boolean workPaused;
@@ -23,7 +22,6 @@ public final class DrawerModel {
             Function0 resumeWork, int gridColumns, int gridRows) {
         this.personalItems = items;
         this.personalApps = apps;
-        this.apps = apps;
         this.workApps = workApps;
         this.hasWorkProfile = hasWorkProfile;
         this.workPaused = workPaused;

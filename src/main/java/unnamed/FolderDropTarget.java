@@ -3,11 +3,9 @@ package unnamed;
 // Drop target meaning "into the drawer folder with this id".
 public final class FolderDropTarget extends DropTarget {
     public final long folderId;
-    public final long folder;
 
     public FolderDropTarget(long folderId) {
         this.folderId = folderId;
-        this.folder = folderId;
     }
 
     @Override

@@ -491,7 +491,7 @@ public abstract class FolderScreensKt {
                 while (index < size) {
                     Object entry = newAppIds.get(index);
                     index++;
-                    selectedIds.add(((AppInfo) ((RegionMatch) entry).e).id);
+                    selectedIds.add(((AppInfo) ((RegionMatch) entry).e).key);
                 }
                 // 8388608 is 4 << 21, viewModel's changed value.
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;

@@ -3,11 +3,9 @@ package unnamed;
 /** PageKey of the home page with the given id. */
 public final class HomePage implements PageKey {
     public final long id;
-    public final long pageId;
 
     public HomePage(long id) {
         this.id = id;
-        this.pageId = id;
     }
 
     @Override

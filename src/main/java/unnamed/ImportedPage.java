@@ -12,11 +12,9 @@ public final class ImportedPage {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ListCodec(ImportEntry.SERIALIZER))};
 
     public final List items;
-    public final List entries;
 
     /** Decoding constructor: items defaults to empty when absent (seen bit 1 clear). */
     public ImportedPage(int seen, List items) {
         this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
-        this.entries = this.items;
     }
 }

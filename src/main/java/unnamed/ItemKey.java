@@ -16,7 +16,7 @@ public final class ItemKey {
         @Override
         protected Object[] fields(Object value) {
             ItemKey key = (ItemKey) value;
-            return new Object[]{key.path, key.id};
+            return new Object[]{key.path, key.userSerial};
         }
 
         @Override
@@ -26,7 +26,6 @@ public final class ItemKey {
     };
 
     public final String path;
-    public final long id;
     public final long userSerial;
     public final ComponentName component;
     public final UserHandle user;
@@ -41,7 +40,6 @@ public final class ItemKey {
 
     private ItemKey(ComponentName component, String path, UserHandle user, long userSerial) {
         this.path = path;
-        this.id = userSerial;
         this.userSerial = userSerial;
         this.component = component;
         this.user = user;
@@ -54,16 +52,16 @@ public final class ItemKey {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ItemKey && ((ItemKey) other).id == id && ((ItemKey) other).path.equals(path);
+        return other instanceof ItemKey && ((ItemKey) other).userSerial == userSerial && ((ItemKey) other).path.equals(path);
     }
 
     @Override
     public final int hashCode() {
-        return path.hashCode() * 31 + Long.hashCode(id);
+        return path.hashCode() * 31 + Long.hashCode(userSerial);
     }
 
     @Override
     public String toString() {
-        return "AppId(component=" + path + ", userSerial=" + id + ")";
+        return "AppId(component=" + path + ", userSerial=" + userSerial + ")";
     }
 }

@@ -9,7 +9,7 @@ public final class LabelEntry {
 
     public LabelEntry(AppInfo app) {
         this.label = app.label;
-        this.value = app.model;
+        this.value = app.icon;
         this.app = app;
     }
 }

@@ -258,8 +258,8 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 // Without host permission the empty list is returned.
                 if (launcherApps.hasShortcutHostPermission()) {
                     // Dynamic and manifest shortcuts of this one activity.
-                    LauncherApps.ShortcutQuery queryFlags = new LauncherApps.ShortcutQuery().setPackage(entry.packageName())
-                            .setActivity(entry.activity).setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
+                    LauncherApps.ShortcutQuery queryFlags = new LauncherApps.ShortcutQuery().setPackage(entry.getPackageName())
+                            .setActivity(entry.component).setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
                     Object shortcuts;
                     try {
                         shortcuts = launcherApps.getShortcuts(queryFlags, entry.user);
@@ -268,7 +268,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     }
                     Throwable failure = ResultValues.exceptionOrNull(shortcuts);
                     if (failure != null) {
-                        Log.w("AppRepository", "getShortcuts failed for ".concat(entry.packageName()), failure);
+                        Log.w("AppRepository", "getShortcuts failed for ".concat(entry.getPackageName()), failure);
                     }
                     List found = (List) (shortcuts instanceof FailureResult ? null : shortcuts);
                     if (found != null) {

@@ -87,7 +87,7 @@ public final class LauncherScreens {
     public static List folderIcons(GroupItem folder, Map appsByKey) {
         List icons = new ArrayList();
         for (Object child : folder.children) {
-            AppInfo app = (AppInfo) appsByKey.get(((AppShortcutItem) child).key);
+            AppInfo app = (AppInfo) appsByKey.get(((AppShortcutItem) child).app);
             if (app != null && app.icon != null) {
                 icons.add(app.icon);
             }
@@ -167,7 +167,7 @@ public final class LauncherScreens {
         CellRegion cell = (CellRegion) target;
         Object item = cell.target instanceof ViewDragTarget ? ((ViewDragTarget) cell.target).view : cell.target;
         AppInfo app = item instanceof AppDragPayload ? ((AppDragPayload) item).app
-                : item instanceof AppShortcutItem ? (AppInfo) context.appsByKey.get(((AppShortcutItem) item).key) : null;
+                : item instanceof AppShortcutItem ? (AppInfo) context.appsByKey.get(((AppShortcutItem) item).app) : null;
         LauncherModel apps = application(composer).appRepository();
         State shortcuts = StateFactory.produceState(EmptyListValue.INSTANCE, app, (scope, continuation) -> {
             ((MutableState) scope).setValue(app == null ? EmptyListValue.INSTANCE : new LauncherCoroutine(apps, app, null).invoke(scope, continuation));

@@ -152,7 +152,7 @@ public abstract class ObjectsUtil {
         Iterable items = set.children;
         ArrayList entries = new ArrayList<>();
         for (AppShortcutItem item : (Iterable<AppShortcutItem>) items) {
-            LabelEntry entry = (LabelEntry) map.get(item.key);
+            LabelEntry entry = (LabelEntry) map.get(item.app);
             if (entry != null) {
                 entries.add(entry);
             }
@@ -1536,7 +1536,7 @@ public abstract class ObjectsUtil {
             DragState drag = viewModel.getDragState();
             float alpha;
             // The item is fully transparent while it is the drag payload or matches draggedId.
-            if (!safeEquals(drag != null ? drag.payload.getKey() : null, keyHolder.getKey())) {
+            if (!safeEquals(drag != null ? drag.target.getKey() : null, keyHolder.getKey())) {
                 long id = page.getId();
                 Long draggedId = group.currentPageId;
                 if (draggedId == null || id != draggedId.longValue()) {
@@ -1550,7 +1550,7 @@ public abstract class ObjectsUtil {
             Modifier faded = LayoutNodeHelper.alpha(itemModifier, alpha);
             if (page instanceof AppShortcutItem) {
                 composer.startReplaceGroup(-1312036712);
-                LabelEntry entry = (LabelEntry) labels.get(((AppShortcutItem) page).key);
+                LabelEntry entry = (LabelEntry) labels.get(((AppShortcutItem) page).app);
                 // A label with no entry closes the replace group and the restart group before
                 // returning early. Every exit must end both groups, or the composer's group stack
                 // goes out of balance.
@@ -1774,7 +1774,7 @@ public abstract class ObjectsUtil {
             DragState drag = model.getDragState();
             DragTarget payload;
             if (drag != null) {
-                payload = drag.payload;
+                payload = drag.target;
             } else {
                 payload = null;
             }

@@ -46,12 +46,12 @@ public final class PathFilterFunction implements Function1 {
                     // A AppShortcutItem adds one key, a GroupItem adds one key per part, and any other
                     // placement adds none.
                     if (placed instanceof AppShortcutItem) {
-                        keys = ListUtils.listOf(((AppShortcutItem) placed).key);
+                        keys = ListUtils.listOf(((AppShortcutItem) placed).app);
                     } else if (placed instanceof GroupItem) {
                         Iterable<AppShortcutItem> parts = (Iterable<AppShortcutItem>) ((GroupItem) placed).children;
                         List<ItemKey> mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
                         for (AppShortcutItem single : parts) {
-                            mapped.add(single.key);
+                            mapped.add(single.app);
                         }
                         keys = mapped;
                     } else {
@@ -64,7 +64,7 @@ public final class PathFilterFunction implements Function1 {
                     // A key matches only when both the id and the path agree; trailing slashes are
                     // trimmed from the item path, so "a/b/" matches a stored "a/b", while the
                     // stored path itself is not trimmed.
-                    if (item.id == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
+                    if (item.userSerial == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
                         result.add(item);
                     }
                 }
@@ -140,7 +140,7 @@ public final class PathFilterFunction implements Function1 {
                 }
                 List<ItemKey> matching = new ArrayList<>();
                 for (ItemKey item : keyList) {
-                    if (item.id == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
+                    if (item.userSerial == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
                         matching.add(item);
                     }
                 }
@@ -156,7 +156,7 @@ public final class PathFilterFunction implements Function1 {
                     ItemKey item = (ItemKey) next;
                     // A key is dropped only if both id and trimmed path match; every other key is
                     // kept in its original order.
-                    if (!((item.id == key.id) && PathStrings.trimEnd(item.path, '/').equals(key.path))) {
+                    if (!((item.userSerial == key.id) && PathStrings.trimEnd(item.path, '/').equals(key.path))) {
                         remaining.add(next);
                     }
                 }

@@ -308,7 +308,7 @@ public final class TaggedCallback implements Function1 {
                     AppShortcutItem widgetEntry = null;
                     while (iterator.hasNext()) {
                         AppShortcutItem candidate = (AppShortcutItem) iterator.next();
-                        if (ObjectsUtil.safeEquals(candidate.key, itemKey)) {
+                        if (ObjectsUtil.safeEquals(candidate.app, itemKey)) {
                             widgetEntry = candidate;
                             break;
                         }

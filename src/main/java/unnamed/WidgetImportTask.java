@@ -188,7 +188,7 @@ public final class WidgetImportTask implements Function0 {
                     while (folderIterator.hasNext()) {
                         // Names with no installed app are ignored.
                         DrawerFolderSpec folderSpec = (DrawerFolderSpec) folderIterator.next();
-                        Iterable folderNames = folderSpec.names;
+                        Iterable folderNames = folderSpec.apps;
                         ArrayList apps = new ArrayList<>();
                         for (String name : (Iterable<String>) folderNames) {
                             ItemKey app = (ItemKey) names.get(name);

@@ -265,7 +265,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 ArrayList pageEntries = new ArrayList<>();
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
+                    ListUtils.addAll(((ImportedPage) it.next()).items, pageEntries);
                 }
                 ArrayList allEntries = CollectionUtils.plus(pageEntries, dock);
                 ArrayList names = new ArrayList<>();
@@ -332,7 +332,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 ArrayList pageEntries = new ArrayList<>();
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
+                    ListUtils.addAll(((ImportedPage) it.next()).items, pageEntries);
                 }
                 ArrayList allEntries = CollectionUtils.plus(pageEntries, dock);
                 // Only "app" entries on pages and in the dock are alias-matched. Folder children
@@ -447,7 +447,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             ArrayList pageEntries = new ArrayList<>();
             Iterator it = pages.iterator();
             while (it.hasNext()) {
-                ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
+                ListUtils.addAll(((ImportedPage) it.next()).items, pageEntries);
             }
             Integer pageCount = pages.size();
             int appCount;

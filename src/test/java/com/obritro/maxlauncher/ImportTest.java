@@ -82,7 +82,7 @@ public class ImportTest {
         HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeRepository().layoutFlow.getValue();
         List<String> names = new ArrayList<>();
         for (Object item : CoreUtils.flattenItems(layout)) {
-            names.add(item instanceof AppShortcutItem ? ((AppShortcutItem) item).key.getPackageName()
+            names.add(item instanceof AppShortcutItem ? ((AppShortcutItem) item).app.getPackageName()
                     : item instanceof ShortcutItem ? ((ShortcutItem) item).shortcutId : ((WidgetMarker) item).provider);
         }
         return names;

@@ -78,6 +78,6 @@ public class SerializationTest {
         ImportEntry widget = (ImportEntry) page.items.get(2);
         assertEquals(Arrays.asList("widget", "Clock", 0, 1, 4, 2), Arrays.asList(widget.type, widget.label, widget.posX, widget.posY, widget.spanX, widget.spanY));
         assertEquals("Browser", ((ImportEntry) layout.dock.get(0)).name);
-        assertEquals(Arrays.asList("Mail"), ((DrawerFolderSpec) layout.drawerFolders.get(0)).names);
+        assertEquals(Arrays.asList("Mail"), ((DrawerFolderSpec) layout.drawerFolders.get(0)).apps);
     }
 }
