@@ -524,7 +524,7 @@ public final class ActionDispatcher implements Function0 {
                                 keptHiddenApps.add(appId);
                             }
                         }
-                        LauncherSettings restoredSettings = LauncherSettings.copyOf(settings, 0, 0, false, CollectionUtils.toSet(keptHiddenApps), false, false, 55);
+                        LauncherSettings restoredSettings = LauncherSettings.copy(settings, 0, 0, false, CollectionUtils.toSet(keptHiddenApps), false, false, 55);
                         List missingPackages = CollectionUtils.toList(missing);
                         PendingPlacement restored = new PendingPlacement(removeMatchingItems, restoredDrawer, restoredSettings, pendingWidgets, missingPackages);
                         UserHandle myUserHandle = android.os.Process.myUserHandle();

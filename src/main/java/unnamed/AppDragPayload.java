@@ -1,14 +1,12 @@
 package unnamed;
 
-/** A drawer app being dragged, or its drag cell (app = widget). */
+/** A drawer app being dragged, or its drag cell. */
 public final class AppDragPayload extends NewItemDragTarget {
     public final AppInfo app;
-    public final AppInfo widget;
 
     public AppDragPayload(AppInfo value) {
         super(value.key);
         this.app = value;
-        this.widget = value;
     }
 
     @Override

@@ -851,7 +851,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 NodeUpdater.set(setLocals, composer, innerLocals);
                 UpdaterHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, innerModifier);
-                ImageBitmap preview = ((WidgetSource) source).widget.previewImage;
+                ImageBitmap preview = ((WidgetSource) source).widget.preview;
                 // A widget without a preview still opens and closes a group, so the group
                 // structure is the same with or without an image.
                 if (preview == null) {
@@ -1202,7 +1202,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * is redirected to the cell that folder occupies.
      */
     public static final HomeLayout mapOffsetWithTransform(HomeLayout layout, DragSource source, PreviewDropTarget target) {
-        Number folderTargetId = target.folderId;
+        Number folderTargetId = target.itemId;
         ItemKey key = null;
         if (folderTargetId != null) {
             RegionMatch position = layout.findPlacementById(folderTargetId.longValue());
@@ -1212,8 +1212,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 PlacedData placed = (PlacedData) position.second;
                 int column = placed.x;
                 int row = placed.y;
-                boolean inDock = target.inDock;
-                Long folderId = target.folderId;
+                boolean inDock = target.isOverItem;
+                Long folderId = target.itemId;
                 resolved = new PreviewDropTarget(page, column, row, inDock, folderId);
             } else {
                 resolved = null;
@@ -1228,10 +1228,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         // and return `layout` unchanged.
         if (!fromApp && !(source instanceof DrawerFolderAppSource)) {
             if (source instanceof HomeItemSource) {
-                return CoreUtils.insertMeasuredItem(layout, ((HomeItemSource) source).item.getId(), target.page, target.column, target.row, target.inDock);
+                return CoreUtils.insertMeasuredItem(layout, ((HomeItemSource) source).item.getId(), target.page, target.column, target.row, target.isOverItem);
             }
             if (source instanceof FolderItemSource) {
-                return CoreUtils.insertMeasuredItem(layout, ((FolderItemSource) source).shortcut.id, target.page, target.column, target.row, target.inDock);
+                return CoreUtils.insertMeasuredItem(layout, ((FolderItemSource) source).shortcut.id, target.page, target.column, target.row, target.isOverItem);
             }
             if (!(source instanceof DrawerFolderSource) && !(source instanceof WidgetSource)) {
                 Errors.noWhenBranchMatched();
@@ -1251,7 +1251,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // getClass() throws NullPointerException if neither app branch set `key`.
             key.getClass();
             // New app shortcuts always occupy one cell (1 × 1).
-            HomeLayout inserted = CoreUtils.tryInsertItem(allocated, new AppShortcutItem(newId, key), target.page, target.column, target.row, 1, 1, target.inDock);
+            HomeLayout inserted = CoreUtils.tryInsertItem(allocated, new AppShortcutItem(newId, key), target.page, target.column, target.row, 1, 1, target.isOverItem);
             if (inserted != null) {
                 return inserted;
             }

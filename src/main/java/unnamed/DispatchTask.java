@@ -98,7 +98,7 @@ public final class DispatchTask implements Function1 {
                     // A widget counts as matching when the provider the manager reports now,
                     // flattened to a string, equals the recorded one; a missing info or provider
                     // yields null and so only matches a null record.
-                    empty = ObjectsUtil.safeEquals(providerName, marker.providerName);
+                    empty = ObjectsUtil.safeEquals(providerName, marker.provider);
                 }
                 catch (Throwable failure)
                 {

@@ -16,7 +16,7 @@ public final class DragState {
     public DragState(DragTarget target, long anchorOffset, long offset) {
         this.target = target;
         this.source = target instanceof DragSource ? (DragSource) target
-                : target instanceof ViewDragTarget ? new HomeItemSource(((ViewDragTarget) target).view)
+                : target instanceof ViewDragTarget ? new HomeItemSource(((ViewDragTarget) target).item)
                 : target instanceof AppDragPayload ? new AppSource(((AppDragPayload) target).app)
                 : target instanceof FolderDragTarget ? new DrawerFolderSource(((FolderDragTarget) target).folder) : null;
         this.anchorOffset = anchorOffset;

@@ -23,7 +23,7 @@ public final class ItemDropAction implements Function1<Object, Object> {
                 return HomeLayout.copy(layout, 0, 0, 0, null, ((PageEntry) this.payload).id, null, 0L, 111);
             case 1:
             case 2:
-                return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).view.getId()) : layout;
+                return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).item.getId()) : layout;
             case 3: {
                 DragSource source = source(this.payload);
                 AppInfo app = source instanceof AppSource ? ((AppSource) source).app

@@ -165,7 +165,7 @@ public final class LauncherScreens {
     public static void contextMenu(ContextMenuTarget target, HomeContext context, AppRepository homeRepository, DataStore folderRepository,
             Function0 dismiss, Composer composer, int changed) {
         CellRegion cell = (CellRegion) target;
-        Object item = cell.target instanceof ViewDragTarget ? ((ViewDragTarget) cell.target).view : cell.target;
+        Object item = cell.target instanceof ViewDragTarget ? ((ViewDragTarget) cell.target).item : cell.target;
         AppInfo app = item instanceof AppDragPayload ? ((AppDragPayload) item).app
                 : item instanceof AppShortcutItem ? (AppInfo) context.appsByKey.get(((AppShortcutItem) item).app) : null;
         LauncherModel apps = application(composer).appRepository();

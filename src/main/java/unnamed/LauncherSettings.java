@@ -30,12 +30,8 @@ public final class LauncherSettings {
     public final int drawerRows;
     public final boolean lockLayout;
     public final Set hiddenApps;
-    public final Set keys;
     public final boolean dimWallpaper;
     public final boolean doubleTapLock;
-    // The same values as the home screen state reads them.
-    public final boolean settling;
-    public final boolean animating;
 
     public LauncherSettings() {
         this(5, 6, false, EmptySet.INSTANCE, false, false);
@@ -47,27 +43,19 @@ public final class LauncherSettings {
         this.drawerRows = drawerRows;
         this.lockLayout = lockLayout;
         this.hiddenApps = hiddenApps;
-        this.keys = hiddenApps;
         this.dimWallpaper = dimWallpaper;
         this.doubleTapLock = doubleTapLock;
-        this.settling = lockLayout;
-        this.animating = doubleTapLock;
     }
 
     /**
      * A set mask bit keeps the receiver's value: drawerColumns 1, drawerRows 2, lockLayout 4,
      * hiddenApps 8, dimWallpaper 16, doubleTapLock 32.
      */
-    public static LauncherSettings copyOf(LauncherSettings s, int drawerColumns, int drawerRows, boolean lockLayout, Set hiddenApps,
+    public static LauncherSettings copy(LauncherSettings s, int drawerColumns, int drawerRows, boolean lockLayout, Set hiddenApps,
             boolean dimWallpaper, boolean doubleTapLock, int mask) {
         return new LauncherSettings((mask & 1) != 0 ? s.drawerColumns : drawerColumns, (mask & 2) != 0 ? s.drawerRows : drawerRows,
                 (mask & 4) != 0 ? s.lockLayout : lockLayout, (mask & 8) != 0 ? s.hiddenApps : hiddenApps,
                 (mask & 16) != 0 ? s.dimWallpaper : dimWallpaper, (mask & 32) != 0 ? s.doubleTapLock : doubleTapLock);
-    }
-
-    public static LauncherSettings copy(LauncherSettings s, int drawerColumns, int drawerRows, boolean lockLayout, Set hiddenApps,
-            boolean dimWallpaper, boolean doubleTapLock, int mask) {
-        return copyOf(s, drawerColumns, drawerRows, lockLayout, hiddenApps, dimWallpaper, doubleTapLock, mask);
     }
 
     @Override

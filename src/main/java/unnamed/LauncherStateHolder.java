@@ -231,7 +231,7 @@ public final class LauncherStateHolder {
         DragState drag = getDragState();
         DragTarget target = drag != null ? drag.target : null;
         if (target instanceof ViewDragTarget) {
-            return ((ViewDragTarget) target).view.getId();
+            return ((ViewDragTarget) target).item.getId();
         }
         return target instanceof HomeItemSource ? ((HomeItemSource) target).item.getId() : null;
     }
@@ -400,7 +400,7 @@ public final class LauncherStateHolder {
             RegionMatch match = findNearestRegion(rawOffset, PageKind.DRAWER, source);
             DragTarget interaction = match != null ? (DragTarget) match.first : null;
             if (interaction instanceof AppDragPayload && !(source instanceof FolderDragTarget)) {
-                return new WidgetDropTarget(((AppDragPayload) interaction).widget);
+                return new WidgetDropTarget(((AppDragPayload) interaction).app);
             }
             if (interaction instanceof FolderDragTarget && !(source instanceof FolderDragTarget)) {
                 return new FolderDropTarget(((FolderDragTarget) interaction).folder.id);
@@ -420,7 +420,7 @@ public final class LauncherStateHolder {
         // External drags are always handled as widgets.
         if (!(source instanceof ExternalDragTarget)) {
             ViewDragTarget viewSource = isViewSource ? (ViewDragTarget) source : null;
-            hasWidgetMarker = (viewSource != null ? viewSource.view : null) instanceof WidgetMarker;
+            hasWidgetMarker = (viewSource != null ? viewSource.item : null) instanceof WidgetMarker;
         } else {
             hasWidgetMarker = true;
         }
@@ -482,7 +482,7 @@ public final class LauncherStateHolder {
                 RegionMatch match = findNearestRegion(rawOffset, PageKind.HOME, source);
                 DragTarget hovered = match != null ? (DragTarget) match.first : null;
                 ViewDragTarget hoveredView = hovered instanceof ViewDragTarget ? (ViewDragTarget) hovered : null;
-                ViewInfo viewInfo = hoveredView != null ? hoveredView.view : null;
+                ViewInfo viewInfo = hoveredView != null ? hoveredView.item : null;
                 if (match != null) {
                     Object anchorBounds = match.second;
                     if (viewInfo != null && !(viewInfo instanceof WidgetMarker)) {

@@ -1595,7 +1595,7 @@ public abstract class ObjectsUtil {
                     composer.startReplaceGroup(-1311451060);
                     Map widgets = group.widgetsById;
                     WidgetMarker widget = (WidgetMarker) page;
-                    WidgetInfo info = (WidgetInfo) widgets.get(widget.widgetKey);
+                    WidgetInfo info = (WidgetInfo) widgets.get(widget.widgetId);
                     String title;
                     // The fallback title is used when the widget info is missing or has a null
                     // title.

@@ -29,8 +29,8 @@ public final class PathFilterFunction implements Function1 {
                 HomeLayout page = (HomeLayout) obj;
                 // Forces a NullPointerException on a null argument before any work starts.
                 page.getClass();
-                String path = key.path;
-                long homeId = key.id;
+                String path = key.packageName;
+                long homeId = key.userSerial;
 
                 List<PageKey> pages = page.getPageItems();
                 List<PlacedData> objects = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class PathFilterFunction implements Function1 {
                     if (gridMark != null) {
                         // Grid marker paths are compared as they are, with no trailing-slash trim,
                         // unlike keys and widget markers.
-                        if (!AppHelpers.areEqual(gridMark.path, path) || gridMark.keyId != homeId) {
+                        if (!AppHelpers.areEqual(gridMark.packageName, path) || gridMark.userSerial != homeId) {
                             gridMark = null;
                         }
                         if (gridMark != null) {
@@ -109,7 +109,7 @@ public final class PathFilterFunction implements Function1 {
                     WidgetMarker widgetMark = placed instanceof WidgetMarker ? (WidgetMarker) placed : null;
                     Long l2 = null;
                     if (widgetMark != null) {
-                        if (!PathStrings.trimEnd(widgetMark.path, '/').equals(path) || widgetMark.keyId != homeId) {
+                        if (!PathStrings.trimEnd(widgetMark.provider, '/').equals(path) || widgetMark.userSerial != homeId) {
                             widgetMark = null;
                         }
                         if (widgetMark != null) {
@@ -129,8 +129,8 @@ public final class PathFilterFunction implements Function1 {
                 // Keeps only the keys that match
                 GroupList group = (GroupList) obj;
                 group.getClass();
-                String path = key.path;
-                long homeId = key.id;
+                String path = key.packageName;
+                long homeId = key.userSerial;
                 Iterable<Group> collection = (Iterable<Group>) group.groups;
                 List<ItemKey> keyList = new ArrayList<>();
                 for (Group entry : collection) {
@@ -150,13 +150,13 @@ public final class PathFilterFunction implements Function1 {
                 // Drops the keys that match
                 LauncherSettings state = (LauncherSettings) obj;
                 state.getClass();
-                Iterable iterable = (Iterable) state.keys;
+                Iterable iterable = (Iterable) state.hiddenApps;
                 List<Object> remaining = new ArrayList<>();
                 for (Object next : iterable) {
                     ItemKey item = (ItemKey) next;
                     // A key is dropped only if both id and trimmed path match; every other key is
                     // kept in its original order.
-                    if (!((item.userSerial == key.id) && PathStrings.trimEnd(item.path, '/').equals(key.path))) {
+                    if (!((item.userSerial == key.userSerial) && PathStrings.trimEnd(item.path, '/').equals(key.packageName))) {
                         remaining.add(next);
                     }
                 }

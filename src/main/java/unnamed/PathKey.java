@@ -2,15 +2,11 @@ package unnamed;
 
 /** A package removed for one user: the package name and the user's serial number. */
 public final class PathKey {
-    public final String path;
     public final String packageName;
-    public final long id;
     public final long userSerial;
 
     public PathKey(String packageName, long userSerial) {
-        this.path = packageName;
         this.packageName = packageName;
-        this.id = userSerial;
         this.userSerial = userSerial;
     }
 }

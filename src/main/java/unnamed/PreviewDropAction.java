@@ -26,7 +26,7 @@ public final class PreviewDropAction implements Function1<Object, Object> {
             return Coroutines.mapOffsetWithTransform(layout, source, cell);
         }
         if (this.dragTarget instanceof ViewDragTarget) {
-            HomeLayout moved = CoreUtils.insertMeasuredItem(layout, ((ViewDragTarget) this.dragTarget).view.getId(), cell.page, cell.column, cell.row, cell.isOverItem);
+            HomeLayout moved = CoreUtils.insertMeasuredItem(layout, ((ViewDragTarget) this.dragTarget).item.getId(), cell.page, cell.column, cell.row, cell.isOverItem);
             return moved != null ? moved : layout;
         }
         return layout;

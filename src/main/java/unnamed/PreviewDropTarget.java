@@ -3,26 +3,22 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Drop target: a cell of a page or the dock. isOverItem (= inDock, the merge flag) is set when
- * the drop lands on the item itemId (= folderId), which then becomes or receives a folder.
+ * Drop target: a cell of a page or the dock. isOverItem (the merge flag) is set when
+ * the drop lands on the item itemId, which then becomes or receives a folder.
  */
 public final class PreviewDropTarget extends DropTarget {
     public final PageKey page;
     public final int column;
     public final int row;
     public final boolean isOverItem;
-    public final boolean inDock;
     public final Long itemId;
-    public final Long folderId;
 
     public PreviewDropTarget(PageKey page, int column, int row, boolean isOverItem, Long itemId) {
         this.page = page;
         this.column = column;
         this.row = row;
         this.isOverItem = isOverItem;
-        this.inDock = isOverItem;
         this.itemId = itemId;
-        this.folderId = itemId;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         State state = this.flowState;
-        boolean isInSettle = ((LauncherSettings) state.getValue()).settling;
+        boolean isInSettle = ((LauncherSettings) state.getValue()).lockLayout;
         LauncherStateHolder viewModel = this.viewModel;
         viewModel.isSettling.setValue(isInSettle);
-        boolean isRunning = ((LauncherSettings) state.getValue()).animating;
+        boolean isRunning = ((LauncherSettings) state.getValue()).doubleTapLock;
         viewModel.isAnimating.setValue(isRunning);
         Function0 snapSpec = this.onTap;
         viewModel.snapSpec = snapSpec;

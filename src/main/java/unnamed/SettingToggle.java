@@ -39,21 +39,21 @@ public final class SettingToggle implements Function1<Object, Object> {
         Object v = this.value;
         switch (this.kind) {
             case 10:
-                return LauncherSettings.copyOf(settings, 0, 0, (Boolean) v, null, false, false, 59);
+                return LauncherSettings.copy(settings, 0, 0, (Boolean) v, null, false, false, 59);
             case 11:
-                return LauncherSettings.copyOf(settings, 0, 0, false, null, (Boolean) v, false, 47);
+                return LauncherSettings.copy(settings, 0, 0, false, null, (Boolean) v, false, 47);
             case 13:
                 RegionMatch grid = (RegionMatch) v;
-                return LauncherSettings.copyOf(settings, (Integer) grid.first, (Integer) grid.second, false, null, false, false, 60);
+                return LauncherSettings.copy(settings, (Integer) grid.first, (Integer) grid.second, false, null, false, false, 60);
             case 14:
-                return LauncherSettings.copyOf(settings, 0, 0, false, null, false, (Boolean) v, 31);
+                return LauncherSettings.copy(settings, 0, 0, false, null, false, (Boolean) v, 31);
             default:
                 Set hidden = new java.util.LinkedHashSet(settings.hiddenApps);
                 Object key = ((AppInfo) v).key;
                 if (!hidden.remove(key)) {
                     hidden.add(key);
                 }
-                return LauncherSettings.copyOf(settings, 0, 0, false, hidden, false, false, 55);
+                return LauncherSettings.copy(settings, 0, 0, false, hidden, false, false, 55);
         }
     }
 }

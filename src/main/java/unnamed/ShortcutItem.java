@@ -4,19 +4,15 @@ package unnamed;
 public final class ShortcutItem extends ViewInfo {
     public final long id;
     public final String packageName;
-    public final String path;
     public final String shortcutId;
     public final long userSerial;
-    public final long keyId;
     public final String label;
 
     public ShortcutItem(long id, String packageName, String shortcutId, long userSerial, String label) {
         this.id = id;
         this.packageName = packageName;
-        this.path = packageName;
         this.shortcutId = shortcutId;
         this.userSerial = userSerial;
-        this.keyId = userSerial;
         this.label = label;
     }
 

@@ -375,7 +375,7 @@ public final class TaggedCallback implements Function1 {
                 DropTarget dropTarget = (DropTarget) second;
                 GroupList groupList2 = (GroupList) p1;
                 groupList2.getClass();
-                ItemKey targetKey = ((WidgetDropTarget) dropTarget).target.key;
+                ItemKey targetKey = ((WidgetDropTarget) dropTarget).app.key;
 
                 // Dropping an item onto itself changes nothing.
                 if (droppedKey.equals(targetKey)) {

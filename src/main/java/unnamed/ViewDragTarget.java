@@ -1,17 +1,15 @@
 package unnamed;
 
-/** A home item being dragged (view = item), or its drag cell. */
+/** A home item being dragged, or its drag cell. */
 public final class ViewDragTarget implements DragTarget {
-    public final ViewInfo view;
     public final ViewInfo item;
 
     public ViewDragTarget(ViewInfo value) {
-        this.view = value;
         this.item = value;
     }
 
     @Override
     public String getKey() {
-        return "item:" + view.getId();
+        return "item:" + item.getId();
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** Drop target: another drawer app (dropping there makes a drawer folder of both). */
 public final class WidgetDropTarget extends DropTarget {
     public final AppInfo app;
-    public final AppInfo target;
 
     public WidgetDropTarget(AppInfo app) {
         this.app = app;
-        this.target = app;
     }
 
     @Override

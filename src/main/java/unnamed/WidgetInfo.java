@@ -6,14 +6,12 @@ import android.appwidget.AppWidgetProviderInfo;
 public final class WidgetInfo {
     public final String title;
     public final ImageBitmap preview;
-    public final ImageBitmap previewImage;
     public final int widgetId;
     public final AppWidgetProviderInfo provider;
 
     public WidgetInfo(String title, ImageBitmap preview, int widgetId, AppWidgetProviderInfo provider) {
         this.title = title;
         this.preview = preview;
-        this.previewImage = preview;
         this.widgetId = widgetId;
         this.provider = provider;
     }

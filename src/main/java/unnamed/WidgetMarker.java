@@ -4,24 +4,16 @@ package unnamed;
 public final class WidgetMarker extends ViewInfo {
     public final long id;
     public final int widgetId;
-    public final Integer widgetKey;
     public final String provider;
-    public final String providerName;
-    public final String path;
     public final long userSerial;
-    public final long keyId;
     /** Shown when the provider's widget info is not available. */
     public final String fallbackTitle;
 
     public WidgetMarker(long id, int widgetId, String provider, long userSerial) {
         this.id = id;
         this.widgetId = widgetId;
-        this.widgetKey = widgetId;
         this.provider = provider;
-        this.providerName = provider;
-        this.path = provider;
         this.userSerial = userSerial;
-        this.keyId = userSerial;
         this.fallbackTitle = provider.substring(provider.lastIndexOf('.') + 1);
     }
 

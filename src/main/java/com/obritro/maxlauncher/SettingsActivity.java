@@ -160,7 +160,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         dispatcher.commit((HomeLayout) pr.layout);
 
         DataStore layoutStore = this.getLauncherApp().getLayoutStore();
-        GroupList theme = st.theme;
+        GroupList theme = st.drawer;
         boolean themeChanged = !theme.equals(layoutStore.state.getValue());
         // Each store is written and reloaded only when its value changed, which avoids needless
         // reloads.
@@ -174,7 +174,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         }
 
         DataStore gridStore = this.getLauncherApp().getGridStore();
-        LauncherSettings nav = st.nav;
+        LauncherSettings nav = st.settings;
         boolean navChanged = !nav.equals(gridStore.state.getValue());
         if (navChanged) {
             gridStore.state.set(null, nav);
