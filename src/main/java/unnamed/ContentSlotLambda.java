@@ -169,9 +169,9 @@ public final class ContentSlotLambda implements Function3 {
                     // Only new and placed drag targets carry a layout item; for any other kind the
                     // widget and folder branches do nothing.
                     if (dragTarget instanceof NewItemDragTarget) {
-                        sourceItem = ((NewItemDragTarget) dragTarget).entry.item;
+                        sourceItem = ((NewItemDragTarget) dragTarget).item;
                     } else if (dragTarget instanceof PlacedItemDragTarget) {
-                        sourceItem = ((PlacedItemDragTarget) dragTarget).placement.item;
+                        sourceItem = ((PlacedItemDragTarget) dragTarget).item;
                     } else {
                         sourceItem = null;
                     }
@@ -203,7 +203,7 @@ public final class ContentSlotLambda implements Function3 {
                             Object previousValue = value = flow.getValue();
                             GroupList current = (GroupList) value;
                             current.getClass();
-                            GroupList updated = current.without(((PlacedItemDragTarget) dragTarget).placement.item);
+                            GroupList updated = current.without(((PlacedItemDragTarget) dragTarget).item);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);

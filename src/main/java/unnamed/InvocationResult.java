@@ -36,7 +36,7 @@ public final class InvocationResult implements Disposer {
                 break;
             case 3: {
                 SliderController controller = (SliderController) this.first;
-                controller.registry.unregister((SliderEntry) this.second);
+                controller.unregister((SliderEntry) this.second);
                 controller.enabled.setValue(Boolean.FALSE);
                 break;
             }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** A drawer app being dragged as a new item: entry.item is its key (entry is the target itself); AppDragPayload. */
+/** A drawer app being dragged as a new item: item is its key; AppDragPayload. */
 public class NewItemDragTarget implements DragTarget {
-    public final NewItemDragTarget entry = this;
     public final ItemKey item;
 
     public NewItemDragTarget(ItemKey item) {

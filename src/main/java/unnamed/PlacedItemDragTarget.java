@@ -1,8 +1,7 @@
 package unnamed;
 
-/** An app dragged out of a drawer folder: placement.item is its key (placement is the target itself). */
+/** An app dragged out of a drawer folder: item is its key. */
 public final class PlacedItemDragTarget implements DragTarget {
-    public final PlacedItemDragTarget placement = this;
     public final ItemKey item;
 
     public PlacedItemDragTarget(ItemKey item) {

@@ -243,7 +243,7 @@ public final class TaggedCallback implements Function1 {
             case 19: {
                 SliderController sliderController = (SliderController) first;
                 SliderEntry slider = (SliderEntry) second;
-                sliderController.registry.register(slider);
+                sliderController.register(slider);
                 sliderController.enabled.setValue(Boolean.TRUE);
                 return new InvocationResult(3, sliderController, slider);
             }
