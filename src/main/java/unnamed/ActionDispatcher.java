@@ -419,7 +419,7 @@ public final class ActionDispatcher implements Function0 {
                         GroupList drawer = snapshot.drawer;
                         LinkedHashSet missing = new LinkedHashSet<>();
                         HomeLayout layout = snapshot.layout;
-                        ArrayList placedItems = CoreUtils.allItems(layout);
+                        ArrayList placedItems = CoreUtils.collectAllItems(layout);
                         ArrayList layoutApps = new ArrayList<>();
                         int placedCount = placedItems.size();
                         int placedIndex = 0;
@@ -478,11 +478,11 @@ public final class ActionDispatcher implements Function0 {
                                     // same user serial; otherwise its package is reported missing.
                                     if (!installedPackages.contains(new RegionMatch(packageName, userSerial))) {
                                         missing.add(packageName);
-                                        removeMatchingItems = CoreUtils.removeItem(removeMatchingItems, shortcut.id);
+                                        removeMatchingItems = CoreUtils.removeItemById(removeMatchingItems, shortcut.id);
                                     }
                                 } else if (item instanceof WidgetMarker && !(Boolean) canBind.apply(item)) {
                                     WidgetMarker widget = (WidgetMarker) item;
-                                    removeMatchingItems = CoreUtils.removeItem(removeMatchingItems, widget.id);
+                                    removeMatchingItems = CoreUtils.removeItemById(removeMatchingItems, widget.id);
                                     HomePage homePage;
                                     if (pageKey instanceof HomePage) {
                                         homePage = (HomePage) pageKey;

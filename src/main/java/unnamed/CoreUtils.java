@@ -643,10 +643,6 @@ public abstract class CoreUtils {
     /**
      * Adds a fresh job when the context has none, so the wrapper always holds a job.
      */
-    public static final CoroutineScope toScope(CoroutineContext context) {
-        return createContextWrapper(context);
-    }
-
     public static final CoroutineScope createContextWrapper(CoroutineContext coroutineContext) {
         return CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
@@ -1058,14 +1054,6 @@ public abstract class CoreUtils {
         return placeItemInFreeSpace(updatedLayout, placed, pageId, validX, validY);
     }
 
-    public static final ArrayList allItems(HomeLayout homeLayout) {
-        return collectAllItems(homeLayout);
-    }
-
-    public static final ArrayList placedItems(HomeLayout homeLayout) {
-        return collectAllItems(homeLayout);
-    }
-
     /** The app shortcuts held inside home folders. */
     public static final ArrayList collectSecondaryItems(HomeLayout homeLayout) {
         ArrayList result = new ArrayList();
@@ -1089,26 +1077,6 @@ public abstract class CoreUtils {
             }
         }
         return result;
-    }
-
-    public static final HomeLayout removeKey(HomeLayout homeLayout, ItemKey key) {
-        return removeMatchingItems(homeLayout, key);
-    }
-
-    public static final HomeLayout removeItem(HomeLayout homeLayout, long id) {
-        return removeItemById(homeLayout, id);
-    }
-
-    public static final HomeLayout removeById(HomeLayout homeLayout, long id) {
-        return removeItemById(homeLayout, id);
-    }
-
-    public static final HomeLayout tryPlace(HomeLayout layout, ViewInfo item, PageKey pageKey, int x, int y, int width, int height, boolean merge) {
-        return tryInsertItem(layout, item, pageKey, x, y, width, height, merge);
-    }
-
-    public static final HomeLayout placeAnywhere(HomeLayout layout, ViewInfo item, long pageId, int width, int height) {
-        return placeItemInFreeSpace(layout, item, pageId, width, height);
     }
 
     public static final ArrayList collectAllItems(HomeLayout homeLayout) {

@@ -99,7 +99,7 @@ public final class LauncherScreens {
     // labels (LauncherCoroutine label 0, which loads their icons too) are loaded again when they change.
     public static void homeGrid(HomeLayout layout, int dockSize, AppRepository repository, HomeContext context, Modifier modifier, Composer composer, int changed) {
         ArrayList pinned = new ArrayList();
-        for (Object placed : CoreUtils.allItems(layout)) {
+        for (Object placed : CoreUtils.collectAllItems(layout)) {
             if (((PlacedData) placed).item instanceof ShortcutItem) {
                 pinned.add(((PlacedData) placed).item);
             }

@@ -72,11 +72,11 @@ public final class PathFilterFunction implements Function1 {
                 // items share it.
                 Iterator iterator = CollectionUtils.distinct(result).iterator();
                 while (iterator.hasNext()) {
-                    page = CoreUtils.removeKey(page, (ItemKey) iterator.next());
+                    page = CoreUtils.removeMatchingItems(page, (ItemKey) iterator.next());
                 }
                 // Grid markers are read from the layout after key removal, so the ids come from
                 // the updated page.
-                List<PlacedData> gridItems = CoreUtils.placedItems(page);
+                List<PlacedData> gridItems = CoreUtils.collectAllItems(page);
                 List<Long> gridIds = new ArrayList<>();
                 for (PlacedData data : gridItems) {
                     ViewInfo placed = data.item;
@@ -99,10 +99,10 @@ public final class PathFilterFunction implements Function1 {
                 // Ids are collected first and removed afterwards, so the list being walked is
                 // never changed during the walk.
                 for (Object gridId : gridIds) {
-                    page = CoreUtils.removeById(page, ((Number) gridId).longValue());
+                    page = CoreUtils.removeItemById(page, ((Number) gridId).longValue());
                 }
                 // Widget markers are read again from the page after grid removal.
-                List<PlacedData> widgetItems = CoreUtils.placedItems(page);
+                List<PlacedData> widgetItems = CoreUtils.collectAllItems(page);
                 List<Long> widgetIds = new ArrayList<>();
                 for (PlacedData data : widgetItems) {
                     ViewInfo placed = data.item;
@@ -121,7 +121,7 @@ public final class PathFilterFunction implements Function1 {
                     }
                 }
                 for (Object widgetId : widgetIds) {
-                    page = CoreUtils.removeById(page, ((Number) widgetId).longValue());
+                    page = CoreUtils.removeItemById(page, ((Number) widgetId).longValue());
                 }
                 return page;
             }

@@ -165,8 +165,8 @@ public final class ImportActivity extends WidgetPickerActivity {
         int clampedSpanX = MathUtils.coerceIn(spanX, 1, layout.columns);
         int clampedSpanY = MathUtils.coerceIn(spanY, 1, layout.rows);
         WidgetMarker widgetMarker = new WidgetMarker(id, result, flatten, serialNumber);
-        HomeLayout placed = CoreUtils.tryPlace(homeLayout, widgetMarker, new HomePage(pageId), cellX, cellY, clampedSpanX, clampedSpanY, false);
-        pending.layout = placed == null ? CoreUtils.placeAnywhere(homeLayout, widgetMarker, pageId, clampedSpanX, clampedSpanY) : placed;
+        HomeLayout placed = CoreUtils.tryInsertItem(homeLayout, widgetMarker, new HomePage(pageId), cellX, cellY, clampedSpanX, clampedSpanY, false);
+        pending.layout = placed == null ? CoreUtils.placeItemInFreeSpace(homeLayout, widgetMarker, pageId, clampedSpanX, clampedSpanY) : placed;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class LauncherApplication extends Application {
         Job parentJob = SupervisorKt.SupervisorJob(null);
         // The scope runs on the io dispatcher under its own parent job, so startup work stays off
         // the main thread.
-        this.scope = CoreUtils.toScope(parentJob.plus(Dispatchers.IO));
+        this.scope = CoreUtils.createContextWrapper(parentJob.plus(Dispatchers.IO));
     }
 
     public final ShortcutStore getShortcutStore() {

@@ -260,7 +260,7 @@ public class SettingsTest {
         Start.screen();
         tapButton("Restore backup");
         assertTrue(screen().contains(app.getString(R.string.import_widget_not_found, "com.example.gone")));
-        List<unnamed.PlacedData> items = unnamed.CoreUtils.allItems((HomeLayout) app.homeRepository().layoutFlow.getValue());
+        List<unnamed.PlacedData> items = unnamed.CoreUtils.collectAllItems((HomeLayout) app.homeRepository().layoutFlow.getValue());
         assertEquals(1, items.size());
         unnamed.WidgetMarker marker = (unnamed.WidgetMarker) items.get(0).item;
         assertEquals("com.example.cam/com.example.cam.Widget", marker.provider);
