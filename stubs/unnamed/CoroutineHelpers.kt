@@ -28,7 +28,7 @@ fun supervisorJob(): CompletableJob = SupervisorJob()
 
 @Suppress("UNCHECKED_CAST")
 fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): Job =
-    Coroutines.launch(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
+    Coroutines.launchCoroutineIn(scope, context, block as Function2<Any?, Any?, Any?>, defaults)
 
 @Suppress("UNCHECKED_CAST")
 suspend fun withTimeoutOrNull(timeMillis: Long, block: Any): Any? =

@@ -40,6 +40,6 @@ public final class nu1 {
 
     /** (members) launch(scope, context, block) with the defaults mask. */
     public static kotlinx.coroutines.Job p0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int defaults) {
-        return Coroutines.launch(scope, context, block, defaults);
+        return Coroutines.launchCoroutineIn(scope, context, block, defaults);
     }
 }

@@ -396,7 +396,7 @@ public final class ActionDispatcher implements Function0 {
                         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                         // The current state is saved in the background before anything is
                         // overwritten, so the restore can be undone from that copy.
-                        Coroutines.launch(scope, Dispatchers.IO, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
+                        Coroutines.launchCoroutineIn(scope, Dispatchers.IO, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
                         Iterable installedApps = (List) settingsActivity.getLauncherApp().appRepository().apps.getValue();
                         int collectionSizeOrDefault = IterableUtils.sizeOrDefault(installedApps, 10);
                         ArrayList installedIds = new ArrayList<>(collectionSizeOrDefault);

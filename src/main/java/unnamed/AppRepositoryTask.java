@@ -64,7 +64,7 @@ public final class AppRepositoryTask extends ScreenTask {
         HomeLayout layout = (HomeLayout) this.resumed;
         if (repo.layoutFlow.getValue() == null) {
             repo.layoutFlow.setValue(layout);
-            Coroutines.launch(repo.scope, repo.writeDispatcher, new LoadShortcutsContinuation(repo, layout, null, 3), 2);
+            Coroutines.launchCoroutineIn(repo.scope, repo.writeDispatcher, new LoadShortcutsContinuation(repo, layout, null, 3), 2);
         }
         return Unit.INSTANCE;
     }

@@ -402,7 +402,7 @@ public final class ComposeFunction implements Function2 {
                     ScrollNode node = (ScrollNode) this.captured;
                     float x = (Float) first;
                     float y = (Float) second;
-                    Coroutines.launch(node.coroutineScope(), null, new ScrollJob(node, x, y, null), 3);
+                    Coroutines.launchCoroutineIn(node.coroutineScope(), null, new ScrollJob(node, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 15:

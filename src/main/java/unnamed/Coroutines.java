@@ -965,7 +965,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     try {
                         // If starting fails, the coroutine is completed with the failure first, so
                         // waiters see the error before it is rethrown.
-                        DrawerComposables.resumeCancellable(RuntimeSupport.intercepted(RuntimeSupport.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
+                        DrawerComposables.dispatchResume(RuntimeSupport.intercepted(RuntimeSupport.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable error) {
                         coroutine.resumeWith(new FailureResult(error));
                         throw error;
@@ -3123,10 +3123,6 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Bit 1 of `defaults` replaces `context` with the empty context. Bit 2 selects
      * CoroutineStart.DEFAULT; without bit 2 the start is UNDISPATCHED.
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return launchCoroutineIn(scope, context, block, defaults);
-    }
-
     public static StandaloneCoroutine launchCoroutineIn(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;

@@ -51,6 +51,6 @@ public final class DataStore {
     }
 
     public final void save(Object value) {
-        Coroutines.launch(scope, null, new LoadShortcutsContinuation(this, value, null, 4), 3);
+        Coroutines.launchCoroutineIn(scope, null, new LoadShortcutsContinuation(this, value, null, 4), 3);
     }
 }

@@ -239,10 +239,6 @@ public abstract class DrawerComposables {
         return holder;
     }
 
-    public static final void resumeCancellable(Continuation continuation, Object result) {
-        dispatchResume(continuation, result);
-    }
-
     /**
      * Resumes a continuation with result. A failed result is wrapped as a cm state. If the
      * dispatcher wants to dispatch for the delegate's context, the work is handed to it. Otherwise

@@ -349,8 +349,8 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 SyncTarget target = (SyncTarget) second;
                 // Both sync jobs start in this scope and run at the same time; only the second
                 // job's handle is returned.
-                Coroutines.launch(coroutineScope, null, new SyncJob(source, target, null, 1), 1);
-                return Coroutines.launch(coroutineScope, null, new SyncJob(source, target, null, 2), 1);
+                Coroutines.launchCoroutineIn(coroutineScope, null, new SyncJob(source, target, null, 1), 1);
+                return Coroutines.launchCoroutineIn(coroutineScope, null, new SyncJob(source, target, null, 2), 1);
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -321,7 +321,7 @@ public final class LauncherStateHolder {
         if (prevJob != null) {
             prevJob.cancel(null);
         }
-        this.dropJob = Coroutines.launch(this.scope, null, new UpdateDropTargetTask(this, target, null, 18), 3);
+        this.dropJob = Coroutines.launchCoroutineIn(this.scope, null, new UpdateDropTargetTask(this, target, null, 18), 3);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class LauncherStateHolder {
         // A running scroll job is kept; its direction is only set when the job starts.
         if (job == null) {
             AutoScrollTask task = new AutoScrollTask(animation, direction, null, 0);
-            autoScrollJob = Coroutines.launch(scope, null, task, 3);
+            autoScrollJob = Coroutines.launchCoroutineIn(scope, null, task, 3);
         }
     }
 

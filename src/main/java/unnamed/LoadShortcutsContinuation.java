@@ -220,7 +220,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements Fu
                     // receives the one it supersedes.
                     Job previous = (Job) chain.current.getAndSet(null);
                     AtomicReference current = chain.current;
-                    Job launched = Coroutines.launch(scope, null, new JobReplacement(previous, chain, null, 12), 3);
+                    Job launched = Coroutines.launchCoroutineIn(scope, null, new JobReplacement(previous, chain, null, 12), 3);
                     // Publishes the new job unless another one got there first
                     while (true) {
                         boolean success;

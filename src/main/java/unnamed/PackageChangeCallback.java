@@ -15,13 +15,13 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
     public final void onPackageAdded(String packageName, UserHandle user) {
         LauncherModel model = this.launcherModel;
         // Added and changed packages both start the same update task in the model's scope.
-        Coroutines.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
+        Coroutines.launchCoroutineIn(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
     }
 
     @Override
     public final void onPackageChanged(String packageName, UserHandle user) {
         LauncherModel model = this.launcherModel;
-        Coroutines.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
+        Coroutines.launchCoroutineIn(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
         // The removal event is queued before the update task, keyed by the user's serial number
         // rather than the handle.
         model.events.offer(new PathKey(packageName, model.userManager.getSerialNumberForUser(user)));
-        Coroutines.launch(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
+        Coroutines.launchCoroutineIn(model.scope, null, new PackageUpdateTask(model, packageName, user, null), 3);
     }
 
     @Override

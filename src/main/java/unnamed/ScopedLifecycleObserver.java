@@ -38,7 +38,7 @@ public final class ScopedLifecycleObserver implements pp0 {
             Function2 job = this.job;
             Mutex dispatcher = this.dispatcher;
             // Replaces any job already stored without cancelling it.
-            holder.value = Coroutines.launch(this.scope, null, new SuspendBlock(dispatcher, job, null, 10), 3);
+            holder.value = Coroutines.launchCoroutineIn(this.scope, null, new SuspendBlock(dispatcher, job, null, 10), 3);
             return;
         }
 

@@ -30,7 +30,7 @@ public final class SettingsUriCallback extends ResultCallback {
                     // as they are now.
                     if (value != null) {
                         BackupConfig screenState = new BackupConfig(value, (GroupList) settingsActivity.getLauncherApp().getLayoutStore().state.getValue(), (LauncherSettings) settingsActivity.getLauncherApp().getGridStore().state.getValue());
-                        Coroutines.launch(CoroutineHelper.getScope(settingsActivity), null, new UriAction(settingsActivity, uri, screenState, null, 14), 3);
+                        Coroutines.launchCoroutineIn(CoroutineHelper.getScope(settingsActivity), null, new UriAction(settingsActivity, uri, screenState, null, 14), 3);
                     }
                 }
                 return;
@@ -41,7 +41,7 @@ public final class SettingsUriCallback extends ResultCallback {
                 if (uri != null) {
                     SettingsActivity settingsActivity = this.activity;
                     // Any mode other than 0 starts the drop target update with the Uri.
-                    Coroutines.launch(CoroutineHelper.getScope(settingsActivity), null, new UpdateDropTargetTask(settingsActivity, uri, null, 29), 3);
+                    Coroutines.launchCoroutineIn(CoroutineHelper.getScope(settingsActivity), null, new UpdateDropTargetTask(settingsActivity, uri, null, 29), 3);
                 }
                 return;
             }

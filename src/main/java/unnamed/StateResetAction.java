@@ -52,7 +52,7 @@ public final class StateResetAction implements Function0 {
                 // expanded is cleared synchronously. ResetTask is only launched on the
                 // controller's scope and finishes later.
                 controller.expanded.setValue(Boolean.FALSE);
-                Coroutines.launch(controller.scope, null, new ResetTask(controller, null, 1), 3);
+                Coroutines.launchCoroutineIn(controller.scope, null, new ResetTask(controller, null, 1), 3);
                 break;
             default:
                 viewModel.handleBackPress();

@@ -229,7 +229,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             // differs from the current one.
             if (!drawerState.equals(current)) {
                 drawerFlow.updateState(null, drawerState);
-                Coroutines.launch(dataSource.scope, null, new LoadShortcutsContinuation(dataSource, drawerState, null, 4), 3);
+                Coroutines.launchCoroutineIn(dataSource.scope, null, new LoadShortcutsContinuation(dataSource, drawerState, null, 4), 3);
             }
         }
         // Report order: the totals line with top-level item count and flattened item count, then

@@ -83,6 +83,6 @@ public final class LauncherApplication extends Application {
         super.onCreate();
         // Startup work is launched asynchronously, so onCreate returns before it finishes and
         // callers must not assume it has completed.
-        Coroutines.launch(this.scope, null, new StartupJob(this, null, 3), 3);
+        Coroutines.launchCoroutineIn(this.scope, null, new StartupJob(this, null, 3), 3);
     }
 }

@@ -166,7 +166,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         // reloads.
         if (themeChanged) {
             layoutStore.state.set(null, theme);
-            Coroutines.launch(
+            Coroutines.launchCoroutineIn(
                     layoutStore.scope, null,
                     new LoadShortcutsContinuation(layoutStore, theme, null, 4),
                     3
@@ -178,7 +178,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
         boolean navChanged = !nav.equals(gridStore.state.getValue());
         if (navChanged) {
             gridStore.state.set(null, nav);
-            Coroutines.launch(
+            Coroutines.launchCoroutineIn(
                     gridStore.scope, null,
                     new LoadShortcutsContinuation(gridStore, nav, null, 4),
                     3
