@@ -183,7 +183,7 @@ public final class ActionDispatcher implements Function0 {
                         SlotCursor traceCursor = slots.openReader();
                         ArrayList trace;
                         try {
-                            trace = ObjectsUtil.collectTrace(traceCursor, group, slot);
+                            trace = ObjectsUtil.collectSubtreeNodes(traceCursor, group, slot);
                         } finally {
                             traceCursor.close();
                         }

@@ -211,9 +211,9 @@ public final class ContentSlotLambda implements Function3 {
                         }
                     } else if (dropTarget.equals(HomeDropTarget.INSTANCE)) {
                         if (dragTarget instanceof ViewDragTarget) {
-                            application.getDispatcher().post(new ItemDropAction(dragTarget, 2));
+                            application.getDispatcher().dispatch(new ItemDropAction(dragTarget, 2));
                         } else if (dragTarget instanceof DragSource) {
-                            application.getDispatcher().post(new ItemDropAction(dragTarget, 3));
+                            application.getDispatcher().dispatch(new ItemDropAction(dragTarget, 3));
                         }
                     } else {
                         // Any target not matched above must be a preview; otherwise fd.p() runs
@@ -222,7 +222,7 @@ public final class ContentSlotLambda implements Function3 {
                             fd.p();
                             return result;
                         }
-                        application.getDispatcher().post(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));
+                        application.getDispatcher().dispatch(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));
                     }
                     result = unit;
                     return result;

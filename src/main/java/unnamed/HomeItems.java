@@ -14,10 +14,6 @@ public final class HomeItems {
     private HomeItems() {
     }
 
-    public static Modifier homePageModifier(LauncherStateHolder viewModel, PageKind origin, DragTarget payload, Composer composer, int changed) {
-        return dragSource(viewModel, origin, payload, composer, changed);
-    }
-
     public static Modifier dragSource(LauncherStateHolder viewModel, PageKind origin, DragTarget payload, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {

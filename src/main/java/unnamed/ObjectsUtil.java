@@ -1216,10 +1216,6 @@ public abstract class ObjectsUtil {
      * (or Sentinels.empty), the source info and a value. The first record gets the caller's
      * integer, and each later record gets the anchor of the group just below it.
      */
-    public static final ArrayList collectTrace(SlotCursor tree, int index, Integer integer) {
-        return collectSubtreeNodes(tree, index, integer);
-    }
-
     public static final ArrayList collectSubtreeNodes(SlotCursor tree, int index, Integer integer) {
         Object previous = integer;
         TraceSink sink = new TraceCollector(tree);
@@ -1532,7 +1528,7 @@ public abstract class ObjectsUtil {
             HomeColors colors = group.colors;
             Map labels = group.labels;
             ViewDragTarget keyHolder = new ViewDragTarget(page);
-            Modifier itemModifier = HomeItems.homePageModifier(viewModel, PageKind.HOME, keyHolder, composer, 4486);
+            Modifier itemModifier = HomeItems.dragSource(viewModel, PageKind.HOME, keyHolder, composer, 4486);
             DragState drag = viewModel.getDragState();
             float alpha;
             // The item is fully transparent while it is the drag payload or matches draggedId.

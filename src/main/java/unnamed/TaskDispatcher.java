@@ -33,10 +33,6 @@ public final class TaskDispatcher {
         }
     }
 
-    public final void post(Object action) {
-        dispatch(action);
-    }
-
     public static void post(TaskDispatcher dispatcher, Object action) {
         dispatcher.dispatch(action);
     }
