@@ -576,7 +576,7 @@ public final class ActionDispatcher implements Function0 {
                         importedWidgets.clear();
                         importedWidgets.addAll(widgetsToBind);
                         settingsActivity.boundWidgets.clear();
-                        settingsActivity.importDialogVisible.setValue(Boolean.TRUE);
+                        settingsActivity.importRunning.setValue(Boolean.TRUE);
                         settingsActivity.bindNextWidget();
                     }
                     return unit;

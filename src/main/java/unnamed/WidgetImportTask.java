@@ -380,12 +380,12 @@ public final class WidgetImportTask implements Function0 {
 
                 // Only matched widgets are offered for placement, replacing any earlier list and
                 // clearing skipped items.
-                StateList setItems = importActivity.setItems;
+                StateList setItems = importActivity.importedWidgets;
                 setItems.clear();
                 setItems.addAll(resolved);
-                importActivity.skippedItems.clear();
+                importActivity.boundWidgets.clear();
                 importActivity.importRunning.setValue(Boolean.TRUE);
-                importActivity.refreshReport();
+                importActivity.bindNextWidget();
                 return unit;
             }
             default: {

@@ -7,48 +7,25 @@ import java.util.List;
 /**
  * Base of SettingsActivity: binds the widgets of a restored backup. importedWidgets holds
  * (PendingWidget, AppWidgetProviderInfo) pairs; each one the launcher may bind gets an id and is
- * handed to onWidgetPicked, then onWidgetListLoaded receives the lines about widgets not bound.
+ * handed to onWidgetAdded, then onImportFinished receives the lines about widgets not bound.
  */
 public abstract class WidgetPickerActivity extends BaseActivity {
     public final StateList importedWidgets = new StateList();
     public final StateList boundWidgets = new StateList();
-    public final MutableState importDialogVisible = StateFactory.createMutableState(Boolean.FALSE);
-
-    // ImportActivity's names: setItems = importedWidgets, skippedItems = boundWidgets,
-    // importRunning = importDialogVisible, refreshReport() = bindNextWidget(), onWidgetAdded = onWidgetPicked,
-    // onImportFinished = onWidgetListLoaded.
-    public final StateList setItems = importedWidgets;
-    public final StateList skippedItems = boundWidgets;
-    public final MutableState importRunning = importDialogVisible;
-
-    public void onWidgetPicked(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
-        onWidgetAdded(pending, appWidgetId, info);
-    }
+    public final MutableState importRunning = StateFactory.createMutableState(Boolean.FALSE);
 
     public void onWidgetAdded(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
-    }
-
-    public void onWidgetListLoaded(List widgets) {
-        onImportFinished(widgets);
     }
 
     public void onImportFinished(List results) {
     }
 
-    public final void refreshReport() {
-        bindNextWidget();
-    }
-
-    public final com.obritro.maxlauncher.LauncherApplication appGraph() {
+    public final com.obritro.maxlauncher.LauncherApplication getLauncherApp() {
         return (com.obritro.maxlauncher.LauncherApplication) getApplication();
     }
 
-    public final com.obritro.maxlauncher.LauncherApplication getLauncherApp() {
-        return appGraph();
-    }
-
     public final WidgetHostManager getWidgetRepository() {
-        return appGraph().getWidgetHostManager();
+        return getLauncherApp().getWidgetHostManager();
     }
 
     /** Binds every imported widget not bound yet, then reports the list as loaded. */
@@ -63,14 +40,14 @@ public abstract class WidgetPickerActivity extends BaseActivity {
             AppWidgetProviderInfo info = (AppWidgetProviderInfo) ((RegionMatch) o).second;
             int id = widgets.host.allocateAppWidgetId();
             if (widgets.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, null)) {
-                onWidgetPicked(pending, id, info);
+                onWidgetAdded(pending, id, info);
                 boundWidgets.add(o);
             } else {
                 widgets.host.deleteAppWidgetId(id);
                 notBound.add(getString(com.obritro.maxlauncher.R.string.import_widget_not_found, pending.label));
             }
         }
-        importDialogVisible.setValue(Boolean.FALSE);
-        onWidgetListLoaded(notBound);
+        importRunning.setValue(Boolean.FALSE);
+        onImportFinished(notBound);
     }
 }

@@ -147,7 +147,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         HomeLayout layout = (HomeLayout) pending.layout;
         String flatten = info.provider.flattenToString();
-        ShortcutStore session = appGraph().getShortcutStore();
+        ShortcutStore session = getLauncherApp().getShortcutStore();
         // The serial number identifies the user profile of the widget provider.
         long serialNumber = session.userManager.getSerialNumberForUser(info.getProfile());
         int spanX = widget.spanX;
@@ -212,17 +212,17 @@ public final class ImportActivity extends WidgetPickerActivity {
         GroupList drawerState = (GroupList) pending.drawer;
         this.pendingImport = null;
         // The home layout is saved before the drawer is touched.
-        appGraph().homeRepository().save((HomeLayout) pending.layout);
+        getLauncherApp().homeRepository().save((HomeLayout) pending.layout);
         if (drawerState != null) {
             JsonFormat json = DataStore.json;
-            Object currentDrawer = appGraph().getLayoutStore().state.getValue();
+            Object currentDrawer = getLauncherApp().getLayoutStore().state.getValue();
             String backup = json.encode(GroupList.Companion.serializer(), currentDrawer);
             // Best-effort backup of the drawer before it is replaced.
             try {
                 MathUtils.writeText(new File(getFilesDir(), "drawer.before-import.json"), backup);
             } catch (Throwable th) {
             }
-            DataStore dataSource = appGraph().getLayoutStore();
+            DataStore dataSource = getLauncherApp().getLayoutStore();
             StateFlowImpl drawerFlow = dataSource.state;
             Object current = drawerFlow.getValue();
             // The drawer is written and its shortcuts reloaded only when the imported drawer
@@ -593,7 +593,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         int dirty = changed | (composer.changed(imported) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         // The body is skipped only when both slots report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State appsState = CoroutineUtils.collect(appGraph().appRepository().apps, composer);
+            State appsState = CoroutineUtils.collect(getLauncherApp().appRepository().apps, composer);
             Boolean appsEmpty = ((List) appsState.getValue()).isEmpty();
             boolean producerChanged = composer.changed(appsState) | composer.changedInstance(this);
             Object producer = composer.rememberedValue();

@@ -85,7 +85,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
     }
 
     @Override
-    public final void onWidgetPicked(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
+    public final void onWidgetAdded(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
         // Picks that arrive after the pending settings were committed or cleared are dropped.
         PendingSettings pr = this.pendingResult;
         if (pr == null) {
@@ -147,7 +147,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
     }
 
     @Override
-    public final void onWidgetListLoaded(List widgets) {
+    public final void onImportFinished(List widgets) {
         PendingSettings pr = this.pendingResult;
         if (pr == null) {
             return;
