@@ -797,7 +797,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.runCallback(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            FolderPreviewStyle previewStyle = FolderIcons.preview;
+            FolderPreviewStyle previewStyle = FolderIcons.homeFolderLight;
             Modifier iconModifier = SizeModifiers.squareSize(EmptyModifier.INSTANCE, 63.0F);
             DragSource source = dragItem.source;
             // Each source type opens its own replace group with a distinct key and closes it.

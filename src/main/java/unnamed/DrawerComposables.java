@@ -675,7 +675,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedFocusEffect);
             }
             nu1.M((Function2) rememberedFocusEffect, composer, settled);
-            Boolean openValue = (Boolean) panel.open.getValue();
+            Boolean openValue = (Boolean) panel.isOpen.getValue();
             boolean open = openValue;
             boolean openChanged = composer.g(open);
             Object rememberedReset = composer.L();
@@ -1461,7 +1461,7 @@ public abstract class DrawerComposables {
                 composer.f0(rememberedCount);
             }
             PagerController pagerState = b31.b(0, 3, (Function0) rememberedCount, composer);
-            Boolean openValue = (Boolean) host.state.drawerController.open.getValue();
+            Boolean openValue = (Boolean) host.state.drawerController.isOpen.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.g(open) | composer.f(pagerState);
             Object rememberedReset = composer.L();

@@ -3,15 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opens and closes the app drawer. isOpen (= open = openState) is the drawer's state, expanded
+ * Opens and closes the app drawer. isOpen is the drawer's state, expanded
  * whether it is pulled up, progress the open fraction (0 closed, 1 open). Changes apply at once,
  * so the controller is never animating.
  */
 public final class DrawerController {
     public final CoroutineScope scope;
     public final MutableState isOpen = StateFactory.createMutableState(Boolean.FALSE);
-    public final MutableState open = isOpen;
-    public final MutableState openState = isOpen;
     public final MutableState expanded = StateFactory.createMutableState(Boolean.FALSE);
     public final Progress progress = new Progress();
 

@@ -12,7 +12,6 @@ public final class FolderIcons {
     public static final FolderPreviewStyle drawerFolderLight = new FolderPreviewStyle(false, true);
     public static final FolderPreviewStyle homeFolderDark = new FolderPreviewStyle(true, false);
     public static final FolderPreviewStyle homeFolderLight = new FolderPreviewStyle(false, false);
-    public static final FolderPreviewStyle preview = homeFolderLight;
 
     private FolderIcons() {
     }

@@ -56,7 +56,7 @@ public final class HomeLayout {
         // 0x58 (88) covers bits 3, 4 and 6, so pages, homePageId and nextId must all be present;
         // columns, rows, dockSlots and dock have defaults.
         if (88 != (seenFields & 0x58)) {
-            SerialChecks.missingFields(seenFields, 88, HomeLayoutSerializer.INSTANCE.descriptor());
+            SerialChecks.missingFields(seenFields, 88, HomeLayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

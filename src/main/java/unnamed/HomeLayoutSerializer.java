@@ -24,10 +24,6 @@ public final class HomeLayoutSerializer implements GeneratedValueSerializer {
         descriptor = builder;
     }
 
-    public final MemberDescriptor descriptor() {
-        return descriptor;
-    }
-
     @Override
     public final MemberDescriptor getDescriptor() {
         return descriptor;

@@ -212,7 +212,7 @@ public final class LauncherStateHolder {
     public final PageKind getCurrentPage() {
         if (isWidgetPickerOpen()) return PageKind.WIDGET_PICKER;
         if (getOpenFolderId() != null || getActiveFolderId() != null) return PageKind.FOLDER;
-        Boolean visible = (Boolean) drawerController.openState.getValue();
+        Boolean visible = (Boolean) drawerController.isOpen.getValue();
         // The drawer is checked last, so an open folder or picker takes priority.
         return visible ? PageKind.DRAWER : PageKind.HOME;
     }
