@@ -754,7 +754,7 @@ public abstract class CoreUtils {
     }
 
     public static final yg0 createMapKeyError(MemberDescriptor serialDescriptor) {
-        return new yg0("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+        return new yg0("Value of type '" + serialDescriptor.getName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.getType() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     public static final PlacedData copyWithChildren(PlacedData placedData2, GroupItem group, ArrayList children) {

@@ -3488,7 +3488,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
 
     @Override
     public ReadContext decodeInlineElement(MemberDescriptor descriptor, int index) {
-        return decodeInline(descriptor.getElementDescriptor(index));
+        return decodeInline(descriptor.getNestedMember(index));
     }
 
     @Override

@@ -28,16 +28,4 @@ public interface MemberDescriptor {
     MemberType getType();
 
     String getName();
-
-    default MemberDescriptor getElementDescriptor(int index) {
-        return getNestedMember(index);
-    }
-
-    default String b() {
-        return getName();
-    }
-
-    default MemberType c() {
-        return getType();
-    }
 }
