@@ -11,7 +11,7 @@ public final class UiHelpers {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return ObjectsUtil.withClickable(modifier, enabled, label, onClick, mask);
+        return ObjectsUtil.clickable(modifier, enabled, label, onClick, mask);
     }
 
     public static Modifier windowInsetsPadding(Modifier modifier, IndexedKey insets) {

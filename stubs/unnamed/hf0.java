@@ -14,7 +14,7 @@ public final class hf0 {
     }
 
     public static Modifier v(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return ObjectsUtil.withClickable(modifier, enabled, label, onClick, mask);
+        return ObjectsUtil.clickable(modifier, enabled, label, onClick, mask);
     }
 
     public static Modifier b0(Modifier modifier, IndexedKey insets) {

@@ -1481,7 +1481,7 @@ public abstract class ObjectsUtil {
             // The clip comes first in the chain, then the clickable, then the padding. The 16 by 8
             // padding therefore lies inside the clickable, rounded area. Flags 15 force enabled
             // and drop the label.
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(withClickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(clickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
             rl columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             y41 locals = composer.currentLocals();
@@ -1988,7 +1988,7 @@ public abstract class ObjectsUtil {
             }
             Modifier sized = SizeModifiers.sizeOf(LayoutNodeHelper.offset((Function1) offsetProvider), 110.0F, 200.0F);
             // The border uses alpha 0.9 of color and the fill 0.15, both with 16 rounding.
-            LayoutPainter.box(withGradient(LayoutModifiers.border(2.0F, Colors.withAlpha(0.9F, color), sized, Shapes.rounded(16.0F)),
+            LayoutPainter.box(background(LayoutModifiers.border(2.0F, Colors.withAlpha(0.9F, color), sized, Shapes.rounded(16.0F)),
                     Colors.withAlpha(0.15F, color), Shapes.rounded(16.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2067,7 +2067,7 @@ public abstract class ObjectsUtil {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1136752267);
-                        LayoutPainter.box(withGradient(ClipModifiers.clip(SizeModifiers.size(none, 7.0F), Shapes.circle), dotColor, LayoutModifiers.rectangleShape), composer, 0);
+                        LayoutPainter.box(background(ClipModifiers.clip(SizeModifiers.size(none, 7.0F), Shapes.circle), dotColor, LayoutModifiers.rectangleShape), composer, 0);
                         composer.endGroup(false);
                     }
                     index = nextIndex;
@@ -2170,7 +2170,7 @@ public abstract class ObjectsUtil {
             // Decoration scales with progress: at 0.5 the border alpha is 0.25 and the fill 0.04.
             // At 0 nothing is drawn.
             if (progress > 0.0F) {
-                highlight = withGradient(LayoutModifiers.border(1.5F, Colors.withAlpha(0.5F * progress, contentColor), none, Shapes.rounded(24.0F)),
+                highlight = background(LayoutModifiers.border(1.5F, Colors.withAlpha(0.5F * progress, contentColor), none, Shapes.rounded(24.0F)),
                         Colors.withAlpha(0.08F * progress, contentColor), Shapes.rounded(24.0F));
             } else {
                 highlight = none;
@@ -2337,7 +2337,7 @@ public abstract class ObjectsUtil {
                 placedCallback = new DropTargetCallback(viewModel, 3);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier targetModifier = LayoutModifiers.paddingSymmetric(withGradient(ClipModifiers.clip(ScopeHelper.onPlaced(modifier, (Function1) placedCallback), Shapes.rounded(24.0F)),
+            Modifier targetModifier = LayoutModifiers.paddingSymmetric(background(ClipModifiers.clip(ScopeHelper.onPlaced(modifier, (Function1) placedCallback), Shapes.rounded(24.0F)),
                     PaintMath.colorFromLong(hovered ? 3872599855L : 2566914048L), LayoutModifiers.rectangleShape), 28.0F, 8.0F);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2430,7 +2430,7 @@ public abstract class ObjectsUtil {
             if (modifierDefault != 0) {
                 buttonModifier = none;
             }
-            Modifier clickable = withClickable(withGradient(ClipModifiers.clip(SizeModifiers.size(buttonModifier, 40.0F), Shapes.circle), Colors.withAlpha(0.15F, color), LayoutModifiers.rectangleShape),
+            Modifier clickable = clickable(background(ClipModifiers.clip(SizeModifiers.size(buttonModifier, 40.0F), Shapes.circle), Colors.withAlpha(0.15F, color), LayoutModifiers.rectangleShape),
                     false, null, onClick, 15);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2504,7 +2504,8 @@ public abstract class ObjectsUtil {
         return obj.equals(obj2);
     }
 
-    public static final Modifier withGradient(Modifier modifier, long color, Shape shape) {
+    /** Compose foundation Modifier.background(color, shape). */
+    public static final Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -2969,7 +2970,7 @@ public abstract class ObjectsUtil {
      * Bit 1 of flags forces enabled to true, and bit 2 drops the label. Flags 15 give an enabled
      * clickable with no label.
      */
-    public static Modifier withClickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
         boolean isEnabled = (flags & 1) != 0 ? true : enabled;
         String clickLabel = (flags & 2) != 0 ? null : label;
         return modifier.then(new ClickableElement(null, null, true, isEnabled, clickLabel, onClick));
@@ -3026,14 +3027,5 @@ public abstract class ObjectsUtil {
             return list;
         }
         return new WrappedList(list);
-    }
-
-    // Compose foundation Modifier.background(color, shape) and Modifier.clickable as SearchBar calls them.
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return withGradient(modifier, color, shape);
-    }
-
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
-        return withClickable(modifier, enabled, label, onClick, flags);
     }
 }
