@@ -40,9 +40,6 @@ class AppRepository(
     @Suppress("UNCHECKED_CAST")
     fun submit(action: Any?) = updateLayout(action as (HomeLayout) -> HomeLayout)
 
-    /** Replaces the layout with an imported one. */
-    fun save(layout: HomeLayout) = saveLayout(layout)
-
 
     init {
         launch(scope, null, AppRepositoryTask(this, null, 15), 3)

@@ -212,7 +212,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         GroupList drawerState = (GroupList) pending.drawer;
         this.pendingImport = null;
         // The home layout is saved before the drawer is touched.
-        getLauncherApp().homeRepository().save((HomeLayout) pending.layout);
+        getLauncherApp().homeRepository().saveLayout((HomeLayout) pending.layout);
         if (drawerState != null) {
             JsonFormat json = DataStore.json;
             Object currentDrawer = getLauncherApp().getLayoutStore().state.getValue();
