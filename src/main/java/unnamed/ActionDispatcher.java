@@ -54,10 +54,6 @@ public final class ActionDispatcher implements Function0 {
         this.argument = argument;
     }
 
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         // Every throwable, checked or not, is rethrown unchanged through sneakyThrow, so callers
@@ -480,7 +476,7 @@ public final class ActionDispatcher implements Function0 {
                                         missing.add(packageName);
                                         removeMatchingItems = CoreUtils.removeItemById(removeMatchingItems, shortcut.id);
                                     }
-                                } else if (item instanceof WidgetMarker && !(Boolean) canBind.apply(item)) {
+                                } else if (item instanceof WidgetMarker && !(Boolean) canBind.invoke(item)) {
                                     WidgetMarker widget = (WidgetMarker) item;
                                     removeMatchingItems = CoreUtils.removeItemById(removeMatchingItems, widget.id);
                                     HomePage homePage;

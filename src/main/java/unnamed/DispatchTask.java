@@ -36,10 +36,6 @@ public final class DispatchTask implements Function1 {
         this.payload = module;
     }
 
-    public final Object apply(Object value) {
-        return invoke(value);
-    }
-
     @Override
     public final Object invoke(Object value) {
         int i = this.kind;
