@@ -1128,7 +1128,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Iterable appKeys = folder.members;
             ArrayList entries = new ArrayList<>();
             // Folder keys without an installed app are skipped, so entries can be fewer than
-            // folder.appKeys.
+            // folder.members.
             for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                 AppInfo app = (AppInfo) appsByKey.get(key);
                 RegionMatch entry;

@@ -34,7 +34,7 @@ public final class SettingToggle implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    // kinds 10..15: the new LauncherSettings from the current one (copyOf masks keep the fields not given).
+    // kinds 10..15: the new LauncherSettings from the current one (copy masks keep the fields not given).
     public Object apply(LauncherSettings settings) {
         Object v = this.value;
         switch (this.kind) {
