@@ -54,10 +54,6 @@ public final class ActionDispatcher implements Function0 {
         this.argument = argument;
     }
 
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         // Every throwable, checked or not, is rethrown unchanged through sneakyThrow, so callers
@@ -133,7 +129,7 @@ public final class ActionDispatcher implements Function0 {
                     // Writes back only when selection or composition differ, avoiding a state
                     // update and recomposition when nothing changed.
                     if (!RangeOps.equalsRange(edit.selection, ((TextEditState) state.getValue()).selection)
-                            || !ObjectsUtil.equal(edit.composition, ((TextEditState) state.getValue()).composition)) {
+                            || !ObjectsUtil.safeEquals(edit.composition, ((TextEditState) state.getValue()).composition)) {
                         state.setValue(edit);
                     }
                     return unit;
@@ -183,7 +179,7 @@ public final class ActionDispatcher implements Function0 {
                         SlotCursor traceCursor = slots.openReader();
                         ArrayList trace;
                         try {
-                            trace = ObjectsUtil.collectTrace(traceCursor, group, slot);
+                            trace = ObjectsUtil.collectSubtreeNodes(traceCursor, group, slot);
                         } finally {
                             traceCursor.close();
                         }
@@ -283,7 +279,7 @@ public final class ActionDispatcher implements Function0 {
                             if (aliasNames != null) {
                                 for (String name : aliasNames) {
                                     String kind;
-                                    if (ObjectsUtil.equal(descriptor.getType(), KindConstants.ENUM)) {
+                                    if (ObjectsUtil.safeEquals(descriptor.getType(), KindConstants.ENUM)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -396,12 +392,12 @@ public final class ActionDispatcher implements Function0 {
                         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
                         // The current state is saved in the background before anything is
                         // overwritten, so the restore can be undone from that copy.
-                        Coroutines.launch(scope, Dispatchers.IO, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
+                        Coroutines.launchCoroutineIn(scope, Dispatchers.IO, new LauncherCoroutine(settingsActivity, current, null, 5), 2);
                         Iterable installedApps = (List) settingsActivity.getLauncherApp().appRepository().apps.getValue();
                         int collectionSizeOrDefault = IterableUtils.sizeOrDefault(installedApps, 10);
                         ArrayList installedIds = new ArrayList<>(collectionSizeOrDefault);
                         for (AppInfo app : (Iterable<AppInfo>) installedApps) {
-                            installedIds.add(app.id);
+                            installedIds.add(app.key);
                         }
                         // Installed apps are reduced to distinct ids, then to distinct (package,
                         // user serial) pairs for shortcut checks.
@@ -419,7 +415,7 @@ public final class ActionDispatcher implements Function0 {
                         GroupList drawer = snapshot.drawer;
                         LinkedHashSet missing = new LinkedHashSet<>();
                         HomeLayout layout = snapshot.layout;
-                        ArrayList placedItems = CoreUtils.allItems(layout);
+                        ArrayList placedItems = CoreUtils.collectAllItems(layout);
                         ArrayList layoutApps = new ArrayList<>();
                         int placedCount = placedItems.size();
                         int placedIndex = 0;
@@ -431,7 +427,7 @@ public final class ActionDispatcher implements Function0 {
                             if (item instanceof AppShortcutItem) {
                                 itemApps = ArrayUtils.singletonList(((AppShortcutItem) item).app);
                             } else if (item instanceof GroupItem) {
-                                Iterable folderApps = ((GroupItem) item).apps;
+                                Iterable folderApps = ((GroupItem) item).children;
                                 int folderSize = IterableUtils.sizeOrDefault(folderApps, 10);
                                 ArrayList folderIds = new ArrayList<>(folderSize);
                                 for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) folderApps) {
@@ -461,14 +457,14 @@ public final class ActionDispatcher implements Function0 {
                             removeMatchingItems = CoreUtils.removeMatchingItems(removeMatchingItems, (ItemKey) appId);
                         }
                         ArrayList pendingWidgets = new ArrayList<>();
-                        ArrayList pages = layout.pages();
+                        ArrayList pages = layout.getPageItems();
                         int pageCount = pages.size();
                         int pageIndex = 0;
                         while (pageIndex < pageCount) {
                             Object next = pages.get(pageIndex);
                             pageIndex++;
                             PageKey pageKey = (PageKey) next;
-                            for (PlacedData placedData : (List<PlacedData>) layout.itemsOn(pageKey)) {
+                            for (PlacedData placedData : (List<PlacedData>) layout.getItems(pageKey)) {
                                 ViewInfo item = placedData.item;
                                 if (item instanceof ShortcutItem) {
                                     ShortcutItem shortcut = (ShortcutItem) item;
@@ -478,11 +474,11 @@ public final class ActionDispatcher implements Function0 {
                                     // same user serial; otherwise its package is reported missing.
                                     if (!installedPackages.contains(new RegionMatch(packageName, userSerial))) {
                                         missing.add(packageName);
-                                        removeMatchingItems = CoreUtils.removeItem(removeMatchingItems, shortcut.id);
+                                        removeMatchingItems = CoreUtils.removeItemById(removeMatchingItems, shortcut.id);
                                     }
-                                } else if (item instanceof WidgetMarker && !(Boolean) canBind.apply(item)) {
+                                } else if (item instanceof WidgetMarker && !(Boolean) canBind.invoke(item)) {
                                     WidgetMarker widget = (WidgetMarker) item;
-                                    removeMatchingItems = CoreUtils.removeItem(removeMatchingItems, widget.id);
+                                    removeMatchingItems = CoreUtils.removeItemById(removeMatchingItems, widget.id);
                                     HomePage homePage;
                                     if (pageKey instanceof HomePage) {
                                         homePage = (HomePage) pageKey;
@@ -491,10 +487,10 @@ public final class ActionDispatcher implements Function0 {
                                     }
                                     // Pages that are not a HomePage fall back to the layout's
                                     // default page id.
-                                    long pageId = homePage != null ? homePage.id : layout.defaultPageId;
+                                    long pageId = homePage != null ? homePage.id : layout.homePageId;
                                     String provider = widget.provider;
-                                    int column = placedData.column;
-                                    int row = placedData.row;
+                                    int column = placedData.x;
+                                    int row = placedData.y;
                                     int spanX = placedData.spanX;
                                     int spanY = placedData.spanY;
                                     pendingWidgets.add(new PendingWidget(pageId, provider, column, row, spanX, spanY));
@@ -504,7 +500,7 @@ public final class ActionDispatcher implements Function0 {
                         Iterable groups = drawer.groups;
                         ArrayList drawerApps = new ArrayList<>();
                         for (Group group : (Iterable<Group>) groups) {
-                            ListUtils.addAllTo(group.apps, drawerApps);
+                            ListUtils.addAllTo(group.members, drawerApps);
                         }
                         Iterable distinctDrawerApps = CollectionUtils.toIterable(drawerApps);
                         ArrayList unavailableDrawerApps = new ArrayList<>();
@@ -524,7 +520,7 @@ public final class ActionDispatcher implements Function0 {
                                 keptHiddenApps.add(appId);
                             }
                         }
-                        LauncherSettings restoredSettings = LauncherSettings.copyOf(settings, 0, 0, false, CollectionUtils.toSet(keptHiddenApps), false, false, 55);
+                        LauncherSettings restoredSettings = LauncherSettings.copy(settings, 0, 0, false, CollectionUtils.toSet(keptHiddenApps), false, false, 55);
                         List missingPackages = CollectionUtils.toList(missing);
                         PendingPlacement restored = new PendingPlacement(removeMatchingItems, restoredDrawer, restoredSettings, pendingWidgets, missingPackages);
                         UserHandle myUserHandle = android.os.Process.myUserHandle();
@@ -549,17 +545,17 @@ public final class ActionDispatcher implements Function0 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!ObjectsUtil.equal(((AppWidgetProviderInfo) candidate).provider.flattenToString(), pendingWidget.provider));
+                            } while (!ObjectsUtil.safeEquals(((AppWidgetProviderInfo) candidate).provider.flattenToString(), pendingWidget.label));
                             AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) candidate;
                             if (appWidgetProviderInfo == null) {
                                 // An unmatched widget is reported by its package name only, the
                                 // part before '/'.
-                                report.add(settingsActivity.getString(R.string.import_widget_not_found, StringUtils.beforeChar(pendingWidget.provider, '/')));
+                                report.add(settingsActivity.getString(R.string.import_widget_not_found, StringUtils.beforeChar(pendingWidget.label, '/')));
                             } else {
                                 String label = appWidgetProviderInfo.loadLabel(settingsActivity.getPackageManager());
                                 // The resolved entry carries the provider's label in place of the
                                 // component name.
-                                PendingWidget resolved = new PendingWidget(pendingWidget.pageId, label, pendingWidget.column, pendingWidget.row,
+                                PendingWidget resolved = new PendingWidget(pendingWidget.pageId, label, pendingWidget.posX, pendingWidget.posY,
                                         pendingWidget.spanX, pendingWidget.spanY);
                                 widgetsToBind.add(new RegionMatch(resolved, appWidgetProviderInfo));
                             }
@@ -576,7 +572,7 @@ public final class ActionDispatcher implements Function0 {
                         importedWidgets.clear();
                         importedWidgets.addAll(widgetsToBind);
                         settingsActivity.boundWidgets.clear();
-                        settingsActivity.importDialogVisible.setValue(Boolean.TRUE);
+                        settingsActivity.importRunning.setValue(Boolean.TRUE);
                         settingsActivity.bindNextWidget();
                     }
                     return unit;

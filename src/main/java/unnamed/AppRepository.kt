@@ -40,9 +40,6 @@ class AppRepository(
     @Suppress("UNCHECKED_CAST")
     fun submit(action: Any?) = updateLayout(action as (HomeLayout) -> HomeLayout)
 
-    /** Replaces the layout with an imported one. */
-    fun save(layout: HomeLayout) = saveLayout(layout)
-
 
     init {
         launch(scope, null, AppRepositoryTask(this, null, 15), 3)
@@ -115,7 +112,7 @@ class AppRepository(
 
             // allocateId returns an updated layout. Items are added to that copy and result is
             // reassigned, so the next allocateId sees it.
-            result = current.withItems(HomePage(1L), current.itemsIn(HomePage(1L)) + r)
+            result = current.withContent(HomePage(1L), current.getItems(HomePage(1L)) + r)
         }
         return result
     }

@@ -15,7 +15,7 @@ public final class BorderCache {
         if (this != o) {
             if (o instanceof BorderCache) {
                 BorderCache other = (BorderCache) o;
-                if (ObjectsUtil.areEqual(imageBitmap, other.imageBitmap) && ObjectsUtil.areEqual(canvas, other.canvas) && ObjectsUtil.areEqual(canvasDrawScope, other.canvasDrawScope) && ObjectsUtil.areEqual(borderPath, other.borderPath)) {
+                if (ObjectsUtil.safeEquals(imageBitmap, other.imageBitmap) && ObjectsUtil.safeEquals(canvas, other.canvas) && ObjectsUtil.safeEquals(canvasDrawScope, other.canvasDrawScope) && ObjectsUtil.safeEquals(borderPath, other.borderPath)) {
                     return true;
                 }
             }

@@ -402,7 +402,7 @@ public final class ComposeFunction implements Function2 {
                     ScrollNode node = (ScrollNode) this.captured;
                     float x = (Float) first;
                     float y = (Float) second;
-                    Coroutines.launch(node.coroutineScope(), null, new ScrollJob(node, x, y, null), 3);
+                    Coroutines.launchCoroutineIn(node.coroutineScope(), null, new ScrollJob(node, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 15:
@@ -440,7 +440,7 @@ public final class ComposeFunction implements Function2 {
                         args[0] = layout.pages.size();
                         args[1] = CoreUtils.collectAllItems(layout).size();
                         args[2] = CoreUtils.collectSecondaryItems(layout).size();
-                        args[3] = summary.entries.items.size();
+                        args[3] = summary.drawer.groups.size();
                         TextRenderer.text(StringResources.format(R.string.backup_confirm_text, args, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -452,7 +452,7 @@ public final class ComposeFunction implements Function2 {
                 {
                     String text = (String) this.captured;
                     Composer composer = (Composer) first;
-                    Coroutines.labelText(text, composer, InputUtils.changedFlags(1));
+                    Coroutines.renderSectionHeader(text, composer, InputUtils.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 19:

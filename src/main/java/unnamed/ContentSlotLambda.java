@@ -88,7 +88,7 @@ public final class ContentSlotLambda implements Function3 {
                         // The grid gets only each entry's model, in the same order as the app
                         // list.
                         for (AppInfo entry : (Iterable<AppInfo>) apps) {
-                            list.add(entry.model);
+                            list.add(entry.icon);
                         }
                         // Moves the modifier bits up three places for render, e.g. 4 << 3 = 32,
                         // which stays inside the 0x70 mask.
@@ -169,9 +169,9 @@ public final class ContentSlotLambda implements Function3 {
                     // Only new and placed drag targets carry a layout item; for any other kind the
                     // widget and folder branches do nothing.
                     if (dragTarget instanceof NewItemDragTarget) {
-                        sourceItem = ((NewItemDragTarget) dragTarget).entry.item;
+                        sourceItem = ((NewItemDragTarget) dragTarget).item;
                     } else if (dragTarget instanceof PlacedItemDragTarget) {
-                        sourceItem = ((PlacedItemDragTarget) dragTarget).placement.item;
+                        sourceItem = ((PlacedItemDragTarget) dragTarget).item;
                     } else {
                         sourceItem = null;
                     }
@@ -188,10 +188,10 @@ public final class ContentSlotLambda implements Function3 {
                             Object previousValue = value = flow.getValue();
                             GroupList current = (GroupList) value;
                             current.getClass();
-                            GroupList updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
+                            GroupList updated = current.addToGroup(((FolderDropTarget) dropTarget).folderId, sourceItem);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
-                                Coroutines.launch(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
+                                Coroutines.launchCoroutineIn(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
                     } else if (dropTarget.equals(NoDropTarget.INSTANCE)) {
@@ -203,17 +203,17 @@ public final class ContentSlotLambda implements Function3 {
                             Object previousValue = value = flow.getValue();
                             GroupList current = (GroupList) value;
                             current.getClass();
-                            GroupList updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
+                            GroupList updated = current.without(((PlacedItemDragTarget) dragTarget).item);
                             if (!updated.equals(previousValue)) {
                                 flow.h(null, updated);
-                                Coroutines.launch(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
+                                Coroutines.launchCoroutineIn(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
                     } else if (dropTarget.equals(HomeDropTarget.INSTANCE)) {
                         if (dragTarget instanceof ViewDragTarget) {
-                            application.getDispatcher().post(new ItemDropAction(dragTarget, 2));
+                            application.getDispatcher().dispatch(new ItemDropAction(dragTarget, 2));
                         } else if (dragTarget instanceof DragSource) {
-                            application.getDispatcher().post(new ItemDropAction(dragTarget, 3));
+                            application.getDispatcher().dispatch(new ItemDropAction(dragTarget, 3));
                         }
                     } else {
                         // Any target not matched above must be a preview; otherwise Checks.unreachable() runs
@@ -222,7 +222,7 @@ public final class ContentSlotLambda implements Function3 {
                             Checks.unreachable();
                             return result;
                         }
-                        application.getDispatcher().post(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));
+                        application.getDispatcher().dispatch(new PreviewDropAction(dragTarget, dropTarget, previewTarget, 9));
                     }
                     result = unit;
                     return result;

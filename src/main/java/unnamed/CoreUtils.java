@@ -183,9 +183,9 @@ public abstract class CoreUtils {
      * layout is returned, so the item is never lost.
      */
     public static final HomeLayout insertMeasuredItem(HomeLayout homeLayout, long j, PageKey pageKey, int i, int i2, boolean merge) {
-        ViewInfo placed = homeLayout.findItem(j);
+        ViewInfo placed = homeLayout.findItemById(j);
         if (placed != null) {
-            RegionMatch location = homeLayout.findLocation(j);
+            RegionMatch location = homeLayout.findPlacementById(j);
             PlacedData data;
             int spanX;
             if (location != null && (data = (PlacedData) location.e) != null) {
@@ -199,7 +199,7 @@ public abstract class CoreUtils {
             } else {
                 spanY = 1;
             }
-            PlacedData target = homeLayout.itemAt(pageKey, i, i2);
+            PlacedData target = homeLayout.findItemAt(pageKey, i, i2);
             ViewInfo targetItem;
             if (target != null) {
                 targetItem = target.item;
@@ -224,7 +224,7 @@ public abstract class CoreUtils {
                 NoPage dock = NoPage.INSTANCE;
                 // Within the dock, removing the item first shifts later entries left by one, so a
                 // target to the right of the old slot is reduced by one.
-                int index = pageKey.equals(dock) && ObjectsUtil.areEqual(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
+                int index = pageKey.equals(dock) && ObjectsUtil.safeEquals(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
                 HomeLayout inserted = tryInsertItem(removeItemById(homeLayout, j), placed, pageKey, index, i2, spanX, spanY, merge);
                 if (inserted != null) {
                     return inserted;
@@ -239,7 +239,7 @@ public abstract class CoreUtils {
      * the first cell in row-major order. Null when nothing fits.
      */
     public static final RegionMatch findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
-        RegionMatch gridSize = homeLayout.gridSize(pageKey);
+        RegionMatch gridSize = homeLayout.getGridSize(pageKey);
         int columns = ((Number) gridSize.d).intValue();
         int rows = ((Number) gridSize.e).intValue();
         IntProgression rowRange = new IntRange(0, rows - i4);
@@ -313,7 +313,7 @@ public abstract class CoreUtils {
     public static final HomeLayout placeItemInFreeSpace(HomeLayout homeLayout, ViewInfo placed, long j, int i, int i2) {
         for (PageEntry pageEntry : (List<PageEntry>) CollectionsKt.sortedWith(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
-            RegionMatch gridSize = homeLayout.gridSize(homePage);
+            RegionMatch gridSize = homeLayout.getGridSize(homePage);
             int columns = ((Number) gridSize.d).intValue();
             int lastRow = ((Number) gridSize.e).intValue() - i2;
             int lastColumn = columns - i;
@@ -330,12 +330,12 @@ public abstract class CoreUtils {
             if (cell != null) {
                 int x = ((Number) cell.d).intValue();
                 int y = ((Number) cell.e).intValue();
-                return homeLayout.withItems(homePage, CollectionsKt.plus(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
+                return homeLayout.withContent(homePage, CollectionsKt.plus(homeLayout.getItems(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
         long pageId = ((Number) appended.d).longValue();
-        return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.listOf(new PlacedData(placed, 0, 0, i, i2)));
+        return ((HomeLayout) appended.e).withContent(new HomePage(pageId), s4.listOf(new PlacedData(placed, 0, 0, i, i2)));
     }
 
     /**
@@ -413,19 +413,19 @@ public abstract class CoreUtils {
      * removes it from that group.
      */
     public static final HomeLayout removeItemById(HomeLayout homeLayout, long id) {
-        RegionMatch location = homeLayout.findLocation(id);
+        RegionMatch location = homeLayout.findPlacementById(id);
         if (location != null) {
             PageKey key = (PageKey) location.d;
             PlacedData data = (PlacedData) location.e;
-            return homeLayout.withItems(key, CollectionsKt.minus(homeLayout.itemsIn(key), data));
+            return homeLayout.withContent(key, CollectionsKt.minus(homeLayout.getItems(key), data));
         }
-        ArrayList pageKeys = homeLayout.locations();
+        ArrayList pageKeys = homeLayout.getPageItems();
         int keyCount = pageKeys.size();
         int keyIndex = 0;
         while (keyIndex < keyCount) {
             PageKey element = (PageKey) pageKeys.get(keyIndex);
             keyIndex++;
-            List list = homeLayout.itemsIn(element);
+            List list = homeLayout.getItems(element);
             Iterator iterator = list.iterator();
             int position = 0;
             while (true) {
@@ -475,7 +475,7 @@ public abstract class CoreUtils {
                 } else {
                     arrayList2.set(position, copyWithChildren);
                 }
-                return homeLayout.withItems(element, arrayList2);
+                return homeLayout.withContent(element, arrayList2);
             }
         }
         return homeLayout;
@@ -496,7 +496,7 @@ public abstract class CoreUtils {
             if (node instanceof AppShortcutItem) {
                 AppShortcutItem widgetItem = (AppShortcutItem) node;
                 Long id = widgetItem.id;
-                if (!ObjectsUtil.areEqual(widgetItem.qualifier, qualifier)) {
+                if (!ObjectsUtil.safeEquals(widgetItem.app, qualifier)) {
                     id = null;
                 }
                 if (id != null) {
@@ -506,7 +506,7 @@ public abstract class CoreUtils {
                 Iterable children = ((GroupItem) node).children;
                 ArrayList matching = new ArrayList();
                 for (Object child : children) {
-                    if (ObjectsUtil.areEqual(((AppShortcutItem) child).qualifier, qualifier)) {
+                    if (ObjectsUtil.safeEquals(((AppShortcutItem) child).app, qualifier)) {
                         matching.add(child);
                     }
                 }
@@ -563,7 +563,7 @@ public abstract class CoreUtils {
                 }
                 remaining.add(existing);
             }
-            long current = homeLayout.currentPageId;
+            long current = homeLayout.homePageId;
             if (current == id) {
                 int lastIndex = remaining.size() - 1;
                 current = ((PageEntry) remaining.get(pageIndex > lastIndex ? lastIndex : pageIndex)).id;
@@ -576,7 +576,7 @@ public abstract class CoreUtils {
     public static final ArrayList replaceMatchingItems(List list, PlacedData originalData, PlacedData newData) {
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
         for (PlacedData item : (List<PlacedData>) list) {
-            if (ObjectsUtil.areEqual(item, originalData)) {
+            if (ObjectsUtil.safeEquals(item, originalData)) {
                 item = newData;
             }
             arrayList.add(item);
@@ -647,10 +647,6 @@ public abstract class CoreUtils {
     /**
      * Adds a fresh job when the context has none, so the wrapper always holds a job.
      */
-    public static final CoroutineScope toScope(CoroutineContext context) {
-        return createContextWrapper(context);
-    }
-
     public static final CoroutineScope createContextWrapper(CoroutineContext coroutineContext) {
         return CoroutineScopeKt.CoroutineScope(coroutineContext);
     }
@@ -762,7 +758,7 @@ public abstract class CoreUtils {
     }
 
     public static final FormatException createMapKeyError(MemberDescriptor serialDescriptor) {
-        return new FormatException("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+        return new FormatException("Value of type '" + serialDescriptor.getName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.getType() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     public static final PlacedData copyWithChildren(PlacedData placedData2, GroupItem group, ArrayList children) {
@@ -988,7 +984,7 @@ public abstract class CoreUtils {
      * id together with the new layout.
      */
     public static final RegionMatch appendNewItem(HomeLayout homeLayout, int index) {
-        RegionMatch newId = homeLayout.nextId();
+        RegionMatch newId = homeLayout.allocateId();
         long pageId = ((Number) newId.d).longValue();
         HomeLayout layoutWithNew = (HomeLayout) newId.e;
         ArrayList pages = new ArrayList(layoutWithNew.pages);
@@ -1039,7 +1035,7 @@ public abstract class CoreUtils {
             HomeLayout homeLayout, int markerType, String data,
             long markerValue, int spanX, int spanY, long pageId, RegionMatch target) {
 
-        RegionMatch newId = homeLayout.nextId();
+        RegionMatch newId = homeLayout.allocateId();
         long itemId = ((Number) newId.d).longValue();
         HomeLayout updatedLayout = (HomeLayout) newId.e;
 
@@ -1060,14 +1056,6 @@ public abstract class CoreUtils {
         }
 
         return placeItemInFreeSpace(updatedLayout, placed, pageId, validX, validY);
-    }
-
-    public static final ArrayList allItems(HomeLayout homeLayout) {
-        return collectAllItems(homeLayout);
-    }
-
-    public static final ArrayList placedItems(HomeLayout homeLayout) {
-        return collectAllItems(homeLayout);
     }
 
     /** The app shortcuts held inside home folders. */
@@ -1095,35 +1083,15 @@ public abstract class CoreUtils {
         return result;
     }
 
-    public static final HomeLayout removeKey(HomeLayout homeLayout, ItemKey key) {
-        return removeMatchingItems(homeLayout, key);
-    }
-
-    public static final HomeLayout removeItem(HomeLayout homeLayout, long id) {
-        return removeItemById(homeLayout, id);
-    }
-
-    public static final HomeLayout removeById(HomeLayout homeLayout, long id) {
-        return removeItemById(homeLayout, id);
-    }
-
-    public static final HomeLayout tryPlace(HomeLayout layout, ViewInfo item, PageKey pageKey, int x, int y, int width, int height, boolean merge) {
-        return tryInsertItem(layout, item, pageKey, x, y, width, height, merge);
-    }
-
-    public static final HomeLayout placeAnywhere(HomeLayout layout, ViewInfo item, long pageId, int width, int height) {
-        return placeItemInFreeSpace(layout, item, pageId, width, height);
-    }
-
     public static final ArrayList collectAllItems(HomeLayout homeLayout) {
-        ArrayList keys = homeLayout.locations();
+        ArrayList keys = homeLayout.getPageItems();
         ArrayList result = new ArrayList();
         int count = keys.size();
         int index = 0;
         while (index < count) {
             Object key = keys.get(index);
             index++;
-            CollectionsKt.addAll(result, homeLayout.itemsIn((PageKey) key));
+            CollectionsKt.addAll(result, homeLayout.getItems((PageKey) key));
         }
         return result;
     }
@@ -1288,7 +1256,7 @@ public abstract class CoreUtils {
                 if (!iterator.hasNext()) {
                     return null;
                 }
-            } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).pageId);
+            } while (((PageEntry) iterator.next()).id != ((HomePage) pageKey).id);
         } else if (!pageKey.equals(dock)) {
             Checks.unreachable();
             return null;
@@ -1296,7 +1264,7 @@ public abstract class CoreUtils {
 
         // Markers can only be placed on pages.
         if (!(item instanceof WidgetMarker) || isPage) {
-            RegionMatch pageSize = layout.gridSize(pageKey);
+            RegionMatch pageSize = layout.getGridSize(pageKey);
             int maxX = ((Number) pageSize.d).intValue();
             int maxY = ((Number) pageSize.e).intValue();
 
@@ -1310,13 +1278,13 @@ public abstract class CoreUtils {
 
                 // Widget group merging
                 if (merge && width == 1 && height == 1 && item instanceof AppShortcutItem) {
-                    PlacedData existing = layout.itemAt(pageKey, startX, startY);
+                    PlacedData existing = layout.findItemAt(pageKey, startX, startY);
                     ViewInfo existingItem = existing != null ? existing.item : null;
 
                     // Two widgets on one cell become a new group that keeps the existing widget's
                     // cell and span, under a fresh id from nextId.
                     if (existingItem instanceof AppShortcutItem) {
-                        RegionMatch newGroupId = layout.nextId();
+                        RegionMatch newGroupId = layout.allocateId();
                         long groupId = ((Number) newGroupId.d).longValue();
                         HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
                         GroupItem group = new GroupItem(
@@ -1324,7 +1292,7 @@ public abstract class CoreUtils {
                                 s4.listOf(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
                         );
                         PlacedData groupData = PlacedData.copy(existing, group, 0, 0, 0, 0, 30);
-                        return layoutWithId.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, groupData));
+                        return layoutWithId.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing, groupData));
                     }
 
                     if (existingItem instanceof GroupItem) {
@@ -1339,13 +1307,13 @@ public abstract class CoreUtils {
                                     List newChildren = CollectionsKt.plus(children, item);
                                     GroupItem updatedGroup = GroupItem.copy(group, null, newChildren, 3);
                                     PlacedData updatedData = PlacedData.copy(existing, updatedGroup, 0, 0, 0, 0, 30);
-                                    return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing, updatedData));
+                                    return layout.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing, updatedData));
                                 }
-                            } while (!ObjectsUtil.areEqual(((AppShortcutItem) iterator.next()).qualifier, ((AppShortcutItem) item).qualifier));
+                            } while (!ObjectsUtil.safeEquals(((AppShortcutItem) iterator.next()).app, ((AppShortcutItem) item).app));
                             return null;
                         }
                         children = CollectionsKt.plus(children, item);
-                        return layout.withItems(pageKey, replaceMatchingItems(layout.itemsIn(pageKey), existing,
+                        return layout.withContent(pageKey, replaceMatchingItems(layout.getItems(pageKey), existing,
                                 PlacedData.copy(existing, GroupItem.copy(group, null, children, 3), 0, 0, 0, 0, 30)));
                     }
                 }
@@ -1354,10 +1322,10 @@ public abstract class CoreUtils {
                 // xInput clamped to the current count, and every x is renumbered 0, 1, 2 and so
                 // on.
                 if (pageKey.equals(dock)) {
-                    List sortedItems = CollectionsKt.sortedWith(layout.dockItems, new ItemComparator(9));
+                    List sortedItems = CollectionsKt.sortedWith(layout.dock, new ItemComparator(9));
                     // A full dock skips straight to returning null; no gap search runs for the
                     // dock.
-                    if (sortedItems.size() < layout.dockCapacity) {
+                    if (sortedItems.size() < layout.dockSlots) {
                         int insertIndex = ro.coerceIn(xInput, 0, sortedItems.size());
                         List newItems = CollectionsKt.plus(
                                 CollectionsKt.plus(
@@ -1382,20 +1350,20 @@ public abstract class CoreUtils {
                             reindexed.add(PlacedData.copy((PlacedData) element, null, idx, 0, 0, 0, 29));
                             idx = next;
                         }
-                        return layout.withItems(dock, reindexed);
+                        return layout.withContent(dock, reindexed);
                     }
                 } else {
                     if (layout.isAreaFree(pageKey, startX, startY, width, height, null)) {
-                        return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
+                        return layout.withContent(pageKey, CollectionsKt.plus(layout.getItems(pageKey),
                                 new PlacedData(item, startX, startY, width, height)));
                     }
 
                     // For 1x1 items, shift neighbouring 1x1 items towards the nearest empty cell.
                     if (width == 1 && height == 1) {
-                        RegionMatch gridSize = layout.gridSize(pageKey);
+                        RegionMatch gridSize = layout.getGridSize(pageKey);
                         int maxXPage = ((Number) gridSize.d).intValue();
                         int maxYPage = ((Number) gridSize.e).intValue();
-                        Iterable pageItems = layout.itemsIn(pageKey);
+                        Iterable pageItems = layout.getItems(pageKey);
                         // Only items larger than 1x1 block shifting; 1x1 items can be pushed along
                         // the free-cell sequence.
                         ArrayList blocking = new ArrayList();
@@ -1551,7 +1519,7 @@ public abstract class CoreUtils {
                                 }
                                 // The new item takes the target cell that the shift has just
                                 // vacated.
-                                shifted = layout.withItems(pageKey, CollectionsKt.plus(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
+                                shifted = layout.withContent(pageKey, CollectionsKt.plus(updatedItems, new PlacedData(item, startX, startY, 1, 1)));
                             }
                         } else {
                             shifted = null;
@@ -1566,7 +1534,7 @@ public abstract class CoreUtils {
                     if (gap != null) {
                         int gx = ((Number) gap.d).intValue();
                         int gy = ((Number) gap.e).intValue();
-                        return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
+                        return layout.withContent(pageKey, CollectionsKt.plus(layout.getItems(pageKey),
                                 new PlacedData(item, gx, gy, width, height)));
                     }
                 }

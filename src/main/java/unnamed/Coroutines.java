@@ -407,9 +407,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      */
     public static boolean writeProfileMetadata(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
         try {
-            byte[] versionB = DrawerComposables.unsetTokenB;
-            byte[] versionC = DrawerComposables.unsetTokenC;
-            byte[] versionD = DrawerComposables.unsetTokenD;
+            byte[] versionB = DrawerComposables.tag001;
+            byte[] versionC = DrawerComposables.tag005;
+            byte[] versionD = DrawerComposables.tag015;
             boolean isVersionD = Arrays.equals(version, versionD);
             if (isVersionD) {
                 ArrayList sections = new ArrayList<>(3);
@@ -594,7 +594,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     stream.write((byte[]) sectionContents.get(index));
                 }
             } else {
-                byte[] versionE = DrawerComposables.unsetTokenE;
+                byte[] versionE = DrawerComposables.tag010;
                 if (Arrays.equals(version, versionE)) {
                     // versionE and versionF share one framing: a one-byte dex count, the
                     // uncompressed length, the compressed length, then the compressed bytes. The
@@ -632,7 +632,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                         }
                     }
                 } else {
-                    byte[] versionF = DrawerComposables.unsetTokenF;
+                    byte[] versionF = DrawerComposables.tag009;
                     if (Arrays.equals(version, versionF)) {
                         byte[] uncompressed = compressProfile(profiles, versionF);
                         ProfileStreams.writeFixed(stream, profiles.length, 1);
@@ -797,7 +797,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             NodeUpdater.apply(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            FolderPreviewStyle previewStyle = FolderIcons.preview;
+            FolderPreviewStyle previewStyle = FolderIcons.homeFolderLight;
             Modifier iconModifier = SizeModifiers.squareSize(EmptyModifier.INSTANCE, 63.0F);
             DragSource source = dragItem.source;
             // Each source type opens its own replace group with a distinct key and closes it.
@@ -813,7 +813,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.endGroup(false);
             } else if (source instanceof DrawerFolderSource) {
                 composer.startReplaceGroup(483318929);
-                Iterable appKeys = ((DrawerFolderSource) source).folder.appKeys;
+                Iterable appKeys = ((DrawerFolderSource) source).folder.members;
                 ArrayList icons = new ArrayList<>();
                 // Apps missing from `appsByKey`, or without an icon, are left out of the folder
                 // preview instead of showing a blank.
@@ -851,7 +851,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 NodeUpdater.set(setLocals, composer, innerLocals);
                 UpdaterHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, innerModifier);
-                ImageBitmap preview = ((WidgetSource) source).widget.previewImage;
+                ImageBitmap preview = ((WidgetSource) source).widget.preview;
                 // A widget without a preview still opens and closes a group, so the group
                 // structure is the same with or without an image.
                 if (preview == null) {
@@ -867,7 +867,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 composer.endGroup(false);
             } else if (source instanceof FolderItemSource) {
                 composer.startReplaceGroup(483339481);
-                iconFor(iconModifier, (AppInfo) appsByKey.get(((FolderItemSource) source).shortcut.key)).invoke(composer, zero);
+                iconFor(iconModifier, (AppInfo) appsByKey.get(((FolderItemSource) source).shortcut.app)).invoke(composer, zero);
                 composer.endGroup(false);
             } else {
                 // An unknown source closes its group before signalling the unmatched branch, so
@@ -882,7 +882,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 ViewInfo item = ((HomeItemSource) source).item;
                 if (item instanceof AppShortcutItem) {
                     composer.startReplaceGroup(483344082);
-                    iconFor(iconModifier, (AppInfo) appsByKey.get(((AppShortcutItem) item).key)).invoke(composer, zero);
+                    iconFor(iconModifier, (AppInfo) appsByKey.get(((AppShortcutItem) item).app)).invoke(composer, zero);
                     composer.endGroup(false);
                 } else if (item instanceof GroupItem) {
                     composer.startReplaceGroup(483346358);
@@ -965,7 +965,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     try {
                         // If starting fails, the coroutine is completed with the failure first, so
                         // waiters see the error before it is rethrown.
-                        DrawerComposables.resumeCancellable(RuntimeSupport.intercepted(RuntimeSupport.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
+                        DrawerComposables.dispatchResume(RuntimeSupport.intercepted(RuntimeSupport.createCoroutine(coroutine, coroutine, block)), Unit.INSTANCE);
                     } catch (Throwable error) {
                         coroutine.resumeWith(new FailureResult(error));
                         throw error;
@@ -1047,7 +1047,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * folder, with `isOpen` false, after the state clears the id, until clearFolder is called.
      */
     public static final void renderLayoutNode(LauncherStateHolder state, GroupList folders, HomeContext homeContext, LauncherApplication application, DrawerModel drawer, Composer composer, int changed) {
-        ArrayList apps = drawer.apps;
+        ArrayList apps = drawer.personalApps;
         composer.startRestartGroup(-2101194478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1073,7 +1073,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // While the state's id is null, this returns the last non-null id, so the dialog can
             // still render in its closed state.
-            RegionMatch lastOpen = rememberLastNonNull(state.openDrawerFolderId(), composer);
+            RegionMatch lastOpen = rememberLastNonNull(state.getActiveFolderId(), composer);
             Long folderId = (Long) lastOpen.first;
             Function0 clearFolder = (Function0) lastOpen.second;
             // The early returns end the restart group themselves and register a restarter, because
@@ -1125,10 +1125,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 index++;
                 appsByKey.put(((AppInfo) app).key, app);
             }
-            Iterable appKeys = folder.appKeys;
+            Iterable appKeys = folder.members;
             ArrayList entries = new ArrayList<>();
             // Folder keys without an installed app are skipped, so entries can be fewer than
-            // folder.appKeys.
+            // folder.members.
             for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                 AppInfo app = (AppInfo) appsByKey.get(key);
                 RegionMatch entry;
@@ -1144,7 +1144,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             }
             long folderIdValue = folder.id;
             String title = folder.title;
-            Long openId = state.openDrawerFolderId();
+            Long openId = state.getActiveFolderId();
             boolean isOpen;
             if (openId == null || openId.longValue() != id) {
                 isOpen = false;
@@ -1202,18 +1202,18 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * is redirected to the cell that folder occupies.
      */
     public static final HomeLayout mapOffsetWithTransform(HomeLayout layout, DragSource source, PreviewDropTarget target) {
-        Number folderTargetId = target.folderId;
+        Number folderTargetId = target.itemId;
         ItemKey key = null;
         if (folderTargetId != null) {
-            RegionMatch position = layout.findPosition(folderTargetId.longValue());
+            RegionMatch position = layout.findPlacementById(folderTargetId.longValue());
             PreviewDropTarget resolved;
             if (position != null) {
                 PageKey page = (PageKey) position.first;
                 PlacedData placed = (PlacedData) position.second;
-                int column = placed.column;
-                int row = placed.row;
-                boolean inDock = target.inDock;
-                Long folderId = target.folderId;
+                int column = placed.x;
+                int row = placed.y;
+                boolean inDock = target.isOverItem;
+                Long folderId = target.itemId;
                 resolved = new PreviewDropTarget(page, column, row, inDock, folderId);
             } else {
                 resolved = null;
@@ -1228,10 +1228,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         // and return `layout` unchanged.
         if (!fromApp && !(source instanceof DrawerFolderAppSource)) {
             if (source instanceof HomeItemSource) {
-                return CoreUtils.insertMeasuredItem(layout, ((HomeItemSource) source).item.getId(), target.page, target.column, target.row, target.inDock);
+                return CoreUtils.insertMeasuredItem(layout, ((HomeItemSource) source).item.getId(), target.page, target.column, target.row, target.isOverItem);
             }
             if (source instanceof FolderItemSource) {
-                return CoreUtils.insertMeasuredItem(layout, ((FolderItemSource) source).shortcut.id, target.page, target.column, target.row, target.inDock);
+                return CoreUtils.insertMeasuredItem(layout, ((FolderItemSource) source).shortcut.id, target.page, target.column, target.row, target.isOverItem);
             }
             if (!(source instanceof DrawerFolderSource) && !(source instanceof WidgetSource)) {
                 Errors.noWhenBranchMatched();
@@ -1240,7 +1240,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         } else {
             // App drops take a fresh id, and the layout returned with that id is the base for the
             // insert.
-            RegionMatch allocation = layout.nextId();
+            RegionMatch allocation = layout.allocateId();
             long newId = ((Number) allocation.first).longValue();
             HomeLayout allocated = (HomeLayout) allocation.second;
             if (fromApp) {
@@ -1251,7 +1251,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // getClass() throws NullPointerException if neither app branch set `key`.
             key.getClass();
             // New app shortcuts always occupy one cell (1 × 1).
-            HomeLayout inserted = CoreUtils.tryInsertItem(allocated, new AppShortcutItem(newId, key), target.page, target.column, target.row, 1, 1, target.inDock);
+            HomeLayout inserted = CoreUtils.tryInsertItem(allocated, new AppShortcutItem(newId, key), target.page, target.column, target.row, 1, 1, target.isOverItem);
             if (inserted != null) {
                 return inserted;
             }
@@ -1392,7 +1392,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         RecomposeScope scope;
         HomeFolderRestarter restarter;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RegionMatch lastOpen = rememberLastNonNull(state.openHomeFolderId(), composer);
+            RegionMatch lastOpen = rememberLastNonNull(state.getOpenFolderId(), composer);
             Long folderId = (Long) lastOpen.first;
             Function0 clearFolder = (Function0) lastOpen.second;
             if (folderId == null) {
@@ -1407,7 +1407,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             ViewInfo item;
             GroupItem folder;
             // A null layout, or an id that no longer names a GroupItem, both leave `folder` null.
-            if (layout != null && (item = layout.findItem(folderId)) instanceof GroupItem) {
+            if (layout != null && (item = layout.findItemById(folderId)) instanceof GroupItem) {
                 folder = (GroupItem) item;
             } else {
                 folder = null;
@@ -1442,11 +1442,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             long id = folder.id;
             composer.startReplaceGroup(1778935920);
             composer.endGroup(false);
-            Iterable shortcuts = folder.apps;
+            Iterable shortcuts = folder.children;
             ArrayList entries = new ArrayList<>();
             // Shortcuts whose app is not installed are skipped.
             for (AppShortcutItem shortcut : (Iterable<AppShortcutItem>) shortcuts) {
-                AppInfo app = (AppInfo) homeContext.appsByKey.get(shortcut.key);
+                AppInfo app = (AppInfo) homeContext.appsByKey.get(shortcut.app);
                 RegionMatch entry;
                 if (app != null) {
                     FolderItemSource source = new FolderItemSource(id, shortcut);
@@ -1460,8 +1460,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             }
             long folderIdValue = folder.id;
             String title = folder.title;
-            ArrayList apps = drawer.apps;
-            Long openId = state.openHomeFolderId();
+            ArrayList apps = drawer.personalApps;
+            Long openId = state.getOpenFolderId();
             boolean isOpen = openId != null && openId.longValue() == id;
             int applicationBits = dirty & 0x1c00;
             boolean renameKeysChanged = (applicationBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(application)) | composer.changedInstance(folder);
@@ -1631,7 +1631,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     for (PageEntry page : (Iterable<PageEntry>) pages) {
                         CollectionOps.addAll(page.items, pageItems);
                     }
-                    ArrayList allItems = ListOps.plus(pageItems, layout.dockItems);
+                    ArrayList allItems = ListOps.plus(pageItems, layout.dock);
                     ArrayList widgets = new ArrayList<>();
                     rememberedWidgets = widgets;
                     int size = allItems.size();
@@ -1716,8 +1716,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 scrim = new ItemStyle(white, true);
             }
             HomeLayout layout = (HomeLayout) layoutState.getValue();
-            DragState dragged = state.draggedItem();
-            MutableState contextMenu = state.contextMenu;
+            DragState dragged = state.getDragState();
+            MutableState contextMenu = state.overlayState;
             SearchState search = state.search;
             DragSource dragSource;
             if (dragged != null) {
@@ -1751,7 +1751,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             if (!(dragSource instanceof AppSource) && !(dragSource instanceof DrawerFolderAppSource) || layout == null) {
                 currentPageId = null;
             } else {
-                currentPageId = layout.currentPageId;
+                currentPageId = layout.homePageId;
             }
             Map widgetsById = (Map) widgetsState.getValue();
             boolean launcherOrAppsChanged = composer.changed(launcher) | composer.changed(appsByKey);
@@ -1816,10 +1816,10 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     visibleByKey.put(info.key, app);
                 }
                 HashSet groupedKeys = new HashSet<>();
-                Iterable folderList = folders.folders;
+                Iterable folderList = folders.groups;
                 ArrayList groups = new ArrayList<>();
                 for (Group folder : (Iterable<Group>) folderList) {
-                    Iterable appKeys = folder.appKeys;
+                    Iterable appKeys = folder.members;
                     ArrayList folderApps = new ArrayList<>();
                     for (ItemKey key : (Iterable<ItemKey>) appKeys) {
                         Object app = visibleByKey.get(key);
@@ -1833,7 +1833,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                     if (folderApps.isEmpty()) {
                         group = null;
                     } else {
-                        CollectionOps.addAll(folder.appKeys, groupedKeys);
+                        CollectionOps.addAll(folder.members, groupedKeys);
                         Locale russian = Locale.forLanguageTag("ru");
                         Collator russianCollator = Collator.getInstance(russian);
                         // Case is ignored, but accents still affect the order.
@@ -1918,7 +1918,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             boolean idle;
             // The screen counts as idle only with no resize, no drag and no pending action. The
             // lock effect is keyed on that value and the layout.
-            if (!state.isResizing() && state.draggedItem() == null && (PendingAction) state.pendingAction.getValue() == null) {
+            if (!state.isResizing() && state.getDragState() == null && (PendingAction) state.pendingAction.getValue() == null) {
                 idle = true;
             } else {
                 idle = false;
@@ -1979,8 +1979,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             rememberEffect((Function2) windowEffect, composer, windowInfo);
             // Back is intercepted only while some overlay or mode is active. Otherwise the press
             // is left to the system.
-            boolean backEnabled = (ContextMenuTarget) contextMenu.getValue() != null || state.openHomeFolderId() != null || state.openDrawerFolderId() != null
-                    || search.isOpen() || state.isResizing() || state.selectedWidget() != null || state.isPickingPosition();
+            boolean backEnabled = (ContextMenuTarget) contextMenu.getValue() != null || state.getOpenFolderId() != null || state.getActiveFolderId() != null
+                    || search.isOpen() || state.isResizing() || state.selectedWidget() != null || state.isWidgetPickerOpen();
             Object onBackPressed = composer.rememberedValue();
             if (onBackPressed == empty) {
                 onBackPressed = new StateResetAction(state, 6);
@@ -1989,7 +1989,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             ComposeUtils.backHandler(backEnabled, (Function0) onBackPressed, composer, 48, 0);
             // With no search, home folder or position picker showing, the bars follow the
             // wallpaper; otherwise they follow the inverse of the dark theme.
-            renderDimmer(!search.isOpen() && state.openHomeFolderId() == null && !state.isPickingPosition() ? isDarkWallpaper : !darkTheme, composer, 0);
+            renderDimmer(!search.isOpen() && state.getOpenFolderId() == null && !state.isWidgetPickerOpen() ? isDarkWallpaper : !darkTheme, composer, 0);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Object layoutObserver = composer.rememberedValue();
             if (layoutObserver == empty) {
@@ -2035,7 +2035,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             // real layout.
             if (previewLayout != null && layout != null) {
                 composer.startReplaceGroup(-928320380);
-                int dockSize = layout.dockItems.size();
+                int dockSize = layout.dock.size();
                 boolean scaleChanged = composer.changedInstance(pageScale);
                 Object layerLambda = composer.rememberedValue();
                 if (scaleChanged || layerLambda == empty) {
@@ -2058,11 +2058,11 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             GroupList folders = (GroupList) foldersState.getValue();
             DrawerFoldersCompanion foldersCompanion = GroupList.Companion;
             renderLayoutNode(state, folders, homeContext, application, drawer, composer, 0x1246 | applicationFlags);
-            if (state.isPickingPosition() && layout != null) {
+            if (state.isWidgetPickerOpen() && layout != null) {
                 composer.startReplaceGroup(-927423922);
                 WidgetHostManager widgetHost = application.getWidgetHostManager();
                 PendingWidget pending = state.pendingWidget();
-                long pendingId = pending != null ? pending.id : 0L;
+                long pendingId = pending != null ? pending.pageId : 0L;
                 int columns = layout.columns;
                 int rows = layout.rows;
                 boolean pickKeysChanged = onActionBits == 256 | composer.changedInstance(layout);
@@ -2100,7 +2100,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 ContextUtils.contextMenu(menuTarget, homeContext, homeRepository, folderRepository, dismissMenu, composer, 29256);
                 composer.endGroup(false);
             }
-            DragState draggedNow = state.draggedItem();
+            DragState draggedNow = state.getDragState();
             if (draggedNow == null) {
                 composer.startReplaceGroup(-926661788);
             } else {
@@ -2125,11 +2125,6 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      */
     public static final StateFlowImpl toValueHolder(Object value) {
         return new StateFlowImpl(value == null ? nullMarker : value);
-    }
-
-    /** Same composable as renderSectionHeader, under the name ComposeFunction kind 18 restarts. */
-    public static final void labelText(String title, Composer composer, int changed) {
-        renderSectionHeader(title, composer, changed);
     }
 
     public static final void renderSectionHeader(String title, Composer composer, int changed) {
@@ -2814,7 +2809,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
         // versionF interleaves each header with its body. Every other version writes all headers
         // first and then all bodies. Readers rely on one of these two orders, so they must not be
         // mixed.
-        if (Arrays.equals(version, DrawerComposables.unsetTokenF)) {
+        if (Arrays.equals(version, DrawerComposables.tag009)) {
             for (DexProfileData profile : profiles) {
                 writeNameEntry(stream, profile, joinDexPath(profile.apkName, profile.dexName, version));
                 writeBaselineEntries(stream, profile);
@@ -3026,8 +3021,8 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * every other version uses "!".
      */
     public static String joinDexPath(String apkName, String dexName, byte[] version) {
-        byte[] versionC = DrawerComposables.unsetTokenC;
-        byte[] versionB = DrawerComposables.unsetTokenB;
+        byte[] versionC = DrawerComposables.tag005;
+        byte[] versionB = DrawerComposables.tag001;
         boolean usesColon = Arrays.equals(version, versionB);
         String bang = "!";
         String separator;
@@ -3128,10 +3123,6 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * Bit 1 of `defaults` replaces `context` with the empty context. Bit 2 selects
      * CoroutineStart.DEFAULT; without bit 2 the start is UNDISPATCHED.
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return launchCoroutineIn(scope, context, block, defaults);
-    }
-
     public static StandaloneCoroutine launchCoroutineIn(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
@@ -3208,9 +3199,9 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * with "Unsupported meta version".
      */
     public static DexProfileData[] readProfileMetadata(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, DexProfileData[] profiles) throws IOException {
-        byte[] oldVersion = DrawerComposables.metadataVersionOld;
+        byte[] oldVersion = DrawerComposables.otherTag001;
         if (Arrays.equals(metadataVersion, oldVersion)) {
-            if (!Arrays.equals(DrawerComposables.unsetTokenD, profileVersion)) {
+            if (!Arrays.equals(DrawerComposables.tag015, profileVersion)) {
                 if (Arrays.equals(metadataVersion, oldVersion)) {
                     int dexCount = (int) ProfileStreams.readUInt(stream, 1);
                     long uncompressedSize = ProfileStreams.readUInt(stream, 4);
@@ -3232,7 +3223,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
             Errors.illegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, DrawerComposables.metadataVersionNew)) {
+        if (Arrays.equals(metadataVersion, DrawerComposables.tag002)) {
             // The new metadata format uses a two-byte dex count, while the old one uses a single
             // byte.
             int dexCount = (int) ProfileStreams.readUInt(stream, 2);
@@ -3337,7 +3328,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
                 int[] classIds = readDeltaEncodedInts(stream, classCount);
                 // Class ids are always read to keep the stream aligned, but they are stored only
                 // for profile versionB. The type-id count is stored for every version.
-                if (Arrays.equals(profileVersion, DrawerComposables.unsetTokenB)) {
+                if (Arrays.equals(profileVersion, DrawerComposables.tag001)) {
                     profile.classSetSize = classCount;
                     profile.classIds = classIds;
                 }
@@ -3353,7 +3344,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
      * one-byte count, the uncompressed length, the compressed length, then the block.
      */
     public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        if (Arrays.equals(version, DrawerComposables.unsetTokenE)) {
+        if (Arrays.equals(version, DrawerComposables.tag010)) {
             int dexCount = (int) ProfileStreams.readUInt(stream, 1);
             long uncompressedSize = ProfileStreams.readUInt(stream, 4);
             byte[] contents = ProfileStreams.readCompressed(stream, (int) ProfileStreams.readUInt(stream, 4), (int) uncompressedSize);
@@ -3497,7 +3488,7 @@ public abstract class Coroutines implements ReadContext, CompositeDecoder
 
     @Override
     public ReadContext decodeInlineElement(MemberDescriptor descriptor, int index) {
-        return decodeInline(descriptor.getElementDescriptor(index));
+        return decodeInline(descriptor.getNestedMember(index));
     }
 
     @Override

@@ -243,10 +243,6 @@ public abstract class DrawerComposables {
         return holder;
     }
 
-    public static final void resumeCancellable(Continuation continuation, Object result) {
-        dispatchResume(continuation, result);
-    }
-
     /**
      * Resumes a continuation with result. A failed result is wrapped as a cm state. If the
      * dispatcher wants to dispatch for the delegate's context, the work is handed to it. Otherwise
@@ -410,7 +406,7 @@ public abstract class DrawerComposables {
             node = null;
         }
         FocusTargetNode ancestor = (FocusTargetNode) found;
-        if (ancestor == null || !ObjectsUtil.areEqual(ancestor.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
+        if (ancestor == null || !ObjectsUtil.safeEquals(ancestor.getBeyondBoundsLayoutParent(), focusNode.getBeyondBoundsLayoutParent())) {
             LazyLayoutBeyondBoundsModifierNode beyondBounds = focusNode.getBeyondBoundsLayoutParent();
             if (beyondBounds != null) {
                 // The direction code is remapped for the layout call. Codes 3 to 6 pass through
@@ -526,7 +522,7 @@ public abstract class DrawerComposables {
         Object absent = null;
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
-            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList selectable = new ArrayList<>();
@@ -616,8 +612,8 @@ public abstract class DrawerComposables {
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(host) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LauncherStateHolder dragState = host.dragState;
-            DrawerController panel = dragState.panel;
+            LauncherStateHolder dragState = host.state;
+            DrawerController panel = dragState.drawerController;
             boolean darkTheme = RuntimeSupport.isSystemInDarkTheme(composer);
             Brush background;
             if (darkTheme) {
@@ -683,7 +679,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             nu1.LaunchedEffect((Function2) rememberedFocusEffect, composer, settled);
-            Boolean openValue = (Boolean) panel.open.getValue();
+            Boolean openValue = (Boolean) panel.isOpen.getValue();
             boolean open = openValue;
             boolean openChanged = composer.changedBoolean(open);
             Object rememberedReset = composer.rememberedValue();
@@ -832,10 +828,10 @@ public abstract class DrawerComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            DragState session = dragState.currentDrag();
+            DragState session = dragState.getDragState();
             DragTarget payload;
             if (session != null) {
-                payload = session.payload;
+                payload = session.target;
             } else {
                 payload = null;
             }
@@ -1064,7 +1060,7 @@ public abstract class DrawerComposables {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(textStyle) : composer.changedInstance(textStyle)) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LauncherStateHolder dragState = host.dragState;
+            LauncherStateHolder dragState = host.state;
             MutableState dropTarget = dragState.dropTarget;
             boolean isApp = item instanceof AppDrawerItem;
             RegionMatch payloadAndHighlight;
@@ -1080,7 +1076,7 @@ public abstract class DrawerComposables {
                 } else {
                     targetKey = null;
                 }
-                Boolean highlighted = ObjectsUtil.areEqual(targetKey, app.key);
+                Boolean highlighted = ObjectsUtil.safeEquals(targetKey, app.key);
                 payloadAndHighlight = new RegionMatch(appPayload, highlighted);
             } else {
                 // Only app and folder items are supported. Any other type goes to Checks.unreachable.
@@ -1098,8 +1094,8 @@ public abstract class DrawerComposables {
             DragTarget payload = (DragTarget) payloadAndHighlight.d;
             boolean highlighted = (Boolean) payloadAndHighlight.e;
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
-            DragState session = dragState.currentDrag();
-            Modifier faded = applyAlpha(dragModifier, ObjectsUtil.areEqual(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
+            DragState session = dragState.getDragState();
+            Modifier faded = applyAlpha(dragModifier, ObjectsUtil.safeEquals(session != null ? session.target.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
             Modifier itemModifier = faded.c(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
             if (isApp) {
@@ -1469,7 +1465,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedCount);
             }
             PagerController pagerState = PagerStateKt.rememberPagerState(0, 3, (Function0) rememberedCount, composer);
-            Boolean openValue = (Boolean) host.dragState.panel.open.getValue();
+            Boolean openValue = (Boolean) host.state.drawerController.isOpen.getValue();
             boolean open = openValue;
             boolean resetChanged = composer.changedBoolean(open) | composer.changed(pagerState);
             Object rememberedReset = composer.rememberedValue();
@@ -2110,20 +2106,20 @@ public abstract class DrawerComposables {
         }
         // A negative index means the hash is absent. It is already in complement form and is
         // passed straight through.
-        if (index < 0 || ObjectsUtil.areEqual(key, set.array[index])) {
+        if (index < 0 || ObjectsUtil.safeEquals(key, set.array[index])) {
             return index;
         }
         // Several keys can share one hash, and they sit next to each other. The binary search can
         // land anywhere in that run, so the code scans forward first and then backward.
         int end;
         for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
-            if (ObjectsUtil.areEqual(key, set.array[end])) {
+            if (ObjectsUtil.safeEquals(key, set.array[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && set.hashes[index] == hash; index--) {
-            if (ObjectsUtil.areEqual(key, set.array[index])) {
+            if (ObjectsUtil.safeEquals(key, set.array[index])) {
                 return index;
             }
         }
@@ -2180,19 +2176,4 @@ public abstract class DrawerComposables {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return LayoutNodeHelper.materializeModifier(composer, modifier);
     }
-
-    /** compose-ui materializeModifier. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return LayoutNodeHelper.materializeModifier(composer, modifier);
-    }
-
-    // Profile-installer version markers under the names Coroutines' transcoder reads (declared after the static
-    // block that fills the tags): B = V001_N, C = V005_O, D = V015_S, E = V010_P, F = V009_O_MR1, metadata 001/002.
-    public static final byte[] unsetTokenB = tag001;
-    public static final byte[] unsetTokenC = tag005;
-    public static final byte[] unsetTokenD = tag015;
-    public static final byte[] unsetTokenE = tag010;
-    public static final byte[] unsetTokenF = tag009;
-    public static final byte[] metadataVersionOld = otherTag001;
-    public static final byte[] metadataVersionNew = tag002;
 }

@@ -14,10 +14,6 @@ public final class HomeItems {
     private HomeItems() {
     }
 
-    public static Modifier homePageModifier(LauncherStateHolder viewModel, PageKind origin, DragTarget payload, Composer composer, int changed) {
-        return dragSource(viewModel, origin, payload, composer, changed);
-    }
-
     public static Modifier dragSource(LauncherStateHolder viewModel, PageKind origin, DragTarget payload, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.EMPTY) {
@@ -68,7 +64,7 @@ public final class HomeItems {
                     if (dragging[0] && !dragging[2] && (origin == PageKind.HOME || payload instanceof AppDragPayload)) {
                         dragging[0] = false;
                         viewModel.resetDragState();
-                        viewModel.contextMenu.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
+                        viewModel.overlayState.setValue(viewModel.cellRegions.get(origin + ":" + payload.getKey()));
                         pointer.consume();
                     } else if (dragging[0]) {
                         pointer.consume();

@@ -48,12 +48,7 @@ public final class HomeLayout {
      */
     public final long nextId;
 
-    // Other names callers read the same values under; items holds every top-level placement.
-    public final long currentPageId;
-    public final long defaultPageId;
-    public final long homeId;
-    public final List dockItems;
-    public final int dockCapacity;
+    // Every top-level placement.
     public final List items;
 
     // Used when decoding; bits of seenFields mark which fields were present
@@ -61,7 +56,7 @@ public final class HomeLayout {
         // 0x58 (88) covers bits 3, 4 and 6, so pages, homePageId and nextId must all be present;
         // columns, rows, dockSlots and dock have defaults.
         if (88 != (seenFields & 0x58)) {
-            SerialChecks.missingFields(seenFields, 88, HomeLayoutSerializer.INSTANCE.descriptor());
+            SerialChecks.missingFields(seenFields, 88, HomeLayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -92,11 +87,6 @@ public final class HomeLayout {
             this.dock = dock;
         }
         this.nextId = nextId;
-        this.currentPageId = this.homePageId;
-        this.defaultPageId = this.homePageId;
-        this.homeId = this.homePageId;
-        this.dockItems = this.dock;
-        this.dockCapacity = this.dockSlots;
         this.items = CoreUtils.collectAllItems(this);
     }
 
@@ -110,11 +100,6 @@ public final class HomeLayout {
 
         this.dock = dock;
         this.nextId = nextId;
-        this.currentPageId = this.homePageId;
-        this.defaultPageId = this.homePageId;
-        this.homeId = this.homePageId;
-        this.dockItems = this.dock;
-        this.dockCapacity = this.dockSlots;
         this.items = CoreUtils.collectAllItems(this);
     }
 
@@ -193,54 +178,6 @@ public final class HomeLayout {
         return null;
     }
 
-    public final ViewInfo findItem(final long itemId) {
-        return findItemById(itemId);
-    }
-
-    public final RegionMatch findLocation(final long itemId) {
-        return findPlacementById(itemId);
-    }
-
-    public final RegionMatch findPosition(final long itemId) {
-        return findPlacementById(itemId);
-    }
-
-    public final RegionMatch nextId() {
-        return allocateId();
-    }
-
-    public final int currentPageIndex() {
-        return indexOfHomePage();
-    }
-
-    public final ArrayList locations() {
-        return getPageItems();
-    }
-
-    public final ArrayList pages() {
-        return getPageItems();
-    }
-
-    public final List itemsIn(final PageKey pageKey) {
-        return getItems(pageKey);
-    }
-
-    public final List itemsOn(final PageKey pageKey) {
-        return getItems(pageKey);
-    }
-
-    public final RegionMatch gridSize(final PageKey pageKey) {
-        return getGridSize(pageKey);
-    }
-
-    public final PlacedData itemAt(final PageKey pageKey, final int col, final int row) {
-        return findItemAt(pageKey, col, row);
-    }
-
-    public final HomeLayout withItems(final PageKey pageKey, final List items) {
-        return withContent(pageKey, items);
-    }
-
     /** Apps placed by default besides the matched dialer, messages, browser and camera: none. */
     public final List<AppInfo> getPresetApps() {
         return java.util.Collections.emptyList();
@@ -312,11 +249,11 @@ public final class HomeLayout {
             return false;
         } else if (this.dockSlots != src.dockSlots) {
             return false;
-        } else if (!ObjectsUtil.equal(this.pages, src.pages)) {
+        } else if (!ObjectsUtil.safeEquals(this.pages, src.pages)) {
             return false;
         } else if (this.homePageId != src.homePageId) {
             return false;
-        } else if (!ObjectsUtil.equal(this.dock, src.dock)) {
+        } else if (!ObjectsUtil.safeEquals(this.dock, src.dock)) {
             return false;
         } else if (this.nextId != src.nextId) {
             return false;
@@ -386,11 +323,11 @@ public final class HomeLayout {
                 continue;
             }
 
-            final int itemCol = ((PlacedData) item).column;
-            final int itemRow = ((PlacedData) item).row;
+            final int itemCol = ((PlacedData) item).x;
+            final int itemRow = ((PlacedData) item).y;
 
-            final int itemW = ((PlacedData) item).width;
-            final int itemH = ((PlacedData) item).height;
+            final int itemW = ((PlacedData) item).spanX;
+            final int itemH = ((PlacedData) item).spanY;
 
             // Half-open overlap test: an item at column 1, width 2 fills columns 1 and 2, so an
             // area starting at column 3 is free.
@@ -408,12 +345,12 @@ public final class HomeLayout {
     // findItemAt
     public final PlacedData findItemAt(final PageKey pageKey, final int col, final int row) {
         for (final Object item : this.getItems(pageKey)) {
-            final int itemCol = ((PlacedData) item).column;
-            final int itemRow = ((PlacedData) item).row;
+            final int itemCol = ((PlacedData) item).x;
+            final int itemRow = ((PlacedData) item).y;
 
             if (
-                col < (itemCol + ((PlacedData) item).width) && itemCol <= col
-                && row < (itemRow + ((PlacedData) item).height) && itemRow <= row
+                col < (itemCol + ((PlacedData) item).spanX) && itemCol <= col
+                && row < (itemRow + ((PlacedData) item).spanY) && itemRow <= row
             ) {
                 return (PlacedData) item;
             }

@@ -23,7 +23,7 @@ public final class ItemDropAction implements Function1<Object, Object> {
                 return HomeLayout.copy(layout, 0, 0, 0, null, ((PageEntry) this.payload).id, null, 0L, 111);
             case 1:
             case 2:
-                return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).view.getId()) : layout;
+                return this.payload instanceof ViewDragTarget ? CoreUtils.removeItemById(layout, ((ViewDragTarget) this.payload).item.getId()) : layout;
             case 3: {
                 DragSource source = source(this.payload);
                 AppInfo app = source instanceof AppSource ? ((AppSource) source).app
@@ -33,7 +33,7 @@ public final class ItemDropAction implements Function1<Object, Object> {
                 }
                 RegionMatch allocated = layout.allocateId();
                 AppShortcutItem item = new AppShortcutItem(((Number) allocated.first).longValue(), app.key);
-                HomeLayout placed = CoreUtils.placeItemInFreeSpace((HomeLayout) allocated.second, item, layout.currentPageId, 1, 1);
+                HomeLayout placed = CoreUtils.placeItemInFreeSpace((HomeLayout) allocated.second, item, layout.homePageId, 1, 1);
                 return placed != null ? placed : layout;
             }
             default:

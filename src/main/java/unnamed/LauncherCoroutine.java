@@ -258,8 +258,8 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 // Without host permission the empty list is returned.
                 if (launcherApps.hasShortcutHostPermission()) {
                     // Dynamic and manifest shortcuts of this one activity.
-                    LauncherApps.ShortcutQuery queryFlags = new LauncherApps.ShortcutQuery().setPackage(entry.packageName())
-                            .setActivity(entry.activity).setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
+                    LauncherApps.ShortcutQuery queryFlags = new LauncherApps.ShortcutQuery().setPackage(entry.getPackageName())
+                            .setActivity(entry.component).setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
                     Object shortcuts;
                     try {
                         shortcuts = launcherApps.getShortcuts(queryFlags, entry.user);
@@ -268,7 +268,7 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                     }
                     Throwable failure = ResultValues.exceptionOrNull(shortcuts);
                     if (failure != null) {
-                        Log.w("AppRepository", "getShortcuts failed for ".concat(entry.packageName()), failure);
+                        Log.w("AppRepository", "getShortcuts failed for ".concat(entry.getPackageName()), failure);
                     }
                     List found = (List) (shortcuts instanceof FailureResult ? null : shortcuts);
                     if (found != null) {
@@ -349,8 +349,8 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2 
                 SyncTarget target = (SyncTarget) second;
                 // Both sync jobs start in this scope and run at the same time; only the second
                 // job's handle is returned.
-                Coroutines.launch(coroutineScope, null, new SyncJob(source, target, null, 1), 1);
-                return Coroutines.launch(coroutineScope, null, new SyncJob(source, target, null, 2), 1);
+                Coroutines.launchCoroutineIn(coroutineScope, null, new SyncJob(source, target, null, 1), 1);
+                return Coroutines.launchCoroutineIn(coroutineScope, null, new SyncJob(source, target, null, 2), 1);
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -74,7 +74,7 @@ public final class LauncherScreens {
 
     private static boolean dockShown(Composer composer) {
         HomeLayout layout = (HomeLayout) application(composer).homeRepository().layoutFlow.getValue();
-        return layout != null && !layout.dockItems.isEmpty();
+        return layout != null && !layout.dock.isEmpty();
     }
 
     // Label of the work-paused banner's button, which turns work apps back on.
@@ -87,7 +87,7 @@ public final class LauncherScreens {
     public static List folderIcons(GroupItem folder, Map appsByKey) {
         List icons = new ArrayList();
         for (Object child : folder.children) {
-            AppInfo app = (AppInfo) appsByKey.get(((AppShortcutItem) child).key);
+            AppInfo app = (AppInfo) appsByKey.get(((AppShortcutItem) child).app);
             if (app != null && app.icon != null) {
                 icons.add(app.icon);
             }
@@ -99,7 +99,7 @@ public final class LauncherScreens {
     // labels (LauncherCoroutine label 0, which loads their icons too) are loaded again when they change.
     public static void homeGrid(HomeLayout layout, int dockSize, AppRepository repository, HomeContext context, Modifier modifier, Composer composer, int changed) {
         ArrayList pinned = new ArrayList();
-        for (Object placed : CoreUtils.allItems(layout)) {
+        for (Object placed : CoreUtils.collectAllItems(layout)) {
             if (((PlacedData) placed).item instanceof ShortcutItem) {
                 pinned.add(((PlacedData) placed).item);
             }
@@ -165,9 +165,9 @@ public final class LauncherScreens {
     public static void contextMenu(ContextMenuTarget target, HomeContext context, AppRepository homeRepository, DataStore folderRepository,
             Function0 dismiss, Composer composer, int changed) {
         CellRegion cell = (CellRegion) target;
-        Object item = cell.target instanceof ViewDragTarget ? ((ViewDragTarget) cell.target).view : cell.target;
+        Object item = cell.target instanceof ViewDragTarget ? ((ViewDragTarget) cell.target).item : cell.target;
         AppInfo app = item instanceof AppDragPayload ? ((AppDragPayload) item).app
-                : item instanceof AppShortcutItem ? (AppInfo) context.appsByKey.get(((AppShortcutItem) item).key) : null;
+                : item instanceof AppShortcutItem ? (AppInfo) context.appsByKey.get(((AppShortcutItem) item).app) : null;
         LauncherModel apps = application(composer).appRepository();
         State shortcuts = StateFactory.produceState(EmptyListValue.INSTANCE, app, (scope, continuation) -> {
             ((MutableState) scope).setValue(app == null ? EmptyListValue.INSTANCE : new LauncherCoroutine(apps, app, null).invoke(scope, continuation));

@@ -62,9 +62,7 @@ public final class LauncherStateHolder {
     public final MutableState isSettling;
     public final MutableState isAnimating;
 
-    // Names the page editor reads (ObjectsUtil, as HomeViewModel): dropState = dropTarget,
-    // the page card being dragged (PageDragInfo or null) and whether the home screen is in edit mode.
-    public final MutableState dropState;
+    // The page card being dragged (PageDragInfo or null) and whether the home screen is in edit mode.
     public final MutableState pageDrag = StateFactory.mutableStateOf(null);
     public final MutableState editing = StateFactory.mutableStateOf(false);
 
@@ -104,7 +102,6 @@ public final class LauncherStateHolder {
         this.scope = scope;
 
         this.drawerController = new DrawerController(scope);
-        this.panel = this.drawerController;
 
         this.isPageTransitioning = StateFactory.mutableStateOf(false);
         this.openFolderId = StateFactory.mutableStateOf(null);
@@ -115,7 +112,6 @@ public final class LauncherStateHolder {
         this.isWidgetPickerOpen = StateFactory.mutableStateOf(false);
 
         this.overlayState = StateFactory.mutableStateOf(null);
-        this.contextMenu = this.overlayState;
 
         this.dragState = StateFactory.mutableStateOf(null);
         this.isDrawerOpen = StateFactory.mutableStateOf(false);
@@ -125,7 +121,6 @@ public final class LauncherStateHolder {
         this.hoverState = StateFactory.mutableStateOf(null);
         this.isSettling = StateFactory.mutableStateOf(false);
         this.isAnimating = StateFactory.mutableStateOf(false);
-        this.dropState = this.dropTarget;
 
         this.flingAnimation = new FlingAnimationImpl(17);
         this.springAnimation = new SpringAnimationImpl(1, null);
@@ -140,11 +135,6 @@ public final class LauncherStateHolder {
         this.folderRegions = new HashMap();
     }
 
-    // Home screen (Coroutines, DrawerComposables) names of this state: contextMenu = overlayState,
-    // panel = drawerController, the open home folder = openFolderId, the open drawer folder =
-    // activeFolderId, the widget position picker = isWidgetPickerOpen.
-    public final MutableState contextMenu;
-    public final DrawerController panel;
     public final MutableState pendingAction = StateFactory.mutableStateOf(null);
     public final MutableState resizing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState homeHintSuppressed = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -152,33 +142,13 @@ public final class LauncherStateHolder {
     /** The home pager's page editing, handed in by PageSyncEffect; a Home press scrolls it to the home page. */
     public PageTabsState pageTabs;
 
-    public final DragState draggedItem() {
-        return getDragState();
-    }
-
-    public final DragState currentDrag() {
-        return getDragState();
-    }
-
     public final boolean isDragging() {
         return getDragState() != null;
-    }
-
-    public final Long openHomeFolderId() {
-        return getOpenFolderId();
-    }
-
-    public final Long openDrawerFolderId() {
-        return getActiveFolderId();
     }
 
     // Edit mode counts here too: like a resize it keeps Back for the home screen (Back leaves it).
     public final boolean isResizing() {
         return (Boolean) resizing.getValue() || isEditing();
-    }
-
-    public final boolean isPickingPosition() {
-        return isWidgetPickerOpen();
     }
 
     public final PendingWidget pendingWidget() {
@@ -242,17 +212,13 @@ public final class LauncherStateHolder {
     public final PageKind getCurrentPage() {
         if (isWidgetPickerOpen()) return PageKind.WIDGET_PICKER;
         if (getOpenFolderId() != null || getActiveFolderId() != null) return PageKind.FOLDER;
-        Boolean visible = (Boolean) drawerController.openState.getValue();
+        Boolean visible = (Boolean) drawerController.isOpen.getValue();
         // The drawer is checked last, so an open folder or picker takes priority.
         return visible ? PageKind.DRAWER : PageKind.HOME;
     }
 
     public final Long getOpenFolderId() {
         return (Long) openFolderId.getValue();
-    }
-
-    public final DragState dragState() {
-        return getDragState();
     }
 
     /** True when no drag is running. */
@@ -265,7 +231,7 @@ public final class LauncherStateHolder {
         DragState drag = getDragState();
         DragTarget target = drag != null ? drag.target : null;
         if (target instanceof ViewDragTarget) {
-            return ((ViewDragTarget) target).view.getId();
+            return ((ViewDragTarget) target).item.getId();
         }
         return target instanceof HomeItemSource ? ((HomeItemSource) target).item.getId() : null;
     }
@@ -355,7 +321,7 @@ public final class LauncherStateHolder {
         if (prevJob != null) {
             prevJob.cancel(null);
         }
-        this.dropJob = Coroutines.launch(this.scope, null, new UpdateDropTargetTask(this, target, null, 18), 3);
+        this.dropJob = Coroutines.launchCoroutineIn(this.scope, null, new UpdateDropTargetTask(this, target, null, 18), 3);
     }
 
     /**
@@ -434,7 +400,7 @@ public final class LauncherStateHolder {
             RegionMatch match = findNearestRegion(rawOffset, PageKind.DRAWER, source);
             DragTarget interaction = match != null ? (DragTarget) match.first : null;
             if (interaction instanceof AppDragPayload && !(source instanceof FolderDragTarget)) {
-                return new WidgetDropTarget(((AppDragPayload) interaction).widget);
+                return new WidgetDropTarget(((AppDragPayload) interaction).app);
             }
             if (interaction instanceof FolderDragTarget && !(source instanceof FolderDragTarget)) {
                 return new FolderDropTarget(((FolderDragTarget) interaction).folder.id);
@@ -454,7 +420,7 @@ public final class LauncherStateHolder {
         // External drags are always handled as widgets.
         if (!(source instanceof ExternalDragTarget)) {
             ViewDragTarget viewSource = isViewSource ? (ViewDragTarget) source : null;
-            hasWidgetMarker = (viewSource != null ? viewSource.view : null) instanceof WidgetMarker;
+            hasWidgetMarker = (viewSource != null ? viewSource.item : null) instanceof WidgetMarker;
         } else {
             hasWidgetMarker = true;
         }
@@ -516,7 +482,7 @@ public final class LauncherStateHolder {
                 RegionMatch match = findNearestRegion(rawOffset, PageKind.HOME, source);
                 DragTarget hovered = match != null ? (DragTarget) match.first : null;
                 ViewDragTarget hoveredView = hovered instanceof ViewDragTarget ? (ViewDragTarget) hovered : null;
-                ViewInfo viewInfo = hoveredView != null ? hoveredView.view : null;
+                ViewInfo viewInfo = hoveredView != null ? hoveredView.item : null;
                 if (match != null) {
                     Object anchorBounds = match.second;
                     if (viewInfo != null && !(viewInfo instanceof WidgetMarker)) {
@@ -570,7 +536,7 @@ public final class LauncherStateHolder {
         // A running scroll job is kept; its direction is only set when the job starts.
         if (job == null) {
             AutoScrollTask task = new AutoScrollTask(animation, direction, null, 0);
-            autoScrollJob = Coroutines.launch(scope, null, task, 3);
+            autoScrollJob = Coroutines.launchCoroutineIn(scope, null, task, 3);
         }
     }
 

@@ -149,10 +149,10 @@ public abstract class ObjectsUtil {
      */
     public static final ArrayList sortByLabel(GroupItem set, Map map) {
         map.getClass();
-        Iterable items = set.items;
+        Iterable items = set.children;
         ArrayList entries = new ArrayList<>();
         for (AppShortcutItem item : (Iterable<AppShortcutItem>) items) {
-            LabelEntry entry = (LabelEntry) map.get(item.key);
+            LabelEntry entry = (LabelEntry) map.get(item.app);
             if (entry != null) {
                 entries.add(entry);
             }
@@ -679,7 +679,7 @@ public abstract class ObjectsUtil {
 
     /**
      * Returns false for a node skipped from semantics. Returns true when the node merges
-     * descendants or when any key in its own config has isImportant set. Only this node's config
+     * descendants or when any key in its own config has enabled set. Only this node's config
      * is read, never its children.
      */
     public static final boolean hasDescendantWithState(SemanticsNodeRef node) {
@@ -712,7 +712,7 @@ public abstract class ObjectsUtil {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((AccessibilityKey) key).isImportant) {
+                                    if (((AccessibilityKey) key).enabled) {
                                         return true;
                                     }
                                 }
@@ -1216,10 +1216,6 @@ public abstract class ObjectsUtil {
      * (or Sentinels.empty), the source info and a value. The first record gets the caller's
      * integer, and each later record gets the anchor of the group just below it.
      */
-    public static final ArrayList collectTrace(SlotCursor tree, int index, Integer integer) {
-        return collectSubtreeNodes(tree, index, integer);
-    }
-
     public static final ArrayList collectSubtreeNodes(SlotCursor tree, int index, Integer integer) {
         Object previous = integer;
         TraceSink sink = new TraceCollector(tree);
@@ -1461,11 +1457,6 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /** Same composable as EditActionIcon, under the name ScheduledAction restarts. */
-    public static final void render(int iconRes, String label, long color, Function0 onClick, Composer composer, int changed) {
-        EditActionIcon(iconRes, label, color, onClick, composer, changed);
-    }
-
     public static final void EditActionIcon(int iconRes, String label, long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-520996383);
         int dirty;
@@ -1490,7 +1481,7 @@ public abstract class ObjectsUtil {
             // The clip comes first in the chain, then the clickable, then the padding. The 16 by 8
             // padding therefore lies inside the clickable, rounded area. Flags 15 force enabled
             // and drop the label.
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(withClickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
+            Modifier columnModifier = LayoutModifiers.paddingSymmetric(clickable(ClipModifiers.clip(none, shape), false, null, onClick, 15), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutModifiers.topArrangement, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1533,17 +1524,17 @@ public abstract class ObjectsUtil {
         composer.startRestartGroup(892656343);
         int dirty = (composer.changed(page) ? 4 : 2) | changed | (composer.changed(group) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             HomeColors colors = group.colors;
             Map labels = group.labels;
             ViewDragTarget keyHolder = new ViewDragTarget(page);
-            Modifier itemModifier = HomeItems.homePageModifier(viewModel, PageKind.HOME, keyHolder, composer, 4486);
-            DragState drag = viewModel.dragState();
+            Modifier itemModifier = HomeItems.dragSource(viewModel, PageKind.HOME, keyHolder, composer, 4486);
+            DragState drag = viewModel.getDragState();
             float alpha;
             // The item is fully transparent while it is the drag payload or matches draggedId.
-            if (!safeEquals(drag != null ? drag.payload.getKey() : null, keyHolder.getKey())) {
+            if (!safeEquals(drag != null ? drag.target.getKey() : null, keyHolder.getKey())) {
                 long id = page.getId();
-                Long draggedId = group.draggedId;
+                Long draggedId = group.currentPageId;
                 if (draggedId == null || id != draggedId.longValue()) {
                     alpha = 1.0F;
                 } else {
@@ -1555,7 +1546,7 @@ public abstract class ObjectsUtil {
             Modifier faded = LayoutNodeHelper.alpha(itemModifier, alpha);
             if (page instanceof AppShortcutItem) {
                 composer.startReplaceGroup(-1312036712);
-                LabelEntry entry = (LabelEntry) labels.get(((AppShortcutItem) page).key);
+                LabelEntry entry = (LabelEntry) labels.get(((AppShortcutItem) page).app);
                 // A label with no entry closes the replace group and the restart group before
                 // returning early. Every exit must end both groups, or the composer's group stack
                 // goes out of balance.
@@ -1568,7 +1559,7 @@ public abstract class ObjectsUtil {
                     }
                     return;
                 }
-                HomeItems.labelView(entry, group.iconStyle, colors, faded, composer, 64);
+                HomeItems.labelView(entry, group.scrim, colors, faded, composer, 64);
                 composer.endGroup(false);
             } else {
                 boolean isSet = page instanceof GroupItem;
@@ -1598,9 +1589,9 @@ public abstract class ObjectsUtil {
                     composer.endGroup(false);
                 } else if (page instanceof WidgetMarker) {
                     composer.startReplaceGroup(-1311451060);
-                    Map widgets = group.widgets;
+                    Map widgets = group.widgetsById;
                     WidgetMarker widget = (WidgetMarker) page;
-                    WidgetInfo info = (WidgetInfo) widgets.get(widget.widgetKey);
+                    WidgetInfo info = (WidgetInfo) widgets.get(widget.widgetId);
                     String title;
                     // The fallback title is used when the widget info is missing or has a null
                     // title.
@@ -1652,8 +1643,8 @@ public abstract class ObjectsUtil {
                 | (composer.changed(modifier) ? 16384 : 8192);
         // Five slots, compared against 0x2492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LauncherStateHolder viewModel = group.viewModel;
-            int currentPage = layout.currentPageIndex();
+            LauncherStateHolder viewModel = group.state;
+            int currentPage = layout.indexOfHomePage();
             int layoutBits = dirty & 0xe;
             int layoutChanged = layoutBits != 4 ? 0 : 1;
             Object pageCount = composer.rememberedValue();
@@ -1776,10 +1767,10 @@ public abstract class ObjectsUtil {
             Pagers.horizontalPager(1, 24624, 15340, null, null, null,
                     PaintMath.composableLambda(-1539208372, new PageItemComposable(layout, tabsState, group, editProgress, dialog = dialogState), composer),
                     keyFactory, composer, fillMaxSize, null, null, pagerController, null, null, false);
-            DragState drag = model.dragState();
+            DragState drag = model.getDragState();
             DragTarget payload;
             if (drag != null) {
-                payload = drag.payload;
+                payload = drag.target;
             } else {
                 payload = null;
             }
@@ -1811,7 +1802,7 @@ public abstract class ObjectsUtil {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-341743982);
-                List dockItems = layout.dockItems;
+                List dockItems = layout.dock;
                 // Both counts are at least 1, so an empty dock or zero columns never gives a
                 // zero-column grid.
                 int dockColumns = Math.max(1, dockItems.size());
@@ -1919,7 +1910,7 @@ public abstract class ObjectsUtil {
                 gridColumns = columns;
             }
             composer.endDefaults();
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             boolean modelChanged = composer.changed(viewModel);
             int keyBits = dirty & 0xe;
             // The dispose callback is keyed on pageKey and rebuilt when the view model or key
@@ -1976,11 +1967,6 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /** Same composable as LoadingIndicator, under the name RangeCallback restarts. */
-    public static final void renderRange(long offset, long color, Composer composer, int changed) {
-        LoadingIndicator(offset, color, composer, changed);
-    }
-
     public static final void LoadingIndicator(long offset, long color, Composer composer, int changed) {
         composer.startRestartGroup(-231288153);
         int dirty = changed | (composer.changedLong(offset) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
@@ -2002,7 +1988,7 @@ public abstract class ObjectsUtil {
             }
             Modifier sized = SizeModifiers.sizeOf(LayoutNodeHelper.offset((Function1) offsetProvider), 110.0F, 200.0F);
             // The border uses alpha 0.9 of color and the fill 0.15, both with 16 rounding.
-            LayoutPainter.box(withGradient(LayoutModifiers.border(2.0F, Colors.withAlpha(0.9F, color), sized, Shapes.rounded(16.0F)),
+            LayoutPainter.box(background(LayoutModifiers.border(2.0F, Colors.withAlpha(0.9F, color), sized, Shapes.rounded(16.0F)),
                     Colors.withAlpha(0.15F, color), Shapes.rounded(16.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2072,7 +2058,7 @@ public abstract class ObjectsUtil {
                     // The selected page gets alpha 0.95; every other page gets 0.4.
                     long dotColor = Colors.withAlpha(index == selected ? 0.95F : 0.4F, color);
                     long pageId = page.id;
-                    long homeId = layout.homeId;
+                    long homeId = layout.homePageId;
                     EmptyModifier none = EmptyModifier.instance;
                     // The home page shows an 11 dp icon; other pages show a 7 dp circle.
                     if (pageId == homeId) {
@@ -2081,7 +2067,7 @@ public abstract class ObjectsUtil {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1136752267);
-                        LayoutPainter.box(withGradient(ClipModifiers.clip(SizeModifiers.size(none, 7.0F), Shapes.circle), dotColor, LayoutModifiers.rectangleShape), composer, 0);
+                        LayoutPainter.box(background(ClipModifiers.clip(SizeModifiers.size(none, 7.0F), Shapes.circle), dotColor, LayoutModifiers.rectangleShape), composer, 0);
                         composer.endGroup(false);
                     }
                     index = nextIndex;
@@ -2119,7 +2105,7 @@ public abstract class ObjectsUtil {
         // 0x12492493 against 306783378 (0x12492492) needs all ten slots unchanged. onAddRight's
         // slot must also read 2 for the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            LauncherStateHolder viewModel = group.viewModel;
+            LauncherStateHolder viewModel = group.state;
             long contentColor = group.colors.contentColor;
             PageDragInfo dragInfo = (PageDragInfo) viewModel.pageDrag.getValue();
             int dragged = dragInfo != null && dragInfo.pageId == pageId ? 1 : 0;
@@ -2184,7 +2170,7 @@ public abstract class ObjectsUtil {
             // Decoration scales with progress: at 0.5 the border alpha is 0.25 and the fill 0.04.
             // At 0 nothing is drawn.
             if (progress > 0.0F) {
-                highlight = withGradient(LayoutModifiers.border(1.5F, Colors.withAlpha(0.5F * progress, contentColor), none, Shapes.rounded(24.0F)),
+                highlight = background(LayoutModifiers.border(1.5F, Colors.withAlpha(0.5F * progress, contentColor), none, Shapes.rounded(24.0F)),
                         Colors.withAlpha(0.08F * progress, contentColor), Shapes.rounded(24.0F));
             } else {
                 highlight = none;
@@ -2235,7 +2221,7 @@ public abstract class ObjectsUtil {
                 // dirty >> 12 & 0x1c00 moves onSetHome from slot 7 to slot 3. Delete uses >> 15
                 // for slot 8, add-left uses >> 18 for slot 9, and add-right shifts dirty1's slot 0
                 // left by 9.
-                EditIconButton(layout.homeId == id ? R.drawable.ic_home : R.drawable.ic_home_outline, Strings.stringResource(R.string.edit_home_page, composer), contentColor, onSetHome,
+                EditIconButton(layout.homePageId == id ? R.drawable.ic_home : R.drawable.ic_home_outline, Strings.stringResource(R.string.edit_home_page, composer), contentColor, onSetHome,
                         null, composer, dirty >> 12 & 0x1c00, 16);
                 // Delete is offered only when more than one page exists.
                 if (layout.pages.size() > 1) {
@@ -2343,7 +2329,7 @@ public abstract class ObjectsUtil {
             // Keyed on Unit, so registration runs once while the target stays composed and is
             // disposed when it leaves.
             Effects.disposableEffect(Unit.INSTANCE, onRegister, composer);
-            boolean hovered = safeEquals((DropTarget) viewModel.dropState.getValue(), DropStates.hovered);
+            boolean hovered = safeEquals((DropTarget) viewModel.dropTarget.getValue(), DropStates.hovered);
             // The placement callback is rebuilt only when the view model changes.
             int placedChanged = modelBits == 4 ? 1 : 0;
             Object placedCallback = composer.rememberedValue();
@@ -2351,7 +2337,7 @@ public abstract class ObjectsUtil {
                 placedCallback = new DropTargetCallback(viewModel, 3);
                 composer.updateRememberedValue(placedCallback);
             }
-            Modifier targetModifier = LayoutModifiers.paddingSymmetric(withGradient(ClipModifiers.clip(ScopeHelper.onPlaced(modifier, (Function1) placedCallback), Shapes.rounded(24.0F)),
+            Modifier targetModifier = LayoutModifiers.paddingSymmetric(background(ClipModifiers.clip(ScopeHelper.onPlaced(modifier, (Function1) placedCallback), Shapes.rounded(24.0F)),
                     PaintMath.colorFromLong(hovered ? 3872599855L : 2566914048L), LayoutModifiers.rectangleShape), 28.0F, 8.0F);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2409,11 +2395,6 @@ public abstract class ObjectsUtil {
         }
     }
 
-    /** Same composable as EditIconButton, under the name ScreenContentLambda restarts. */
-    public static final void ScreenContent(int iconRes, String label, long color, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        EditIconButton(iconRes, label, color, onClick, modifier, composer, changed, defaults);
-    }
-
     public static final void EditIconButton(int iconRes, String label, long color, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(773773545);
         int dirty;
@@ -2449,7 +2430,7 @@ public abstract class ObjectsUtil {
             if (modifierDefault != 0) {
                 buttonModifier = none;
             }
-            Modifier clickable = withClickable(withGradient(ClipModifiers.clip(SizeModifiers.size(buttonModifier, 40.0F), Shapes.circle), Colors.withAlpha(0.15F, color), LayoutModifiers.rectangleShape),
+            Modifier clickable = clickable(background(ClipModifiers.clip(SizeModifiers.size(buttonModifier, 40.0F), Shapes.circle), Colors.withAlpha(0.15F, color), LayoutModifiers.rectangleShape),
                     false, null, onClick, 15);
             MeasurePolicy boxPolicy = LayoutPainter.boxPolicy(ContentKeys.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2523,20 +2504,8 @@ public abstract class ObjectsUtil {
         return obj.equals(obj2);
     }
 
-    /** Same null-aware equality as safeEquals, under the names other callers use. */
-    public static boolean equal(Object obj, Object obj2) {
-        return safeEquals(obj, obj2);
-    }
-
-    public static boolean areEqual(Object obj, Object obj2) {
-        return safeEquals(obj, obj2);
-    }
-
-    public static boolean equals(Object obj, Object obj2) {
-        return safeEquals(obj, obj2);
-    }
-
-    public static final Modifier withGradient(Modifier modifier, long color, Shape shape) {
+    /** Compose foundation Modifier.background(color, shape). */
+    public static final Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -3001,7 +2970,7 @@ public abstract class ObjectsUtil {
      * Bit 1 of flags forces enabled to true, and bit 2 drops the label. Flags 15 give an enabled
      * clickable with no label.
      */
-    public static Modifier withClickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
         boolean isEnabled = (flags & 1) != 0 ? true : enabled;
         String clickLabel = (flags & 2) != 0 ? null : label;
         return modifier.then(new ClickableElement(null, null, true, isEnabled, clickLabel, onClick));
@@ -3058,14 +3027,5 @@ public abstract class ObjectsUtil {
             return list;
         }
         return new WrappedList(list);
-    }
-
-    // Compose foundation Modifier.background(color, shape) and Modifier.clickable as SearchBar calls them.
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return withGradient(modifier, color, shape);
-    }
-
-    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 onClick, int flags) {
-        return withClickable(modifier, enabled, label, onClick, flags);
     }
 }

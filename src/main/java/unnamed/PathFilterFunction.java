@@ -29,8 +29,8 @@ public final class PathFilterFunction implements Function1 {
                 HomeLayout page = (HomeLayout) obj;
                 // Forces a NullPointerException on a null argument before any work starts.
                 page.getClass();
-                String path = key.path;
-                long homeId = key.id;
+                String path = key.packageName;
+                long homeId = key.userSerial;
 
                 List<PageKey> pages = page.getPageItems();
                 List<PlacedData> objects = new ArrayList<>();
@@ -41,17 +41,17 @@ public final class PathFilterFunction implements Function1 {
                 }
                 List<ItemKey> paths = new ArrayList<>();
                 for (PlacedData data : objects) {
-                    ViewInfo placed = data.placed;
+                    ViewInfo placed = data.item;
                     List keys;
                     // A AppShortcutItem adds one key, a GroupItem adds one key per part, and any other
                     // placement adds none.
                     if (placed instanceof AppShortcutItem) {
-                        keys = ListUtils.listOf(((AppShortcutItem) placed).key);
+                        keys = ListUtils.listOf(((AppShortcutItem) placed).app);
                     } else if (placed instanceof GroupItem) {
-                        Iterable<AppShortcutItem> parts = (Iterable<AppShortcutItem>) ((GroupItem) placed).parts;
+                        Iterable<AppShortcutItem> parts = (Iterable<AppShortcutItem>) ((GroupItem) placed).children;
                         List<ItemKey> mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
                         for (AppShortcutItem single : parts) {
-                            mapped.add(single.key);
+                            mapped.add(single.app);
                         }
                         keys = mapped;
                     } else {
@@ -64,7 +64,7 @@ public final class PathFilterFunction implements Function1 {
                     // A key matches only when both the id and the path agree; trailing slashes are
                     // trimmed from the item path, so "a/b/" matches a stored "a/b", while the
                     // stored path itself is not trimmed.
-                    if (item.id == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
+                    if (item.userSerial == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
                         result.add(item);
                     }
                 }
@@ -72,20 +72,20 @@ public final class PathFilterFunction implements Function1 {
                 // items share it.
                 Iterator iterator = CollectionUtils.distinct(result).iterator();
                 while (iterator.hasNext()) {
-                    page = CoreUtils.removeKey(page, (ItemKey) iterator.next());
+                    page = CoreUtils.removeMatchingItems(page, (ItemKey) iterator.next());
                 }
                 // Grid markers are read from the layout after key removal, so the ids come from
                 // the updated page.
-                List<PlacedData> gridItems = CoreUtils.placedItems(page);
+                List<PlacedData> gridItems = CoreUtils.collectAllItems(page);
                 List<Long> gridIds = new ArrayList<>();
                 for (PlacedData data : gridItems) {
-                    ViewInfo placed = data.placed;
+                    ViewInfo placed = data.item;
                     Long l = null;
                     ShortcutItem gridMark = placed instanceof ShortcutItem ? (ShortcutItem) placed : null;
                     if (gridMark != null) {
                         // Grid marker paths are compared as they are, with no trailing-slash trim,
                         // unlike keys and widget markers.
-                        if (!AppHelpers.areEqual(gridMark.path, path) || gridMark.keyId != homeId) {
+                        if (!AppHelpers.areEqual(gridMark.packageName, path) || gridMark.userSerial != homeId) {
                             gridMark = null;
                         }
                         if (gridMark != null) {
@@ -99,17 +99,17 @@ public final class PathFilterFunction implements Function1 {
                 // Ids are collected first and removed afterwards, so the list being walked is
                 // never changed during the walk.
                 for (Object gridId : gridIds) {
-                    page = CoreUtils.removeById(page, ((Number) gridId).longValue());
+                    page = CoreUtils.removeItemById(page, ((Number) gridId).longValue());
                 }
                 // Widget markers are read again from the page after grid removal.
-                List<PlacedData> widgetItems = CoreUtils.placedItems(page);
+                List<PlacedData> widgetItems = CoreUtils.collectAllItems(page);
                 List<Long> widgetIds = new ArrayList<>();
                 for (PlacedData data : widgetItems) {
-                    ViewInfo placed = data.placed;
+                    ViewInfo placed = data.item;
                     WidgetMarker widgetMark = placed instanceof WidgetMarker ? (WidgetMarker) placed : null;
                     Long l2 = null;
                     if (widgetMark != null) {
-                        if (!PathStrings.trimEnd(widgetMark.path, '/').equals(path) || widgetMark.keyId != homeId) {
+                        if (!PathStrings.trimEnd(widgetMark.provider, '/').equals(path) || widgetMark.userSerial != homeId) {
                             widgetMark = null;
                         }
                         if (widgetMark != null) {
@@ -121,7 +121,7 @@ public final class PathFilterFunction implements Function1 {
                     }
                 }
                 for (Object widgetId : widgetIds) {
-                    page = CoreUtils.removeById(page, ((Number) widgetId).longValue());
+                    page = CoreUtils.removeItemById(page, ((Number) widgetId).longValue());
                 }
                 return page;
             }
@@ -129,34 +129,34 @@ public final class PathFilterFunction implements Function1 {
                 // Keeps only the keys that match
                 GroupList group = (GroupList) obj;
                 group.getClass();
-                String path = key.path;
-                long homeId = key.id;
-                Iterable<Group> collection = (Iterable<Group>) group.entries;
+                String path = key.packageName;
+                long homeId = key.userSerial;
+                Iterable<Group> collection = (Iterable<Group>) group.groups;
                 List<ItemKey> keyList = new ArrayList<>();
                 for (Group entry : collection) {
                     // Keys from all entries are merged into one list; the result keeps the group
                     // and swaps its keys for the matching subset, and duplicates stay.
-                    ListsHelper.addAll(entry.keys, keyList);
+                    ListsHelper.addAll(entry.members, keyList);
                 }
                 List<ItemKey> matching = new ArrayList<>();
                 for (ItemKey item : keyList) {
-                    if (item.id == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
+                    if (item.userSerial == homeId && PathStrings.trimEnd(item.path, '/').equals(path)) {
                         matching.add(item);
                     }
                 }
-                return group.withKeys(matching);
+                return group.withoutApps(matching);
             }
             default: {
                 // Drops the keys that match
                 LauncherSettings state = (LauncherSettings) obj;
                 state.getClass();
-                Iterable iterable = (Iterable) state.keys;
+                Iterable iterable = (Iterable) state.hiddenApps;
                 List<Object> remaining = new ArrayList<>();
                 for (Object next : iterable) {
                     ItemKey item = (ItemKey) next;
                     // A key is dropped only if both id and trimmed path match; every other key is
                     // kept in its original order.
-                    if (!((item.id == key.id) && PathStrings.trimEnd(item.path, '/').equals(key.path))) {
+                    if (!((item.userSerial == key.userSerial) && PathStrings.trimEnd(item.path, '/').equals(key.packageName))) {
                         remaining.add(next);
                     }
                 }

@@ -243,7 +243,7 @@ public final class TaggedCallback implements Function1 {
             case 19: {
                 SliderController sliderController = (SliderController) first;
                 SliderEntry slider = (SliderEntry) second;
-                sliderController.registry.register(slider);
+                sliderController.register(slider);
                 sliderController.enabled.setValue(Boolean.TRUE);
                 return new InvocationResult(3, sliderController, slider);
             }
@@ -291,7 +291,7 @@ public final class TaggedCallback implements Function1 {
                 }
                 PageKey pageKey = (PageKey) match.first;
                 PlacedData placement = (PlacedData) match.second;
-                ViewInfo viewInfoOfPlacement = placement.info;
+                ViewInfo viewInfoOfPlacement = placement.item;
                 if (!(viewInfoOfPlacement instanceof GroupItem)) {
                     viewInfoOfPlacement = null;
                 }
@@ -304,11 +304,11 @@ public final class TaggedCallback implements Function1 {
                 // Entries whose keys already exist keep their ids; each new key gets an id from
                 // allocateId, and the layout returned by that call is the one used from then on.
                 for (ItemKey itemKey : (Iterable<ItemKey>) syncedEntries) {
-                    Iterator iterator = widgetInfo.entries.iterator();
+                    Iterator iterator = widgetInfo.children.iterator();
                     AppShortcutItem widgetEntry = null;
                     while (iterator.hasNext()) {
                         AppShortcutItem candidate = (AppShortcutItem) iterator.next();
-                        if (ObjectsUtil.equals(candidate.key, itemKey)) {
+                        if (ObjectsUtil.safeEquals(candidate.app, itemKey)) {
                             widgetEntry = candidate;
                             break;
                         }
@@ -353,7 +353,7 @@ public final class TaggedCallback implements Function1 {
                         remaining.add(next2);
                     }
                 }
-                GroupList updated = groupList.copyWith(remaining);
+                GroupList updated = groupList.withoutApps(remaining);
                 Group updatedGroup = Group.copy(group2, null, distinctIds, 3);
                 Iterable groups = updated.groups;
                 ArrayList destination = new ArrayList();
@@ -375,7 +375,7 @@ public final class TaggedCallback implements Function1 {
                 DropTarget dropTarget = (DropTarget) second;
                 GroupList groupList2 = (GroupList) p1;
                 groupList2.getClass();
-                ItemKey targetKey = ((WidgetDropTarget) dropTarget).target.key;
+                ItemKey targetKey = ((WidgetDropTarget) dropTarget).app.key;
 
                 // Dropping an item onto itself changes nothing.
                 if (droppedKey.equals(targetKey)) {
@@ -426,7 +426,7 @@ public final class TaggedCallback implements Function1 {
                 }
                 PageKey pageKey7 = (PageKey) placementMatch.first;
                 PlacedData placement2 = (PlacedData) placementMatch.second;
-                ViewInfo viewInfoOfPlacement2 = placement2.info;
+                ViewInfo viewInfoOfPlacement2 = placement2.item;
                 if (!(viewInfoOfPlacement2 instanceof GroupItem)) {
                     viewInfoOfPlacement2 = null;
                 }

@@ -120,7 +120,7 @@ public final class WidgetImportTask implements Function0 {
                     for (ImportEntry itemSpec : (List<ImportEntry>) page.items) {
                         // Widgets are not placed yet; they are collected with their page id and
                         // span so a provider can be matched later.
-                        if (ObjectsUtil.equal(itemSpec.type, "widget")) {
+                        if (ObjectsUtil.safeEquals(itemSpec.type, "widget")) {
                             long widgetPageId = ((Number) pageIds.get(pageIndex)).longValue();
                             widgets.add(new PendingWidget(widgetPageId, itemSpec.label, itemSpec.posX, itemSpec.posY, itemSpec.spanX, itemSpec.spanY));
                         } else {
@@ -188,7 +188,7 @@ public final class WidgetImportTask implements Function0 {
                     while (folderIterator.hasNext()) {
                         // Names with no installed app are ignored.
                         DrawerFolderSpec folderSpec = (DrawerFolderSpec) folderIterator.next();
-                        Iterable folderNames = folderSpec.names;
+                        Iterable folderNames = folderSpec.apps;
                         ArrayList apps = new ArrayList<>();
                         for (String name : (Iterable<String>) folderNames) {
                             ItemKey app = (ItemKey) names.get(name);
@@ -242,7 +242,7 @@ public final class WidgetImportTask implements Function0 {
                     int providerCount = providers.size();
                     for (int k = 0; k < providerCount; k++) {
                         Object provider = providers.get(k);
-                        if (ObjectsUtil.equal(((AppWidgetProviderInfo) provider).getProfile(), handle)) {
+                        if (ObjectsUtil.safeEquals(((AppWidgetProviderInfo) provider).getProfile(), handle)) {
                             userProviders.add(provider);
                         }
                     }
@@ -346,7 +346,7 @@ public final class WidgetImportTask implements Function0 {
                 // unmatched widget.
                 ListBuilder lines = new ListBuilder(10);
                 if (drawerPlan != null) {
-                    lines.add(importActivity.getString(R.string.import_report_drawer, Integer.valueOf(drawerPlan.folders.size())));
+                    lines.add(importActivity.getString(R.string.import_report_drawer, Integer.valueOf(drawerPlan.groups.size())));
                 }
 
                 Collection missingNames = plan.missing;
@@ -380,12 +380,12 @@ public final class WidgetImportTask implements Function0 {
 
                 // Only matched widgets are offered for placement, replacing any earlier list and
                 // clearing skipped items.
-                StateList setItems = importActivity.setItems;
+                StateList setItems = importActivity.importedWidgets;
                 setItems.clear();
                 setItems.addAll(resolved);
-                importActivity.skippedItems.clear();
+                importActivity.boundWidgets.clear();
                 importActivity.importRunning.setValue(Boolean.TRUE);
-                importActivity.refreshReport();
+                importActivity.bindNextWidget();
                 return unit;
             }
             default: {

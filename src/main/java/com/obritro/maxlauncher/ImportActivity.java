@@ -148,14 +148,14 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         HomeLayout layout = (HomeLayout) pending.layout;
         String flatten = info.provider.flattenToString();
-        ShortcutStore session = appGraph().getShortcutStore();
+        ShortcutStore session = getLauncherApp().getShortcutStore();
         // The serial number identifies the user profile of the widget provider.
         long serialNumber = session.userManager.getSerialNumberForUser(info.getProfile());
         int spanX = widget.spanX;
         int spanY = widget.spanY;
         long pageId = widget.pageId;
-        int cellX = widget.cellX;
-        int cellY = widget.cellY;
+        int cellX = widget.posX;
+        int cellY = widget.posY;
         // Placement builds on the layout returned together with the new id, not on the one read
         // above.
         RegionMatch allocated = layout.allocateId();
@@ -166,8 +166,8 @@ public final class ImportActivity extends WidgetPickerActivity {
         int clampedSpanX = MathUtils.coerceIn(spanX, 1, layout.columns);
         int clampedSpanY = MathUtils.coerceIn(spanY, 1, layout.rows);
         WidgetMarker widgetMarker = new WidgetMarker(id, result, flatten, serialNumber);
-        HomeLayout placed = CoreUtils.tryPlace(homeLayout, widgetMarker, new HomePage(pageId), cellX, cellY, clampedSpanX, clampedSpanY, false);
-        pending.layout = placed == null ? CoreUtils.placeAnywhere(homeLayout, widgetMarker, pageId, clampedSpanX, clampedSpanY) : placed;
+        HomeLayout placed = CoreUtils.tryInsertItem(homeLayout, widgetMarker, new HomePage(pageId), cellX, cellY, clampedSpanX, clampedSpanY, false);
+        pending.layout = placed == null ? CoreUtils.placeItemInFreeSpace(homeLayout, widgetMarker, pageId, clampedSpanX, clampedSpanY) : placed;
     }
 
     @Override
@@ -213,24 +213,24 @@ public final class ImportActivity extends WidgetPickerActivity {
         GroupList drawerState = (GroupList) pending.drawer;
         this.pendingImport = null;
         // The home layout is saved before the drawer is touched.
-        appGraph().homeRepository().save((HomeLayout) pending.layout);
+        getLauncherApp().homeRepository().saveLayout((HomeLayout) pending.layout);
         if (drawerState != null) {
             JsonFormat json = DataStore.json;
-            Object currentDrawer = appGraph().getLayoutStore().state.getValue();
+            Object currentDrawer = getLauncherApp().getLayoutStore().state.getValue();
             String backup = json.encode(GroupList.Companion.serializer(), currentDrawer);
             // Best-effort backup of the drawer before it is replaced.
             try {
                 MathUtils.writeText(new File(getFilesDir(), "drawer.before-import.json"), backup);
             } catch (Throwable th) {
             }
-            DataStore dataSource = appGraph().getLayoutStore();
+            DataStore dataSource = getLauncherApp().getLayoutStore();
             StateFlowImpl drawerFlow = dataSource.state;
             Object current = drawerFlow.getValue();
             // The drawer is written and its shortcuts reloaded only when the imported drawer
             // differs from the current one.
             if (!drawerState.equals(current)) {
                 drawerFlow.updateState(null, drawerState);
-                Coroutines.launch(dataSource.scope, null, new LoadShortcutsContinuation(dataSource, drawerState, null, 4), 3);
+                Coroutines.launchCoroutineIn(dataSource.scope, null, new LoadShortcutsContinuation(dataSource, drawerState, null, 4), 3);
             }
         }
         // Report order: the totals line with top-level item count and flattened item count, then
@@ -266,7 +266,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 ArrayList pageEntries = new ArrayList<>();
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
+                    ListUtils.addAll(((ImportedPage) it.next()).items, pageEntries);
                 }
                 ArrayList allEntries = CollectionUtils.plus(pageEntries, dock);
                 ArrayList names = new ArrayList<>();
@@ -333,7 +333,7 @@ public final class ImportActivity extends WidgetPickerActivity {
                 ArrayList pageEntries = new ArrayList<>();
                 Iterator it = pages.iterator();
                 while (it.hasNext()) {
-                    ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
+                    ListUtils.addAll(((ImportedPage) it.next()).items, pageEntries);
                 }
                 ArrayList allEntries = CollectionUtils.plus(pageEntries, dock);
                 // Only "app" entries on pages and in the dock are alias-matched. Folder children
@@ -448,7 +448,7 @@ public final class ImportActivity extends WidgetPickerActivity {
             ArrayList pageEntries = new ArrayList<>();
             Iterator it = pages.iterator();
             while (it.hasNext()) {
-                ListUtils.addAll(((ImportedPage) it.next()).entries, pageEntries);
+                ListUtils.addAll(((ImportedPage) it.next()).items, pageEntries);
             }
             Integer pageCount = pages.size();
             int appCount;
@@ -594,7 +594,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         int dirty = changed | (composer.changed(imported) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         // The body is skipped only when both slots report unchanged: 2|16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State appsState = CoroutineUtils.collect(appGraph().appRepository().apps, composer);
+            State appsState = CoroutineUtils.collect(getLauncherApp().appRepository().apps, composer);
             Boolean appsEmpty = ((List) appsState.getValue()).isEmpty();
             boolean producerChanged = composer.changed(appsState) | composer.changedInstance(this);
             Object producer = composer.rememberedValue();

@@ -85,7 +85,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
     }
 
     @Override
-    public final void onWidgetPicked(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
+    public final void onWidgetAdded(PendingWidget pending, int appWidgetId, AppWidgetProviderInfo info) {
         // Picks that arrive after the pending settings were committed or cleared are dropped.
         PendingSettings pr = this.pendingResult;
         if (pr == null) {
@@ -147,7 +147,7 @@ public final class SettingsActivity extends WidgetPickerActivity {
     }
 
     @Override
-    public final void onWidgetListLoaded(List widgets) {
+    public final void onImportFinished(List widgets) {
         PendingSettings pr = this.pendingResult;
         if (pr == null) {
             return;
@@ -160,13 +160,13 @@ public final class SettingsActivity extends WidgetPickerActivity {
         dispatcher.commit((HomeLayout) pr.layout);
 
         DataStore layoutStore = this.getLauncherApp().getLayoutStore();
-        GroupList theme = st.theme;
+        GroupList theme = st.drawer;
         boolean themeChanged = !theme.equals(layoutStore.state.getValue());
         // Each store is written and reloaded only when its value changed, which avoids needless
         // reloads.
         if (themeChanged) {
             layoutStore.state.set(null, theme);
-            Coroutines.launch(
+            Coroutines.launchCoroutineIn(
                     layoutStore.scope, null,
                     new LoadShortcutsContinuation(layoutStore, theme, null, 4),
                     3
@@ -174,11 +174,11 @@ public final class SettingsActivity extends WidgetPickerActivity {
         }
 
         DataStore gridStore = this.getLauncherApp().getGridStore();
-        LauncherSettings nav = st.nav;
+        LauncherSettings nav = st.settings;
         boolean navChanged = !nav.equals(gridStore.state.getValue());
         if (navChanged) {
             gridStore.state.set(null, nav);
-            Coroutines.launch(
+            Coroutines.launchCoroutineIn(
                     gridStore.scope, null,
                     new LoadShortcutsContinuation(gridStore, nav, null, 4),
                     3

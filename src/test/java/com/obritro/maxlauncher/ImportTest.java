@@ -82,7 +82,7 @@ public class ImportTest {
         HomeLayout layout = (HomeLayout) ((LauncherApplication) Start.context).homeRepository().layoutFlow.getValue();
         List<String> names = new ArrayList<>();
         for (Object item : CoreUtils.flattenItems(layout)) {
-            names.add(item instanceof AppShortcutItem ? ((AppShortcutItem) item).key.getPackageName()
+            names.add(item instanceof AppShortcutItem ? ((AppShortcutItem) item).app.getPackageName()
                     : item instanceof ShortcutItem ? ((ShortcutItem) item).shortcutId : ((WidgetMarker) item).provider);
         }
         return names;
@@ -108,7 +108,7 @@ public class ImportTest {
                 && report.contains("\"Not installed: Maps\"") && report.contains("\"Widget not found: Weather\""));
         assertEquals(List.of("com.example.phone", "com.example.mail2", "com.example.cam", "com.example.phone",
                 "com.example.cam/com.example.cam.Widget", "com.example.cam"), home());
-        Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().state.getValue()).folders.get(0);
+        Group fav = (Group) ((GroupList) ((LauncherApplication) Start.context).getLayoutStore().state.getValue()).groups.get(0);
         assertEquals("Fav", fav.title);
         assertEquals("com.example.cam", ((ItemKey) fav.members.get(1)).getPackageName());
         assertTrue(Screen.tap(view(), "OK"));
@@ -129,7 +129,7 @@ public class ImportTest {
         assertEquals(home.id, layout.homePageId);
         // Both ask for column 9: the first gets the last column, the second the nearest free cell.
         List<String> cells = new ArrayList<>();
-        for (Object placed : layout.itemsIn(new HomePage(home.id))) {
+        for (Object placed : layout.getItems(new HomePage(home.id))) {
             cells.add(((PlacedData) placed).x + "," + ((PlacedData) placed).y);
         }
         assertEquals(List.of("6,0", "5,0"), cells);
