@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Modifier (then/c, foldIn/a, all/b).
+// Stand-in for Compose ui Modifier (then, foldIn/a, all).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,16 +15,8 @@ public interface Modifier {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 
-    default Modifier c(Modifier other) {
-        return then(other);
-    }
-
     default Object a(Function2 operation, Object initial) {
         return foldIn(initial, operation);
-    }
-
-    default boolean b(Function1 predicate) {
-        return all(predicate);
     }
 
     /** A single link of a modifier chain. */

@@ -181,7 +181,7 @@ public abstract class DrawerComposables {
      * it. In that case the modifier is returned as given.
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
-        if (!modifier.b(NotComposedPredicate.v)) {
+        if (!modifier.all(NotComposedPredicate.v)) {
             composer.S(1219399079, 0, null, null);
             Modifier materialized = (Modifier) modifier.a(new p(3, composer), EmptyModifier.INSTANCE);
             composer.endGroup(false);
@@ -202,7 +202,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier offsetBy(Modifier modifier, float x, float y) {
-        return modifier.c(new DpOffsetElement(x, y));
+        return modifier.then(new DpOffsetElement(x, y));
     }
 
     /**
@@ -588,7 +588,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier withEmptyPointerModifier(Modifier modifier) {
-        return modifier.c(new df0());
+        return modifier.then(new df0());
     }
 
     /**
@@ -707,7 +707,7 @@ public abstract class DrawerComposables {
             // When the drawer is closed, an extra gesture modifier is added.
             Modifier gestureModifier = open ? resultModifier : s4.w(new EmptyLambda(1));
             Modifier fillMaxSize = SizeKt.fillMaxSize;
-            Modifier sized = gestureModifier.c(fillMaxSize);
+            Modifier sized = gestureModifier.then(fillMaxSize);
             boolean backgroundChanged = composer.changed(background) | composer.changed(panel);
             Object rememberedDraw = composer.rememberedValue();
             if (backgroundChanged || rememberedDraw == empty) {
@@ -770,7 +770,7 @@ public abstract class DrawerComposables {
             NodeUpdater.set(setLocals, composer, innerLocals);
             f3.updateCompositeKeyHash(innerHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            Modifier columnModifier = gf0.padding(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            Modifier columnModifier = gf0.padding(fillMaxSize.then(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.c(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
+            Modifier itemModifier = faded.then(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
             if (isApp) {
                 composer.startReplaceGroup(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1283,7 +1283,7 @@ public abstract class DrawerComposables {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxWidth);
+                Modifier rowModifier = new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxWidth);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, s2.n, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1304,7 +1304,7 @@ public abstract class DrawerComposables {
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                 composer.startReplaceGroup(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxHeight);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxHeight);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(s2.i, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
@@ -1595,7 +1595,7 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 61);
-            BasicTextFieldKt.BasicTextField(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(label, onClick, modifier.then(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.rememberComposableLambda(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.skipToGroupEnd();
@@ -1628,7 +1628,7 @@ public abstract class DrawerComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = modifier.c(SizeKt.fillMaxWidth);
+            Modifier boxModifier = modifier.then(SizeKt.fillMaxWidth);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1923,7 +1923,7 @@ public abstract class DrawerComposables {
         composer.startRestartGroup(-349327538);
         int dirty = changed | (composer.changedInstance(onResume) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = modifier.c(SizeKt.fillMaxWidth);
+            Modifier columnModifier = modifier.then(SizeKt.fillMaxWidth);
             HorizontalAlignment centerHorizontally = s2.r;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2064,11 +2064,11 @@ public abstract class DrawerComposables {
     }
 
     public static Modifier withPointerSpan(Modifier modifier, Function3 scrollState) {
-        return modifier.c(new vn(scrollState));
+        return modifier.then(new vn(scrollState));
     }
 
     public static final Modifier thenIfEnabled(Modifier modifier, boolean enabled) {
-        return modifier.c(enabled ? new j30() : EmptyModifier.INSTANCE);
+        return modifier.then(enabled ? new j30() : EmptyModifier.INSTANCE);
     }
 
     /**

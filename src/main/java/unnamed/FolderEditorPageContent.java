@@ -30,10 +30,10 @@ public final class FolderEditorPageContent implements Function4<Object, Object, 
         FoundationNodes.column((Composer) composer, SizeKt.fillMaxSize, null, s2.q, (Function2) (c, ch) -> {
             for (int row = 0; row < ROWS; row++) {
                 int first = row * COLUMNS;
-                FoundationNodes.row((Composer) c, new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxWidth), null, s2.n, (Function2) (r, rch) -> {
+                FoundationNodes.row((Composer) c, new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxWidth), null, s2.n, (Function2) (r, rch) -> {
                     for (int column = 0; column < COLUMNS; column++) {
                         Object entry = CollectionsKt.getOrNull(entries, first + column);
-                        FoundationNodes.box((Composer) r, new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxHeight), s2.i, entry == null ? null : (Function2) (b, bch) -> {
+                        FoundationNodes.box((Composer) r, new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxHeight), s2.i, entry == null ? null : (Function2) (b, bch) -> {
                             Object app = entry instanceof RegionMatch ? ((RegionMatch) entry).second : entry;
                             HomeItems.AppIcon((AppInfo) app, this.style.launcher, this.itemIndication, EmptyModifier.INSTANCE, (Composer) b, 0);
                             return Unit.INSTANCE;

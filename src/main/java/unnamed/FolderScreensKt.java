@@ -264,7 +264,7 @@ public abstract class FolderScreensKt {
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
-            Modifier headerPadding = gf0.padding(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier headerPadding = gf0.padding(headerWeight.then(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.changedInstance(progress);
             Object headerTransform = composer.rememberedValue();
             if (headerChanged || headerTransform == empty) {
