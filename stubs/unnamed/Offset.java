@@ -3,11 +3,9 @@ package unnamed;
 
 public final class Offset {
     public final long packed;
-    public final long a;
 
     public Offset(long packed) {
         this.packed = packed;
-        this.a = packed;
     }
 
     public static long pack(float x, float y) {
@@ -28,14 +26,6 @@ public final class Offset {
 
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
-    }
-
-    public static long e(long a, long b) {
-        return plus(a, b);
-    }
-
-    public static long d(long a, long b) {
-        return minus(a, b);
     }
 
     @Override

@@ -314,7 +314,7 @@ public final class ContentSlotLambda implements Function3 {
                     // reach it only through the effect below.
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
-                        long packed = value.a;
+                        long packed = value.packed;
                         TwoWayConverterImpl spec = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                         long color = SelectionMagnifierKt.OffsetDisplacementThreshold;
                         Offset threshold = new Offset(color);

@@ -362,7 +362,7 @@ public abstract class CoreUtils {
                 }
             }
         }
-        long difference = Offset.d(getAxisPosition(touchEvent, orientation, axisMode), position);
+        long difference = Offset.minus(getAxisPosition(touchEvent, orientation, axisMode), position);
         if (!allowConsumed && touchEvent.i) {
             return 0L;
         }
@@ -961,7 +961,7 @@ public abstract class CoreUtils {
             } else {
                 if (mode != 2) {
                     long pointerId = touchEvent.b;
-                    long max = Offset.e(newOffset, clamp);
+                    long max = Offset.plus(newOffset, clamp);
                     ((VelocityTracker) state.e).addPosition(pointerId, max);
                     return;
                 }
@@ -978,7 +978,7 @@ public abstract class CoreUtils {
         }
 
         long pointerId = touchEvent.b;
-        long max = Offset.e(newOffset, clamp);
+        long max = Offset.plus(newOffset, clamp);
         ((VelocityTracker) state.e).addPosition(pointerId, max);
     }
 

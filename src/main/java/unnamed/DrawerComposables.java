@@ -2008,7 +2008,7 @@ public abstract class DrawerComposables {
             // With n items there are n-1 deltas, so a two-item list gives a single delta that is
             // used as is.
             if (deltas.size() == 1) {
-                total = ((Offset) CollectionsKt.first(deltas)).a;
+                total = ((Offset) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Checks.throwOperationError("Empty collection can't be reduced.");
@@ -2018,8 +2018,8 @@ public abstract class DrawerComposables {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long value = ((Offset) deltas.get(index)).a;
-                        long sum = Offset.e(((Offset) accumulator).a, value);
+                        long value = ((Offset) deltas.get(index)).packed;
+                        long sum = Offset.plus(((Offset) accumulator).packed, value);
                         accumulator = new Offset(sum);
                         if (index == lastIndex) {
                             break;
@@ -2027,7 +2027,7 @@ public abstract class DrawerComposables {
                         index++;
                     }
                 }
-                total = ((Offset) accumulator).a;
+                total = ((Offset) accumulator).packed;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // A tie, or a NaN from either component, counts as not separated. For example, totals
