@@ -800,11 +800,11 @@ public abstract class DrawerComposables {
             ProfileTabRow(hasWorkProfile, workSelected, (Function1) rememberedTabSelect, contentColor, composer, 384);
             if (!queryBlank) {
                 composer.startReplaceGroup(-1180919478);
-                EmptySearchResults(results, host, textStyle, ColumnScopeInstance.a(resultModifier), composer, 0x40 | dirty & 0x70);
+                EmptySearchResults(results, host, textStyle, ColumnScopeInstance.weight(resultModifier), composer, 0x40 | dirty & 0x70);
                 composer.endGroup(false);
             } else if ((Boolean) selectedTab.getValue() && data.workPaused) {
                 composer.startReplaceGroup(-1180915624);
-                WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.a(resultModifier), composer, 0);
+                WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.weight(resultModifier), composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) selectedTab.getValue()) {
                 composer.startReplaceGroup(-1180912189);
@@ -818,14 +818,14 @@ public abstract class DrawerComposables {
                     AppInfo app = (AppInfo) entry;
                     workItems.add(new AppDrawerItem(app));
                 }
-                Modifier weighted = ColumnScopeInstance.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.weight(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(workItems, data, host, textStyle, weighted, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1180907546);
                 ArrayList personalItems = data.personalItems;
-                Modifier weighted = ColumnScopeInstance.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.weight(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(personalItems, data, host, textStyle, weighted, composer, shifted & 0x70 | 0x200 | shifted & 0x380);
                 composer.endGroup(false);
