@@ -26,7 +26,7 @@ public final class FocusRoot implements FocusManager {
         return false;
     }
 
-    public boolean h(int direction, boolean force) {
+    public boolean moveFocus(int direction, boolean force) {
         return moveFocus(direction);
     }
 }

@@ -90,13 +90,13 @@ public final class KeyEventHandler implements Function1 {
                             && (aq.getType(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                         // Virtual devices pass only for HDMI events.
                         if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
-                            handled = ((FocusRoot) handler).h(5, true);
+                            handled = ((FocusRoot) handler).moveFocus(5, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
-                            handled = ((FocusRoot) handler).h(6, true);
+                            handled = ((FocusRoot) handler).moveFocus(6, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
-                            handled = ((FocusRoot) handler).h(3, true);
+                            handled = ((FocusRoot) handler).moveFocus(3, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
-                            handled = ((FocusRoot) handler).h(4, true);
+                            handled = ((FocusRoot) handler).moveFocus(4, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.second).keyboardController;
                             if (keyboard != null) {
