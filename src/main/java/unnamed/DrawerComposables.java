@@ -272,17 +272,17 @@ public abstract class DrawerComposables {
                 return;
             }
             EventLoopHandle eventLoop = ThreadLocalEventLoop.getEventLoop();
-            // A count at or above 2^32 in eventLoop.f means the loop is already active on this
+            // eventLoop.isUnconfinedLoopActive() means the loop is already active on this
             // thread. The task is queued there instead of run nested, which keeps the stack from
             // growing on chained resumes.
-            if (eventLoop.f >= 4294967296L) {
+            if (eventLoop.isUnconfinedLoopActive()) {
                 dispatched.state = state;
                 dispatched.resumeMode = 1;
-                eventLoop.m(dispatched);
+                eventLoop.dispatchUnconfined(dispatched);
             } else {
-                // The loop is entered in unconfined mode. The matching eventLoop.j(true) runs on
+                // The loop is entered in unconfined mode. The matching eventLoop.decrementUseCount(true) runs on
                 // every path, including when the error handler itself throws.
-                eventLoop.p(true);
+                eventLoop.incrementUseCount(true);
                 try {
                     Job job = delegate.getContext().get(Job.Key);
                     // If the job in the context is no longer active, the continuation is resumed
@@ -312,17 +312,17 @@ public abstract class DrawerComposables {
                     }
                     // Drains the tasks that were queued while the inline resume ran, before the
                     // loop is left.
-                    while (eventLoop.u()) {
+                    while (eventLoop.processUnconfinedEvent()) {
                     }
                 } catch (Throwable error) {
                     try {
                         dispatched.handleFatalException(error);
                     } catch (Throwable handlerError) {
-                        eventLoop.j(true);
+                        eventLoop.decrementUseCount(true);
                         throw handlerError;
                     }
                 }
-                eventLoop.j(true);
+                eventLoop.decrementUseCount(true);
             }
             return;
         }
