@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public class PagerController extends PagedGridState {
     public final MutableState page;
     public Function0 pageCount;
-    public Density n = new DensityImpl(1f, 1f, null);
+    public Density density = new DensityImpl(1f, 1f, null);
     public int pageSize;
 
     public PagerController(int initialPage, Function0 pageCount) {
@@ -17,10 +17,6 @@ public class PagerController extends PagedGridState {
 
     public int currentPage() {
         return Math.max(0, Math.min(getPageCount() - 1, ((Integer) page.getValue()).intValue()));
-    }
-
-    public int k() {
-        return currentPage();
     }
 
     public int getPageCount() {
@@ -35,12 +31,11 @@ public class PagerController extends PagedGridState {
         }
     }
 
-    /** Layout info: orientation e and page size b. */
-    public PagerLayoutInfo m() {
+    public PagerLayoutInfo getLayoutInfo() {
         return new PagerLayoutInfo(Orientation.Horizontal, pageSize);
     }
 
-    public int o() {
+    public int getPageSize() {
         return pageSize;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation PagerLayoutInfo: e = orientation, b = page size in px.
+// Stand-in for Compose foundation PagerLayoutInfo: orientation and page size in px.
 package unnamed;
 
 public final class PagerLayoutInfo {
-    public final Orientation e;
-    public final int b;
+    public final Orientation orientation;
+    public final int pageSize;
 
     public PagerLayoutInfo(Orientation orientation, int pageSize) {
-        this.e = orientation;
-        this.b = pageSize;
+        this.orientation = orientation;
+        this.pageSize = pageSize;
     }
 }

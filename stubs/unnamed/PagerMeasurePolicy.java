@@ -18,7 +18,7 @@ public final class PagerMeasurePolicy implements MeasurePolicy {
         int w = Constraints.hasBoundedWidth(c) ? Constraints.maxWidth(c) : Constraints.minWidth(c);
         int h = Constraints.hasBoundedHeight(c) ? Constraints.maxHeight(c) : Constraints.minHeight(c);
         state.pageSize = w;
-        state.n = scope;
+        state.density = scope;
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];
         for (int i = 0; i < n; i++) {

@@ -237,14 +237,14 @@ public final class ContentSlotLambda implements Function3 {
                     // The direction from ro.E is flipped when the layout is not Vertical and the
                     // direction is not Ltr.
                     boolean reversed = ro.E(state, velocity);
-                    if (state.m().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
+                    if (state.getLayoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         if (!reversed) {
                             reversed = true;
                         } else {
                             reversed = false;
                         }
                     }
-                    int size = state.m().b;
+                    int size = state.getLayoutInfo().pageSize;
                     float fraction;
                     // A zero page size would make the division meaningless, so the fraction is
                     // pinned to 0.
@@ -255,7 +255,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     // Fractional part, truncated toward zero: 2.7 gives 0.7, -1.3 gives -0.3.
                     float offset = fraction - (int) fraction;
-                    Density config = state.n;
+                    Density config = state.density;
                     // A speed of at least w(400) decides by sign alone: positive picks other (mode
                     // 1), negative keeps chosen (mode 2).
                     if (!(Math.abs(velocity) < config.w(400.0F))) {
@@ -275,9 +275,9 @@ public final class ContentSlotLambda implements Function3 {
                             // Below half a page the threshold is min(w(56), o()/2) / o(); with o()
                             // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
                             float abs = Math.abs(fraction);
-                            Density config1 = state.n;
+                            Density config1 = state.density;
                             a31 threshold = PagerStateKt.a;
-                            if (abs >= Math.abs(Math.min(config1.w(56.0F), state.o() / 2.0F) / state.o()) ? !reversed
+                            if (abs >= Math.abs(Math.min(config1.w(56.0F), state.getPageSize() / 2.0F) / state.getPageSize()) ? !reversed
                                     : !(Math.abs(chosen) < Math.abs(other))) {
                                 chosen = other;
                             }

@@ -1505,7 +1505,7 @@ public abstract class DrawerComposables {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.rememberComposableLambda(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
-            PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
+            PageIndicator(pageCount, pagerState.currentPage(), textStyle.a, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

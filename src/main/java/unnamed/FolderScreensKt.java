@@ -465,7 +465,7 @@ public abstract class FolderScreensKt {
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
                     BoxKt.Box(hf0.background(DrawModifiers.clip(SizeKt.size(gf0.padding(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
-                            Color.copy(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
+                            Color.copy(page == pagerState.currentPage() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.endGroup(false);
             } else {
