@@ -8,10 +8,6 @@ public interface Density {
         return dp * getDensity();
     }
 
-    default float w(float dp) {
-        return toPx(dp);
-    }
-
     default int roundToPx(float dp) {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);

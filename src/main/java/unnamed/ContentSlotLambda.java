@@ -258,7 +258,7 @@ public final class ContentSlotLambda implements Function3 {
                     Density config = state.density;
                     // A speed of at least w(400) decides by sign alone: positive picks other (mode
                     // 1), negative keeps chosen (mode 2).
-                    if (!(Math.abs(velocity) < config.w(400.0F))) {
+                    if (!(Math.abs(velocity) < config.toPx(400.0F))) {
                         if (velocity > 0.0F) {
                             mode = 1;
                         } else {
@@ -277,7 +277,7 @@ public final class ContentSlotLambda implements Function3 {
                             float abs = Math.abs(fraction);
                             Density config1 = state.density;
                             a31 threshold = PagerStateKt.a;
-                            if (abs >= Math.abs(Math.min(config1.w(56.0F), state.getPageSize() / 2.0F) / state.getPageSize()) ? !reversed
+                            if (abs >= Math.abs(Math.min(config1.toPx(56.0F), state.getPageSize() / 2.0F) / state.getPageSize()) ? !reversed
                                     : !(Math.abs(chosen) < Math.abs(other))) {
                                 chosen = other;
                             }

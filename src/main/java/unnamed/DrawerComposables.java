@@ -640,7 +640,7 @@ public abstract class DrawerComposables {
                 contentColor = cs.Color(4279900698L);
             }
             ItemStyle textStyle = new ItemStyle(contentColor, false);
-            float dragOffsetLimit = ((Density) composer.consume(to.h)).w(96.0F);
+            float dragOffsetLimit = ((Density) composer.consume(to.h)).toPx(96.0F);
             Object rememberedWorkTab = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
