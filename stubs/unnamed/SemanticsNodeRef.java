@@ -8,14 +8,13 @@ public final class SemanticsNodeRef {
     public final ModifierNode outerNode;
     public final LayoutNode layoutNode;
     public final ConfigNode config;
-    public final ConfigNode d;
     public final int id;
     public boolean fake;
 
     public SemanticsNodeRef(ModifierNode outerNode, boolean mergingEnabled, LayoutNode layoutNode, ConfigNode config) {
         this.outerNode = outerNode;
         this.layoutNode = layoutNode;
-        this.config = this.d = config;
+        this.config = config;
         this.id = System.identityHashCode(layoutNode);
     }
 
@@ -27,17 +26,9 @@ public final class SemanticsNodeRef {
         return config;
     }
 
-    public ConfigNode k() {
-        return config;
-    }
-
     public NodeCoordinator findCoordinator() {
         SemanticsEntity e = findSemanticsEntity();
         return e instanceof ModifierNode ? ((ModifierNode) e).coordinator : layoutNode.outerCoordinator();
-    }
-
-    public NodeCoordinator d() {
-        return findCoordinator();
     }
 
     public SemanticsEntity findSemanticsEntity() {
@@ -54,10 +45,6 @@ public final class SemanticsNodeRef {
     }
 
     public Bounds touchBounds() {
-        return boundsInRoot();
-    }
-
-    public Bounds g() {
         return boundsInRoot();
     }
 
@@ -84,10 +71,6 @@ public final class SemanticsNodeRef {
         return list;
     }
 
-    public List i(boolean includeReplaced, boolean includeFake) {
-        return children(includeReplaced, includeFake);
-    }
-
     static void collect(LayoutNode n, List<SemanticsNodeRef> out) {
         for (LayoutNode c : n.children) {
             if (!c.config().props.isEmpty()) {
@@ -99,10 +82,6 @@ public final class SemanticsNodeRef {
     }
 
     public static List children(int mask, SemanticsNodeRef node) {
-        return node.children(false, false);
-    }
-
-    public static List j(int mask, SemanticsNodeRef node) {
         return node.children(false, false);
     }
 

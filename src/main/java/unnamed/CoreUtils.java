@@ -697,7 +697,7 @@ public abstract class CoreUtils {
      */
     public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ScrollCaptureCandidateSink sink) {
         GrowableArray stack = new GrowableArray(new SemanticsNodeRef[16]);
-        List children = root.i(false, false);
+        List children = root.children(false, false);
         while (true) {
             stack.d(stack.f, children);
             while (true) {
@@ -708,10 +708,10 @@ public abstract class CoreUtils {
                 size--;
                 SemanticsNodeRef node = (SemanticsNodeRef) stack.k(size);
                 boolean hidden = hf0.isHidden(node);
-                ConfigNode config = node.d;
+                ConfigNode config = node.config;
                 ConfigMap properties = config.d;
                 if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
-                    NodeCoordinator layout = node.d();
+                    NodeCoordinator layout = node.findCoordinator();
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
                     }
@@ -726,7 +726,7 @@ public abstract class CoreUtils {
                             collectSemanticsNodes(node, nextDepth, sink);
                             continue;
                         }
-                        children = node.i(false, false);
+                        children = node.children(false, false);
                         break;
                     }
                 }

@@ -519,7 +519,7 @@ public abstract class DrawerComposables {
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNodeRef semanticsNode) {
         AccessibilityNodeInfo info = nodeInfo.info;
-        ConfigNode config = semanticsNode.k();
+        ConfigNode config = semanticsNode.getConfig();
         AccessibilityKey collectionInfoKey = SemanticsProperties.collectionInfo;
         Object value = config.d.g(collectionInfoKey);
         Object absent = null;
@@ -529,15 +529,15 @@ public abstract class DrawerComposables {
             return;
         }
         ArrayList selectable = new ArrayList<>();
-        ConfigNode groupConfig = semanticsNode.k();
+        ConfigNode groupConfig = semanticsNode.getConfig();
         AccessibilityKey groupKey = SemanticsProperties.selectableGroup;
         Object groupValue = groupConfig.d.g(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
-            List children = SemanticsNodeRef.j(4, semanticsNode);
+            List children = SemanticsNodeRef.children(4, semanticsNode);
             int size = children.size();
             for (int index = 0; index < size; index++) {
                 SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
-                ConfigNode childConfig = child.k();
+                ConfigNode childConfig = child.getConfig();
                 AccessibilityKey selectedKey = SemanticsProperties.selected;
                 if (childConfig.d.c(selectedKey)) {
                     selectable.add(child);
@@ -1992,10 +1992,10 @@ public abstract class DrawerComposables {
                     SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
                     // Positions are packed as two floats in one long: x in the high 32 bits and y
                     // in the low 32 bits.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().b() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().b() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().b() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().b() & 0xffffffffL)));
                     // The absolute deltas are packed back in the same layout, x high and y low.
                     // This lets them be summed with bz0.e.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
