@@ -2,22 +2,17 @@
 package unnamed;
 
 public final class Bounds {
-    public static final Bounds e = new Bounds(0f, 0f, 0f, 0f);
-    public static final Bounds ZERO = e;
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
 
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = this.a = left;
-        this.top = this.b = top;
-        this.right = this.c = right;
-        this.bottom = this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public float getHeight() {
@@ -36,16 +31,8 @@ public final class Bounds {
         return Offset.pack(left, top);
     }
 
-    public long b() {
-        return center();
-    }
-
-    public long d() {
-        return topLeft();
-    }
-
     /** translate by a packed Offset. */
-    public Bounds i(long offset) {
+    public Bounds translate(long offset) {
         return translate(Offset.x(offset), Offset.y(offset));
     }
 

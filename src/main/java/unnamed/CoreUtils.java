@@ -604,7 +604,7 @@ public abstract class CoreUtils {
     }
 
     public static final RectF toAndroidRectF(Bounds bounds) {
-        return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static final Bounds fromAndroidRectF(RectF rectF) {
@@ -1208,7 +1208,7 @@ public abstract class CoreUtils {
      * The bounds are inclusive on all four edges.
      */
     public static final boolean containsPoint(Bounds bounds, float x, float y) {
-        return x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y;
+        return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y;
     }
 
     /**
@@ -1584,7 +1584,7 @@ public abstract class CoreUtils {
                 return oo.B(coords).G(coords, clipBounds);
             }
         }
-        return Bounds.e;
+        return Bounds.ZERO;
     }
 
     /**

@@ -1992,10 +1992,10 @@ public abstract class DrawerComposables {
                     SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
                     // Positions are packed as two floats in one long: x in the high 32 bits and y
                     // in the low 32 bits.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().center() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().center() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().center() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().center() & 0xffffffffL)));
                     // The absolute deltas are packed back in the same layout, x high and y low.
                     // This lets them be summed with bz0.e.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;

@@ -193,7 +193,7 @@ public abstract class FolderScreensKt {
             nu1.E(progress, (Function1) progressListener, composer);
             Object panelBoundsHolder = composer.rememberedValue();
             if (panelBoundsHolder == empty) {
-                panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.e);
+                panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;

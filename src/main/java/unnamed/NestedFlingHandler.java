@@ -22,7 +22,7 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
             if (emitter != null) {
                 Bounds bounds = (Bounds) source.invoke();
                 if (bounds != null) {
-                    return bounds.i(anchor.G(emitter, false).d());
+                    return bounds.translate(anchor.G(emitter, false).topLeft());
                 }
             }
         }
