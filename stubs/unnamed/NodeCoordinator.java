@@ -78,21 +78,8 @@ public final class NodeCoordinator extends Placeable implements Measurable, Coor
         return other.boundsInRoot().translate(-Offset.x(p), -Offset.y(p));
     }
 
-    public Bounds G(CoordinatesRef other, boolean clip) {
-        return localBoundingBoxOf(other, clip);
-    }
-
-    /** Bounds in root (used as the bounds including the parent's clip). */
-    public Bounds q1() {
-        return boundsInRoot();
-    }
-
     public ModifierNode getNode() {
         return tail != null ? tail : layoutNode.rootModifierNode;
-    }
-
-    public ModifierNode U0() {
-        return getNode();
     }
 
     public boolean isTransparent() {

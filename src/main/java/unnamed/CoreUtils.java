@@ -1578,10 +1578,10 @@ public abstract class CoreUtils {
         boolean active = node.d.q;
         if (active) {
             if (includeParent) {
-                return aq.requireCoordinator(node, 8).q1();
+                return aq.requireCoordinator(node, 8).boundsInRoot();
             } else {
                 NodeCoordinator coords = aq.requireCoordinator(node, 8);
-                return oo.B(coords).G(coords, clipBounds);
+                return oo.B(coords).localBoundingBoxOf(coords, clipBounds);
             }
         }
         return Bounds.ZERO;

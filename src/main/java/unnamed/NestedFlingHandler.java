@@ -16,13 +16,13 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
         if (handler.q && handler.wasSeen) {
             NodeCoordinator anchor = aq.requireCoordinator(handler);
-            if (!emitter.U0().q) {
+            if (!emitter.getNode().q) {
                 emitter = null;
             }
             if (emitter != null) {
                 Bounds bounds = (Bounds) source.invoke();
                 if (bounds != null) {
-                    return bounds.translate(anchor.G(emitter, false).topLeft());
+                    return bounds.translate(anchor.localBoundingBoxOf(emitter, false).topLeft());
                 }
             }
         }
