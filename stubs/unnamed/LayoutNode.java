@@ -32,20 +32,17 @@ public final class LayoutNode implements MeasureScope {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public MeasurePolicy measurePolicy = DEFAULT_POLICY;
     public Object localMap;
-    public Object E;
     public int compositeKeyHash;
     public Density density = () -> 1f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public boolean attached;
     public boolean isAttached;
-    public m9 r;
+    public m9 interopViewFactoryHolder;
     public boolean placed;
     /** Modifier.Node instances and plain Modifier.Elements of the chain, outermost first. */
     public final List<Object> entities = new ArrayList<>();
     final List<Modifier.Element> elements = new ArrayList<>();
     public final NodeChain nodes = new NodeChain();
-    public final NodeChain container = nodes;
-    public final NodeChain I = nodes;
     final ModifierNode rootModifierNode = new ModifierNode() {
     };
     public ConfigNode semantics;
@@ -122,7 +119,6 @@ public final class LayoutNode implements MeasureScope {
 
     public void setLocalMap(Object map) {
         localMap = map;
-        E = map;
     }
 
     public void setCompositeKeyHash(int hash) {
@@ -289,19 +285,15 @@ public final class LayoutNode implements MeasureScope {
         }
     }
 
-    public void k() {
-        invalidate();
-    }
-
     public void requestRemeasure() {
         invalidate();
     }
 
-    public void F() {
+    public void invalidateSemantics() {
         semantics = null;
     }
 
-    public LayoutNode u() {
+    public LayoutNode getParent() {
         return parent;
     }
 

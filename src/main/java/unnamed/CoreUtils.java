@@ -66,7 +66,7 @@ public abstract class CoreUtils {
 
     public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
-        m9 host = aq.requireLayoutNode(modifierNode.d).r;
+        m9 host = aq.requireLayoutNode(modifierNode.d).interopViewFactoryHolder;
         if (host != null) {
             view = host.getInteropView();
         }
@@ -126,7 +126,7 @@ public abstract class CoreUtils {
     }
 
     public static final void invalidateScope(SemanticsModifierNode ownerNode) {
-        aq.requireLayoutNode(ownerNode).F();
+        aq.requireLayoutNode(ownerNode).invalidateSemantics();
     }
 
     /**
@@ -1262,7 +1262,7 @@ public abstract class CoreUtils {
         if (!((ModifierNode) modifier).d.q) {
             ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).E;
+        CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).localMap;
         return ro.J(v, token);
     }
 

@@ -357,7 +357,7 @@ public abstract class DrawerComposables {
             }
             // Bit 0x400 marks nodes of the kind being searched for. The aggregate flag on the
             // layout node lets whole layout nodes without such a node be skipped.
-            if ((layoutNode.I.head.g & 0x400) != 0) {
+            if ((layoutNode.nodes.head.g & 0x400) != 0) {
                 for (; node != null; node = node.h) {
                     if ((node.f & 0x400) != 0) {
                         found = node;
@@ -398,9 +398,9 @@ public abstract class DrawerComposables {
                     }
                 }
             }
-            layoutNode = layoutNode.u();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                NodeChain nodes = layoutNode.I;
+                NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     node = nodes.tail;
                     continue;
@@ -488,14 +488,14 @@ public abstract class DrawerComposables {
                         removeFrom.a.j(previous);
                         intervalRef.value = next;
                         step++;
-                        aq.requireLayoutNode(beyondBounds).k();
+                        aq.requireLayoutNode(beyondBounds).invalidate();
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
                     LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.s;
                     LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
                     finalIntervals.a.j(last);
-                    aq.requireLayoutNode(beyondBounds).k();
+                    aq.requireLayoutNode(beyondBounds).invalidate();
                     return result;
                 }
                 return block.invoke(LazyLayoutBeyondBoundsModifierNode.u);

@@ -57,7 +57,7 @@ public final class InsetsAdapter extends InsetsListenerBase {
         switch (this.mode) {
             case 0:
                 EmbeddedViewHolder pagerHost = (EmbeddedViewHolder) this.target;
-                NodeCoordinator viewport = pagerHost.pagerState.container.node;
+                NodeCoordinator viewport = pagerHost.pagerState.nodes.node;
                 // A viewport that is not attached has no usable coordinates, so the bounds pass
                 // through unchanged.
                 if (viewport.measureState.isAttached) {
