@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation LazyLayoutBeyondBoundsInfo: a = the requested intervals.
+// Stand-in for Compose foundation LazyLayoutBeyondBoundsInfo: beyondBoundsItems = the requested intervals.
 package unnamed;
 
 public final class LazyLayoutBeyondBoundsInfo {
-    public final GrowableArray a = new GrowableArray(new Object[16]);
+    public final GrowableArray beyondBoundsItems = new GrowableArray(new Object[16]);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LazyLayoutBeyondBoundsInterval {
-    public final int a;
-    public final int b;
+    public final int start;
+    public final int end;
 
     public LazyLayoutBeyondBoundsInterval(int start, int end) {
-        this.a = start;
-        this.b = end;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Compose foundation LazyLayoutBeyondBoundsState: a() itemCount, b() last placed index,
-// c() has visible items, d() visible count, e() first placed index.
+// Stand-in for Compose foundation LazyLayoutBeyondBoundsState.
 package unnamed;
 
 public interface LazyLayoutBeyondBoundsState {
-    int a();
+    int getItemCount();
 
-    int b();
+    int getLastPlacedIndex();
 
-    boolean c();
+    boolean getHasVisibleItems();
 
-    int d();
+    int getVisibleItemCount();
 
-    int e();
+    int getFirstPlacedIndex();
 }

@@ -441,64 +441,64 @@ public abstract class DrawerComposables {
                 } else {
                     layoutDirection = mapped;
                 }
-                // Beyond-bounds layout only applies when there are items, the state reports c()
-                // true, and the node's q flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.u.
-                if (beyondBounds.r.a() > 0 && beyondBounds.r.c() && beyondBounds.q) {
-                    boolean forward = beyondBounds.P0(layoutDirection);
-                    LazyLayoutBeyondBoundsState state = beyondBounds.r;
+                // Beyond-bounds layout only applies when there are items, the state reports getHasVisibleItems()
+                // true, and the node's q flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope.
+                if (beyondBounds.state.getItemCount() > 0 && beyondBounds.state.getHasVisibleItems() && beyondBounds.q) {
+                    boolean forward = beyondBounds.isForward(layoutDirection);
+                    LazyLayoutBeyondBoundsState state = beyondBounds.state;
                     int start;
                     if (forward) {
-                        start = state.b();
+                        start = state.getLastPlacedIndex();
                     } else {
-                        start = state.e();
+                        start = state.getFirstPlacedIndex();
                     }
                     Holder intervalRef = new Holder();
-                    LazyLayoutBeyondBoundsInfo intervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInfo intervals = beyondBounds.beyondBoundsInfo;
                     intervals.getClass();
                     // Starts from a zero-width interval at the first or last visible index,
                     // depending on which way the search runs.
                     LazyLayoutBeyondBoundsInterval initial = new LazyLayoutBeyondBoundsInterval(start, start);
-                    intervals.a.b(initial);
+                    intervals.beyondBoundsItems.b(initial);
                     intervalRef.value = initial;
-                    // The number of steps is capped at twice d(), and never more than the item
-                    // count. For example, d()=5 with 7 items gives a limit of 7.
-                    int limit = beyondBounds.r.d() * 2;
-                    int itemCount = beyondBounds.r.a();
+                    // The number of steps is capped at twice getVisibleItemCount(), and never more than the item
+                    // count. For example, getVisibleItemCount()=5 with 7 items gives a limit of 7.
+                    int limit = beyondBounds.state.getVisibleItemCount() * 2;
+                    int itemCount = beyondBounds.state.getItemCount();
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && beyondBounds.O0((LazyLayoutBeyondBoundsInterval) intervalRef.value, layoutDirection) && step < limit;
+                    for (; result == null && beyondBounds.hasMoreContent((LazyLayoutBeyondBoundsInterval) intervalRef.value, layoutDirection) && step < limit;
                             result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
                         LazyLayoutBeyondBoundsInterval current = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                        int startIndex = current.a;
-                        int endIndex = current.b;
-                        if (beyondBounds.P0(layoutDirection)) {
+                        int startIndex = current.start;
+                        int endIndex = current.end;
+                        if (beyondBounds.isForward(layoutDirection)) {
                             endIndex++;
                         } else {
                             startIndex--;
                         }
                         // The new interval is registered before the previous one is removed, so
                         // the requested range is never briefly empty during a relayout.
-                        LazyLayoutBeyondBoundsInfo addTo = beyondBounds.s;
+                        LazyLayoutBeyondBoundsInfo addTo = beyondBounds.beyondBoundsInfo;
                         addTo.getClass();
                         LazyLayoutBeyondBoundsInterval next = new LazyLayoutBeyondBoundsInterval(startIndex, endIndex);
-                        addTo.a.b(next);
-                        LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.s;
+                        addTo.beyondBoundsItems.b(next);
+                        LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.beyondBoundsInfo;
                         LazyLayoutBeyondBoundsInterval previous = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                        removeFrom.a.j(previous);
+                        removeFrom.beyondBoundsItems.j(previous);
                         intervalRef.value = next;
                         step++;
                         aq.requireLayoutNode(beyondBounds).invalidate();
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
-                    LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.beyondBoundsInfo;
                     LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                    finalIntervals.a.j(last);
+                    finalIntervals.beyondBoundsItems.j(last);
                     aq.requireLayoutNode(beyondBounds).invalidate();
                     return result;
                 }
-                return block.invoke(LazyLayoutBeyondBoundsModifierNode.u);
+                return block.invoke(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope);
             }
         }
         return null;
