@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector: content array and size (f is the same size).
+// Stand-in for Compose runtime's MutableVector: content array and size.
 package unnamed;
 
 import java.util.Arrays;
@@ -7,7 +7,6 @@ import java.util.List;
 public final class GrowableArray {
     public Object[] content;
     public int size;
-    public int f;
 
     public GrowableArray(Object[] content) {
         this.content = content;
@@ -15,11 +14,6 @@ public final class GrowableArray {
 
     void setSize(int n) {
         size = n;
-        f = n;
-    }
-
-    public void b(Object value) {
-        add(value);
     }
 
     public boolean add(Object value) {
@@ -31,7 +25,7 @@ public final class GrowableArray {
         return true;
     }
 
-    public void d(int index, List values) {
+    public void addAll(int index, List values) {
         int n = values.size();
         if (size + n > content.length) {
             content = Arrays.copyOf(content, Math.max(size + n, size * 2));
@@ -43,7 +37,7 @@ public final class GrowableArray {
         setSize(size + n);
     }
 
-    public Object k(int index) {
+    public Object removeAt(int index) {
         Object old = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[size - 1] = null;
@@ -57,7 +51,7 @@ public final class GrowableArray {
     }
 
     // foundation: remove(value) (MutableVector.remove), used by lazy beyond-bounds info.
-    public boolean j(Object value) {
+    public boolean remove(Object value) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], value)) {
                 System.arraycopy(content, i + 1, content, i, size - i - 1);

@@ -39,6 +39,6 @@ public final class aq {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        return (ModifierNode) stack.k(stack.size - 1);
+        return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 }

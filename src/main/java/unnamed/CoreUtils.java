@@ -699,14 +699,14 @@ public abstract class CoreUtils {
         GrowableArray stack = new GrowableArray(new SemanticsNodeRef[16]);
         List children = root.children(false, false);
         while (true) {
-            stack.d(stack.f, children);
+            stack.addAll(stack.size, children);
             while (true) {
-                int size = stack.f;
+                int size = stack.size;
                 if (size == 0) {
                     return;
                 }
                 size--;
-                SemanticsNodeRef node = (SemanticsNodeRef) stack.k(size);
+                SemanticsNodeRef node = (SemanticsNodeRef) stack.removeAt(size);
                 boolean hidden = hf0.isHidden(node);
                 ConfigNode config = node.config;
                 ConfigMap properties = config.d;

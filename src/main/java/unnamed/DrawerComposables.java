@@ -382,10 +382,10 @@ public abstract class DrawerComposables {
                                                 stack = new GrowableArray(new ModifierNode[16]);
                                             }
                                             if (found != null) {
-                                                stack.b(found);
+                                                stack.add(found);
                                                 found = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -458,7 +458,7 @@ public abstract class DrawerComposables {
                     // Starts from a zero-width interval at the first or last visible index,
                     // depending on which way the search runs.
                     LazyLayoutBeyondBoundsInterval initial = new LazyLayoutBeyondBoundsInterval(start, start);
-                    intervals.beyondBoundsItems.b(initial);
+                    intervals.beyondBoundsItems.add(initial);
                     intervalRef.value = initial;
                     // The number of steps is capped at twice getVisibleItemCount(), and never more than the item
                     // count. For example, getVisibleItemCount()=5 with 7 items gives a limit of 7.
@@ -482,10 +482,10 @@ public abstract class DrawerComposables {
                         LazyLayoutBeyondBoundsInfo addTo = beyondBounds.beyondBoundsInfo;
                         addTo.getClass();
                         LazyLayoutBeyondBoundsInterval next = new LazyLayoutBeyondBoundsInterval(startIndex, endIndex);
-                        addTo.beyondBoundsItems.b(next);
+                        addTo.beyondBoundsItems.add(next);
                         LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.beyondBoundsInfo;
                         LazyLayoutBeyondBoundsInterval previous = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                        removeFrom.beyondBoundsItems.j(previous);
+                        removeFrom.beyondBoundsItems.remove(previous);
                         intervalRef.value = next;
                         step++;
                         aq.requireLayoutNode(beyondBounds).invalidate();
@@ -494,7 +494,7 @@ public abstract class DrawerComposables {
                     // triggered. This drops the temporary extra items.
                     LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.beyondBoundsInfo;
                     LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                    finalIntervals.beyondBoundsItems.j(last);
+                    finalIntervals.beyondBoundsItems.remove(last);
                     aq.requireLayoutNode(beyondBounds).invalidate();
                     return result;
                 }
