@@ -177,9 +177,9 @@ public final class LayoutNode implements MeasureScope {
             }
             if (e instanceof ModifierNode) {
                 ModifierNode n = (ModifierNode) e;
-                n.child = n.i = below;
+                n.child = below;
                 if (below != null) {
-                    below.parent = below.h = n;
+                    below.parent = n;
                 }
                 if (e instanceof LayoutModifier) {
                     current.tail = n;
@@ -193,7 +193,7 @@ public final class LayoutNode implements MeasureScope {
             }
         }
         if (below != null) {
-            below.parent = below.h = null;
+            below.parent = null;
         }
         nodes.outerCoordinator = current;
         nodes.innerCoordinator = inner;

@@ -1,16 +1,12 @@
-// Stand-in for Compose ui Modifier.Node (short names: d node, f kindSet, g aggregateChildKindSet, h parent, i child, q attached).
+// Stand-in for Compose ui Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNode {
-    public ModifierNode nodeRef = this;
-    public ModifierNode d = this;
-    public int f;
-    public int g = -1;
-    public ModifierNode h;
-    public ModifierNode i;
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet = -1;
     public ModifierNode parent;
     public ModifierNode child;
-    public boolean q;
     public boolean attached;
     public boolean isAttached;
     public NodeCoordinator coordinator;
@@ -20,7 +16,7 @@ public abstract class ModifierNode {
         return true;
     }
 
-    public boolean D0() {
+    public boolean getShouldAutoInvalidate() {
         return isEnabled();
     }
 
@@ -34,7 +30,7 @@ public abstract class ModifierNode {
         layoutNode = owner;
         coordinator = c;
         if (!attached) {
-            q = attached = isAttached = true;
+            attached = isAttached = true;
             onAttach();
         }
     }
@@ -42,7 +38,7 @@ public abstract class ModifierNode {
     void detach() {
         if (attached) {
             onDetach();
-            q = attached = isAttached = false;
+            attached = isAttached = false;
         }
     }
 }

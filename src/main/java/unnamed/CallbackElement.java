@@ -33,7 +33,7 @@ final class CallbackElement extends ModifierElement {
         Function1 springAnimation = blockGraphicsLayerModifier.block = this.callback;
         // A detached node only stores the block; an attached one pushes it to the coordinator at
         // once so the layer updates.
-        if (blockGraphicsLayerModifier.nodeRef.attached) {
+        if (blockGraphicsLayerModifier.node.attached) {
             Emitter emitter = NodeUtils.requireCoordinator(blockGraphicsLayerModifier, 2).wrapped;
             if (emitter != null) {
                 emitter.updateBlock(springAnimation, true);

@@ -66,7 +66,7 @@ public abstract class CoreUtils {
 
     public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
-        m9 host = aq.requireLayoutNode(modifierNode.d).interopViewFactoryHolder;
+        m9 host = aq.requireLayoutNode(modifierNode.node).interopViewFactoryHolder;
         if (host != null) {
             view = host.getInteropView();
         }
@@ -584,7 +584,7 @@ public abstract class CoreUtils {
     }
 
     public static final View getViewOfModifier(DelegatableNode modifier) {
-        if (!((ModifierNode) modifier).d.q) {
+        if (!((ModifierNode) modifier).node.isAttached) {
             ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) LayoutNodeKt.requireOwner(aq.requireLayoutNode(modifier));
@@ -1259,7 +1259,7 @@ public abstract class CoreUtils {
     }
 
     public static final Object readCompositionLocal(LocalScope modifier, ResourceStateHolder token) {
-        if (!((ModifierNode) modifier).d.q) {
+        if (!((ModifierNode) modifier).node.isAttached) {
             ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).localMap;
@@ -1575,7 +1575,7 @@ public abstract class CoreUtils {
     }
 
     public static final Bounds getBoundsOfNode(ModifierNode node, boolean includeParent, boolean clipBounds) {
-        boolean active = node.d.q;
+        boolean active = node.node.isAttached;
         if (active) {
             if (includeParent) {
                 return aq.requireCoordinator(node, 8).boundsInRoot();

@@ -338,10 +338,10 @@ public abstract class DrawerComposables {
     public static final Object findFocusBeyondBounds(FocusTargetNode focusNode, int direction, Function1 block) {
         // Walking ancestors needs the node to be attached, so the check comes first. ErrorReporter.raiseIllegalState reports
         // the misuse.
-        if (!focusNode.d.q) {
+        if (!focusNode.node.isAttached) {
             ErrorReporter.raiseIllegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode node = focusNode.d.h;
+        ModifierNode node = focusNode.node.parent;
         LayoutNode layoutNode = aq.requireLayoutNode(focusNode);
         int step;
         int layoutDirection;
@@ -357,9 +357,9 @@ public abstract class DrawerComposables {
             }
             // Bit 0x400 marks nodes of the kind being searched for. The aggregate flag on the
             // layout node lets whole layout nodes without such a node be skipped.
-            if ((layoutNode.nodes.head.g & 0x400) != 0) {
-                for (; node != null; node = node.h) {
-                    if ((node.f & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
+                for (; node != null; node = node.parent) {
+                    if ((node.kindSet & 0x400) != 0) {
                         found = node;
                         GrowableArray stack = null;
                         while (found != null) {
@@ -370,11 +370,11 @@ public abstract class DrawerComposables {
                             // the walk continues straight into that child and no stack is
                             // allocated. With two or more children, all of them are pushed onto a
                             // stack that starts at 16 slots and are popped by aq.pop.
-                            if ((found.f & 0x400) != 0 && found instanceof DelegatingNode) {
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
                                 ModifierNode child = ((DelegatingNode) found).delegate;
                                 int count = 0;
-                                for (; child != null; child = child.i) {
-                                    if ((child.f & 0x400) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = child;
                                         } else {
@@ -442,8 +442,8 @@ public abstract class DrawerComposables {
                     layoutDirection = mapped;
                 }
                 // Beyond-bounds layout only applies when there are items, the state reports getHasVisibleItems()
-                // true, and the node's q flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope.
-                if (beyondBounds.state.getItemCount() > 0 && beyondBounds.state.getHasVisibleItems() && beyondBounds.q) {
+                // true, and the node's isAttached flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope.
+                if (beyondBounds.state.getItemCount() > 0 && beyondBounds.state.getHasVisibleItems() && beyondBounds.isAttached) {
                     boolean forward = beyondBounds.isForward(layoutDirection);
                     LazyLayoutBeyondBoundsState state = beyondBounds.state;
                     int start;

@@ -14,9 +14,9 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
      * attached. The bounds from source are moved by the anchor-to-emitter offset.
      */
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
-        if (handler.q && handler.wasSeen) {
+        if (handler.isAttached && handler.wasSeen) {
             NodeCoordinator anchor = aq.requireCoordinator(handler);
-            if (!emitter.getNode().q) {
+            if (!emitter.getNode().isAttached) {
                 emitter = null;
             }
             if (emitter != null) {
@@ -30,7 +30,7 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
