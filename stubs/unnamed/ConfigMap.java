@@ -33,12 +33,4 @@ public final class ConfigMap extends HashSlots {
         }
         values[slot] = value;
     }
-
-    public boolean c(Object key) {
-        return contains(key);
-    }
-
-    public Object g(Object key) {
-        return get(key);
-    }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 public final class ConfigNode implements Emitter {
     public final ConfigMap props = new ConfigMap();
-    public final ConfigMap d = props;
     public boolean mergeDescendants;
 
     @Override

@@ -17,12 +17,4 @@ public final class NodeMap {
     public void put(int key, Object value) {
         map.put(key, value);
     }
-
-    public Object b(int key) {
-        return get(key);
-    }
-
-    public void i(int key, Object value) {
-        put(key, value);
-    }
 }

@@ -49,16 +49,16 @@ public abstract class CoreUtils {
     public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
         format = keySource.b(i);
-        List nodes = (List) childCache.b(i);
+        List nodes = (List) childCache.get(i);
         if (nodes == null) {
             List placeableList = source.a(i);
             int size2 = placeableList.size();
             ArrayList arrayList = new ArrayList(size2);
             for (int index = 0; index < size2; index++) {
                 Measurable placeable = (Measurable) placeableList.get(index);
-                arrayList.add(placeable.e(id));
+                arrayList.add(placeable.measure(id));
             }
-            childCache.i(i, arrayList);
+            childCache.put(i, arrayList);
             nodes = arrayList;
         }
         return new MeasuredPage(i, type, nodes, size, format, constraints, reuseId);
@@ -112,7 +112,7 @@ public abstract class CoreUtils {
     }
 
     public static final RowColumnParentData asDetailValue(Measurable placeable) {
-        Object i = placeable.i();
+        Object i = placeable.getParentData();
         return i instanceof RowColumnParentData ? (RowColumnParentData) i : null;
     }
 
@@ -709,8 +709,8 @@ public abstract class CoreUtils {
                 SemanticsNodeRef node = (SemanticsNodeRef) stack.removeAt(size);
                 boolean hidden = hf0.isHidden(node);
                 ConfigNode config = node.config;
-                ConfigMap properties = config.d;
-                if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
+                ConfigMap properties = config.props;
+                if (!hidden && !properties.contains(SemanticsProperties.invisibleFlag)) {
                     NodeCoordinator layout = node.findCoordinator();
                     if (layout == null) {
                         throw f3.f("Expected semantics node to have a coordinator.");
@@ -718,8 +718,8 @@ public abstract class CoreUtils {
                     IntRect bounds = aq.roundToIntRect(oo.t(layout, true));
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         AccessibilityKey actionKey = SemanticsActions.ScrollBy;
-                        Function2 overrideAction = (Function2) config.d.g(actionKey);
-                        ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(SemanticsProperties.verticalScrollAxisRange);
+                        Function2 overrideAction = (Function2) config.props.get(actionKey);
+                        ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.get(SemanticsProperties.verticalScrollAxisRange);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
                             sink.i(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));

@@ -521,7 +521,7 @@ public abstract class DrawerComposables {
         AccessibilityNodeInfo info = nodeInfo.info;
         ConfigNode config = semanticsNode.getConfig();
         AccessibilityKey collectionInfoKey = SemanticsProperties.collectionInfo;
-        Object value = config.d.g(collectionInfoKey);
+        Object value = config.props.get(collectionInfoKey);
         Object absent = null;
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
@@ -531,7 +531,7 @@ public abstract class DrawerComposables {
         ArrayList selectable = new ArrayList<>();
         ConfigNode groupConfig = semanticsNode.getConfig();
         AccessibilityKey groupKey = SemanticsProperties.selectableGroup;
-        Object groupValue = groupConfig.d.g(groupKey);
+        Object groupValue = groupConfig.props.get(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
             List children = SemanticsNodeRef.children(4, semanticsNode);
             int size = children.size();
@@ -539,7 +539,7 @@ public abstract class DrawerComposables {
                 SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
                 ConfigNode childConfig = child.getConfig();
                 AccessibilityKey selectedKey = SemanticsProperties.selected;
-                if (childConfig.d.c(selectedKey)) {
+                if (childConfig.props.contains(selectedKey)) {
                     selectable.add(child);
                 }
             }
