@@ -1,4 +1,4 @@
-// Stand-in for a Function1 sink of scroll capture candidates (i = invoke: adds to the list).
+// Stand-in for a Function1 sink of scroll capture candidates (invoke adds to the list).
 package unnamed;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public final class ScrollCaptureCandidateSink {
         this.list = list;
     }
 
-    public Object i(Object candidate) {
+    public Object invoke(Object candidate) {
         list.add(candidate);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,22 +5,22 @@ import java.util.ArrayList;
 
 public final class Sink {
     public final ArrayList<Object> aux = new ArrayList<>();
-    public int v;
-    public int u;
+    public int parent;
+    public int currentGroupEnd;
 
     public void write(Object value) {
         aux.add(value);
     }
 
-    public void L() {
-        v = u;
+    public void skipToGroupEnd() {
+        parent = currentGroupEnd;
     }
 
-    public boolean x(int group) {
+    public boolean isNode(int group) {
         return false;
     }
 
-    public void i() {
-        v = 0;
+    public void endGroup() {
+        parent = 0;
     }
 }

@@ -21,10 +21,6 @@ public final class StateFactory {
         return new MutableState(value, null);
     }
 
-    public static MutableState i(Object value) {
-        return new MutableState(value, null);
-    }
-
     // derivedStateOf: recomputed on each read (every state write recomposes anyway).
     public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;

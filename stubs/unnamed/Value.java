@@ -17,8 +17,4 @@ public interface Value {
 
     default void onEndChanges() {
     }
-
-    default void j() {
-        up();
-    }
 }

@@ -370,19 +370,19 @@ public abstract class CoreUtils {
     }
 
     /**
-     * Advances selectionState until i2 lies strictly between v and u, or both v and i2 are 0.
+     * Advances selectionState until i2 lies strictly between parent and currentGroupEnd, or both parent and i2 are 0.
      */
     public static final void advanceUntilTarget(Sink selectionState, Value callback, int i2) {
         while (true) {
-            int v = selectionState.v;
-            if (i2 > v && i2 < selectionState.u || v == 0 && i2 == 0) {
+            int v = selectionState.parent;
+            if (i2 > v && i2 < selectionState.currentGroupEnd || v == 0 && i2 == 0) {
                 return;
             }
-            selectionState.L();
-            if (selectionState.x(selectionState.v)) {
-                callback.j();
+            selectionState.skipToGroupEnd();
+            if (selectionState.isNode(selectionState.parent)) {
+                callback.up();
             }
-            selectionState.i();
+            selectionState.endGroup();
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class CoreUtils {
                         ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.get(SemanticsProperties.verticalScrollAxisRange);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
-                            sink.i(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
+                            sink.invoke(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
                             collectSemanticsNodes(node, nextDepth, sink);
                             continue;
                         }

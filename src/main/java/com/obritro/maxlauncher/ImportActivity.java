@@ -130,7 +130,7 @@ public final class ImportActivity extends WidgetPickerActivity {
     /**
      * Null until an import finishes; once set, the report replaces the preview.
      */
-    public final MutableState reportState = StateFactory.i(null);
+    public final MutableState reportState = StateFactory.mutableStateOf(null);
 
     /**
      * Trims and lowercases with Locale.ROOT, so matching does not depend on the device language.
