@@ -23,16 +23,16 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) o((Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((SuspendBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation o(Continuation continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         return new SuspendBlock(a, b, continuation, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         throwOnFailure(result);
         if (step == 0) {
             step = 1;

@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's SuspendLambda (ContinuationImpl + FunctionBase, raw so that subclasses may implement raw FunctionN)
-// for first-commit suspend lambdas: create(completion, value) (also named o) with the parameters swapped, invokeSuspend
-// public (also named q).
+// for first-commit suspend lambdas: create(completion, value) with the parameters swapped, invokeSuspend public.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -22,10 +21,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return o(completion, value);
-    }
-
-    public Continuation o(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -36,10 +31,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     @Override
     public Object invokeSuspend(Object result) {
-        return q(result);
-    }
-
-    public Object q(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 

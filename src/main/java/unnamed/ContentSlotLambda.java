@@ -272,8 +272,8 @@ public final class ContentSlotLambda implements Function3 {
                                 chosen = other;
                             }
                         } else {
-                            // Below half a page the threshold is min(w(56), o()/2) / o(); with o()
-                            // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
+                            // Below half a page the threshold is min(toPx(56), getPageSize()/2) / getPageSize(); with getPageSize()
+                            // = 400 and toPx(56) = 56 that is 56 / 400 = 0.14.
                             float abs = Math.abs(fraction);
                             Density config1 = state.density;
                             a31 threshold = PagerStateKt.a;

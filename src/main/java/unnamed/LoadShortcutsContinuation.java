@@ -50,26 +50,26 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements Fu
         Continuation cont = (Continuation) continuation;
         switch(int_label) {
             case 0:
-                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                ((LoadShortcutsContinuation) this.create(cont, coroutineScope)).invokeSuspend(uv);
                 return uv;
             case 1:
-                return ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                return ((LoadShortcutsContinuation) this.create(cont, coroutineScope)).invokeSuspend(uv);
             case 2:
-                return ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                return ((LoadShortcutsContinuation) this.create(cont, coroutineScope)).invokeSuspend(uv);
             case 3:
-                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                ((LoadShortcutsContinuation) this.create(cont, coroutineScope)).invokeSuspend(uv);
                 return uv;
             case 4:
-                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                ((LoadShortcutsContinuation) this.create(cont, coroutineScope)).invokeSuspend(uv);
                 return uv;
             default:
-                ((LoadShortcutsContinuation) this.o(cont, coroutineScope)).q(uv);
+                ((LoadShortcutsContinuation) this.create(cont, coroutineScope)).invokeSuspend(uv);
                 return uv;
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int int_label = label;
         Object non_label_field_value = state;
         switch(int_label) {
@@ -95,7 +95,7 @@ public final class LoadShortcutsContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int int_label = label;
             Unit uv = Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class PositiveCheckLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object p2) {
+    public final Continuation create(Continuation continuation, Object p2) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, continuation);
         lambda.index = ((Number) p2).intValue();
         return lambda;
@@ -29,6 +29,6 @@ public final class PositiveCheckLambda extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p1).intValue();
         // Runs at once through a fresh copy that captures p1; it never suspends.
-        return ((PositiveCheckLambda) o((Continuation) p2, intValue)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveCheckLambda) create((Continuation) p2, intValue)).invokeSuspend(Unit.INSTANCE);
     }
 }
