@@ -1,10 +1,5 @@
-// Stand-in for Compose ui graphics' abstract ShaderBrush (b = createShader).
+// Stand-in for Compose ui graphics' abstract ShaderBrush.
 package unnamed;
 
-import android.graphics.Shader;
-
 public abstract class AbstractShaderBrush extends Brush {
-    public Shader b(long size) {
-        return createShader(size);
-    }
 }

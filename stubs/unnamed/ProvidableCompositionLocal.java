@@ -16,10 +16,6 @@ public final class ProvidableCompositionLocal extends ResourceStateHolder {
         return new ResourceRequest(this, value, value == null, null, kind == 0);
     }
 
-    public ResourceRequest a(Object value) {
-        return buildRequest(value);
-    }
-
     public ResourceRequest provides(Object value) {
         return buildRequest(value);
     }

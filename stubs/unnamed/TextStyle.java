@@ -33,8 +33,4 @@ public final class TextStyle {
         s.fontStyle = o.fontStyle != null ? o.fontStyle : fontStyle;
         return s;
     }
-
-    public TextStyle d(TextStyle other) {
-        return merge(other);
-    }
 }

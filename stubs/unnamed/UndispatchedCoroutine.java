@@ -12,8 +12,8 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         savedContext = context;
     }
 
-    /** clearThreadContext: true when the caller restores the thread context itself. */
-    public boolean h0() {
+    /** true when the caller restores the thread context itself. */
+    public boolean clearThreadContext() {
         return true;
     }
 }

@@ -12,10 +12,6 @@ public final class VectorConverterLambda implements Function1 {
         this.kind = kind;
     }
 
-    public Object i(Object value) {
-        return invoke(value);
-    }
-
     public Object invoke(Object value) {
         switch (kind) {
             case 5: case 8:

@@ -886,9 +886,9 @@ public abstract class CoreUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ResourceRequest[] providers = new ResourceRequest[2];
             ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
-            TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).d(style);
-            providers[0] = ContentColorKt.a.a(new Color(color));
-            providers[1] = styleLocal.a(mergedStyle);
+            TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).merge(style);
+            providers[0] = ContentColorKt.a.provides(new Color(color));
+            providers[1] = styleLocal.provides(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);
         } else {

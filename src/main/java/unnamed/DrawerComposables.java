@@ -305,7 +305,7 @@ public abstract class DrawerComposables {
                         try {
                             delegate.resumeWith(result);
                         } finally {
-                            if (undispatched == null || undispatched.h0()) {
+                            if (undispatched == null || undispatched.clearThreadContext()) {
                                 hf0.U(context, oldValue);
                             }
                         }
@@ -1568,7 +1568,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(TextContextMenuLocals.b.a(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(TextContextMenuLocals.b.provides(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -112,7 +112,7 @@ public final class KeyEventHandler implements Function1 {
             default:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((VectorConverterLambda) this.first).i(((ArrayList) this.second).get(index));
+                    return ((VectorConverterLambda) this.first).invoke(((ArrayList) this.second).get(index));
                 }
         }
     }

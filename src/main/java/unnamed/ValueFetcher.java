@@ -16,6 +16,6 @@ public final class ValueFetcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((AbstractShaderBrush) this.source).b(this.id);
+        return ((AbstractShaderBrush) this.source).createShader(this.id);
     }
 }
