@@ -1,4 +1,4 @@
-// Stand-in for Compose ui PointerInputChange (short names: b uptime, c position, d pressed, g previousPosition, h previousPressed, i consumed).
+// Stand-in for Compose ui PointerInputChange.
 package unnamed;
 
 public final class InputPointer {
@@ -9,22 +9,16 @@ public final class InputPointer {
     public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
-    public final long b;
-    public final long c;
-    public final boolean d;
-    public final long g;
-    public final boolean h;
     public boolean isConsumed;
-    public boolean i;
 
     public InputPointer(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed) {
         this.id = id;
-        this.uptimeMillis = this.b = uptimeMillis;
-        this.position = this.c = position;
-        this.pressed = this.d = pressed;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
         this.previousUptimeMillis = previousUptimeMillis;
-        this.previousPosition = this.g = previousPosition;
-        this.previousPressed = this.h = previousPressed;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
     }
 
     public boolean isConsumed() {
@@ -32,14 +26,14 @@ public final class InputPointer {
     }
 
     public void consume() {
-        isConsumed = i = true;
+        isConsumed = true;
     }
 
     /** The same change moved into a coordinate space offset by (dx, dy). */
     public InputPointer offset(float dx, float dy) {
         long d = Offset.pack(dx, dy);
         InputPointer p = new InputPointer(id, uptimeMillis, Offset.minus(position, d), pressed, previousUptimeMillis, Offset.minus(previousPosition, d), previousPressed);
-        p.isConsumed = p.i = isConsumed;
+        p.isConsumed = isConsumed;
         return p;
     }
 

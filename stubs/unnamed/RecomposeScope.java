@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScope {
     public Function2 block;
-    public Function2 updateBlock;
-    public Function2 d;
 
     public RecomposeScope(Composition composition) {
     }

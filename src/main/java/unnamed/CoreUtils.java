@@ -342,7 +342,7 @@ public abstract class CoreUtils {
      * the event was already consumed and allowConsumed is false.
      */
     public static final long getOffsetForPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode, boolean allowConsumed) {
-        long position = touchEvent.g;
+        long position = touchEvent.previousPosition;
         axis: {
             if (orientation != null) {
                 int mode = axisMode.axis;
@@ -363,7 +363,7 @@ public abstract class CoreUtils {
             }
         }
         long difference = Offset.minus(getAxisPosition(touchEvent, orientation, axisMode), position);
-        if (!allowConsumed && touchEvent.i) {
+        if (!allowConsumed && touchEvent.isConsumed) {
             return 0L;
         }
         return difference;
@@ -387,7 +387,7 @@ public abstract class CoreUtils {
     }
 
     public static final long getAxisPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode) {
-        long mask = touchEvent.c;
+        long mask = touchEvent.position;
         if (orientation == null) {
             return mask;
         }
@@ -631,7 +631,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
+            r.block = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
+            r.block = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class CoreUtils {
 
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new dc(color, style, brush, changed);
+            r.block = new dc(color, style, brush, changed);
         }
     }
 
@@ -911,8 +911,8 @@ public abstract class CoreUtils {
 
         MutableObjectList buffer = (MutableObjectList) history.lastChanges;
 
-        float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
-        float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
+        float avgX = Float.intBitsToFloat((int) (touchEvent.position >> 32));
+        float avgY = Float.intBitsToFloat((int) (touchEvent.position & 0xFFFFFFFFL));
 
         boolean isDownOnly = isDownOnly(touchEvent);
 
@@ -938,7 +938,7 @@ public abstract class CoreUtils {
             int count = buffer.size;
             float sum = 0.0f;
             for (int i = 0; i < count; i++) {
-                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c >> 32));
+                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).position >> 32));
             }
             int count2 = buffer.size;
             avgX = sum / count2;
@@ -946,7 +946,7 @@ public abstract class CoreUtils {
             items = buffer.content;
             sum = 0.0f;
             for (int i = 0; i < count2; i++) {
-                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c & 0xFFFFFFFFL));
+                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).position & 0xFFFFFFFFL));
             }
             avgY = sum / buffer.size;
         }
@@ -960,9 +960,9 @@ public abstract class CoreUtils {
                 axisValue = Float.intBitsToFloat((int) (newOffset >> 32));
             } else {
                 if (mode != 2) {
-                    long pointerId = touchEvent.b;
+                    long timeMillis = touchEvent.uptimeMillis;
                     long max = Offset.plus(newOffset, clamp);
-                    ((VelocityTracker) state.e).addPosition(pointerId, max);
+                    ((VelocityTracker) state.e).addPosition(timeMillis, max);
                     return;
                 }
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
@@ -977,9 +977,9 @@ public abstract class CoreUtils {
             }
         }
 
-        long pointerId = touchEvent.b;
+        long timeMillis = touchEvent.uptimeMillis;
         long max = Offset.plus(newOffset, clamp);
-        ((VelocityTracker) state.e).addPosition(pointerId, max);
+        ((VelocityTracker) state.e).addPosition(timeMillis, max);
     }
 
     /**
@@ -1137,11 +1137,11 @@ public abstract class CoreUtils {
     }
 
     public static final boolean isDownOnly(InputPointer touchEvent) {
-        return !touchEvent.h && touchEvent.d;
+        return !touchEvent.previousPressed && touchEvent.pressed;
     }
 
     public static final boolean isUpOnly(InputPointer touchEvent) {
-        return touchEvent.h && !touchEvent.d;
+        return touchEvent.previousPressed && !touchEvent.pressed;
     }
 
     /**

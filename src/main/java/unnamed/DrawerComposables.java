@@ -893,7 +893,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsRestarter(data, host, resultModifier, changed);
+            scope.block = new SearchResultsRestarter(data, host, resultModifier, changed);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeViewHostRestarter(onDismissRequest, properties, content, changed, 0);
+            scope.block = new ComposeViewHostRestarter(onDismissRequest, properties, content, changed, 0);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutNodeContainerRestarter(modifier, content, changed);
+            scope.block = new LayoutNodeContainerRestarter(modifier, content, changed);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
+            scope.block = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
+            scope.block = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
+            scope.block = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
+            scope.block = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
+            scope.block = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
         }
     }
 
@@ -1534,7 +1534,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p8(modifier, content, changed, 0);
+            scope.block = new p8(modifier, content, changed, 0);
         }
     }
 
@@ -1574,7 +1574,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p8(modifier, content, changed, 1);
+            scope.block = new p8(modifier, content, changed, 1);
         }
     }
 
@@ -1602,7 +1602,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
+            scope.block = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
+            scope.block = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
         }
     }
 
@@ -1759,7 +1759,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
+            scope.block = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
         }
     }
 
@@ -1915,7 +1915,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
+            scope.block = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
         }
     }
 
@@ -1953,7 +1953,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
+            scope.block = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
         }
     }
 

@@ -524,7 +524,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
+            scope.block = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
                     onRequestClose, onRequestSave, changed);
         }
     }
@@ -667,7 +667,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new BoundLambda(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
+            scope.block = new BoundLambda(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
         }
     }
 

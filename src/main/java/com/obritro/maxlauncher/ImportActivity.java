@@ -585,7 +585,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         if (restartScope != null) {
             // Recomposition re-invokes this method with the original changed mask, not the
             // computed dirty bits.
-            restartScope.updateBlock = new ImportRecomposeCallback(this, importedLayout, items, conflicts, modifier, changed, 1);
+            restartScope.block = new ImportRecomposeCallback(this, importedLayout, items, conflicts, modifier, changed, 1);
         }
     }
 
@@ -680,7 +680,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ImportScreenContent(this, imported, changed);
+            restartScope.block = new ImportScreenContent(this, imported, changed);
         }
     }
 
@@ -766,7 +766,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReportItemsLambda(this, items, modifier, changed, 7);
+            restartScope.block = new ReportItemsLambda(this, items, modifier, changed, 7);
         }
     }
 
@@ -786,7 +786,7 @@ public final class ImportActivity extends WidgetPickerActivity {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CaptionLambda(changed, 8, this, text);
+            restartScope.block = new CaptionLambda(changed, 8, this, text);
         }
     }
 }
