@@ -1,12 +1,12 @@
-// Stand-in for Compose ui draganddrop DragAndDropEvent (e = android DragEvent).
+// Stand-in for Compose ui draganddrop DragAndDropEvent (dragEvent = the android DragEvent).
 package unnamed;
 
 import android.view.DragEvent;
 
 public final class DragEventRef {
-    public final DragEvent e;
+    public final DragEvent dragEvent;
 
-    public DragEventRef(DragEvent e) {
-        this.e = e;
+    public DragEventRef(DragEvent dragEvent) {
+        this.dragEvent = dragEvent;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose ui text.font FontStyle (boxed int value; a = value).
+// Stand-in for Compose ui text.font FontStyle (boxed int value).
 package unnamed;
 
 public final class FontStyle {
     public final int value;
-    public final int a;
 
     public FontStyle(int value) {
         this.value = value;
-        this.a = value;
     }
 
     @Override

@@ -1,13 +1,11 @@
-// Stand-in for Compose ui text.font FontSynthesis (boxed int value; a = value).
+// Stand-in for Compose ui text.font FontSynthesis (boxed int value).
 package unnamed;
 
 public final class FontSynthesis {
     public final int value;
-    public final int a;
 
     public FontSynthesis(int value) {
         this.value = value;
-        this.a = value;
     }
 
     @Override

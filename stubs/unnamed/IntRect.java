@@ -6,16 +6,12 @@ public final class IntRect {
     public final int top;
     public final int right;
     public final int bottom;
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
 
     public IntRect(int left, int top, int right, int bottom) {
-        this.left = this.a = left;
-        this.top = this.b = top;
-        this.right = this.c = right;
-        this.bottom = this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override

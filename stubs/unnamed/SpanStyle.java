@@ -1,4 +1,4 @@
-// Stand-in for Compose ui text SpanStyle (short names: c fontWeight, d fontStyle, e fontSynthesis, f fontFamily).
+// Stand-in for Compose ui text SpanStyle.
 package unnamed;
 
 public final class SpanStyle {
@@ -7,6 +7,7 @@ public final class SpanStyle {
     public FontWeight fontWeight;
     public FontStyle fontStyle;
     public FontSynthesis fontSynthesis;
+    public FontFamily fontFamily;
     public String fontFeatureSettings;
     public long letterSpacing;
     public BaselineShift baselineShift;
@@ -14,8 +15,4 @@ public final class SpanStyle {
     public long background = Color.UNSPECIFIED;
     public TextDecoration textDecoration;
     public TextShadow shadow;
-    public FontWeight c;
-    public FontStyle d;
-    public FontSynthesis e;
-    public FontFamily f;
 }

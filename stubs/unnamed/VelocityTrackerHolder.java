@@ -1,6 +1,6 @@
-// Stand-in for a holder of a drag node's VelocityTracker (e).
+// Stand-in for a holder of a drag node's VelocityTracker.
 package unnamed;
 
 public final class VelocityTrackerHolder {
-    public Object e;
+    public Object velocityTracker;
 }

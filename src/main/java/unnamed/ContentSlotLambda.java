@@ -350,15 +350,15 @@ public final class ContentSlotLambda implements Function3 {
                     SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    FontFamily fontFamily = spanStyle.f;
-                    FontWeight fontWeight = spanStyle.c;
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight fontWeight = spanStyle.fontWeight;
                     // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
                     // 0 in this branch) and 65535 for stroke.
                     FontWeight weight = fontWeight == null ? FontWeight.f : fontWeight;
-                    FontStyle fontStyle = spanStyle.d;
-                    int style = fontStyle != null ? fontStyle.a : mode;
-                    FontSynthesis strokeValue = spanStyle.e;
-                    int stroke = strokeValue != null ? strokeValue.a : 65535;
+                    FontStyle fontStyle = spanStyle.fontStyle;
+                    int style = fontStyle != null ? fontStyle.value : mode;
+                    FontSynthesis strokeValue = spanStyle.fontSynthesis;
+                    int stroke = strokeValue != null ? strokeValue.value : 65535;
                     AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.e;
                     ImmutableTypefaceResult resolved = ((FontFamilyResolver) resolver.fontFamilyResolver).resolve(fontFamily, weight, style, stroke);
                     Typeface typeface;

@@ -108,7 +108,7 @@ public abstract class CoreUtils {
      * Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
      */
     public static final long packDragPosition(DragEventRef info) {
-        return (Float.floatToRawIntBits(info.e.getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(info.e.getX())) << 32);
+        return (Float.floatToRawIntBits(info.dragEvent.getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(info.dragEvent.getX())) << 32);
     }
 
     public static final RowColumnParentData asDetailValue(Measurable placeable) {
@@ -600,7 +600,7 @@ public abstract class CoreUtils {
     }
 
     public static final Rect toAndroidRect(IntRect intBounds) {
-        return new Rect(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
+        return new Rect(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
     }
 
     public static final RectF toAndroidRectF(Bounds bounds) {
@@ -716,7 +716,7 @@ public abstract class CoreUtils {
                         throw f3.f("Expected semantics node to have a coordinator.");
                     }
                     IntRect bounds = aq.roundToIntRect(oo.t(layout, true));
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         AccessibilityKey actionKey = SemanticsActions.ScrollBy;
                         Function2 overrideAction = (Function2) config.props.get(actionKey);
                         ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.get(SemanticsProperties.verticalScrollAxisRange);
@@ -962,7 +962,7 @@ public abstract class CoreUtils {
                 if (mode != 2) {
                     long timeMillis = touchEvent.uptimeMillis;
                     long max = Offset.plus(newOffset, clamp);
-                    ((VelocityTracker) state.e).addPosition(timeMillis, max);
+                    ((VelocityTracker) state.velocityTracker).addPosition(timeMillis, max);
                     return;
                 }
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
@@ -979,7 +979,7 @@ public abstract class CoreUtils {
 
         long timeMillis = touchEvent.uptimeMillis;
         long max = Offset.plus(newOffset, clamp);
-        ((VelocityTracker) state.e).addPosition(timeMillis, max);
+        ((VelocityTracker) state.velocityTracker).addPosition(timeMillis, max);
     }
 
     /**
