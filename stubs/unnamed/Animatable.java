@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class Animatable {
-    public final AnimationState c;
+    public final AnimationState internalState;
     public Object targetValue;
 
     public Animatable(Object initial, GradientPair converter, Object visibilityThreshold, int mask) {
-        this.c = new AnimationState(converter, initial);
+        this.internalState = new AnimationState(converter, initial);
         this.targetValue = initial;
     }
 
     public Object snapTo(Object target, Continuation continuation) {
         targetValue = target;
-        c.value.setValue(target);
+        internalState.value.setValue(target);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 public final class AnimationOwner {
     public final InsetsState systemBars = new InsetsState();
-    public final InsetsState o = systemBars;
     public final InsetsState safeDrawing = systemBars;
     public final InsetsState safeArea = systemBars;
     public final InsetsState animatedInsets = new InsetsState();

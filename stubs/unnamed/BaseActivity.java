@@ -7,8 +7,7 @@ import android.os.Bundle;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     public final LifecycleStateHolder lifecycle = new LifecycleStateHolder(this);
-    // activityResultRegistry
-    public final ActivityResultRegistry l = new ActivityResultRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     public int nextLauncherKey;
 
@@ -24,7 +23,7 @@ public class BaseActivity extends Activity implements LifecycleSource {
 
     // registerForActivityResult(contract, callback)
     public ResultLauncher registerForResult(ResultCallback callback, ResultContract contract) {
-        return l.register("activity_rq#" + nextLauncherKey++, contract, callback);
+        return activityResultRegistry.register("activity_rq#" + nextLauncherKey++, contract, callback);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class BaseActivity extends Activity implements LifecycleSource {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!l.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui text.font FontWeight (f = Normal, h = SemiBold).
+// Stand-in for Compose ui text.font FontWeight.
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight f = new FontWeight(400);
-    public static final FontWeight h = new FontWeight(600);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight SemiBold = new FontWeight(600);
     public final int weight;
 
     public FontWeight(int weight) {

@@ -7,15 +7,14 @@ import kotlinx.serialization.json.Json;
 public class JsonFormat {
     public static final JsonFormat DEFAULT = new JsonFormat(null);
     public final SerialModule module = SerialModule.EMPTY;
-    // `a` (configuration) and `f` (classDiscriminator) are the names CoreUtils reads.
-    public final JsonFormat a = this;
-    public String f = "type";
+    public final JsonFormat configuration = this;
+    public String classDiscriminator = "type";
     public boolean ignoreUnknownKeys;
     public boolean encodeDefaults;
 
     public JsonFormat(JsonFormat from) {
         if (from != null) {
-            f = from.f;
+            classDiscriminator = from.classDiscriminator;
             ignoreUnknownKeys = from.ignoreUnknownKeys;
             encodeDefaults = from.encodeDefaults;
         }

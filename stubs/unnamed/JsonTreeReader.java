@@ -65,7 +65,7 @@ public final class JsonTreeReader extends Coroutines {
                 value = object.get(key);
                 return index;
             }
-            if (!json.ignoreUnknownKeys && !key.equals(json.f)) {
+            if (!json.ignoreUnknownKeys && !key.equals(json.classDiscriminator)) {
                 throw new SerializationException("Encountered an unknown key '" + key + "' in " + descriptor.getName());
             }
         }

@@ -37,7 +37,7 @@ public final class JsonTreeWriter implements WriteContext {
         }
         writer.isMap = kind == MemberType.MAP;
         if (typeName != null) {
-            writer.map.put(json.f, JsonElementKt.JsonPrimitive(typeName));
+            writer.map.put(json.classDiscriminator, JsonElementKt.JsonPrimitive(typeName));
             typeName = null;
         }
         return writer;

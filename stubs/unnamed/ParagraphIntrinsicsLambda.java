@@ -1,10 +1,10 @@
-// Stand-in for a Compose text lambda holding the AndroidParagraphIntrinsics (e).
+// Stand-in for a Compose text lambda holding the AndroidParagraphIntrinsics.
 package unnamed;
 
 public final class ParagraphIntrinsicsLambda {
-    public final Object e;
+    public final Object paragraphIntrinsics;
 
-    public ParagraphIntrinsicsLambda(Object e) {
-        this.e = e;
+    public ParagraphIntrinsicsLambda(Object paragraphIntrinsics) {
+        this.paragraphIntrinsics = paragraphIntrinsics;
     }
 }

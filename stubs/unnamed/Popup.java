@@ -1,4 +1,4 @@
-// Stand-in for Compose ui window DialogWrapper: an android Dialog whose content view is a DialogLayout (k = controller)
+// Stand-in for Compose ui window DialogWrapper: an android Dialog whose content view is a DialogLayout (controller)
 // filling the window; Back and a tap outside the content call onDismissRequest as the properties allow.
 package unnamed;
 
@@ -12,18 +12,17 @@ import kotlin.jvm.functions.Function0;
 public final class Popup extends Dialog {
     public Function0 onDismissRequest;
     public DialogProperties properties;
-    public final DialogLayout k;
     public final DialogLayout controller;
 
     public Popup(Function0 onDismissRequest, DialogProperties properties, View view, LayoutDirection layoutDirection, Density density, UUID id) {
         super(view.getContext());
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        this.k = this.controller = new DialogLayout(view.getContext());
-        k.onDismissRequest = () -> this.properties.dismissOnClickOutside ? this.onDismissRequest.invoke() : kotlin.Unit.INSTANCE;
+        this.controller = new DialogLayout(view.getContext());
+        controller.onDismissRequest = () -> this.properties.dismissOnClickOutside ? this.onDismissRequest.invoke() : kotlin.Unit.INSTANCE;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        setContentView(k);
+        setContentView(controller);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair where callers read its fields (first/second, d/e in the short-named files).
+// Stand-in for kotlin.Pair where callers read its fields (first/second).
 package unnamed;
 
 import java.util.Objects;
@@ -6,14 +6,10 @@ import java.util.Objects;
 public final class RegionMatch {
     public final Object first;
     public final Object second;
-    public final Object d;
-    public final Object e;
 
     public RegionMatch(Object first, Object second) {
         this.first = first;
         this.second = second;
-        this.d = first;
-        this.e = second;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SealedTypeSerializer implements ValueAccessor {
     @Override
     public Object readValue(ReadContext decoder) {
         JsonTreeReader reader = (JsonTreeReader) decoder;
-        String type = ((JsonPrimitive) ((JsonObject) reader.value).get(reader.json.f)).getContent();
+        String type = ((JsonPrimitive) ((JsonObject) reader.value).get(reader.json.classDiscriminator)).getContent();
         for (ValueAccessor serializer : serializers) {
             if (serializer.getDescriptor().getName().equals(type)) {
                 return serializer.readValue(decoder);

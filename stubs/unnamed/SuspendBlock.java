@@ -1,5 +1,5 @@
 // Stand-in for androidx lifecycle repeatOnLifecycle's launched block (kind 10): runs the block in a
-// coroutineScope until it completes or the job is cancelled (the Mutex a only orders restarts).
+// coroutineScope until it completes or the job is cancelled (the mutex only orders restarts).
 package unnamed;
 
 import kotlin.Unit;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SuspendBlock extends SuspendLambda implements Function2 {
-    public final Object a;
-    public final Function2 b;
+    public final Object mutex;
+    public final Function2 block;
     public final int kind;
     public int step;
 
-    public SuspendBlock(Object a, Function2 b, Continuation continuation, int kind) {
+    public SuspendBlock(Object mutex, Function2 block, Continuation continuation, int kind) {
         super(2, continuation);
-        this.a = a;
-        this.b = b;
+        this.mutex = mutex;
+        this.block = block;
         this.kind = kind;
     }
 
@@ -28,7 +28,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        return new SuspendBlock(a, b, continuation, kind);
+        return new SuspendBlock(mutex, block, continuation, kind);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
         throwOnFailure(result);
         if (step == 0) {
             step = 1;
-            Object outcome = CoroutineScopeKt.coroutineScope(b, this);
+            Object outcome = CoroutineScopeKt.coroutineScope(block, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -331,7 +331,7 @@ public final class ContentSlotLambda implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     nu1.M((Function2) effect, composer, unit);
-                    AnimationState contentSource = animatable.c;
+                    AnimationState contentSource = animatable.internalState;
                     boolean sourceChanged = composer.changed(contentSource);
                     Object transformLambda = composer.rememberedValue();
                     // The lambda handed to transform is rebuilt only when animatable.c changes.
@@ -352,14 +352,14 @@ public final class ContentSlotLambda implements Function3 {
                     int end = (Integer) p3;
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight fontWeight = spanStyle.fontWeight;
-                    // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
+                    // Missing attributes fall back to FontWeight.Normal for weight, 0 for style (mode is still
                     // 0 in this branch) and 65535 for stroke.
-                    FontWeight weight = fontWeight == null ? FontWeight.f : fontWeight;
+                    FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int style = fontStyle != null ? fontStyle.value : mode;
                     FontSynthesis strokeValue = spanStyle.fontSynthesis;
                     int stroke = strokeValue != null ? strokeValue.value : 65535;
-                    AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.e;
+                    AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.paragraphIntrinsics;
                     ImmutableTypefaceResult resolved = ((FontFamilyResolver) resolver.fontFamilyResolver).resolve(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof ImmutableTypefaceResult)) {

@@ -187,13 +187,13 @@ public abstract class CoreUtils {
             RegionMatch location = homeLayout.findLocation(j);
             PlacedData data;
             int spanX;
-            if (location != null && (data = (PlacedData) location.e) != null) {
+            if (location != null && (data = (PlacedData) location.second) != null) {
                 spanX = data.spanX;
             } else {
                 spanX = 1;
             }
             int spanY;
-            if (location != null && (data = (PlacedData) location.e) != null) {
+            if (location != null && (data = (PlacedData) location.second) != null) {
                 spanY = data.spanY;
             } else {
                 spanY = 1;
@@ -223,7 +223,7 @@ public abstract class CoreUtils {
                 NoPage dock = NoPage.INSTANCE;
                 // Within the dock, removing the item first shifts later entries left by one, so a
                 // target to the right of the old slot is reduced by one.
-                int index = pageKey.equals(dock) && hf0.p(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
+                int index = pageKey.equals(dock) && hf0.p(location != null ? (PageKey) location.first : null, dock) && ((PlacedData) location.second).x < i ? i - 1 : i;
                 HomeLayout inserted = tryInsertItem(removeItemById(homeLayout, j), placed, pageKey, index, i2, spanX, spanY, merge);
                 if (inserted != null) {
                     return inserted;
@@ -239,8 +239,8 @@ public abstract class CoreUtils {
      */
     public static final RegionMatch findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
         RegionMatch gridSize = homeLayout.gridSize(pageKey);
-        int columns = ((Number) gridSize.d).intValue();
-        int rows = ((Number) gridSize.e).intValue();
+        int columns = ((Number) gridSize.first).intValue();
+        int rows = ((Number) gridSize.second).intValue();
         IntProgression rowRange = new IntRange(0, rows - i4);
         ArrayList cells = new ArrayList();
         Iterator iterator = rowRange.iterator();
@@ -271,7 +271,7 @@ public abstract class CoreUtils {
             Object element = cells.get(index);
             index++;
             RegionMatch cell = (RegionMatch) element;
-            if (homeLayout.isAreaFree(pageKey, ((Number) cell.d).intValue(), ((Number) cell.e).intValue(), i3, i4, null)) {
+            if (homeLayout.isAreaFree(pageKey, ((Number) cell.first).intValue(), ((Number) cell.second).intValue(), i3, i4, null)) {
                 freeCells.add(element);
             }
         }
@@ -283,16 +283,16 @@ public abstract class CoreUtils {
             nearest = iterator3.next();
             if (iterator3.hasNext()) {
                 RegionMatch first = (RegionMatch) nearest;
-                int dx = ((Number) first.d).intValue() - i;
-                int dy = ((Number) first.e).intValue() - i2;
+                int dx = ((Number) first.first).intValue() - i;
+                int dy = ((Number) first.second).intValue() - i2;
                 // Squared distance is enough for comparison and avoids a square root, e.g. an
                 // offset of (2, 1) gives 5.
                 int bestDistance = dy * dy + dx * dx;
                 do {
                     Object candidate = iterator3.next();
                     RegionMatch cell = (RegionMatch) candidate;
-                    int cx = ((Number) cell.d).intValue() - i;
-                    int cy = ((Number) cell.e).intValue() - i2;
+                    int cx = ((Number) cell.first).intValue() - i;
+                    int cy = ((Number) cell.second).intValue() - i2;
                     int distance = cy * cy + cx * cx;
                     if (bestDistance > distance) {
                         nearest = candidate;
@@ -313,8 +313,8 @@ public abstract class CoreUtils {
         for (PageEntry pageEntry : (List<PageEntry>) CollectionsKt.sortedWith(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
             RegionMatch gridSize = homeLayout.gridSize(homePage);
-            int columns = ((Number) gridSize.d).intValue();
-            int lastRow = ((Number) gridSize.e).intValue() - i2;
+            int columns = ((Number) gridSize.first).intValue();
+            int lastRow = ((Number) gridSize.second).intValue() - i2;
             int lastColumn = columns - i;
             RegionMatch cell = null;
             search:
@@ -327,14 +327,14 @@ public abstract class CoreUtils {
                 }
             }
             if (cell != null) {
-                int x = ((Number) cell.d).intValue();
-                int y = ((Number) cell.e).intValue();
+                int x = ((Number) cell.first).intValue();
+                int y = ((Number) cell.second).intValue();
                 return homeLayout.withItems(homePage, CollectionsKt.plus(homeLayout.itemsIn(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
-        long pageId = ((Number) appended.d).longValue();
-        return ((HomeLayout) appended.e).withItems(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
+        long pageId = ((Number) appended.first).longValue();
+        return ((HomeLayout) appended.second).withItems(new HomePage(pageId), s4.y(new PlacedData(placed, 0, 0, i, i2)));
     }
 
     /**
@@ -414,8 +414,8 @@ public abstract class CoreUtils {
     public static final HomeLayout removeItemById(HomeLayout homeLayout, long id) {
         RegionMatch location = homeLayout.findLocation(id);
         if (location != null) {
-            PageKey key = (PageKey) location.d;
-            PlacedData data = (PlacedData) location.e;
+            PageKey key = (PageKey) location.first;
+            PlacedData data = (PlacedData) location.second;
             return homeLayout.withItems(key, CollectionsKt.minus(homeLayout.itemsIn(key), data));
         }
         ArrayList pageKeys = homeLayout.locations();
@@ -988,8 +988,8 @@ public abstract class CoreUtils {
      */
     public static final RegionMatch appendNewItem(HomeLayout homeLayout, int index) {
         RegionMatch newId = homeLayout.nextId();
-        long pageId = ((Number) newId.d).longValue();
-        HomeLayout layoutWithNew = (HomeLayout) newId.e;
+        long pageId = ((Number) newId.first).longValue();
+        HomeLayout layoutWithNew = (HomeLayout) newId.second;
         ArrayList pages = new ArrayList(layoutWithNew.pages);
         pages.add(ro.p(index, 0, pages.size()), new PageEntry(pageId));
         Long boxedId = pageId;
@@ -1039,8 +1039,8 @@ public abstract class CoreUtils {
             long markerValue, int spanX, int spanY, long pageId, RegionMatch target) {
 
         RegionMatch newId = homeLayout.nextId();
-        long itemId = ((Number) newId.d).longValue();
-        HomeLayout updatedLayout = (HomeLayout) newId.e;
+        long itemId = ((Number) newId.first).longValue();
+        HomeLayout updatedLayout = (HomeLayout) newId.second;
 
         int validX = ro.p(spanX, 1, homeLayout.columns);
         int validY = ro.p(spanY, 1, homeLayout.rows);
@@ -1050,7 +1050,7 @@ public abstract class CoreUtils {
         if (target != null) {
             HomeLayout resultLayout = tryInsertItem(
                     updatedLayout, placed, new HomePage(pageId),
-                    ((Number) target.d).intValue(), ((Number) target.e).intValue(),
+                    ((Number) target.first).intValue(), ((Number) target.second).intValue(),
                     validX, validY, false
             );
             if (resultLayout != null) {
@@ -1201,7 +1201,7 @@ public abstract class CoreUtils {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.a.f;
+        return json.configuration.classDiscriminator;
     }
 
     /**
@@ -1296,8 +1296,8 @@ public abstract class CoreUtils {
         // Markers can only be placed on pages.
         if (!(item instanceof WidgetMarker) || isPage) {
             RegionMatch pageSize = layout.gridSize(pageKey);
-            int maxX = ((Number) pageSize.d).intValue();
-            int maxY = ((Number) pageSize.e).intValue();
+            int maxX = ((Number) pageSize.first).intValue();
+            int maxY = ((Number) pageSize.second).intValue();
 
             // An item larger than the grid in either direction cannot fit anywhere, so the method
             // returns null.
@@ -1316,8 +1316,8 @@ public abstract class CoreUtils {
                     // cell and span, under a fresh id from nextId.
                     if (existingItem instanceof AppShortcutItem) {
                         RegionMatch newGroupId = layout.nextId();
-                        long groupId = ((Number) newGroupId.d).longValue();
-                        HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
+                        long groupId = ((Number) newGroupId.first).longValue();
+                        HomeLayout layoutWithId = (HomeLayout) newGroupId.second;
                         GroupItem group = new GroupItem(
                                 groupId, "",
                                 s4.z(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
@@ -1392,8 +1392,8 @@ public abstract class CoreUtils {
                     // For 1x1 items, shift neighbouring 1x1 items towards the nearest empty cell.
                     if (width == 1 && height == 1) {
                         RegionMatch gridSize = layout.gridSize(pageKey);
-                        int maxXPage = ((Number) gridSize.d).intValue();
-                        int maxYPage = ((Number) gridSize.e).intValue();
+                        int maxXPage = ((Number) gridSize.first).intValue();
+                        int maxYPage = ((Number) gridSize.second).intValue();
                         Iterable pageItems = layout.itemsIn(pageKey);
                         // Only items larger than 1x1 block shifting; 1x1 items can be pushed along
                         // the free-cell sequence.
@@ -1440,8 +1440,8 @@ public abstract class CoreUtils {
                             Object element = allCells.get(cellIndex);
                             cellIndex++;
                             RegionMatch cell = (RegionMatch) element;
-                            int cellX = ((Number) cell.d).intValue();
-                            int cellY = ((Number) cell.e).intValue();
+                            int cellX = ((Number) cell.first).intValue();
+                            int cellY = ((Number) cell.second).intValue();
                             if (!blocking.isEmpty()) {
                                 int blockCount = blocking.size();
                                 int blockIndex = 0;
@@ -1543,8 +1543,8 @@ public abstract class CoreUtils {
                                     RegionMatch cell = (RegionMatch) moves.get(orig.item.getId());
                                     if (cell != null) {
                                         orig = PlacedData.copy(orig, null,
-                                                ((Number) cell.d).intValue(),
-                                                ((Number) cell.e).intValue(), 0, 0, 25);
+                                                ((Number) cell.first).intValue(),
+                                                ((Number) cell.second).intValue(), 0, 0, 25);
                                     }
                                     updatedItems.add(orig);
                                 }
@@ -1563,8 +1563,8 @@ public abstract class CoreUtils {
                     // Find nearest gap
                     RegionMatch gap = findNearestGap(layout, pageKey, startX, startY, width, height);
                     if (gap != null) {
-                        int gx = ((Number) gap.d).intValue();
-                        int gy = ((Number) gap.e).intValue();
+                        int gx = ((Number) gap.first).intValue();
+                        int gy = ((Number) gap.second).intValue();
                         return layout.withItems(pageKey, CollectionsKt.plus(layout.itemsIn(pageKey),
                                 new PlacedData(item, gx, gy, width, height)));
                     }

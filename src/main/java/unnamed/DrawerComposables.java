@@ -754,7 +754,7 @@ public abstract class DrawerComposables {
             }
             Modifier offsetModifier = cs.graphicsLayer(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
-            Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, AnimationOwner.current(composer).o), 8.0F, 0.0F, 2);
+            Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, AnimationOwner.current(composer).systemBars), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -972,7 +972,7 @@ public abstract class DrawerComposables {
                 Popup created = new Popup(onDismissRequest, properties, view, layoutDirection, density, id);
                 p contentLambda = new p(1, currentContent);
                 ComposableLambda composable = new ComposableLambda(-1338939603, contentLambda, true);
-                DialogLayout layout = created.k;
+                DialogLayout layout = created.controller;
                 layout.setParentCompositionContext(parentContext);
                 layout.contentState.setValue(composable);
                 layout.shouldCreateCompositionOnAttachedToWindow = true;
@@ -1094,8 +1094,8 @@ public abstract class DrawerComposables {
                 Boolean highlighted = folderTarget != null && folderTarget.folderId == folder.id;
                 payloadAndHighlight = new RegionMatch(folderPayload, highlighted);
             }
-            DragTarget payload = (DragTarget) payloadAndHighlight.d;
-            boolean highlighted = (Boolean) payloadAndHighlight.e;
+            DragTarget payload = (DragTarget) payloadAndHighlight.first;
+            boolean highlighted = (Boolean) payloadAndHighlight.second;
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
@@ -1212,7 +1212,7 @@ public abstract class DrawerComposables {
                 Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ActivityResultRegistry registry = registryOwner.l;
+            ActivityResultRegistry registry = registryOwner.activityResultRegistry;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
@@ -1808,8 +1808,8 @@ public abstract class DrawerComposables {
                 Integer workLabel = R.string.tab_work;
                 tabs[1] = new RegionMatch(work, workLabel);
                 for (RegionMatch tab : (List<RegionMatch>) s4.z(tabs)) {
-                    boolean isWork = (Boolean) tab.d;
-                    int labelRes = ((Number) tab.e).intValue();
+                    boolean isWork = (Boolean) tab.first;
+                    int labelRes = ((Number) tab.second).intValue();
                     int selected;
                     // A tab is selected when its work flag matches workSelected.
                     if (isWork == workSelected) {
@@ -1843,7 +1843,7 @@ public abstract class DrawerComposables {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, tabHashKey);
                     NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tabMaterialized);
-                    TextKt.Text(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.sp(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    TextKt.Text(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.sp(17), selected != 0 ? FontWeight.SemiBold : FontWeight.Normal,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.endGroup(true);
                 }

@@ -27,7 +27,7 @@ public abstract class FolderScreensKt {
     static {
         long color = Color.WHITE;
         long fontSize = fj1.sp(32);
-        FontWeight fontWeight = FontWeight.h;
+        FontWeight fontWeight = FontWeight.SemiBold;
         // shadow offset packed as (x = 0, y = 2)
         TextShadow shadow = new TextShadow(cs.Color(1711276032),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
@@ -209,7 +209,7 @@ public abstract class FolderScreensKt {
             Modifier scrimModifier = pointerInputModifier(DrawModifiers.drawBehind(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-            Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, AnimationOwner.current(composer).o);
+            Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, AnimationOwner.current(composer).systemBars);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.e, false);
             // Every node below repeats the same sequence. startReusableNode() comes first, then createNode(nodeFactory)
             // when composer.inserting is set or useNode() otherwise. After that come measure policy, locals,
@@ -492,7 +492,7 @@ public abstract class FolderScreensKt {
                 while (index < size) {
                     Object entry = newAppIds.get(index);
                     index++;
-                    selectedIds.add(((AppInfo) ((RegionMatch) entry).e).id);
+                    selectedIds.add(((AppInfo) ((RegionMatch) entry).second).id);
                 }
                 // 8388608 is 4 << 21, viewModel's changed value.
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -592,7 +592,7 @@ public abstract class FolderScreensKt {
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-            Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, AnimationOwner.current(composer).o);
+            Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, AnimationOwner.current(composer).systemBars);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
