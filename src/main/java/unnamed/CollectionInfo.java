@@ -3,15 +3,10 @@ package unnamed;
 public final class CollectionInfo {
     public final int rowCount;
     public final int columnCount;
-    // Short names some callers read: a = rowCount, b = columnCount.
-    public final int a;
-    public final int b;
 
     public CollectionInfo(int rowCount, int columnCount) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
-        this.a = rowCount;
-        this.b = columnCount;
     }
 
     @Override

@@ -525,7 +525,7 @@ public abstract class DrawerComposables {
         Object absent = null;
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
-            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList selectable = new ArrayList<>();
@@ -1100,7 +1100,7 @@ public abstract class DrawerComposables {
             DragState session = dragState.currentDrag();
             Modifier faded = applyAlpha(dragModifier, hf0.p(session != null ? session.payload.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.then(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
+            Modifier itemModifier = faded.then(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.color), gf0.RectangleShape) : none);
             if (isApp) {
                 composer.startReplaceGroup(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1505,7 +1505,7 @@ public abstract class DrawerComposables {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.rememberComposableLambda(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
-            PageIndicator(pageCount, pagerState.currentPage(), textStyle.a, composer, 0);
+            PageIndicator(pageCount, pagerState.currentPage(), textStyle.color, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1651,7 +1651,7 @@ public abstract class DrawerComposables {
             if (results.isEmpty()) {
                 composer.startReplaceGroup(-1736479258);
                 String message = Strings.stringResource(R.string.search_nothing_found, composer);
-                long messageColor = Color.copy(0.6F, textStyle.a);
+                long messageColor = Color.copy(0.6F, textStyle.color);
                 TextKt.Text(message, gf0.padding(boxScope.a(EmptyModifier.INSTANCE, s2.f), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.endGroup(false);

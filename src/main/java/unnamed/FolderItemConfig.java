@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Item configuration of the folder editor: f is the offset the panel opens from. */
+/** Item configuration of the folder editor: panelOrigin is the offset the panel opens from. */
 public final class FolderItemConfig {
-    public final Offset f = new Offset(0L);
+    public final Offset panelOrigin = new Offset(0L);
 }

@@ -145,11 +145,11 @@ public abstract class FolderScreensKt {
             FocusManager density = (FocusManager) composer.consume(to.i);
             int idDirty = dirty & 0xe;
             // idDirty == 4 means id changed. A different folder reloads the config state from
-            // itemConfig.f.
+            // itemConfig.panelOrigin.
             int configKeyChanged = idDirty == 4 ? 1 : 0;
             Object configStateHolder = composer.rememberedValue();
             if (configKeyChanged != 0 || configStateHolder == empty) {
-                configStateHolder = itemConfig.f;
+                configStateHolder = itemConfig.panelOrigin;
                 composer.updateRememberedValue(configStateHolder);
             }
             Offset configState = (Offset) configStateHolder;

@@ -51,7 +51,7 @@ public final class HomeContext {
         this.widgets = widgetsById;
         this.scrim = scrim;
         this.iconStyle = scrim;
-        this.colors = new HomeColors(scrim.b ? Colors.black : Colors.white);
+        this.colors = new HomeColors(scrim.lightScrim ? Colors.black : Colors.white);
         this.darkTheme = darkTheme;
         this.widgetHost = widgetHost;
         this.currentPageId = currentPageId;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Text/icon style of launcher items: a = content colour, b = whether a light scrim is used. */
+/** Text/icon style of launcher items: the content colour and whether a light scrim is used. */
 public final class ItemStyle {
-    public final long a;
-    public final boolean b;
+    public final long color;
+    public final boolean lightScrim;
 
     public ItemStyle(long color, boolean lightScrim) {
-        this.a = color;
-        this.b = lightScrim;
+        this.color = color;
+        this.lightScrim = lightScrim;
     }
 }
