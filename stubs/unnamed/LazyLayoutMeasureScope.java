@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation LazyLayoutMeasureScope: a(index) = the item's measurables.
+// Stand-in for Compose foundation LazyLayoutMeasureScope: compose(index) = the item's measurables.
 package unnamed;
 
 import java.util.List;
 
 public interface LazyLayoutMeasureScope {
-    List a(int index);
+    List compose(int index);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation pager item provider: b(index) = getKey(index).
+// Stand-in for Compose foundation pager item provider.
 package unnamed;
 
 public interface n21 {
-    Object b(int index);
+    Object getKey(int index);
 }

@@ -54,10 +54,6 @@ public final class ActionDispatcher implements Function0 {
         this.argument = argument;
     }
 
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         // Every throwable, checked or not, is rethrown unchanged through sneakyThrow, so callers

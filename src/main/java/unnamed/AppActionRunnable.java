@@ -63,7 +63,7 @@ public final class AppActionRunnable implements Function0 {
                     // handling as kind 0.
                     ActionDispatcher dispatcher = new ActionDispatcher(6, info, actions);
                     try {
-                        dispatcher.a();
+                        dispatcher.invoke();
                     } catch (Exception exception) {
                         Log.w("AppRepository", "Action failed", exception);
                         Context context = actions.context;

@@ -190,7 +190,7 @@ public final class ContentSlotLambda implements Function3 {
                             current.getClass();
                             GroupList updated = current.addToFolder(((FolderDropTarget) dropTarget).folder, sourceItem);
                             if (!updated.equals(previousValue)) {
-                                flow.h(null, updated);
+                                flow.updateState(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
@@ -205,7 +205,7 @@ public final class ContentSlotLambda implements Function3 {
                             current.getClass();
                             GroupList updated = current.remove(((PlacedItemDragTarget) dragTarget).placement.item);
                             if (!updated.equals(previousValue)) {
-                                flow.h(null, updated);
+                                flow.updateState(null, updated);
                                 nu1.p0(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }

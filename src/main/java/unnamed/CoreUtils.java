@@ -48,10 +48,10 @@ public abstract class CoreUtils {
 
     public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, n21 keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
-        format = keySource.b(i);
+        format = keySource.getKey(i);
         List nodes = (List) childCache.get(i);
         if (nodes == null) {
-            List placeableList = source.a(i);
+            List placeableList = source.compose(i);
             int size2 = placeableList.size();
             ArrayList arrayList = new ArrayList(size2);
             for (int index = 0; index < size2; index++) {
@@ -761,7 +761,7 @@ public abstract class CoreUtils {
     }
 
     public static final FormatException createMapKeyError(MemberDescriptor serialDescriptor) {
-        return new FormatException("Value of type '" + serialDescriptor.b() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.c() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+        return new FormatException("Value of type '" + serialDescriptor.getName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + serialDescriptor.getType() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
     public static final PlacedData copyWithChildren(PlacedData placedData2, GroupItem group, ArrayList children) {

@@ -13,7 +13,7 @@ public final class FlingDecayAnimation implements ScrollingScope {
     public final float scrollBy(float velocity) {
         float abs = Math.abs(velocity);
         ScrollingLogic state = this.animationState;
-        // A nonzero velocity throws FlingCancellationException when isScrollableNodeAttached.a() is false; zero velocity never throws.
+        // A nonzero velocity throws FlingCancellationException when isScrollableNodeAttached.invoke() is false; zero velocity never throws.
         if (abs != 0.0F && !(Boolean) state.isScrollableNodeAttached.invoke()) {
             throw new FlingCancellationException("The fling animation was cancelled", 0);
         }

@@ -32,12 +32,4 @@ public interface MemberDescriptor {
     default MemberDescriptor getElementDescriptor(int index) {
         return getNestedMember(index);
     }
-
-    default String b() {
-        return getName();
-    }
-
-    default MemberType c() {
-        return getType();
-    }
 }

@@ -74,8 +74,6 @@ class StateFlowImpl(initialState: Any?) : AbstractSlotBase<SlotEntry>(), Mutable
 
     fun updateState(expected: Any?, newValue: Any?): Boolean = update(expected, newValue)
 
-    fun h(expected: Any?, newValue: Any?): Boolean = update(expected, newValue)
-
     fun set(expected: Any?, newValue: Any?): Boolean = update(expected, newValue)
 
     fun setValue(value: Any?) {
