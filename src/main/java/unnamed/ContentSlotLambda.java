@@ -334,7 +334,7 @@ public final class ContentSlotLambda implements Function3 {
                     AnimationState contentSource = animatable.internalState;
                     boolean sourceChanged = composer.changed(contentSource);
                     Object transformLambda = composer.rememberedValue();
-                    // The lambda handed to transform is rebuilt only when animatable.c changes.
+                    // The lambda handed to transform is rebuilt only when animatable.internalState changes.
                     if (sourceChanged || transformLambda == empty) {
                         transformLambda = new AnimationValueLambda(contentSource, 0);
                         composer.updateRememberedValue(transformLambda);
