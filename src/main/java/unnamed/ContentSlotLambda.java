@@ -256,7 +256,7 @@ public final class ContentSlotLambda implements Function3 {
                     // Fractional part, truncated toward zero: 2.7 gives 0.7, -1.3 gives -0.3.
                     float offset = fraction - (int) fraction;
                     Density config = state.density;
-                    // A speed of at least w(400) decides by sign alone: positive picks other (mode
+                    // A speed of at least toPx(400) decides by sign alone: positive picks other (mode
                     // 1), negative keeps chosen (mode 2).
                     if (!(Math.abs(velocity) < config.toPx(400.0F))) {
                         if (velocity > 0.0F) {
@@ -298,7 +298,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    // The group opened by W is closed by p(false) before the return; both must
+                    // The group opened by startReplaceGroup is closed by endGroup(false) before the return; both must
                     // stay paired on every path.
                     composer.startReplaceGroup(759876635);
                     Object derived = composer.rememberedValue();
