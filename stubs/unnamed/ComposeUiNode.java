@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's ComposeUiNode: b = its Companion (node setters are NodeSetters.*).
+// Stand-in for Compose ui's ComposeUiNode: Companion (node setters are NodeSetters.*).
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNode b = new ComposeUiNode();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -10,7 +10,7 @@ public final class LayoutNodeHelper {
 
     /** Replaces each ComposedModifier by what its factory builds under this composer. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        if (modifier.all(NotComposedPredicate.v)) {
+        if (modifier.all(NotComposedPredicate.INSTANCE)) {
             return modifier;
         }
         composer.startReplaceGroup(0x48ae8da7);

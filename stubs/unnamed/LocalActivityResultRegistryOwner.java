@@ -1,6 +1,6 @@
-// Stand-in for activity-compose LocalActivityResultRegistryOwner: a = the local, the hosting activity.
+// Stand-in for activity-compose LocalActivityResultRegistryOwner: LocalComposition = the local, the hosting activity.
 package unnamed;
 
 public final class LocalActivityResultRegistryOwner {
-    public static final ProvidableCompositionLocal a = ActivityLocal.LOCAL_ACTIVITY;
+    public static final ProvidableCompositionLocal LocalComposition = ActivityLocal.LOCAL_ACTIVITY;
 }

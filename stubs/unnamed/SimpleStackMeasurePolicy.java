@@ -1,7 +1,7 @@
-// Stand-in for the popup's SimpleStack measure policy (b): children measured with the
+// Stand-in for the popup's SimpleStack measure policy: children measured with the
 // incoming constraints and stacked at the top start.
 package unnamed;
 
 public final class SimpleStackMeasurePolicy {
-    public static final MeasurePolicy b = new BoxMeasurePolicy(ContentKeys.topStart, true);
+    public static final MeasurePolicy INSTANCE = new BoxMeasurePolicy(ContentKeys.topStart, true);
 }

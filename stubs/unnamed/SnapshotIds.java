@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's SnapshotKt snapshot-id globals: c = the global lock, e = next snapshot id.
+// Stand-in for Compose runtime's SnapshotKt snapshot-id globals: the global lock and the next snapshot id.
 package unnamed;
 
 public final class SnapshotIds {
-    public static final Object c = SnapshotKt.LOCK;
-    public static long e = 1;
+    public static final Object lock = SnapshotKt.LOCK;
+    public static long nextSnapshotId = 1;
 }

@@ -887,7 +887,7 @@ public abstract class CoreUtils {
             ResourceRequest[] providers = new ResourceRequest[2];
             ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
             TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).merge(style);
-            providers[0] = ContentColorKt.a.provides(new Color(color));
+            providers[0] = ContentColorKt.LocalContentColor.provides(new Color(color));
             providers[1] = styleLocal.provides(mergedStyle);
 
             oo.b(providers, brush, composer, ((dirty >> 3) & 112) | 8);

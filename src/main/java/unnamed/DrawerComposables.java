@@ -181,7 +181,7 @@ public abstract class DrawerComposables {
      * it. In that case the modifier is returned as given.
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
-        if (!modifier.all(NotComposedPredicate.v)) {
+        if (!modifier.all(NotComposedPredicate.INSTANCE)) {
             composer.S(1219399079, 0, null, null);
             Modifier materialized = (Modifier) modifier.a(new p(3, composer), EmptyModifier.INSTANCE);
             composer.endGroup(false);
@@ -717,7 +717,7 @@ public abstract class DrawerComposables {
             Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedDraw);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = NoOpPointerInputHandler.b;
+                rememberedHandler = NoOpPointerInputHandler.INSTANCE;
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -726,7 +726,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, withPointer);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -847,7 +847,7 @@ public abstract class DrawerComposables {
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor bottomFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -960,7 +960,7 @@ public abstract class DrawerComposables {
             Object rememberedIdFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedIdFactory == empty) {
-                rememberedIdFactory = RandomUuidFactory.k;
+                rememberedIdFactory = RandomUuidFactory.INSTANCE;
                 composer.updateRememberedValue(rememberedIdFactory);
             }
             UUID id = (UUID) ro.K(noInputs, (Function0) rememberedIdFactory, composer);
@@ -1011,14 +1011,14 @@ public abstract class DrawerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == ComposerCompanion.EMPTY) {
-                rememberedPolicy = SimpleStackMeasurePolicy.b;
+                rememberedPolicy = SimpleStackMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
@@ -1186,7 +1186,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedKeyFactory);
             }
             String registryKey = (String) ro.K(noInputs, (Function0) rememberedKeyFactory, composer);
-            BaseActivity registryOwner = (BaseActivity) composer.consume(LocalActivityResultRegistryOwner.a);
+            BaseActivity registryOwner = (BaseActivity) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
                 Context current = (Context) composer.consume(localContext);
@@ -1267,7 +1267,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, gridModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1288,7 +1288,7 @@ public abstract class DrawerComposables {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
-                ComposeUiNode.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor rowFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1309,7 +1309,7 @@ public abstract class DrawerComposables {
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
-                    ComposeUiNode.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor cellFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1397,7 +1397,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1488,7 +1488,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1568,7 +1568,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.a(TextContextMenuLocals.b.provides(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
+            oo.a(TextContextMenuLocals.LocalTextContextMenuToolbarProvider.provides(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1633,7 +1633,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, boxModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1711,7 +1711,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, hintModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1784,7 +1784,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1829,7 +1829,7 @@ public abstract class DrawerComposables {
                     int tabHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
-                    ComposeUiNode.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor tabFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1858,7 +1858,7 @@ public abstract class DrawerComposables {
             CompositionLocalMap menuBoxLocals = composer.currentCompositionLocalMap();
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor menuFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1929,7 +1929,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, columnModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -53,10 +53,10 @@ public final class KeyEventHandler implements Function1 {
                 {
                     SnapshotIdSet idSet = (SnapshotIdSet) p1;
                     long id;
-                    // The counter is read and incremented under SnapshotIds.c, so concurrent callers never
+                    // The counter is read and incremented under SnapshotIds.lock, so concurrent callers never
                     // get the same id.
-                    synchronized (SnapshotIds.c) {
-                        id = SnapshotIds.e++;
+                    synchronized (SnapshotIds.lock) {
+                        id = SnapshotIds.nextSnapshotId++;
                     }
                     Function1 left = (Function1) this.first;
                     Function1 right = (Function1) this.second;
