@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Modifier (then, foldIn/a, all).
+// Stand-in for Compose ui Modifier (then, foldIn, all).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,10 +13,6 @@ public interface Modifier {
 
     default Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
-    }
-
-    default Object a(Function2 operation, Object initial) {
-        return foldIn(initial, operation);
     }
 
     /** A single link of a modifier chain. */
