@@ -274,7 +274,7 @@ public class Composer {
         start(key, objectKey, false);
     }
 
-    public void S(int key, int kind, Object objectKey, Object data) {
+    public void start(int key, int kind, Object objectKey, Object data) {
         start(key, objectKey, false);
     }
 

@@ -182,7 +182,7 @@ public abstract class DrawerComposables {
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
         if (!modifier.all(NotComposedPredicate.INSTANCE)) {
-            composer.S(1219399079, 0, null, null);
+            composer.start(1219399079, 0, null, null);
             Modifier materialized = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, new p(3, composer));
             composer.endGroup(false);
             return materialized;
