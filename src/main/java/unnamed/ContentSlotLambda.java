@@ -107,7 +107,7 @@ public final class ContentSlotLambda implements Function3 {
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object value = composer.rememberedValue();
-                        // The ContextMenuItemScope is created once and kept; its list is cleared before lambda.i
+                        // The ContextMenuItemScope is created once and kept; its list is cleared before lambda.invoke
                         // refills it, so items from an earlier pass never pile up.
                         if (value == empty) {
                             value = new ContextMenuItemScope();

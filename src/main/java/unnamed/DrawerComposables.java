@@ -177,7 +177,7 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Materializes the modifier within the composer, but only when NotComposedPredicate.v does not already hold for
+     * Materializes the modifier within the composer, but only when NotComposedPredicate.INSTANCE does not already hold for
      * it. In that case the modifier is returned as given.
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
