@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class BundleCompatApi34 {
-    public static Object b(String key, Bundle bundle) {
+    public static Object getParcelable(String key, Bundle bundle) {
         return bundle.getParcelable(key, ParcelableType.class);
     }
 }

@@ -2072,12 +2072,12 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * API 34 and later go through the typed BundleCompatApi34.b path. Older releases read the raw parcelable and
+     * API 34 and later go through the typed BundleCompatApi34.getParcelable path. Older releases read the raw parcelable and
      * return it only when it is an r1, and otherwise return null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompatApi34.b(key, bundle);
+            return BundleCompatApi34.getParcelable(key, bundle);
         }
         Class<ParcelableType> type = ParcelableType.class;
         Parcelable parcelable = bundle.getParcelable(key);
