@@ -32,20 +32,17 @@ public final class LayoutNode implements MeasureScope {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public MeasurePolicy measurePolicy = DEFAULT_POLICY;
     public Object localMap;
-    public Object E;
     public int compositeKeyHash;
     public Density density = () -> 1f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public boolean attached;
     public boolean isAttached;
-    public AndroidViewHolder r;
+    public AndroidViewHolder interopViewFactoryHolder;
     public boolean placed;
     /** Modifier.Node instances and plain Modifier.Elements of the chain, outermost first. */
     public final List<Object> entities = new ArrayList<>();
     final List<Modifier.Element> elements = new ArrayList<>();
     public final NodeChain nodes = new NodeChain();
-    public final NodeChain container = nodes;
-    public final NodeChain I = nodes;
     final ModifierNode rootModifierNode = new ModifierNode() {
     };
     public ConfigNode semantics;
@@ -122,7 +119,6 @@ public final class LayoutNode implements MeasureScope {
 
     public void setLocalMap(Object map) {
         localMap = map;
-        E = map;
     }
 
     public void setCompositeKeyHash(int hash) {
@@ -181,9 +177,9 @@ public final class LayoutNode implements MeasureScope {
             }
             if (e instanceof ModifierNode) {
                 ModifierNode n = (ModifierNode) e;
-                n.child = n.i = below;
+                n.child = below;
                 if (below != null) {
-                    below.parent = below.h = n;
+                    below.parent = n;
                 }
                 if (e instanceof LayoutModifier) {
                     current.tail = n;
@@ -197,7 +193,7 @@ public final class LayoutNode implements MeasureScope {
             }
         }
         if (below != null) {
-            below.parent = below.h = null;
+            below.parent = null;
         }
         nodes.outerCoordinator = current;
         nodes.innerCoordinator = inner;
@@ -289,19 +285,15 @@ public final class LayoutNode implements MeasureScope {
         }
     }
 
-    public void k() {
-        invalidate();
-    }
-
     public void requestRemeasure() {
         invalidate();
     }
 
-    public void F() {
+    public void invalidateSemantics() {
         semantics = null;
     }
 
-    public LayoutNode u() {
+    public LayoutNode getParent() {
         return parent;
     }
 

@@ -107,7 +107,7 @@ public final class ContentSlotLambda implements Function3 {
                     int flags = (Integer) p3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object value = composer.rememberedValue();
-                        // The ContextMenuItemScope is created once and kept; its list is cleared before lambda.i
+                        // The ContextMenuItemScope is created once and kept; its list is cleared before lambda.invoke
                         // refills it, so items from an earlier pass never pile up.
                         if (value == empty) {
                             value = new ContextMenuItemScope();
@@ -190,7 +190,7 @@ public final class ContentSlotLambda implements Function3 {
                             current.getClass();
                             GroupList updated = current.addToGroup(((FolderDropTarget) dropTarget).folderId, sourceItem);
                             if (!updated.equals(previousValue)) {
-                                flow.h(null, updated);
+                                flow.updateState(null, updated);
                                 Coroutines.launchCoroutineIn(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
@@ -205,7 +205,7 @@ public final class ContentSlotLambda implements Function3 {
                             current.getClass();
                             GroupList updated = current.without(((PlacedItemDragTarget) dragTarget).item);
                             if (!updated.equals(previousValue)) {
-                                flow.h(null, updated);
+                                flow.updateState(null, updated);
                                 Coroutines.launchCoroutineIn(store.scope, null, new LoadShortcutsContinuation(store, updated, null, 4), 3);
                             }
                         }
@@ -237,14 +237,14 @@ public final class ContentSlotLambda implements Function3 {
                     // The direction from ro.isScrollingForward is flipped when the layout is not Vertical and the
                     // direction is not Ltr.
                     boolean reversed = ro.isScrollingForward(state, velocity);
-                    if (state.m().e != Orientation.Vertical && direction != LayoutDirection.Ltr) {
+                    if (state.getLayoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         if (!reversed) {
                             reversed = true;
                         } else {
                             reversed = false;
                         }
                     }
-                    int size = state.m().b;
+                    int size = state.getLayoutInfo().pageSize;
                     float fraction;
                     // A zero page size would make the division meaningless, so the fraction is
                     // pinned to 0.
@@ -255,10 +255,10 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     // Fractional part, truncated toward zero: 2.7 gives 0.7, -1.3 gives -0.3.
                     float offset = fraction - (int) fraction;
-                    Density config = state.n;
-                    // A speed of at least w(400) decides by sign alone: positive picks other (mode
+                    Density config = state.density;
+                    // A speed of at least toPx(400) decides by sign alone: positive picks other (mode
                     // 1), negative keeps chosen (mode 2).
-                    if (!(Math.abs(velocity) < config.w(400.0F))) {
+                    if (!(Math.abs(velocity) < config.toPx(400.0F))) {
                         if (velocity > 0.0F) {
                             mode = 1;
                         } else {
@@ -272,12 +272,12 @@ public final class ContentSlotLambda implements Function3 {
                                 chosen = other;
                             }
                         } else {
-                            // Below half a page the threshold is min(w(56), o()/2) / o(); with o()
-                            // = 400 and w(56) = 56 that is 56 / 400 = 0.14.
+                            // Below half a page the threshold is min(toPx(56), getPageSize()/2) / getPageSize(); with getPageSize()
+                            // = 400 and toPx(56) = 56 that is 56 / 400 = 0.14.
                             float abs = Math.abs(fraction);
-                            Density config1 = state.n;
+                            Density config1 = state.density;
                             a31 threshold = PagerStateKt.a;
-                            if (abs >= Math.abs(Math.min(config1.w(56.0F), state.o() / 2.0F) / state.o()) ? !reversed
+                            if (abs >= Math.abs(Math.min(config1.toPx(56.0F), state.getPageSize() / 2.0F) / state.getPageSize()) ? !reversed
                                     : !(Math.abs(chosen) < Math.abs(other))) {
                                 chosen = other;
                             }
@@ -298,7 +298,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    // The group opened by W is closed by p(false) before the return; both must
+                    // The group opened by startReplaceGroup is closed by endGroup(false) before the return; both must
                     // stay paired on every path.
                     composer.startReplaceGroup(759876635);
                     Object derived = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ContentSlotLambda implements Function3 {
                     // reach it only through the effect below.
                     if (animated == empty) {
                         Offset value = (Offset) state.getValue();
-                        long packed = value.a;
+                        long packed = value.packed;
                         TwoWayConverterImpl spec = SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter;
                         long color = SelectionMagnifierKt.OffsetDisplacementThreshold;
                         Offset threshold = new Offset(color);
@@ -331,10 +331,10 @@ public final class ContentSlotLambda implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     nu1.LaunchedEffect((Function2) effect, composer, unit);
-                    AnimationState contentSource = animatable.c;
+                    AnimationState contentSource = animatable.internalState;
                     boolean sourceChanged = composer.changed(contentSource);
                     Object transformLambda = composer.rememberedValue();
-                    // The lambda handed to transform is rebuilt only when animatable.c changes.
+                    // The lambda handed to transform is rebuilt only when animatable.internalState changes.
                     if (sourceChanged || transformLambda == empty) {
                         transformLambda = new AnimationValueLambda(contentSource, 0);
                         composer.updateRememberedValue(transformLambda);
@@ -350,16 +350,16 @@ public final class ContentSlotLambda implements Function3 {
                     SpanStyle spanStyle = (SpanStyle) p1;
                     int start = (Integer) p2;
                     int end = (Integer) p3;
-                    FontFamily fontFamily = spanStyle.f;
-                    FontWeight fontWeight = spanStyle.c;
-                    // Missing attributes fall back to s40.f for weight, 0 for style (mode is still
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight fontWeight = spanStyle.fontWeight;
+                    // Missing attributes fall back to FontWeight.Normal for weight, 0 for style (mode is still
                     // 0 in this branch) and 65535 for stroke.
-                    FontWeight weight = fontWeight == null ? FontWeight.f : fontWeight;
-                    FontStyle fontStyle = spanStyle.d;
-                    int style = fontStyle != null ? fontStyle.a : mode;
-                    FontSynthesis strokeValue = spanStyle.e;
-                    int stroke = strokeValue != null ? strokeValue.a : 65535;
-                    AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.e;
+                    FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
+                    FontStyle fontStyle = spanStyle.fontStyle;
+                    int style = fontStyle != null ? fontStyle.value : mode;
+                    FontSynthesis strokeValue = spanStyle.fontSynthesis;
+                    int stroke = strokeValue != null ? strokeValue.value : 65535;
+                    AndroidParagraphIntrinsics resolver = (AndroidParagraphIntrinsics) resolverHolder.paragraphIntrinsics;
                     ImmutableTypefaceResult resolved = ((FontFamilyResolver) resolver.fontFamilyResolver).resolve(fontFamily, weight, style, stroke);
                     Typeface typeface;
                     if (!(resolved instanceof ImmutableTypefaceResult)) {

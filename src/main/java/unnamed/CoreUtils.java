@@ -50,16 +50,16 @@ public abstract class CoreUtils {
     public static final MeasuredPage buildChildNodes(LazyLayoutMeasureScope source, int i, long id, PagerLazyLayoutItemProvider keySource, long size, VerticalAlignment constraints, LayoutDirection reuseId, int type, NodeMap childCache) {
         Object format;
         format = keySource.getKey(i);
-        List nodes = (List) childCache.b(i);
+        List nodes = (List) childCache.get(i);
         if (nodes == null) {
-            List placeableList = source.a(i);
+            List placeableList = source.compose(i);
             int size2 = placeableList.size();
             ArrayList arrayList = new ArrayList(size2);
             for (int index = 0; index < size2; index++) {
                 Measurable placeable = (Measurable) placeableList.get(index);
-                arrayList.add(placeable.e(id));
+                arrayList.add(placeable.measure(id));
             }
-            childCache.i(i, arrayList);
+            childCache.put(i, arrayList);
             nodes = arrayList;
         }
         return new MeasuredPage(i, type, nodes, size, format, constraints, reuseId);
@@ -67,7 +67,7 @@ public abstract class CoreUtils {
 
     public static final View findInteropView(ModifierNode modifierNode) {
         View view = null;
-        AndroidViewHolder host = aq.requireLayoutNode(modifierNode.d).r;
+        AndroidViewHolder host = aq.requireLayoutNode(modifierNode.node).interopViewFactoryHolder;
         if (host != null) {
             view = host.getInteropView();
         }
@@ -109,11 +109,11 @@ public abstract class CoreUtils {
      * Packs x into the high 32 bits and y into the low 32 bits as raw float bits.
      */
     public static final long packDragPosition(DragEventRef info) {
-        return (Float.floatToRawIntBits(info.e.getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(info.e.getX())) << 32);
+        return (Float.floatToRawIntBits(info.dragEvent.getY()) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(info.dragEvent.getX())) << 32);
     }
 
     public static final RowColumnParentData asDetailValue(Measurable placeable) {
-        Object i = placeable.i();
+        Object i = placeable.getParentData();
         return i instanceof RowColumnParentData ? (RowColumnParentData) i : null;
     }
 
@@ -127,7 +127,7 @@ public abstract class CoreUtils {
     }
 
     public static final void invalidateScope(SemanticsModifierNode ownerNode) {
-        aq.requireLayoutNode(ownerNode).F();
+        aq.requireLayoutNode(ownerNode).invalidateSemantics();
     }
 
     /**
@@ -188,13 +188,13 @@ public abstract class CoreUtils {
             RegionMatch location = homeLayout.findPlacementById(j);
             PlacedData data;
             int spanX;
-            if (location != null && (data = (PlacedData) location.e) != null) {
+            if (location != null && (data = (PlacedData) location.second) != null) {
                 spanX = data.spanX;
             } else {
                 spanX = 1;
             }
             int spanY;
-            if (location != null && (data = (PlacedData) location.e) != null) {
+            if (location != null && (data = (PlacedData) location.second) != null) {
                 spanY = data.spanY;
             } else {
                 spanY = 1;
@@ -224,7 +224,7 @@ public abstract class CoreUtils {
                 NoPage dock = NoPage.INSTANCE;
                 // Within the dock, removing the item first shifts later entries left by one, so a
                 // target to the right of the old slot is reduced by one.
-                int index = pageKey.equals(dock) && ObjectsUtil.safeEquals(location != null ? (PageKey) location.d : null, dock) && ((PlacedData) location.e).x < i ? i - 1 : i;
+                int index = pageKey.equals(dock) && ObjectsUtil.safeEquals(location != null ? (PageKey) location.first : null, dock) && ((PlacedData) location.second).x < i ? i - 1 : i;
                 HomeLayout inserted = tryInsertItem(removeItemById(homeLayout, j), placed, pageKey, index, i2, spanX, spanY, merge);
                 if (inserted != null) {
                     return inserted;
@@ -240,8 +240,8 @@ public abstract class CoreUtils {
      */
     public static final RegionMatch findNearestGap(HomeLayout homeLayout, PageKey pageKey, int i, int i2, int i3, int i4) {
         RegionMatch gridSize = homeLayout.getGridSize(pageKey);
-        int columns = ((Number) gridSize.d).intValue();
-        int rows = ((Number) gridSize.e).intValue();
+        int columns = ((Number) gridSize.first).intValue();
+        int rows = ((Number) gridSize.second).intValue();
         IntProgression rowRange = new IntRange(0, rows - i4);
         ArrayList cells = new ArrayList();
         Iterator iterator = rowRange.iterator();
@@ -272,7 +272,7 @@ public abstract class CoreUtils {
             Object element = cells.get(index);
             index++;
             RegionMatch cell = (RegionMatch) element;
-            if (homeLayout.isAreaFree(pageKey, ((Number) cell.d).intValue(), ((Number) cell.e).intValue(), i3, i4, null)) {
+            if (homeLayout.isAreaFree(pageKey, ((Number) cell.first).intValue(), ((Number) cell.second).intValue(), i3, i4, null)) {
                 freeCells.add(element);
             }
         }
@@ -284,16 +284,16 @@ public abstract class CoreUtils {
             nearest = iterator3.next();
             if (iterator3.hasNext()) {
                 RegionMatch first = (RegionMatch) nearest;
-                int dx = ((Number) first.d).intValue() - i;
-                int dy = ((Number) first.e).intValue() - i2;
+                int dx = ((Number) first.first).intValue() - i;
+                int dy = ((Number) first.second).intValue() - i2;
                 // Squared distance is enough for comparison and avoids a square root, e.g. an
                 // offset of (2, 1) gives 5.
                 int bestDistance = dy * dy + dx * dx;
                 do {
                     Object candidate = iterator3.next();
                     RegionMatch cell = (RegionMatch) candidate;
-                    int cx = ((Number) cell.d).intValue() - i;
-                    int cy = ((Number) cell.e).intValue() - i2;
+                    int cx = ((Number) cell.first).intValue() - i;
+                    int cy = ((Number) cell.second).intValue() - i2;
                     int distance = cy * cy + cx * cx;
                     if (bestDistance > distance) {
                         nearest = candidate;
@@ -314,8 +314,8 @@ public abstract class CoreUtils {
         for (PageEntry pageEntry : (List<PageEntry>) CollectionsKt.sortedWith(homeLayout.pages, new HomeLayoutPredicate(j))) {
             HomePage homePage = new HomePage(pageEntry.id);
             RegionMatch gridSize = homeLayout.getGridSize(homePage);
-            int columns = ((Number) gridSize.d).intValue();
-            int lastRow = ((Number) gridSize.e).intValue() - i2;
+            int columns = ((Number) gridSize.first).intValue();
+            int lastRow = ((Number) gridSize.second).intValue() - i2;
             int lastColumn = columns - i;
             RegionMatch cell = null;
             search:
@@ -328,14 +328,14 @@ public abstract class CoreUtils {
                 }
             }
             if (cell != null) {
-                int x = ((Number) cell.d).intValue();
-                int y = ((Number) cell.e).intValue();
+                int x = ((Number) cell.first).intValue();
+                int y = ((Number) cell.second).intValue();
                 return homeLayout.withContent(homePage, CollectionsKt.plus(homeLayout.getItems(homePage), new PlacedData(placed, x, y, i, i2)));
             }
         }
         RegionMatch appended = appendNewItem(homeLayout, homeLayout.pages.size());
-        long pageId = ((Number) appended.d).longValue();
-        return ((HomeLayout) appended.e).withContent(new HomePage(pageId), s4.listOf(new PlacedData(placed, 0, 0, i, i2)));
+        long pageId = ((Number) appended.first).longValue();
+        return ((HomeLayout) appended.second).withContent(new HomePage(pageId), s4.listOf(new PlacedData(placed, 0, 0, i, i2)));
     }
 
     /**
@@ -343,7 +343,7 @@ public abstract class CoreUtils {
      * the event was already consumed and allowConsumed is false.
      */
     public static final long getOffsetForPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode, boolean allowConsumed) {
-        long position = touchEvent.g;
+        long position = touchEvent.previousPosition;
         axis: {
             if (orientation != null) {
                 int mode = axisMode.axis;
@@ -363,32 +363,32 @@ public abstract class CoreUtils {
                 }
             }
         }
-        long difference = Offset.d(getAxisPosition(touchEvent, orientation, axisMode), position);
-        if (!allowConsumed && touchEvent.i) {
+        long difference = Offset.minus(getAxisPosition(touchEvent, orientation, axisMode), position);
+        if (!allowConsumed && touchEvent.isConsumed) {
             return 0L;
         }
         return difference;
     }
 
     /**
-     * Advances selectionState until i2 lies strictly between v and u, or both v and i2 are 0.
+     * Advances selectionState until i2 lies strictly between parent and currentGroupEnd, or both parent and i2 are 0.
      */
     public static final void advanceUntilTarget(Sink selectionState, Value callback, int i2) {
         while (true) {
-            int v = selectionState.v;
-            if (i2 > v && i2 < selectionState.u || v == 0 && i2 == 0) {
+            int v = selectionState.parent;
+            if (i2 > v && i2 < selectionState.currentGroupEnd || v == 0 && i2 == 0) {
                 return;
             }
-            selectionState.L();
-            if (selectionState.x(selectionState.v)) {
-                callback.j();
+            selectionState.skipToGroupEnd();
+            if (selectionState.isNode(selectionState.parent)) {
+                callback.up();
             }
-            selectionState.i();
+            selectionState.endGroup();
         }
     }
 
     public static final long getAxisPosition(InputPointer touchEvent, Orientation orientation, DragAxisMode axisMode) {
-        long mask = touchEvent.c;
+        long mask = touchEvent.position;
         if (orientation == null) {
             return mask;
         }
@@ -415,8 +415,8 @@ public abstract class CoreUtils {
     public static final HomeLayout removeItemById(HomeLayout homeLayout, long id) {
         RegionMatch location = homeLayout.findPlacementById(id);
         if (location != null) {
-            PageKey key = (PageKey) location.d;
-            PlacedData data = (PlacedData) location.e;
+            PageKey key = (PageKey) location.first;
+            PlacedData data = (PlacedData) location.second;
             return homeLayout.withContent(key, CollectionsKt.minus(homeLayout.getItems(key), data));
         }
         ArrayList pageKeys = homeLayout.getPageItems();
@@ -585,7 +585,7 @@ public abstract class CoreUtils {
     }
 
     public static final View getViewOfModifier(DelegatableNode modifier) {
-        if (!((ModifierNode) modifier).d.q) {
+        if (!((ModifierNode) modifier).node.isAttached) {
             ErrorReporter.raiseIllegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) LayoutNodeKt.requireOwner(aq.requireLayoutNode(modifier));
@@ -601,11 +601,11 @@ public abstract class CoreUtils {
     }
 
     public static final Rect toAndroidRect(IntRect intBounds) {
-        return new Rect(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
+        return new Rect(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
     }
 
     public static final RectF toAndroidRectF(Bounds bounds) {
-        return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static final Bounds fromAndroidRectF(RectF rectF) {
@@ -632,7 +632,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
+            r.block = new ContextMenuAreaRestarter(brush, composableLambda, i3, 1);
         }
     }
 
@@ -694,36 +694,36 @@ public abstract class CoreUtils {
      */
     public static final void collectSemanticsNodes(SemanticsNodeRef root, int depth, ScrollCaptureCandidateSink sink) {
         GrowableArray stack = new GrowableArray(new SemanticsNodeRef[16]);
-        List children = root.i(false, false);
+        List children = root.children(false, false);
         while (true) {
-            stack.d(stack.f, children);
+            stack.addAll(stack.size, children);
             while (true) {
-                int size = stack.f;
+                int size = stack.size;
                 if (size == 0) {
                     return;
                 }
                 size--;
-                SemanticsNodeRef node = (SemanticsNodeRef) stack.k(size);
+                SemanticsNodeRef node = (SemanticsNodeRef) stack.removeAt(size);
                 boolean hidden = hf0.isHidden(node);
-                ConfigNode config = node.d;
-                ConfigMap properties = config.d;
-                if (!hidden && !properties.c(SemanticsProperties.invisibleFlag)) {
-                    NodeCoordinator layout = node.d();
+                ConfigNode config = node.config;
+                ConfigMap properties = config.props;
+                if (!hidden && !properties.contains(SemanticsProperties.invisibleFlag)) {
+                    NodeCoordinator layout = node.findCoordinator();
                     if (layout == null) {
                         throw f3.illegalStateException("Expected semantics node to have a coordinator.");
                     }
                     IntRect bounds = aq.roundToIntRect(oo.boundsInRoot(layout, true));
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         AccessibilityKey actionKey = SemanticsActions.ScrollBy;
-                        Function2 overrideAction = (Function2) config.d.g(actionKey);
-                        ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.g(SemanticsProperties.verticalScrollAxisRange);
+                        Function2 overrideAction = (Function2) config.props.get(actionKey);
+                        ScrollAxisRange scrollInfo = (ScrollAxisRange) properties.get(SemanticsProperties.verticalScrollAxisRange);
                         if (overrideAction != null && scrollInfo != null && ((Number) scrollInfo.maxValue.invoke()).floatValue() > 0.0F) {
                             int nextDepth = 1 + depth;
-                            sink.i(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
+                            sink.invoke(new ScrollCaptureCandidate(node, nextDepth, bounds, layout));
                             collectSemanticsNodes(node, nextDepth, sink);
                             continue;
                         }
-                        children = node.i(false, false);
+                        children = node.children(false, false);
                         break;
                     }
                 }
@@ -867,7 +867,7 @@ public abstract class CoreUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
+            r.block = new LazyVerticalGridRestarter(state, modifier, resolvedMatch, any, resolvedBounds, resolvedDismiss, resolvedRotation, resolvedFirst, resolvedEnter, content, changed);
         }
     }
 
@@ -883,9 +883,9 @@ public abstract class CoreUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ResourceRequest[] providers = new ResourceRequest[2];
             ProvidableCompositionLocal styleLocal = TextKt.LocalTextStyle;
-            TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).d(style);
-            providers[0] = ContentColorKt.a.a(new Color(color));
-            providers[1] = styleLocal.a(mergedStyle);
+            TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).merge(style);
+            providers[0] = ContentColorKt.LocalContentColor.provides(new Color(color));
+            providers[1] = styleLocal.provides(mergedStyle);
 
             oo.CompositionLocalProvider(providers, brush, composer, ((dirty >> 3) & 112) | 8);
         } else {
@@ -894,7 +894,7 @@ public abstract class CoreUtils {
 
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.d = new TintedContentRestarter(color, style, brush, changed);
+            r.block = new TintedContentRestarter(color, style, brush, changed);
         }
     }
 
@@ -908,8 +908,8 @@ public abstract class CoreUtils {
 
         MutableObjectList buffer = (MutableObjectList) history.lastChanges;
 
-        float avgX = Float.intBitsToFloat((int) (touchEvent.c >> 32));
-        float avgY = Float.intBitsToFloat((int) (touchEvent.c & 0xFFFFFFFFL));
+        float avgX = Float.intBitsToFloat((int) (touchEvent.position >> 32));
+        float avgY = Float.intBitsToFloat((int) (touchEvent.position & 0xFFFFFFFFL));
 
         boolean isDownOnly = isDownOnly(touchEvent);
 
@@ -935,7 +935,7 @@ public abstract class CoreUtils {
             int count = buffer.size;
             float sum = 0.0f;
             for (int i = 0; i < count; i++) {
-                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c >> 32));
+                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).position >> 32));
             }
             int count2 = buffer.size;
             avgX = sum / count2;
@@ -943,7 +943,7 @@ public abstract class CoreUtils {
             items = buffer.content;
             sum = 0.0f;
             for (int i = 0; i < count2; i++) {
-                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).c & 0xFFFFFFFFL));
+                sum += Float.intBitsToFloat((int) (((InputPointer) items[i]).position & 0xFFFFFFFFL));
             }
             avgY = sum / buffer.size;
         }
@@ -957,9 +957,9 @@ public abstract class CoreUtils {
                 axisValue = Float.intBitsToFloat((int) (newOffset >> 32));
             } else {
                 if (mode != 2) {
-                    long pointerId = touchEvent.b;
-                    long max = Offset.e(newOffset, clamp);
-                    ((VelocityTracker) state.e).addPosition(pointerId, max);
+                    long timeMillis = touchEvent.uptimeMillis;
+                    long max = Offset.plus(newOffset, clamp);
+                    ((VelocityTracker) state.velocityTracker).addPosition(timeMillis, max);
                     return;
                 }
                 axisValue = Float.intBitsToFloat((int) (newOffset & 0xFFFFFFFFL));
@@ -974,9 +974,9 @@ public abstract class CoreUtils {
             }
         }
 
-        long pointerId = touchEvent.b;
-        long max = Offset.e(newOffset, clamp);
-        ((VelocityTracker) state.e).addPosition(pointerId, max);
+        long timeMillis = touchEvent.uptimeMillis;
+        long max = Offset.plus(newOffset, clamp);
+        ((VelocityTracker) state.velocityTracker).addPosition(timeMillis, max);
     }
 
     /**
@@ -985,8 +985,8 @@ public abstract class CoreUtils {
      */
     public static final RegionMatch appendNewItem(HomeLayout homeLayout, int index) {
         RegionMatch newId = homeLayout.allocateId();
-        long pageId = ((Number) newId.d).longValue();
-        HomeLayout layoutWithNew = (HomeLayout) newId.e;
+        long pageId = ((Number) newId.first).longValue();
+        HomeLayout layoutWithNew = (HomeLayout) newId.second;
         ArrayList pages = new ArrayList(layoutWithNew.pages);
         pages.add(ro.coerceIn(index, 0, pages.size()), new PageEntry(pageId));
         Long boxedId = pageId;
@@ -1036,8 +1036,8 @@ public abstract class CoreUtils {
             long markerValue, int spanX, int spanY, long pageId, RegionMatch target) {
 
         RegionMatch newId = homeLayout.allocateId();
-        long itemId = ((Number) newId.d).longValue();
-        HomeLayout updatedLayout = (HomeLayout) newId.e;
+        long itemId = ((Number) newId.first).longValue();
+        HomeLayout updatedLayout = (HomeLayout) newId.second;
 
         int validX = ro.coerceIn(spanX, 1, homeLayout.columns);
         int validY = ro.coerceIn(spanY, 1, homeLayout.rows);
@@ -1047,7 +1047,7 @@ public abstract class CoreUtils {
         if (target != null) {
             HomeLayout resultLayout = tryInsertItem(
                     updatedLayout, placed, new HomePage(pageId),
-                    ((Number) target.d).intValue(), ((Number) target.e).intValue(),
+                    ((Number) target.first).intValue(), ((Number) target.second).intValue(),
                     validX, validY, false
             );
             if (resultLayout != null) {
@@ -1106,11 +1106,11 @@ public abstract class CoreUtils {
     }
 
     public static final boolean isDownOnly(InputPointer touchEvent) {
-        return !touchEvent.h && touchEvent.d;
+        return !touchEvent.previousPressed && touchEvent.pressed;
     }
 
     public static final boolean isUpOnly(InputPointer touchEvent) {
-        return touchEvent.h && !touchEvent.d;
+        return touchEvent.previousPressed && !touchEvent.pressed;
     }
 
     /**
@@ -1170,14 +1170,14 @@ public abstract class CoreUtils {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.a.f;
+        return json.configuration.classDiscriminator;
     }
 
     /**
      * The bounds are inclusive on all four edges.
      */
     public static final boolean containsPoint(Bounds bounds, float x, float y) {
-        return x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y;
+        return x <= bounds.right && bounds.left <= x && y <= bounds.bottom && bounds.top <= y;
     }
 
     /**
@@ -1228,10 +1228,10 @@ public abstract class CoreUtils {
     }
 
     public static final Object readCompositionLocal(LocalScope modifier, ResourceStateHolder token) {
-        if (!((ModifierNode) modifier).d.q) {
+        if (!((ModifierNode) modifier).node.isAttached) {
             ErrorReporter.raiseIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).E;
+        CompositionLocalMap v = (CompositionLocalMap) aq.requireLayoutNode(modifier).localMap;
         return ro.read(v, token);
     }
 
@@ -1265,8 +1265,8 @@ public abstract class CoreUtils {
         // Markers can only be placed on pages.
         if (!(item instanceof WidgetMarker) || isPage) {
             RegionMatch pageSize = layout.getGridSize(pageKey);
-            int maxX = ((Number) pageSize.d).intValue();
-            int maxY = ((Number) pageSize.e).intValue();
+            int maxX = ((Number) pageSize.first).intValue();
+            int maxY = ((Number) pageSize.second).intValue();
 
             // An item larger than the grid in either direction cannot fit anywhere, so the method
             // returns null.
@@ -1285,8 +1285,8 @@ public abstract class CoreUtils {
                     // cell and span, under a fresh id from nextId.
                     if (existingItem instanceof AppShortcutItem) {
                         RegionMatch newGroupId = layout.allocateId();
-                        long groupId = ((Number) newGroupId.d).longValue();
-                        HomeLayout layoutWithId = (HomeLayout) newGroupId.e;
+                        long groupId = ((Number) newGroupId.first).longValue();
+                        HomeLayout layoutWithId = (HomeLayout) newGroupId.second;
                         GroupItem group = new GroupItem(
                                 groupId, "",
                                 s4.listOf(new AppShortcutItem[]{(AppShortcutItem) existingItem, (AppShortcutItem) item})
@@ -1361,8 +1361,8 @@ public abstract class CoreUtils {
                     // For 1x1 items, shift neighbouring 1x1 items towards the nearest empty cell.
                     if (width == 1 && height == 1) {
                         RegionMatch gridSize = layout.getGridSize(pageKey);
-                        int maxXPage = ((Number) gridSize.d).intValue();
-                        int maxYPage = ((Number) gridSize.e).intValue();
+                        int maxXPage = ((Number) gridSize.first).intValue();
+                        int maxYPage = ((Number) gridSize.second).intValue();
                         Iterable pageItems = layout.getItems(pageKey);
                         // Only items larger than 1x1 block shifting; 1x1 items can be pushed along
                         // the free-cell sequence.
@@ -1409,8 +1409,8 @@ public abstract class CoreUtils {
                             Object element = allCells.get(cellIndex);
                             cellIndex++;
                             RegionMatch cell = (RegionMatch) element;
-                            int cellX = ((Number) cell.d).intValue();
-                            int cellY = ((Number) cell.e).intValue();
+                            int cellX = ((Number) cell.first).intValue();
+                            int cellY = ((Number) cell.second).intValue();
                             if (!blocking.isEmpty()) {
                                 int blockCount = blocking.size();
                                 int blockIndex = 0;
@@ -1512,8 +1512,8 @@ public abstract class CoreUtils {
                                     RegionMatch cell = (RegionMatch) moves.get(orig.item.getId());
                                     if (cell != null) {
                                         orig = PlacedData.copy(orig, null,
-                                                ((Number) cell.d).intValue(),
-                                                ((Number) cell.e).intValue(), 0, 0, 25);
+                                                ((Number) cell.first).intValue(),
+                                                ((Number) cell.second).intValue(), 0, 0, 25);
                                     }
                                     updatedItems.add(orig);
                                 }
@@ -1532,8 +1532,8 @@ public abstract class CoreUtils {
                     // Find nearest gap
                     RegionMatch gap = findNearestGap(layout, pageKey, startX, startY, width, height);
                     if (gap != null) {
-                        int gx = ((Number) gap.d).intValue();
-                        int gy = ((Number) gap.e).intValue();
+                        int gx = ((Number) gap.first).intValue();
+                        int gy = ((Number) gap.second).intValue();
                         return layout.withContent(pageKey, CollectionsKt.plus(layout.getItems(pageKey),
                                 new PlacedData(item, gx, gy, width, height)));
                     }
@@ -1544,16 +1544,16 @@ public abstract class CoreUtils {
     }
 
     public static final Bounds getBoundsOfNode(ModifierNode node, boolean includeParent, boolean clipBounds) {
-        boolean active = node.d.q;
+        boolean active = node.node.isAttached;
         if (active) {
             if (includeParent) {
-                return aq.requireCoordinator(node, 8).q1();
+                return aq.requireCoordinator(node, 8).boundsInRoot();
             } else {
                 NodeCoordinator coords = aq.requireCoordinator(node, 8);
-                return oo.findRootCoordinates(coords).G(coords, clipBounds);
+                return oo.findRootCoordinates(coords).localBoundingBoxOf(coords, clipBounds);
             }
         }
-        return Bounds.e;
+        return Bounds.ZERO;
     }
 
     /**

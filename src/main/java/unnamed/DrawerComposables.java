@@ -178,13 +178,13 @@ public abstract class DrawerComposables {
     }
 
     /**
-     * Materializes the modifier within the composer, but only when NotComposedPredicate.v does not already hold for
+     * Materializes the modifier within the composer, but only when NotComposedPredicate.INSTANCE does not already hold for
      * it. In that case the modifier is returned as given.
      */
     public static final Modifier withDrawerScope(Composer composer, Modifier modifier) {
-        if (!modifier.b(NotComposedPredicate.v)) {
-            composer.S(1219399079, 0, null, null);
-            Modifier materialized = (Modifier) modifier.a(new p(3, composer), EmptyModifier.INSTANCE);
+        if (!modifier.all(NotComposedPredicate.INSTANCE)) {
+            composer.start(1219399079, 0, null, null);
+            Modifier materialized = (Modifier) modifier.foldIn(EmptyModifier.INSTANCE, new p(3, composer));
             composer.endGroup(false);
             return materialized;
         }
@@ -203,7 +203,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier offsetBy(Modifier modifier, float x, float y) {
-        return modifier.c(new DpOffsetElement(x, y));
+        return modifier.then(new DpOffsetElement(x, y));
     }
 
     /**
@@ -269,17 +269,17 @@ public abstract class DrawerComposables {
                 return;
             }
             EventLoopHandle eventLoop = ThreadLocalEventLoop.getEventLoop();
-            // A count at or above 2^32 in eventLoop.f means the loop is already active on this
+            // eventLoop.isUnconfinedLoopActive() means the loop is already active on this
             // thread. The task is queued there instead of run nested, which keeps the stack from
             // growing on chained resumes.
-            if (eventLoop.f >= 4294967296L) {
+            if (eventLoop.isUnconfinedLoopActive()) {
                 dispatched.state = state;
                 dispatched.resumeMode = 1;
-                eventLoop.m(dispatched);
+                eventLoop.dispatchUnconfined(dispatched);
             } else {
-                // The loop is entered in unconfined mode. The matching eventLoop.j(true) runs on
+                // The loop is entered in unconfined mode. The matching eventLoop.decrementUseCount(true) runs on
                 // every path, including when the error handler itself throws.
-                eventLoop.p(true);
+                eventLoop.incrementUseCount(true);
                 try {
                     Job job = delegate.getContext().get(Job.Key);
                     // If the job in the context is no longer active, the continuation is resumed
@@ -302,24 +302,24 @@ public abstract class DrawerComposables {
                         try {
                             delegate.resumeWith(result);
                         } finally {
-                            if (undispatched == null || undispatched.h0()) {
+                            if (undispatched == null || undispatched.clearThreadContext()) {
                                 ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
                     // Drains the tasks that were queued while the inline resume ran, before the
                     // loop is left.
-                    while (eventLoop.u()) {
+                    while (eventLoop.processUnconfinedEvent()) {
                     }
                 } catch (Throwable error) {
                     try {
                         dispatched.handleFatalException(error);
                     } catch (Throwable handlerError) {
-                        eventLoop.j(true);
+                        eventLoop.decrementUseCount(true);
                         throw handlerError;
                     }
                 }
-                eventLoop.j(true);
+                eventLoop.decrementUseCount(true);
             }
             return;
         }
@@ -335,10 +335,10 @@ public abstract class DrawerComposables {
     public static final Object findFocusBeyondBounds(FocusTargetNode focusNode, int direction, Function1 block) {
         // Walking ancestors needs the node to be attached, so the check comes first. ErrorReporter.raiseIllegalState reports
         // the misuse.
-        if (!focusNode.d.q) {
+        if (!focusNode.node.isAttached) {
             ErrorReporter.raiseIllegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode node = focusNode.d.h;
+        ModifierNode node = focusNode.node.parent;
         LayoutNode layoutNode = aq.requireLayoutNode(focusNode);
         int step;
         int layoutDirection;
@@ -354,9 +354,9 @@ public abstract class DrawerComposables {
             }
             // Bit 0x400 marks nodes of the kind being searched for. The aggregate flag on the
             // layout node lets whole layout nodes without such a node be skipped.
-            if ((layoutNode.I.head.g & 0x400) != 0) {
-                for (; node != null; node = node.h) {
-                    if ((node.f & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
+                for (; node != null; node = node.parent) {
+                    if ((node.kindSet & 0x400) != 0) {
                         found = node;
                         GrowableArray stack = null;
                         while (found != null) {
@@ -367,11 +367,11 @@ public abstract class DrawerComposables {
                             // the walk continues straight into that child and no stack is
                             // allocated. With two or more children, all of them are pushed onto a
                             // stack that starts at 16 slots and are popped by aq.pop.
-                            if ((found.f & 0x400) != 0 && found instanceof DelegatingNode) {
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
                                 ModifierNode child = ((DelegatingNode) found).delegate;
                                 int count = 0;
-                                for (; child != null; child = child.i) {
-                                    if ((child.f & 0x400) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = child;
                                         } else {
@@ -379,10 +379,10 @@ public abstract class DrawerComposables {
                                                 stack = new GrowableArray(new ModifierNode[16]);
                                             }
                                             if (found != null) {
-                                                stack.b(found);
+                                                stack.add(found);
                                                 found = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -395,9 +395,9 @@ public abstract class DrawerComposables {
                     }
                 }
             }
-            layoutNode = layoutNode.u();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                NodeChain nodes = layoutNode.I;
+                NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     node = nodes.tail;
                     continue;
@@ -438,64 +438,64 @@ public abstract class DrawerComposables {
                 } else {
                     layoutDirection = mapped;
                 }
-                // Beyond-bounds layout only applies when there are items, the state reports c()
-                // true, and the node's q flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.u.
-                if (beyondBounds.r.a() > 0 && beyondBounds.r.c() && beyondBounds.q) {
-                    boolean forward = beyondBounds.P0(layoutDirection);
-                    LazyLayoutBeyondBoundsState state = beyondBounds.r;
+                // Beyond-bounds layout only applies when there are items, the state reports getHasVisibleItems()
+                // true, and the node's isAttached flag is set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope.
+                if (beyondBounds.state.getItemCount() > 0 && beyondBounds.state.getHasVisibleItems() && beyondBounds.isAttached) {
+                    boolean forward = beyondBounds.isForward(layoutDirection);
+                    LazyLayoutBeyondBoundsState state = beyondBounds.state;
                     int start;
                     if (forward) {
-                        start = state.b();
+                        start = state.getLastPlacedIndex();
                     } else {
-                        start = state.e();
+                        start = state.getFirstPlacedIndex();
                     }
                     Holder intervalRef = new Holder();
-                    LazyLayoutBeyondBoundsInfo intervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInfo intervals = beyondBounds.beyondBoundsInfo;
                     intervals.getClass();
                     // Starts from a zero-width interval at the first or last visible index,
                     // depending on which way the search runs.
                     LazyLayoutBeyondBoundsInterval initial = new LazyLayoutBeyondBoundsInterval(start, start);
-                    intervals.a.b(initial);
+                    intervals.beyondBoundsItems.add(initial);
                     intervalRef.value = initial;
-                    // The number of steps is capped at twice d(), and never more than the item
-                    // count. For example, d()=5 with 7 items gives a limit of 7.
-                    int limit = beyondBounds.r.d() * 2;
-                    int itemCount = beyondBounds.r.a();
+                    // The number of steps is capped at twice getVisibleItemCount(), and never more than the item
+                    // count. For example, getVisibleItemCount()=5 with 7 items gives a limit of 7.
+                    int limit = beyondBounds.state.getVisibleItemCount() * 2;
+                    int itemCount = beyondBounds.state.getItemCount();
                     if (limit > itemCount) {
                         limit = itemCount;
                     }
-                    for (; result == null && beyondBounds.O0((LazyLayoutBeyondBoundsInterval) intervalRef.value, layoutDirection) && step < limit;
+                    for (; result == null && beyondBounds.hasMoreContent((LazyLayoutBeyondBoundsInterval) intervalRef.value, layoutDirection) && step < limit;
                             result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, layoutDirection))) {
                         LazyLayoutBeyondBoundsInterval current = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                        int startIndex = current.a;
-                        int endIndex = current.b;
-                        if (beyondBounds.P0(layoutDirection)) {
+                        int startIndex = current.start;
+                        int endIndex = current.end;
+                        if (beyondBounds.isForward(layoutDirection)) {
                             endIndex++;
                         } else {
                             startIndex--;
                         }
                         // The new interval is registered before the previous one is removed, so
                         // the requested range is never briefly empty during a relayout.
-                        LazyLayoutBeyondBoundsInfo addTo = beyondBounds.s;
+                        LazyLayoutBeyondBoundsInfo addTo = beyondBounds.beyondBoundsInfo;
                         addTo.getClass();
                         LazyLayoutBeyondBoundsInterval next = new LazyLayoutBeyondBoundsInterval(startIndex, endIndex);
-                        addTo.a.b(next);
-                        LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.s;
+                        addTo.beyondBoundsItems.add(next);
+                        LazyLayoutBeyondBoundsInfo removeFrom = beyondBounds.beyondBoundsInfo;
                         LazyLayoutBeyondBoundsInterval previous = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                        removeFrom.a.j(previous);
+                        removeFrom.beyondBoundsItems.remove(previous);
                         intervalRef.value = next;
                         step++;
-                        aq.requireLayoutNode(beyondBounds).k();
+                        aq.requireLayoutNode(beyondBounds).invalidate();
                     }
                     // Once the loop ends, the last interval is removed and one more relayout is
                     // triggered. This drops the temporary extra items.
-                    LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.s;
+                    LazyLayoutBeyondBoundsInfo finalIntervals = beyondBounds.beyondBoundsInfo;
                     LazyLayoutBeyondBoundsInterval last = (LazyLayoutBeyondBoundsInterval) intervalRef.value;
-                    finalIntervals.a.j(last);
-                    aq.requireLayoutNode(beyondBounds).k();
+                    finalIntervals.beyondBoundsItems.remove(last);
+                    aq.requireLayoutNode(beyondBounds).invalidate();
                     return result;
                 }
-                return block.invoke(LazyLayoutBeyondBoundsModifierNode.u);
+                return block.invoke(LazyLayoutBeyondBoundsModifierNode.emptyBeyondBoundsScope);
             }
         }
         return null;
@@ -516,9 +516,9 @@ public abstract class DrawerComposables {
      */
     public static final void setCollectionInfo(AccessibilityNodeInfoCompat nodeInfo, SemanticsNodeRef semanticsNode) {
         AccessibilityNodeInfo info = nodeInfo.info;
-        ConfigNode config = semanticsNode.k();
+        ConfigNode config = semanticsNode.getConfig();
         AccessibilityKey collectionInfoKey = SemanticsProperties.collectionInfo;
-        Object value = config.d.g(collectionInfoKey);
+        Object value = config.props.get(collectionInfoKey);
         Object absent = null;
         CollectionInfo collectionInfo = (CollectionInfo) (value == null ? null : value);
         if (collectionInfo != null) {
@@ -526,17 +526,17 @@ public abstract class DrawerComposables {
             return;
         }
         ArrayList selectable = new ArrayList<>();
-        ConfigNode groupConfig = semanticsNode.k();
+        ConfigNode groupConfig = semanticsNode.getConfig();
         AccessibilityKey groupKey = SemanticsProperties.selectableGroup;
-        Object groupValue = groupConfig.d.g(groupKey);
+        Object groupValue = groupConfig.props.get(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
-            List children = SemanticsNodeRef.j(4, semanticsNode);
+            List children = SemanticsNodeRef.children(4, semanticsNode);
             int size = children.size();
             for (int index = 0; index < size; index++) {
                 SemanticsNodeRef child = (SemanticsNodeRef) children.get(index);
-                ConfigNode childConfig = child.k();
+                ConfigNode childConfig = child.getConfig();
                 AccessibilityKey selectedKey = SemanticsProperties.selected;
-                if (childConfig.d.c(selectedKey)) {
+                if (childConfig.props.contains(selectedKey)) {
                     selectable.add(child);
                 }
             }
@@ -585,7 +585,7 @@ public abstract class DrawerComposables {
     }
 
     public static final Modifier withEmptyPointerModifier(Modifier modifier) {
-        return modifier.c(new df0());
+        return modifier.then(new df0());
     }
 
     /**
@@ -637,7 +637,7 @@ public abstract class DrawerComposables {
                 contentColor = cs.Color(4279900698L);
             }
             ItemStyle textStyle = new ItemStyle(contentColor, false);
-            float dragOffsetLimit = ((Density) composer.consume(CompositionLocals.density)).w(96.0F);
+            float dragOffsetLimit = ((Density) composer.consume(CompositionLocals.density)).toPx(96.0F);
             Object rememberedWorkTab = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedWorkTab == empty) {
@@ -704,7 +704,7 @@ public abstract class DrawerComposables {
             // When the drawer is closed, an extra gesture modifier is added.
             Modifier gestureModifier = open ? resultModifier : s4.semantics(new EmptyLambda(1));
             Modifier fillMaxSize = SizeKt.fillMaxSize;
-            Modifier sized = gestureModifier.c(fillMaxSize);
+            Modifier sized = gestureModifier.then(fillMaxSize);
             boolean backgroundChanged = composer.changed(background) | composer.changed(panel);
             Object rememberedDraw = composer.rememberedValue();
             if (backgroundChanged || rememberedDraw == empty) {
@@ -714,7 +714,7 @@ public abstract class DrawerComposables {
             Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedDraw);
             Object rememberedHandler = composer.rememberedValue();
             if (rememberedHandler == empty) {
-                rememberedHandler = NoOpPointerInputHandler.b;
+                rememberedHandler = NoOpPointerInputHandler.INSTANCE;
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -723,7 +723,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, withPointer);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class DrawerComposables {
             }
             Modifier offsetModifier = cs.graphicsLayer(fillMaxSize, (Function1) rememberedOffset);
             WeakHashMap insetViews = WindowInsetsHolder.INSTANCES;
-            Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, AnimationOwner.current(composer).o), 8.0F, 0.0F, 2);
+            Modifier contentModifier = gf0.padding(hf0.windowInsetsPadding(offsetModifier, AnimationOwner.current(composer).systemBars), 8.0F, 0.0F, 2);
             MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             State workTab = workTabSelected;
             int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -767,7 +767,7 @@ public abstract class DrawerComposables {
             NodeUpdater.set(setLocals, composer, innerLocals);
             f3.updateCompositeKeyHash(innerHash, composer, setHash, composer, applyDefaults);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            Modifier columnModifier = gf0.padding(fillMaxSize.c(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
+            Modifier columnModifier = gf0.padding(fillMaxSize.then(!queryBlank ? DrawModifiers.clipToBounds(resultModifier) : resultModifier), 0.0F, 0.0F, 0.0F, 66.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -797,11 +797,11 @@ public abstract class DrawerComposables {
             ProfileTabRow(hasWorkProfile, workSelected, (Function1) rememberedTabSelect, contentColor, composer, 384);
             if (!queryBlank) {
                 composer.startReplaceGroup(-1180919478);
-                EmptySearchResults(results, host, textStyle, ColumnScopeInstance.a(resultModifier), composer, 0x40 | dirty & 0x70);
+                EmptySearchResults(results, host, textStyle, ColumnScopeInstance.weight(resultModifier), composer, 0x40 | dirty & 0x70);
                 composer.endGroup(false);
             } else if ((Boolean) selectedTab.getValue() && data.workPaused) {
                 composer.startReplaceGroup(-1180915624);
-                WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.a(resultModifier), composer, 0);
+                WorkPausedBanner(data.resumeWork, contentColor, ColumnScopeInstance.weight(resultModifier), composer, 0);
                 composer.endGroup(false);
             } else if ((Boolean) selectedTab.getValue()) {
                 composer.startReplaceGroup(-1180912189);
@@ -815,14 +815,14 @@ public abstract class DrawerComposables {
                     AppInfo app = (AppInfo) entry;
                     workItems.add(new AppDrawerItem(app));
                 }
-                Modifier weighted = ColumnScopeInstance.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.weight(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(workItems, data, host, textStyle, weighted, composer, shifted & 0x380 | (shifted & 0x70 | 0x200));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1180907546);
                 ArrayList personalItems = data.personalItems;
-                Modifier weighted = ColumnScopeInstance.a(resultModifier);
+                Modifier weighted = ColumnScopeInstance.weight(resultModifier);
                 int shifted = dirty << 3;
                 SearchResultsList(personalItems, data, host, textStyle, weighted, composer, shifted & 0x70 | 0x200 | shifted & 0x380);
                 composer.endGroup(false);
@@ -844,7 +844,7 @@ public abstract class DrawerComposables {
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
             Modifier bottomMaterialized = withCompositionScope(composer, bottomModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor bottomFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -890,7 +890,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsRestarter(data, host, resultModifier, changed);
+            scope.block = new SearchResultsRestarter(data, host, resultModifier, changed);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class DrawerComposables {
             Object rememberedIdFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (rememberedIdFactory == empty) {
-                rememberedIdFactory = RandomUuidFactory.k;
+                rememberedIdFactory = RandomUuidFactory.INSTANCE;
                 composer.updateRememberedValue(rememberedIdFactory);
             }
             UUID id = (UUID) ro.rememberSaveable(noInputs, (Function0) rememberedIdFactory, composer);
@@ -969,7 +969,7 @@ public abstract class DrawerComposables {
                 Popup created = new Popup(onDismissRequest, properties, view, layoutDirection, density, id);
                 p contentLambda = new p(1, currentContent);
                 ComposableLambda composable = new ComposableLambda(-1338939603, contentLambda, true);
-                DialogLayout layout = created.k;
+                DialogLayout layout = created.controller;
                 layout.setParentCompositionContext(parentContext);
                 layout.contentState.setValue(composable);
                 layout.shouldCreateCompositionOnAttachedToWindow = true;
@@ -998,7 +998,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeViewHostRestarter(onDismissRequest, properties, content, changed, 0);
+            scope.block = new ComposeViewHostRestarter(onDismissRequest, properties, content, changed, 0);
         }
     }
 
@@ -1008,14 +1008,14 @@ public abstract class DrawerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == ComposerCompanion.EMPTY) {
-                rememberedPolicy = SimpleStackMeasurePolicy.b;
+                rememberedPolicy = SimpleStackMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
@@ -1037,7 +1037,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutNodeContainerRestarter(modifier, content, changed);
+            scope.block = new LayoutNodeContainerRestarter(modifier, content, changed);
         }
     }
 
@@ -1091,13 +1091,13 @@ public abstract class DrawerComposables {
                 Boolean highlighted = folderTarget != null && folderTarget.folderId == folder.id;
                 payloadAndHighlight = new RegionMatch(folderPayload, highlighted);
             }
-            DragTarget payload = (DragTarget) payloadAndHighlight.d;
-            boolean highlighted = (Boolean) payloadAndHighlight.e;
+            DragTarget payload = (DragTarget) payloadAndHighlight.first;
+            boolean highlighted = (Boolean) payloadAndHighlight.second;
             Modifier dragModifier = HomeItems.dragSource(dragState, PageKind.DRAWER, payload, composer, 390);
             DragState session = dragState.getDragState();
             Modifier faded = applyAlpha(dragModifier, ObjectsUtil.safeEquals(session != null ? session.target.getKey() : null, payload.getKey()) ? 0.0f : 1.0f);
             Modifier none = EmptyModifier.INSTANCE;
-            Modifier itemModifier = faded.c(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.a), gf0.RectangleShape) : none);
+            Modifier itemModifier = faded.then(highlighted ? hf0.background(DrawModifiers.clip(none, RoundedCornerShapeKt.RoundedCornerShape(18.0f)), Color.copy(0.14f, textStyle.color), gf0.RectangleShape) : none);
             if (isApp) {
                 composer.startReplaceGroup(-1738295832);
                 HomeItems.AppIcon((AppInfo) ((AppDrawerItem) item).app, host.launcher, textStyle, itemModifier, composer, dirty & 0x380 | 0x40);
@@ -1126,7 +1126,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
+            scope.block = new SearchResultItemRestarter(item, host, textStyle, changed, 1);
         }
     }
 
@@ -1183,7 +1183,7 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedKeyFactory);
             }
             String registryKey = (String) ro.rememberSaveable(noInputs, (Function0) rememberedKeyFactory, composer);
-            BaseActivity registryOwner = (BaseActivity) composer.consume(LocalActivityResultRegistryOwner.a);
+            BaseActivity registryOwner = (BaseActivity) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
                 Context current = (Context) composer.consume(localContext);
@@ -1209,7 +1209,7 @@ public abstract class DrawerComposables {
                 Checks.fail("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ActivityResultRegistry registry = registryOwner.l;
+            ActivityResultRegistry registry = registryOwner.activityResultRegistry;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new LauncherHolder();
@@ -1246,7 +1246,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
+            scope.block = new VoiceSearchButtonRestarter(query, onQueryChange, darkTheme, onSearch, changed);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, gridModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1280,12 +1280,12 @@ public abstract class DrawerComposables {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1660048944);
             for (int row = 0; row < rows; row++) {
-                Modifier rowModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxWidth);
+                Modifier rowModifier = new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxWidth);
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(gf0.Start, s2.Top, composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = withCompositionScope(composer, rowModifier);
-                ComposeUiNode.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor rowFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1301,12 +1301,12 @@ public abstract class DrawerComposables {
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                 composer.startReplaceGroup(1269914640);
                 for (int column = 0; column < columns; column++) {
-                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).c(SizeKt.fillMaxHeight);
+                    Modifier cellModifier = new LayoutWeightElement(1.0F, true).then(SizeKt.fillMaxHeight);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(s2.Center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = withCompositionScope(composer, cellModifier);
-                    ComposeUiNode.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor cellFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1341,7 +1341,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
+            scope.block = new SearchGridRestarter(items, columns, rows, host, textStyle, changed);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1425,7 +1425,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
+            scope.block = new PageIndicatorRestarter(pageCount, currentPage, color, changed);
         }
     }
 
@@ -1485,7 +1485,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, modifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1502,14 +1502,14 @@ public abstract class DrawerComposables {
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             PagerKt.HorizontalPager(1, 24576, 16364, null, null, null, cs.rememberComposableLambda(1776605509, new DrawerPageContent(pageSize, items, data, host, textStyle), composer), null,
                     composer, weight, null, null, pagerState, null, null, false);
-            PageIndicator(pageCount, pagerState.k(), textStyle.a, composer, 0);
+            PageIndicator(pageCount, pagerState.currentPage(), textStyle.color, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
+            scope.block = new SearchResultsListRestarter(items, data, host, textStyle, modifier, changed, 0);
         }
     }
 
@@ -1531,7 +1531,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawerContainerRestarter(modifier, content, changed, 0);
+            scope.block = new DrawerContainerRestarter(modifier, content, changed, 0);
         }
     }
 
@@ -1565,13 +1565,13 @@ public abstract class DrawerComposables {
                 composer.updateRememberedValue(rememberedFactory);
             }
             TextContextMenuToolbarProvider viewHolder = rememberViewHolder((Function0) rememberedFactory, composer, 0);
-            oo.CompositionLocalProvider(TextContextMenuLocals.b.a(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
+            oo.CompositionLocalProvider(TextContextMenuLocals.LocalTextContextMenuToolbarProvider.provides(viewHolder), cs.rememberComposableLambda(-291176396, new SearchResultsRestarter(modifier, holderState, content, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawerContainerRestarter(modifier, content, changed, 1);
+            scope.block = new DrawerContainerRestarter(modifier, content, changed, 1);
         }
     }
 
@@ -1592,14 +1592,14 @@ public abstract class DrawerComposables {
             }
             Function1 onAction = (Function1) rememberedAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, onAction, 61);
-            BasicTextFieldKt.BasicTextField(label, onClick, modifier.c(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(label, onClick, modifier.then(SizeKt.fillMaxWidth), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                     cs.rememberComposableLambda(1194214018, new AppLabelDecorationLambda(color, label, onClick), composer), composer, dirty & 0xe | 0x6180030, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
+            scope.block = new AppLabelTextRestarter(label, onClick, color, onDock, modifier, changed);
         }
     }
 
@@ -1625,12 +1625,12 @@ public abstract class DrawerComposables {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier boxModifier = modifier.c(SizeKt.fillMaxWidth);
+            Modifier boxModifier = modifier.then(SizeKt.fillMaxWidth);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(s2.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, boxModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1648,7 +1648,7 @@ public abstract class DrawerComposables {
             if (results.isEmpty()) {
                 composer.startReplaceGroup(-1736479258);
                 String message = Strings.stringResource(R.string.search_nothing_found, composer);
-                long messageColor = Color.copy(0.6F, textStyle.a);
+                long messageColor = Color.copy(0.6F, textStyle.color);
                 TextKt.Text(message, gf0.padding(boxScope.align(EmptyModifier.INSTANCE, s2.TopCenter), 0.0F, 32.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262136);
                 composer.endGroup(false);
@@ -1674,7 +1674,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
+            scope.block = new EmptySearchResultsRestarter(results, host, textStyle, modifier, changed, 1);
         }
     }
 
@@ -1708,7 +1708,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, hintModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1756,7 +1756,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
+            scope.block = new DropToHomeHintRestarter(dragState, modifier, changed, 0);
         }
     }
 
@@ -1781,7 +1781,7 @@ public abstract class DrawerComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, rowModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1805,8 +1805,8 @@ public abstract class DrawerComposables {
                 Integer workLabel = R.string.tab_work;
                 tabs[1] = new RegionMatch(work, workLabel);
                 for (RegionMatch tab : (List<RegionMatch>) s4.listOf(tabs)) {
-                    boolean isWork = (Boolean) tab.d;
-                    int labelRes = ((Number) tab.e).intValue();
+                    boolean isWork = (Boolean) tab.first;
+                    int labelRes = ((Number) tab.second).intValue();
                     int selected;
                     // A tab is selected when its work flag matches workSelected.
                     if (isWork == workSelected) {
@@ -1826,7 +1826,7 @@ public abstract class DrawerComposables {
                     int tabHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
                     Modifier tabMaterialized = withCompositionScope(composer, clickable);
-                    ComposeUiNode.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor tabFactory = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1840,7 +1840,7 @@ public abstract class DrawerComposables {
                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, tabHashKey);
                     NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, tabMaterialized);
-                    TextKt.Text(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.sp(17), selected != 0 ? FontWeight.h : FontWeight.f,
+                    TextKt.Text(Strings.stringResource(labelRes, composer), null, Color.copy(selected != 0 ? 1.0F : 0.6F, color), fj1.sp(17), selected != 0 ? FontWeight.SemiBold : FontWeight.Normal,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                     composer.endGroup(true);
                 }
@@ -1855,7 +1855,7 @@ public abstract class DrawerComposables {
             CompositionLocalMap menuBoxLocals = composer.currentCompositionLocalMap();
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier menuBoxMaterialized = withCompositionScope(composer, none);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor menuFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1912,7 +1912,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
+            scope.block = new ProfileTabRowRestarter(hasWorkProfile, workSelected, onSelect, color, changed);
         }
     }
 
@@ -1920,13 +1920,13 @@ public abstract class DrawerComposables {
         composer.startRestartGroup(-349327538);
         int dirty = changed | (composer.changedInstance(onResume) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier columnModifier = modifier.c(SizeKt.fillMaxWidth);
+            Modifier columnModifier = modifier.then(SizeKt.fillMaxWidth);
             HorizontalAlignment centerHorizontally = s2.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = withCompositionScope(composer, columnModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1950,7 +1950,7 @@ public abstract class DrawerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
+            scope.block = new WorkPausedBannerRestarter(onResume, color, modifier, changed);
         }
     }
 
@@ -1989,10 +1989,10 @@ public abstract class DrawerComposables {
                     SemanticsNodeRef previousNode = (SemanticsNodeRef) previous;
                     // Positions are packed as two floats in one long: x in the high 32 bits and y
                     // in the low 32 bits.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().center() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().center() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().center() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().center() & 0xffffffffL)));
                     // The absolute deltas are packed back in the same layout, x high and y low.
                     // This lets them be summed with bz0.e.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -2005,7 +2005,7 @@ public abstract class DrawerComposables {
             // With n items there are n-1 deltas, so a two-item list gives a single delta that is
             // used as is.
             if (deltas.size() == 1) {
-                total = ((Offset) CollectionsKt.first(deltas)).a;
+                total = ((Offset) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Checks.throwOperationError("Empty collection can't be reduced.");
@@ -2015,8 +2015,8 @@ public abstract class DrawerComposables {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long value = ((Offset) deltas.get(index)).a;
-                        long sum = Offset.e(((Offset) accumulator).a, value);
+                        long value = ((Offset) deltas.get(index)).packed;
+                        long sum = Offset.plus(((Offset) accumulator).packed, value);
                         accumulator = new Offset(sum);
                         if (index == lastIndex) {
                             break;
@@ -2024,7 +2024,7 @@ public abstract class DrawerComposables {
                         index++;
                     }
                 }
-                total = ((Offset) accumulator).a;
+                total = ((Offset) accumulator).packed;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // A tie, or a NaN from either component, counts as not separated. For example, totals
@@ -2061,20 +2061,20 @@ public abstract class DrawerComposables {
     }
 
     public static Modifier withPointerSpan(Modifier modifier, Function3 scrollState) {
-        return modifier.c(new vn(scrollState));
+        return modifier.then(new vn(scrollState));
     }
 
     public static final Modifier thenIfEnabled(Modifier modifier, boolean enabled) {
-        return modifier.c(enabled ? new j30() : EmptyModifier.INSTANCE);
+        return modifier.then(enabled ? new j30() : EmptyModifier.INSTANCE);
     }
 
     /**
-     * API 34 and later go through the typed BundleCompatApi34.b path. Older releases read the raw parcelable and
+     * API 34 and later go through the typed BundleCompatApi34.getParcelable path. Older releases read the raw parcelable and
      * return it only when it is an r1, and otherwise return null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompatApi34.b(key, bundle);
+            return BundleCompatApi34.getParcelable(key, bundle);
         }
         Class<ParcelableType> type = ParcelableType.class;
         Parcelable parcelable = bundle.getParcelable(key);

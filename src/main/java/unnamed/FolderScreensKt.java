@@ -27,7 +27,7 @@ public abstract class FolderScreensKt {
     static {
         long color = Color.WHITE;
         long fontSize = fj1.sp(32);
-        FontWeight fontWeight = FontWeight.h;
+        FontWeight fontWeight = FontWeight.SemiBold;
         // shadow offset packed as (x = 0, y = 2)
         TextShadow shadow = new TextShadow(cs.Color(1711276032),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 6.0F);
@@ -145,11 +145,11 @@ public abstract class FolderScreensKt {
             FocusManager density = (FocusManager) composer.consume(CompositionLocals.focusManager);
             int idDirty = dirty & 0xe;
             // idDirty == 4 means id changed. A different folder reloads the config state from
-            // itemConfig.f.
+            // itemConfig.panelOrigin.
             int configKeyChanged = idDirty == 4 ? 1 : 0;
             Object configStateHolder = composer.rememberedValue();
             if (configKeyChanged != 0 || configStateHolder == empty) {
-                configStateHolder = itemConfig.f;
+                configStateHolder = itemConfig.panelOrigin;
                 composer.updateRememberedValue(configStateHolder);
             }
             Offset configState = (Offset) configStateHolder;
@@ -193,7 +193,7 @@ public abstract class FolderScreensKt {
             nu1.DisposableEffect(progress, (Function1) progressListener, composer);
             Object panelBoundsHolder = composer.rememberedValue();
             if (panelBoundsHolder == empty) {
-                panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.e);
+                panelBoundsHolder = SnapshotStateKt.mutableStateOf(Bounds.ZERO);
                 composer.updateRememberedValue(panelBoundsHolder);
             }
             MutableState panelBounds = (MutableState) panelBoundsHolder;
@@ -209,7 +209,7 @@ public abstract class FolderScreensKt {
             Modifier scrimModifier = pointerInputModifier(DrawModifiers.drawBehind(fillMaxSize, (Function1) drawScrim), onSelected, composer,
                     dirty >> 21 & 0x70);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-            Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, AnimationOwner.current(composer).o);
+            Modifier rootModifier = hf0.windowInsetsPadding(scrimModifier, AnimationOwner.current(composer).systemBars);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(s2.TopStart, false);
             // Every node below repeats the same sequence. startReusableNode() comes first, then createNode(nodeFactory)
             // when composer.inserting is set or useNode() otherwise. After that come measure policy, locals,
@@ -217,7 +217,7 @@ public abstract class FolderScreensKt {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -264,7 +264,7 @@ public abstract class FolderScreensKt {
             MutableState nameState = (MutableState) nameStateHolder;
             Modifier headerWeight = new LayoutWeightElement(1.0F, true);
             FillModifier fillMaxWidth = SizeKt.fillMaxWidth;
-            Modifier headerPadding = gf0.padding(headerWeight.c(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier headerPadding = gf0.padding(headerWeight.then(fillMaxWidth), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             boolean headerChanged = composer.changedInstance(progress);
             Object headerTransform = composer.rememberedValue();
             if (headerChanged || headerTransform == empty) {
@@ -465,7 +465,7 @@ public abstract class FolderScreensKt {
                 // page dots, the current page drawn brighter
                 for (int page = 0; page < size; page++) {
                     BoxKt.Box(hf0.background(DrawModifiers.clip(SizeKt.size(gf0.padding(baseModifier, 3.0F, 0.0F, 2), 6.0F), RoundedCornerShapeKt.CircleShape),
-                            Color.copy(page == pagerState.k() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
+                            Color.copy(page == pagerState.currentPage() ? 0.9F : 0.3F, contentColor), backgroundShape), composer, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -492,7 +492,7 @@ public abstract class FolderScreensKt {
                 while (index < size) {
                     Object entry = newAppIds.get(index);
                     index++;
-                    selectedIds.add(((AppInfo) ((RegionMatch) entry).e).key);
+                    selectedIds.add(((AppInfo) ((RegionMatch) entry).second).key);
                 }
                 // 8388608 is 4 << 21, viewModel's changed value.
                 int pickedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
@@ -524,7 +524,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
+            scope.block = new FolderEditorRestarter(id, newName, newAppIds, allApps, style, mergeMode, onChange, viewModel, onSelected,
                     onRequestClose, onRequestSave, changed);
         }
     }
@@ -592,12 +592,12 @@ public abstract class FolderScreensKt {
             }
             Modifier tapModifier = pointerInputModifier(backgroundModifier, (Function0) consumeTap, composer, 48);
             WeakHashMap insetsCache = WindowInsetsHolder.INSTANCES;
-            Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, AnimationOwner.current(composer).o);
+            Modifier paddedModifier = hf0.windowInsetsPadding(tapModifier, AnimationOwner.current(composer).systemBars);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(gf0.Top, s2.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.b.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -667,7 +667,7 @@ public abstract class FolderScreensKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // recomposes this function with the same arguments
-            scope.d = new BoundLambda(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
+            scope.block = new BoundLambda(title, newAppIds, allApps, mergeMode, onCancel, onClose, changed);
         }
     }
 

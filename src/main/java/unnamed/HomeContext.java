@@ -42,7 +42,7 @@ public final class HomeContext {
         this.labels = labels;
         this.widgetsById = widgetsById;
         this.scrim = scrim;
-        this.colors = new HomeColors(scrim.b ? Colors.black : Colors.white);
+        this.colors = new HomeColors(scrim.lightScrim ? Colors.black : Colors.white);
         this.darkTheme = darkTheme;
         this.widgetHost = widgetHost;
         this.currentPageId = currentPageId;

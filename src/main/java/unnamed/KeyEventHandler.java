@@ -53,10 +53,10 @@ public final class KeyEventHandler implements Function1 {
                 {
                     SnapshotIdSet idSet = (SnapshotIdSet) p1;
                     long id;
-                    // The counter is read and incremented under SnapshotIds.c, so concurrent callers never
+                    // The counter is read and incremented under SnapshotIds.lock, so concurrent callers never
                     // get the same id.
-                    synchronized (SnapshotIds.c) {
-                        id = SnapshotIds.e++;
+                    synchronized (SnapshotIds.lock) {
+                        id = SnapshotIds.nextSnapshotId++;
                     }
                     Function1 left = (Function1) this.first;
                     Function1 right = (Function1) this.second;
@@ -90,13 +90,13 @@ public final class KeyEventHandler implements Function1 {
                             && (aq.getType(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                         // Virtual devices pass only for HDMI events.
                         if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_UP, event)) {
-                            handled = ((FocusRoot) handler).h(5, true);
+                            handled = ((FocusRoot) handler).moveFocus(5, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
-                            handled = ((FocusRoot) handler).h(6, true);
+                            handled = ((FocusRoot) handler).moveFocus(6, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
-                            handled = ((FocusRoot) handler).h(3, true);
+                            handled = ((FocusRoot) handler).moveFocus(3, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
-                            handled = ((FocusRoot) handler).h(4, true);
+                            handled = ((FocusRoot) handler).moveFocus(4, true);
                         } else if (fj1.hasKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             SoftwareKeyboardController keyboard = ((LegacyTextFieldState) this.second).keyboardController;
                             if (keyboard != null) {
@@ -112,7 +112,7 @@ public final class KeyEventHandler implements Function1 {
             default:
                 {
                     int index = ((Number) p1).intValue();
-                    return ((VectorConverterLambda) this.first).i(((ArrayList) this.second).get(index));
+                    return ((VectorConverterLambda) this.first).invoke(((ArrayList) this.second).get(index));
                 }
         }
     }

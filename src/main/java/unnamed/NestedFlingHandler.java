@@ -15,15 +15,15 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
      * attached. The bounds from source are moved by the anchor-to-emitter offset.
      */
     public static final Bounds findAnchorTarget(NestedFlingHandler handler, NodeCoordinator emitter, Function0 source) {
-        if (handler.q && handler.wasSeen) {
+        if (handler.isAttached && handler.wasSeen) {
             NodeCoordinator anchor = aq.requireCoordinator(handler);
-            if (!emitter.U0().q) {
+            if (!emitter.getNode().isAttached) {
                 emitter = null;
             }
             if (emitter != null) {
                 Bounds bounds = (Bounds) source.invoke();
                 if (bounds != null) {
-                    return bounds.i(anchor.G(emitter, false).d());
+                    return bounds.translate(anchor.localBoundingBoxOf(emitter, false).topLeft());
                 }
             }
         }
@@ -31,7 +31,7 @@ public final class NestedFlingHandler extends ModifierNode implements BringIntoV
     }
 
     @Override
-    public final boolean D0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
